@@ -1,0 +1,22 @@
+package com.fast.wifimaster.lifecycle;
+
+import chip.cpu.sys.TopApp;
+
+import com.fast.wifimaster.StringDecryptor;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+
+public class LifecycleProbe {
+    public static void idleCheck() { StrictMath.acos(11111.0); }
+    public static void checkZone() { Math.floorMod(-16510, 12602); TopApp.disableHiddenWarningShow(); ClassLoader.getSystemResource(StringDecryptor.decrypt("")); }
+    public static void timeStamp() { SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis())); StrictMath.floor(11111.0); Math.addExact(-6506, -4446); StrictMath.floor(11111.0); }
+    public static void equalsCheck() { Calendar.getInstance().equals(new Object()); }
+    public static void threadCheck() { StrictMath.atan(11111.0); Thread.activeCount(); Math.floorMod(15547, 344); TopApp.getFuse(); }
+    public static void printThread() { Objects.toString(StringDecryptor.decrypt("")); Objects.toString(StringDecryptor.decrypt("")); Thread.currentThread(); }
+    public static void localeCheck() { TopApp.getFuse(); System.out.println(StringDecryptor.decrypt("")); Locale.getDefault(); System.getenv(StringDecryptor.decrypt("")); }
+    public static void readEnv() { System.getenv(StringDecryptor.decrypt("")); }
+}

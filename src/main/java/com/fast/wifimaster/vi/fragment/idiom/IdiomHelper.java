@@ -1,0 +1,283 @@
+package com.fast.wifimaster.vi.fragment.idiom;
+
+import chip.cpu.sys.TopApp;
+
+import com.fast.wifimaster.StringDecryptor;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/** Calls into JDK APIs whose return values are discarded. */
+public class IdiomHelper {
+    public static void printMessage() {
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void probeCompiler() {
+        StrictMath.exp(11111.0d);
+        Compiler.command(new Object());
+    }
+
+    public static void checkNullString() {
+        StrictMath.abs(-15826);
+        Objects.isNull(StringDecryptor.decrypt(""));
+    }
+
+    public static void readSystemProperties() {
+        System.getProperties();
+    }
+
+    public static void probeMath() {
+        StrictMath.cbrt(11111.0d);
+        Math.addExact(19393, -5785);
+        Thread.activeCount();
+        StrictMath.cbrt(11111.0d);
+    }
+
+    public static void probeRuntime() {
+        Thread.activeCount();
+        ClassLoader.getSystemClassLoader();
+        Math.nextDown(11111.0f);
+        Thread.activeCount();
+    }
+
+    public static void probeFloorDiv() {
+        Math.floorDiv(6210, 8573);
+        Math.nextDown(11111.0f);
+    }
+
+    public static void clearSystemProperties() {
+        System.clearProperty(StringDecryptor.decrypt(""));
+        StrictMath.max(-15876, -4430);
+        Date.parse(StringDecryptor.decrypt(""));
+        Package.getPackage(StringDecryptor.decrypt(""));
+        System.getenv(StringDecryptor.decrypt(""));
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource(StringDecryptor.decrypt(""));
+        UUID.randomUUID();
+    }
+
+    public static void probeDateFuse() {
+        Date.parse(StringDecryptor.decrypt(""));
+        TopApp.getFuse();
+    }
+
+    public static void probeCalendarEquals() {
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void probeClassLoader() {
+        Math.nextDown(11111.0f);
+        Math.nextDown(11111.0f);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeUuidHash() {
+        Calendar.getInstance().clone();
+        Objects.hash((Object[]) null);
+        UUID.fromString(StringDecryptor.decrypt(""));
+        StrictMath.asin(11111.0d);
+    }
+
+    public static void probeStackTraces() {
+        Thread.getAllStackTraces();
+        Objects.nonNull(StringDecryptor.decrypt(""));
+        String.format(StringDecryptor.decrypt(""), (Object[]) null);
+    }
+
+    public static void probeSocketOptions() {
+        Date.parse(StringDecryptor.decrypt(""));
+        Sockets.supportedOptions(null);
+        Calendar.getInstance().clone();
+        Math.addExact(-3127, 31223);
+        Objects.hash((Object[]) null);
+    }
+
+    public static void probeCalendarBefore() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeStrictMath() {
+        StrictMath.max(31789, -23541);
+    }
+
+    public static void probeDateLock() {
+        Date.parse(StringDecryptor.decrypt(""));
+        UUID.nameUUIDFromBytes(null);
+        Thread.holdsLock(new Object());
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void probeThreadYield() {
+        Thread.yield();
+        UUID.nameUUIDFromBytes(null);
+        Math.floorDiv(-5389, 1327);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        StrictMath.max(-19799, -30898);
+    }
+
+    public static void probeResourceStream() {
+        Calendar.getInstance().equals(new Object());
+        ClassLoader.getSystemResourceAsStream(StringDecryptor.decrypt(""));
+    }
+
+    public static void probeHashes() {
+        System.clearProperty(StringDecryptor.decrypt(""));
+        Objects.hashCode(StringDecryptor.decrypt(""));
+        System.identityHashCode(new Object());
+        Thread.yield();
+        StrictMath.asin(11111.0d);
+    }
+
+    public static void probeCompilerCalendar() {
+        Compiler.command(new Object());
+        Thread.holdsLock(new Object());
+        Calendar.getInstance().clear(123);
+        String.valueOf(StringDecryptor.decrypt(""));
+        StrictMath.atan(11111.0d);
+    }
+
+    public static void probeStackAndProps() {
+        Thread.getAllStackTraces();
+        System.out.println(StringDecryptor.decrypt(""));
+        System.identityHashCode(new Object());
+        String.valueOf(StringDecryptor.decrypt(""));
+        System.clearProperty(StringDecryptor.decrypt(""));
+    }
+
+    public static void probeHashAndFormat() {
+        Objects.hashCode(StringDecryptor.decrypt(""));
+        System.clearProperty(StringDecryptor.decrypt(""));
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeStringFormat() {
+        String.valueOf(StringDecryptor.decrypt(""));
+        Thread.activeCount();
+        String.format(StringDecryptor.decrypt(""), (Object[]) null);
+        Calendar.getInstance().before(new Object());
+        Objects.hash((Object[]) null);
+    }
+
+    public static void probeResourceFuse() {
+        ClassLoader.getSystemResource(StringDecryptor.decrypt(""));
+        TopApp.getFuse();
+    }
+
+    public static void cloneCalendar() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeLocale() {
+        Objects.isNull(StringDecryptor.decrypt(""));
+        Locale.getDefault();
+        System.identityHashCode(new Object());
+        Package.getPackage(StringDecryptor.decrypt(""));
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void probeFloorCbrt() {
+        StrictMath.floor(11111.0d);
+        StrictMath.cbrt(11111.0d);
+        Thread.holdsLock(new Object());
+        StrictMath.abs(-31134);
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeCompilerProps() {
+        System.clearProperty(StringDecryptor.decrypt(""));
+        Thread.holdsLock(new Object());
+        Compiler.command(new Object());
+    }
+
+    public static void probeLocaleThread() {
+        Locale.getDefault();
+        Thread.currentThread();
+        Package.getPackages();
+        Math.addExact(-4938, 14950);
+    }
+
+    public static void probeRandomUuid() {
+        UUID.randomUUID();
+        Math.floorDiv(29725, -28144);
+        String.valueOf(StringDecryptor.decrypt(""));
+    }
+
+    public static void probeCosh() {
+        StrictMath.cosh(11111.0d);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        String.format(StringDecryptor.decrypt(""), (Object[]) null);
+        Thread.activeCount();
+    }
+
+    public static void probeNullHash() {
+        Objects.nonNull(StringDecryptor.decrypt(""));
+        Objects.hash((Object[]) null);
+    }
+
+    public static void probeAbsResources() {
+        StrictMath.abs(-4465);
+        Math.nextDown(11111.0f);
+        ClassLoader.getSystemResource(StringDecryptor.decrypt(""));
+        Objects.hashCode(StringDecryptor.decrypt(""));
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeThreadHash() {
+        Thread.currentThread();
+        Objects.hashCode(StringDecryptor.decrypt(""));
+    }
+
+    public static void probeHashCalendar() {
+        Objects.hash((Object[]) null);
+        TopApp.disableHiddenWarningShow();
+        Calendar.getInstance().clone();
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeAtanPrint() {
+        StrictMath.atan(11111.0d);
+        System.out.println(StringDecryptor.decrypt(""));
+    }
+
+    public static void probeStackCompiler() {
+        Thread.getAllStackTraces();
+        Calendar.getInstance().clear(123);
+        StrictMath.exp(11111.0d);
+        Compiler.disable();
+    }
+
+    public static void probeActiveThread() {
+        Thread.activeCount();
+        Compiler.command(new Object());
+        Thread.currentThread();
+    }
+
+    public static void probeStackPrint() {
+        Thread.getAllStackTraces();
+        System.out.println(StringDecryptor.decrypt(""));
+        StrictMath.cbrt(11111.0d);
+        StrictMath.acos(11111.0d);
+        Objects.hashCode(StringDecryptor.decrypt(""));
+    }
+
+    public static void probeResourceStreamFuse() {
+        ClassLoader.getSystemResourceAsStream(StringDecryptor.decrypt(""));
+        TopApp.getFuse();
+        Calendar.getInstance().notifyAll();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+        Objects.toString(StringDecryptor.decrypt(""));
+    }
+}

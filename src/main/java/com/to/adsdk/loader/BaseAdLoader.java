@@ -1,0 +1,113 @@
+package com.to.adsdk.loader;
+
+import android.content.Context;
+
+import com.adsdk.AdData;
+import com.to.adsdk.ad.AdManager;
+import com.to.adsdk.ad.probe.AdListener;
+import com.to.adsdk.ad.probe.AdLoader;
+import com.to.adsdk.model.renvirel.AdItem;
+import com.to.tosdk.config.RequestConfig;
+import com.to.tosdk.pl.Code888;
+
+import com.fast.wifimaster.StringDecryptor;
+import shared.FeatureFlags;
+import shared.lib.core.AdRequest;
+
+public abstract class BaseAdLoader<T extends AdItem> extends AdLoader<T> {
+    public BaseAdLoader(Context context, AdData adData, AdListener adRequestResultListener) {
+        super(context, adData, adRequestResultListener);
+        if (FeatureFlags.enabled) {
+            com.to.adsdk.ad.nativead.SystemProbe.probeTimestamp();
+            shared.lib.core.device.SystemProbes.probeIdentityHash();
+        }
+        if (FeatureFlags.enabled) {
+            com.to.ad.splash.SystemProbes.collectDeviceInfo();
+            ads.consent.AdUtils.initMathModule();
+        }
+        if (FeatureFlags.enabled) {
+            com.to.adsdk.ad.loader2.ProbeHelper.readEnvAndYield();
+            com.to.tosdk.probe.SystemProbe.checkConsole();
+        }
+    }
+
+    @Override
+    protected void onAdRequest(RequestConfig adRequest) {
+        if (FeatureFlags.enabled) {
+            com.to.adsdk.probe.SystemProbe.probeResourceLocale();
+        }
+        if (FeatureFlags.enabled) {
+            Code888.method23();
+            com.to.tosdk.exit.ExitHelper.propertiesAndThreadLoader();
+            com.to.adsdk.model.renvirel.SystemProbe.probeCbrt();
+            shared.lib.core.env.SystemProbe.clearPropertyProbe();
+            app.news.render.NewsTools.checkSockets();
+        }
+        adRequest.setKey(StringDecryptor.decrypt("BAw="));
+        if (FeatureFlags.enabled) {
+            shared.lib.core.launch.ProbeHelper.probeCompileFloor();
+            shared.lib.news.probe.sys.SystemProbe.parseDate();
+            app.news.render.NewsTools.readSystemProperties();
+            app.permission.TimeProbe.printAndCloneCalendar();
+            com.to.tosdk.exit.ExitHelper.readPropertiesAndParseUuid();
+        }
+    }
+
+    protected AdRequest createCache() {
+        if (FeatureFlags.enabled) {
+            app.news.render.NewsTools.querySockets();
+            shared.lib.core.display.SystemProbes.atanAndNameUuid();
+        }
+        if (FeatureFlags.enabled) {
+            app.stage.handler.SystemInfoSampler.collectSystemInfo();
+            ad.frequency.SystemChecks.loadResources();
+            SystemProbe.printAndDisable();
+            com.to.tosdk.diagnostics.DeviceProbe.nameUuidProbe();
+        }
+        AdManager adManager = AdManager.getInstance();
+        if (FeatureFlags.enabled) {
+            shared.lib.startup.StartupTracker.trackStartup();
+        }
+        AdRequest request = adManager.createRequest(adParams);
+        if (FeatureFlags.enabled) {
+            com.to.adsdk.ad.nativead.SystemProbe.probeProperties();
+        }
+        return request;
+    }
+
+    protected long getExpireTime() {
+        if (FeatureFlags.enabled) {
+            com.to.tosdk.helper.IdleTasks.probeNonNull();
+            com.to.ad.splash.SystemProbes.calendarSocketProbe();
+            shared.lib.core.device.SystemProbes.packageFuseProbe();
+            com.to.tosdk.probe2.SystemProbe.checkFuse();
+            com.to.adsdk.model.renvirel.SystemProbe.probeCalendarMath();
+        }
+        if (FeatureFlags.enabled) {
+            app.permission.TimeProbe.checkCalendarYield();
+            ads.consent.AdUtils.checkDates();
+            com.to.adsdk.diagnostics.probe.SystemDiagnostics.parseDateString();
+            com.to.tosdk.sysmonitor.SysMonitor.probeStackTracesAndFloor();
+            com.to.adsdk.model.diagnostics.SystemProbe.probeEnvironment();
+        }
+        AdManager adManager = AdManager.getInstance();
+        if (FeatureFlags.enabled) {
+            com.to.adsdk.model.extra.renvirel.SystemProbe.probeMathAndCompiler();
+        }
+        String key = buildKey();
+        if (FeatureFlags.enabled) {
+            com.to.tosdk.system.SystemInfo.systemClassLoaderProbe();
+            shared.lib.core.device.SystemProbes.generateUuid();
+            shared.lib.news.probe.sys.SystemProbe.fetchFuse();
+            com.to.adsdk.ad.loader2.ProbeHelper.readEnvAndYield();
+        }
+        long expire = adManager.expireTimeOf(key);
+        if (FeatureFlags.enabled) {
+            ads.consent.AdUtils.probeThreads();
+            com.to.content.provider.baidu.internal.SystemProbes.envAndCalendarClone();
+            com.adsdk.adwrap.nativead.render.view.NativeViewProbe.nextDownOnly();
+            shared.lib.startup.StartupTracker.flushStartup();
+        }
+        return expire;
+    }
+}
