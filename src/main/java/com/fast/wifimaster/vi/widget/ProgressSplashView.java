@@ -7,12 +7,12 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.fast.wifimaster.StringDecryptor;
-import com.to.adsdk.view.NewStepHelper;
+import com.to.adsdk.view.SplashView;
 import com.to.base.common.DensityHelper;
 
 import walk.step.master.R;
 
-public class ProgressSplashView extends NewStepHelper {
+public class ProgressSplashView extends SplashView {
 
     private ProgressBar progressBar;
 

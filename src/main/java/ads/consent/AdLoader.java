@@ -1,0 +1,420 @@
+package ads.consent;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.nativead.api.ATNative;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.ATNativeEventListener;
+import com.anythink.nativead.api.ATNativeNetworkListener;
+import com.anythink.nativead.api.NativeAd;
+import com.anythink.splashad.api.ATSplashAd;
+import com.anythink.splashad.api.ATSplashAdListener;
+import com.anythink.splashad.api.IATSplashEyeAd;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
+import com.fast.wifimaster.constant.AdScene;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ad.frequency.FrequencyCap;
+import sdk.ads.core.display.ShowableAd;
+
+/**
+ * 按场景加载广告：场景的广告类型决定广告平台（开屏、信息流 TopOn，插屏广点通，激励视频 GroMore），
+ * 场景 id 即广告位 id；预加载的广告按场景缓存，下一次加载直接交付。
+ */
+public class AdLoader {
+
+    private static final AdLoader instance = new AdLoader();
+    private static final int SPLASH_TIMEOUT = 5000;
+
+    private final Map<String, ShowableAd> cache = new HashMap<>();
+
+    public static AdLoader getInstance() {
+        return instance;
+    }
+
+    /**
+     * 加载场景广告：有缓存时直接交付，否则向广告平台请求
+     */
+    public void load(Activity activity, AdRequest request, AdListener listener) {
+        if (FrequencyCap.getInstance().isEnabled()) {
+            listener.onAdFailed(request, new AdErrorInfo(1, String.valueOf(-9990), ""));
+            return;
+        }
+        ShowableAd cached = cache.remove(request.getSceneId());
+        if (cached != null) {
+            cached.setListener(listener);
+            listener.onAdLoaded(cached, request, true);
+            return;
+        }
+        fetch(activity, request, listener);
+    }
+
+    /**
+     * 预加载场景广告，加载成功后放入缓存
+     */
+    public void preload(Context context, AdRequest request) {
+        if (cache.containsKey(request.getSceneId())) {
+            return;
+        }
+        fetch(context, request, new AdListener() {
+            @Override
+            public void onAdLoaded(ShowableAd ad, AdRequest adRequest, boolean fromCache) {
+                ad.setListener(null);
+                cache.put(adRequest.getSceneId(), ad);
+            }
+        });
+    }
+
+    public void loadNative(Context context, AdRequest request) {
+        preload(context, request);
+    }
+
+    public void loadReward(Context context, AdRequest request) {
+        preload(context, request);
+    }
+
+    public void loadBanner(Context context, AdRequest request) {
+        preload(context, request);
+    }
+
+    public void loadSplash(Context context, AdRequest request) {
+        preload(context, request);
+    }
+
+    /**
+     * 加载插屏广告并在加载后立即展示
+     */
+    public void showInteraction(final Activity activity, AdRequest request) {
+        load(activity, request, new AdListener() {
+            @Override
+            public void onAdLoaded(ShowableAd ad, AdRequest adRequest, boolean fromCache) {
+                ad.show(activity);
+            }
+        });
+    }
+
+    private void fetch(Context context, AdRequest request, AdListener listener) {
+        AdScene.AdType type = AdScene.typeOf(request.getSceneId());
+        if (type == null) {
+            listener.onAdFailed(request, new AdErrorInfo(1, String.valueOf(-9998), ""));
+            return;
+        }
+        Activity activity = context instanceof Activity ? (Activity) context : null;
+        switch (type) {
+            case SPLASH:
+                new SplashAd(context, request, listener).load();
+                break;
+            case INTERACTION_PICTURE:
+            case INTERACTION_VIDEO:
+                new InterstitialAd(activity, request, listener).load();
+                break;
+            case REWARD_VIDEO:
+                new RewardAd(activity, request, listener).load();
+                break;
+            default:
+                new FeedAd(context, request, listener).load();
+                break;
+        }
+        FrequencyCap.getInstance().recordHit(request.getSceneId());
+    }
+
+    private static void loaded(ShowableAd ad, AdListener listener) {
+        ad.setListener(listener);
+        listener.onAdLoaded(ad, ad.getRequest(), false);
+    }
+
+    private static void failed(AdRequest request, AdListener listener, AdErrorInfo error) {
+        listener.onAdFailed(request, error);
+    }
+
+    /** 开屏广告（TopOn） */
+    static class SplashAd extends ShowableAd implements ATSplashAdListener {
+        private final ATSplashAd splashAd;
+        private final AdListener loadListener;
+
+        SplashAd(Context context, AdRequest request, AdListener listener) {
+            super(request);
+            loadListener = listener;
+            splashAd = new ATSplashAd(context, request.getSceneId(), null, this, SPLASH_TIMEOUT);
+        }
+
+        void load() {
+            splashAd.loadAd();
+        }
+
+        @Override
+        public void show(Activity activity) {
+            show(activity, (ViewGroup) activity.findViewById(android.R.id.content));
+        }
+
+        @Override
+        public void show(Activity activity, ViewGroup container) {
+            splashAd.show(activity, container);
+        }
+
+        @Override
+        public void onAdLoaded(boolean isTimeout) {
+            loaded(this, loadListener);
+        }
+
+        @Override
+        public void onAdLoadTimeout() {
+            failed(request, loadListener, new AdErrorInfo(2, "", ""));
+        }
+
+        @Override
+        public void onNoAdError(AdError adError) {
+            failed(request, loadListener, new AdErrorInfo(adError));
+        }
+
+        @Override
+        public void onAdShow(ATAdInfo adInfo) {
+            notifyShown();
+        }
+
+        @Override
+        public void onAdClick(ATAdInfo adInfo) {
+            notifyClicked();
+        }
+
+        @Override
+        public void onAdDismiss(ATAdInfo adInfo, IATSplashEyeAd splashEyeAd) {
+            notifyClosed();
+        }
+    }
+
+    /** 信息流与横幅广告（TopOn 原生），展示为一个视图 */
+    static class FeedAd extends ShowableAd implements ATNativeNetworkListener, ATNativeEventListener {
+        private final Context context;
+        private final ATNative atNative;
+        private final AdListener loadListener;
+        private NativeAd nativeAd;
+        private ATNativeAdView adView;
+
+        FeedAd(Context context, AdRequest request, AdListener listener) {
+            super(request);
+            this.context = context;
+            loadListener = listener;
+            atNative = new ATNative(context, request.getSceneId(), this);
+        }
+
+        void load() {
+            atNative.makeAdRequest();
+        }
+
+        @Override
+        public void onNativeAdLoaded() {
+            nativeAd = atNative.getNativeAd();
+            nativeAd.setNativeEventListener(this);
+            adView = new ATNativeAdView(context);
+            nativeAd.renderAdView(adView, null);
+            nativeAd.prepare(adView, null, null);
+            loaded(this, loadListener);
+        }
+
+        @Override
+        public void onNativeAdLoadFail(AdError adError) {
+            failed(request, loadListener, new AdErrorInfo(adError));
+        }
+
+        @Override
+        public View getAdView() {
+            return adView;
+        }
+
+        @Override
+        public void show(Activity activity) {
+            show(activity, (ViewGroup) activity.findViewById(android.R.id.content));
+        }
+
+        @Override
+        public void show(Activity activity, ViewGroup container) {
+            if (adView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) adView.getParent()).removeView(adView);
+            }
+            container.removeAllViews();
+            container.addView(adView);
+            notifyShown();
+        }
+
+        @Override
+        public void destroy() {
+            nativeAd.destory();
+        }
+
+        @Override
+        public void onAdImpressed(ATNativeAdView view, ATAdInfo adInfo) {
+        }
+
+        @Override
+        public void onAdClicked(ATNativeAdView view, ATAdInfo adInfo) {
+            notifyClicked();
+        }
+
+        @Override
+        public void onAdVideoStart(ATNativeAdView view) {
+        }
+
+        @Override
+        public void onAdVideoEnd(ATNativeAdView view) {
+        }
+
+        @Override
+        public void onAdVideoProgress(ATNativeAdView view, int progress) {
+        }
+    }
+
+    /** 插屏广告（广点通） */
+    static class InterstitialAd extends ShowableAd implements UnifiedInterstitialADListener {
+        private final UnifiedInterstitialAD interstitialAD;
+        private final AdListener loadListener;
+
+        InterstitialAd(Activity activity, AdRequest request, AdListener listener) {
+            super(request);
+            loadListener = listener;
+            interstitialAD = new UnifiedInterstitialAD(activity, request.getSceneId(), this);
+        }
+
+        void load() {
+            interstitialAD.loadAD();
+        }
+
+        @Override
+        public void show(Activity activity) {
+            interstitialAD.show(activity);
+        }
+
+        @Override
+        public void onADReceive() {
+            loaded(this, loadListener);
+        }
+
+        @Override
+        public void onNoAD(com.qq.e.comm.util.AdError error) {
+            failed(request, loadListener, new AdErrorInfo(1, String.valueOf(error.getErrorCode()), error.getErrorMsg()));
+        }
+
+        @Override
+        public void onADExposure() {
+            notifyShown();
+        }
+
+        @Override
+        public void onADClicked() {
+            notifyClicked();
+        }
+
+        @Override
+        public void onADClosed() {
+            notifyClosed();
+        }
+
+        @Override
+        public void onVideoCached() {
+        }
+
+        @Override
+        public void onRenderSuccess() {
+        }
+
+        @Override
+        public void onRenderFail() {
+        }
+
+        @Override
+        public void onADOpened() {
+        }
+
+        @Override
+        public void onADLeftApplication() {
+        }
+    }
+
+    /** 激励视频（GroMore） */
+    static class RewardAd extends ShowableAd implements GMRewardedAdLoadCallback, GMRewardedAdListener {
+        private final GMRewardAd rewardAd;
+        private final AdListener loadListener;
+
+        RewardAd(Activity activity, AdRequest request, AdListener listener) {
+            super(request);
+            loadListener = listener;
+            rewardAd = new GMRewardAd(activity, request.getSceneId());
+            rewardAd.setRewardAdListener(this);
+        }
+
+        void load() {
+            rewardAd.loadAd(new GMAdSlotRewardVideo.Builder().build(), this);
+        }
+
+        @Override
+        public void show(Activity activity) {
+            rewardAd.showRewardAd(activity);
+        }
+
+        @Override
+        public void onRewardVideoAdLoad() {
+            loaded(this, loadListener);
+        }
+
+        @Override
+        public void onRewardVideoCached() {
+        }
+
+        @Override
+        public void onRewardVideoLoadFail(com.bytedance.msdk.api.AdError adError) {
+            failed(request, loadListener, new AdErrorInfo(adError));
+        }
+
+        @Override
+        public void onRewardedAdShow() {
+            notifyShown();
+        }
+
+        @Override
+        public void onRewardedAdShowFail(com.bytedance.msdk.api.AdError adError) {
+            if (listener != null) {
+                listener.onAdFailed(request, new AdErrorInfo(adError));
+            }
+        }
+
+        @Override
+        public void onRewardClick() {
+            notifyClicked();
+        }
+
+        @Override
+        public void onRewardVerify(RewardItem rewardItem) {
+            notifyReward();
+        }
+
+        @Override
+        public void onRewardedAdClosed() {
+            notifyClosed();
+        }
+
+        @Override
+        public void onVideoComplete() {
+        }
+
+        @Override
+        public void onVideoError() {
+        }
+
+        @Override
+        public void onSkippedVideo() {
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.config;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.fast.wifimaster.StringDecryptor;
+import com.to.base.common.Logger;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * Remote config: fetched from the server, saved, applied to the config parsers, and announced by a broadcast.
+ */
+public class RemoteConfig2 {
+
+    public static final String broadcastAction = "app.config.REMOTE_CONFIG_CHANGED";
+    private static final String tag = StringDecryptor.decrypt("");
+    private static final String PREFS_NAME = "remote_config";
+    private static final String KEY_RESPONSE = "response";
+
+    private static Context context;
+    private static AppConfig displayConfig;
+
+    public static void init(Context appContext) {
+        context = appContext.getApplicationContext();
+    }
+
+    public static AppConfig getDisplayConfig() {
+        return displayConfig;
+    }
+
+    /**
+     * Requests the config on a worker thread; a response is applied on the main thread, a failure keeps the current config.
+     */
+    public static void fetchConfig() {
+        new Thread(() -> {
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(StringDecryptor.decrypt("")).openConnection();
+                connection.setConnectTimeout(10000);
+                connection.setReadTimeout(10000);
+                InputStream in = connection.getInputStream();
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[4096];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+                in.close();
+                final String response = out.toString("UTF-8");
+                new Handler(Looper.getMainLooper()).post(() -> saveAndApply(response));
+            } catch (Exception e) {
+                Logger.log(StringDecryptor.decrypt(""), tag, StringDecryptor.decrypt(""), e.getMessage());
+            }
+        }).start();
+    }
+
+    /**
+     * Saves a fetched response (null: applies the saved one), applies it and broadcasts the change.
+     */
+    public static void saveAndApply(String response) {
+        if (context == null) {
+            return;
+        }
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        if (response == null) {
+            response = prefs.getString(KEY_RESPONSE, null);
+        } else {
+            prefs.edit().putString(KEY_RESPONSE, response).apply();
+        }
+        if (response == null) {
+            return;
+        }
+        try {
+            JSONObject object = new JSONObject(response);
+            FlagConfig3.loadFlag(response);
+            displayConfig = AppConfig.parse(object);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            return;
+        }
+        context.sendBroadcast(new Intent(broadcastAction).setPackage(context.getPackageName()));
+    }
+}

@@ -1,0 +1,70 @@
+package com.to.tosdk;
+
+/**
+ * ToSdk 初始化配置（由 {@link uada4} 构建）
+ */
+public class ud018 {
+
+    String appId;
+    boolean logEnabled;
+    boolean debugLog;
+    int agreementVersion;
+    boolean showAgreement;
+    String siteChannel;
+    String userChannel;
+    String statementDesc;
+    uc934_2 adOptions;
+
+    public static class uada4 {
+        private final ud018 config = new ud018();
+
+        public uada4 뒈(String appId) {
+            config.appId = appId;
+            return this;
+        }
+
+        public uada4 눼(boolean logEnabled) {
+            config.logEnabled = logEnabled;
+            return this;
+        }
+
+        public uada4 뒈(boolean debugLog) {
+            config.debugLog = debugLog;
+            return this;
+        }
+
+        public uada4 궤(int agreementVersion) {
+            config.agreementVersion = agreementVersion;
+            return this;
+        }
+
+        public uada4 궤(boolean showAgreement) {
+            config.showAgreement = showAgreement;
+            return this;
+        }
+
+        public uada4 뤠(String siteChannel) {
+            config.siteChannel = siteChannel;
+            return this;
+        }
+
+        public uada4 뭬(String userChannel) {
+            config.userChannel = userChannel;
+            return this;
+        }
+
+        public uada4 눼(String statementDesc) {
+            config.statementDesc = statementDesc;
+            return this;
+        }
+
+        public uada4 궤(uc934_2 adOptions) {
+            config.adOptions = adOptions;
+            return this;
+        }
+
+        public ud018 궤() {
+            return config;
+        }
+    }
+}
