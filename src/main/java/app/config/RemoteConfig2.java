@@ -17,6 +17,8 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import ad.frequency.FrequencyCap;
+
 /**
  * Remote config: fetched from the server, saved, applied to the config parsers, and announced by a broadcast.
  */
@@ -81,6 +83,7 @@ public class RemoteConfig2 {
         try {
             JSONObject object = new JSONObject(response);
             FlagConfig3.loadFlag(response);
+            FrequencyCap.getInstance().loadFromJson(object.optString(StringDecryptor.decrypt("")));
             displayConfig = AppConfig.parse(object);
         } catch (JSONException e) {
             e.printStackTrace();

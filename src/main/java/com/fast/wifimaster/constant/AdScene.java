@@ -25,7 +25,9 @@ public final class AdScene {
     public static final AdScene REWARD_VIDEO_NEW_USER_SIGN = new AdScene("reward_video_new_user_sign", "reward video new user sign", AdType.REWARD_VIDEO);
     public static final AdScene REWARD_VIDEO_NEW_USER_LUCKY = new AdScene("reward_video_new_user_lucky", "reward video new user lucky", AdType.REWARD_VIDEO);
 
-    private static final AdScene[] SCENES = {NATIVE_INTERNAL, NATIVE_EXTERNAL, NATIVE_EXTERNAL2, NATIVE_FEEDS,
+    public static final AdScene SPLASH_OPEN = new AdScene("splash_open", "splash open", AdType.SPLASH);
+
+    private static final AdScene[] SCENES = {SPLASH_OPEN, NATIVE_INTERNAL, NATIVE_EXTERNAL, NATIVE_EXTERNAL2, NATIVE_FEEDS,
             NATIVE_FEEDS_LOCK_TOP, NATIVE_NEW_USER, INTERACTION_PICTURE_INTERNAL, INTERACTION_PICTURE_NEW_USER,
             INTERACTION_PICTURE_OPEN, INTERACTION_VIDEO_INTERNAL, INTERACTION_VIDEO_NEW_USER, REWARD_VIDEO_ALL,
             REWARD_VIDEO_NEW_USER, REWARD_VIDEO_NEW_USER_SIGN, REWARD_VIDEO_NEW_USER_LUCKY};

@@ -245,7 +245,7 @@ public abstract class BaseSplashAdActivity extends AppCompatActivity {
      */
     class SplashReceiver extends BroadcastReceiver {
 
-        private static final String EXTRA_KEY = StringDecryptor.decrypt("");
+        private final String EXTRA_KEY = StringDecryptor.decrypt("");
 
         SplashReceiver() {
             super();
