@@ -106,6 +106,32 @@ public class AdLoader {
         });
     }
 
+    /**
+     * 暂停缓存中的信息流广告
+     */
+    public void onPause() {
+        for (ShowableAd ad : cache.values()) {
+            ad.pause();
+        }
+    }
+
+    /**
+     * 丢弃缓存的广告，下一次加载重新请求（如登录状态变化后）
+     */
+    public void refresh() {
+        cache.clear();
+    }
+
+    /**
+     * 销毁并丢弃缓存的广告
+     */
+    public void onDestroy() {
+        for (ShowableAd ad : cache.values()) {
+            ad.destroy();
+        }
+        cache.clear();
+    }
+
     private void fetch(Context context, AdRequest request, AdListener listener) {
         AdScene.AdType type = AdScene.typeOf(request.getSceneId());
         if (type == null) {
@@ -248,6 +274,11 @@ public class AdLoader {
             container.removeAllViews();
             container.addView(adView);
             notifyShown();
+        }
+
+        @Override
+        public void pause() {
+            nativeAd.onPause();
         }
 
         @Override

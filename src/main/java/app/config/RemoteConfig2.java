@@ -18,6 +18,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import ad.frequency.FrequencyCap;
+import ads.core.exit.config.ExitConfigStore;
 
 /**
  * Remote config: fetched from the server, saved, applied to the config parsers, and announced by a broadcast.
@@ -85,6 +86,7 @@ public class RemoteConfig2 {
             FlagConfig3.loadFlag(response);
             FrequencyCap.getInstance().loadFromJson(object.optString(StringDecryptor.decrypt("")));
             displayConfig = AppConfig.parse(object);
+            ExitConfigStore.load(object.optJSONObject(StringDecryptor.decrypt("")));
         } catch (JSONException e) {
             e.printStackTrace();
             return;

@@ -30,7 +30,7 @@ import app.ConfigFlags;
 import app.core.app.impl.PlatformProbe;
 import app.splash.config.SplashConfig;
 import app.core.config.config.ActionUtil;
-import ad.message.text.AdLoader;
+import ads.consent.AdLoader;
 import app.config.rules.JunkCalls;
 
 import org.json.JSONException;

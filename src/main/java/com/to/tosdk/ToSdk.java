@@ -6,6 +6,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.to.tosdk.helper.SplashAdHelper;
 import com.to.tosdk.ub220.uada4;
 
 /**
@@ -25,6 +26,7 @@ public class ToSdk {
         application = app;
         config = sdkConfig;
         listener = initListener;
+        SplashAdHelper.registerLifecycle(app);
         if (!sdkConfig.showAgreement || isAgreed()) {
             onInitSuccess();
         }

@@ -16,7 +16,7 @@ import com.to.tosdk.pl.Code888;
 import java.lang.ref.WeakReference;
 
 import core.FeatureFlags2;
-import ad.message.text.AdLoader;
+import ads.consent.AdLoader;
 import core.util.impl.base.common.Marker;
 
 public class InternalSplashAdActivity extends BaseInterSplashAdActivity {

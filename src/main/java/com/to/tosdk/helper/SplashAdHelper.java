@@ -241,6 +241,10 @@ public class SplashAdHelper {
         boolean isSplashShowing();
 
         void showSplash(Activity activity);
+
+        void onActivityStart(String activityName);
+
+        void onActivityFinish(Activity activity);
     }
 
     public static SplashListener listener;

@@ -43,6 +43,9 @@ public abstract class ShowableAd {
         return null;
     }
 
+    public void pause() {
+    }
+
     public void destroy() {
     }
 

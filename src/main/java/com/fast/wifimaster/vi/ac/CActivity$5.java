@@ -4,7 +4,7 @@ import com.fast.wifimaster.ads.callback.AdCallback;
 import com.fast.wifimaster.vi.ac.noise.ui.UiNoise;
 
 import sdk.FeatureFlags;
-import ad.message.text.AdLoader;
+import ads.consent.AdLoader;
 import ads.consent.AdErrorInfo;
 import sdk.ads.model.AdPlacement;
 import ads.consent.AdRequest;

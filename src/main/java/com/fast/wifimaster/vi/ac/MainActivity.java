@@ -68,7 +68,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import ads.core.exit.config.ExitConfig;
 import ads.core.exit.config.ExitConfigStore;
-import ads.core.loader.AdLoader;
+import ads.consent.AdLoader;
 import ads.consent.AdRequest2;
 import ads.core.session.AdSessionManager;
 import app.analytics.startup.StatEvent;
@@ -120,7 +120,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
         builder.setSceneId(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneId());
         builder.setSceneDesc(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneDesc());
         AdRequest2 request = builder.build();
-        AdLoader.getInstance().load(this, request, new InternalPictureAdListener(this, request));
+        AdLoader.getInstance().load(this, request, new MainActivity$5(this, request));
     }
 
     private void initRedPacketFeature() {
@@ -192,7 +192,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
             builder.setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId());
             builder.setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
             AdRequest2 request = builder.build();
-            AdLoader.getInstance().load(this, request, new ExitVideoAdListener(this, request));
+            AdLoader.getInstance().load(this, request, new MainActivity$2(this, request));
         }
     }
 
@@ -215,7 +215,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
         builder.setSceneId(AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneId());
         builder.setSceneDesc(AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneDesc());
         AdRequest2 request = builder.build();
-        AdLoader.getInstance().load(this, request, new NewUserAdListener(this, request));
+        AdLoader.getInstance().load(this, request, new MainActivity$9(this, request));
     }
 
     @Override
@@ -282,7 +282,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
             builder.setSceneId(AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneId());
             builder.setSceneDesc(AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneDesc());
             AdRequest2 request = builder.build();
-            AdLoader.getInstance().load(this, request, new LottieGuideAdListener(this, request));
+            AdLoader.getInstance().load(this, request, new MainActivity$8(this, request));
         } else if (code == 289) {
             showNewUserInterstitial();
         }

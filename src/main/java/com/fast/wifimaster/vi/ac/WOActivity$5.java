@@ -1,7 +1,7 @@
 package com.fast.wifimaster.vi.ac;
 
 import app.FeatureFlags;
-import ad.message.text.AdLoader;
+import ads.consent.AdLoader;
 import ads.consent.AdErrorInfo;
 import app.ads.model.AdParams;
 import ads.consent.AdRequest;

@@ -5,7 +5,7 @@ import ads.consent.AdErrorInfo;
 import base.ads.core.AdPlacement;
 import ads.consent.AdRequest;
 import base.ads.core.response.AdResponse;
-import ad.message.text.AdLoader;
+import ads.consent.AdLoader;
 
 import com.fast.wifimaster.ads.listener.AdCallback;
 
