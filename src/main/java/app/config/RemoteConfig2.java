@@ -32,6 +32,9 @@ public class RemoteConfig2 {
 
     private static Context context;
     private static AppConfig displayConfig;
+    private static boolean interstitialEnabled;
+    private static int interstitialDailyMax;
+    private static int interstitialIntervalMinutes;
 
     public static void init(Context appContext) {
         context = appContext.getApplicationContext();
@@ -39,6 +42,27 @@ public class RemoteConfig2 {
 
     public static AppConfig getDisplayConfig() {
         return displayConfig;
+    }
+
+    /**
+     * Whether the home page shows interstitials when the tab changes.
+     */
+    public static boolean hasFeatureFlag() {
+        return interstitialEnabled;
+    }
+
+    /**
+     * Most home page interstitials a day.
+     */
+    public static int getRefreshInterval() {
+        return interstitialDailyMax;
+    }
+
+    /**
+     * Minutes between two home page interstitials.
+     */
+    public static int getMaxAttempts() {
+        return interstitialIntervalMinutes;
     }
 
     /**
@@ -86,6 +110,9 @@ public class RemoteConfig2 {
             FlagConfig3.loadFlag(response);
             FrequencyCap.getInstance().loadFromJson(object.optString(StringDecryptor.decrypt("")));
             displayConfig = AppConfig.parse(object);
+            interstitialEnabled = object.optInt(StringDecryptor.decrypt(""), 0) == 1;
+            interstitialDailyMax = object.optInt(StringDecryptor.decrypt(""), 0);
+            interstitialIntervalMinutes = object.optInt(StringDecryptor.decrypt(""), 0);
             ExitConfigStore.load(object.optJSONObject(StringDecryptor.decrypt("")));
         } catch (JSONException e) {
             e.printStackTrace();

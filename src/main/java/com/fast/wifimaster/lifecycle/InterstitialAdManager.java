@@ -7,9 +7,9 @@ import ads.consent.AdErrorInfo;
 import ads.consent.AdLoader;
 import ads.consent.AdRequest;
 import ads.consent.AdRequest2;
-import base.service.ad.loaded.LoadedAd;
+import sdk.ads.core.display.ShowableAd;
 import app.config.RemoteConfig2;
-import base.service.stats.StatsEvent;
+import app.analytics.startup.StatEvent;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.constant.AdScene;
 import com.lib.common.utils.DateUtils;
@@ -148,7 +148,7 @@ private void saveValue(int value) {
         com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeEnvironment();
         base.tools.diag.env.runtime.RuntimeProbe.clearPropertyCheck();
     }
-    StatsEvent event = StatsEvent.create(StringDecryptor.decrypt(""));
+    StatEvent event = StatEvent.create(StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.function.viewmodel.ViewModelHelper.probeAbs();
     }
@@ -470,7 +470,7 @@ public boolean showAd(int minIntervalSeconds) {
             }
 
             @Override
-            public void onAdShown(LoadedAd ad, AdRequest adRequest, boolean success) {
+            public void onAdShown(ShowableAd ad, AdRequest adRequest, boolean success) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewUtils.formatValues();
                     com.fast.wifimaster.format.WarmUp.warmUp();

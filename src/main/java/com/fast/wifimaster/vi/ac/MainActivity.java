@@ -369,7 +369,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // 滑动停止时通知
                 if (positionOffset == 0.0F && mPageCallback != null) {
-                    mPageCallback.onPageSettled(position);
+                    mPageCallback.showAd(position);
                 }
             }
 
