@@ -67,7 +67,7 @@ public class SplashAdHelper2 {
             com.to.adsdk.internal.InternalHooks.touch();
             com.to.ad.splash.SplashHooks.touch();
         }
-        adLoader.load(activity, callback);
+        adLoader.show(activity, callback);
         if (FeatureFlags2.enabled) {
             app.core.ads.shared.SharedHooks.touch();
             com.to.tosdk.common.CommonHooks.touch();

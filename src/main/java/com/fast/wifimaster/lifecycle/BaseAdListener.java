@@ -1,0 +1,149 @@
+package com.fast.wifimaster.lifecycle;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.fast.wifimaster.constant.AdScene;
+import com.to.adsdk.nativeexpress.AdCallback;
+import com.to.adsdk.nativeexpress.BaseAdSlot;
+
+import ad.clickhook.AdEventListener2;
+import ad.clickhook.SplashAdHelper2;
+import ads.consent.AdErrorInfo;
+import ads.consent.AdListener;
+import ads.consent.AdRequest;
+import sdk.ads.core.display.ShowableAd;
+
+/**
+ * 信息流广告回调：加载后交出广告（{@link #onAdLoaded(SplashAdHelper2, AdRequest, boolean)}），
+ * 页面调用 showAd 后先回调视图就绪（页面把视图放入布局），再回调展示；点击、关闭、失败随后回调。
+ * 页面按各自的命名覆写其中的方法。
+ */
+public class BaseAdListener extends AdListener implements AdEventListener2 {
+
+    protected final AdScene adScene;
+    protected String adSource;
+    protected String pageTitle;
+
+    public BaseAdListener() {
+        this(null);
+    }
+
+    public BaseAdListener(AdScene adScene) {
+        this.adScene = adScene;
+    }
+
+    public BaseAdListener(AdScene adScene, String adSource, String pageTitle) {
+        this(adScene);
+        this.adSource = adSource;
+        this.pageTitle = pageTitle;
+    }
+
+    @Override
+    public final void onAdLoaded(ShowableAd ad, AdRequest request, boolean fromCache) {
+        onAdLoaded(new SplashAdHelper2(new FeedAdSlot(ad), this), request, fromCache);
+    }
+
+    @Override
+    public final void onAdFailed(AdRequest request, AdErrorInfo error) {
+        onError(error);
+    }
+
+    @Override
+    public void onShow(View adView) {
+        onAdViewReady(adView);
+        onAdAttached(adView);
+        onAdViewAttached(adView);
+        onAdViewCreated(adView);
+        onAdShown(adView);
+        onAdExposed(adView);
+    }
+
+    @Override
+    public void onClick(View adView) {
+        onAdClicked(adView);
+    }
+
+    @Override
+    public void onClose() {
+        onAdClosed();
+    }
+
+    @Override
+    public void onError(AdErrorInfo errInfo) {
+        onAdFailed(errInfo);
+        onAdError(errInfo);
+    }
+
+    public void onAdLoaded(SplashAdHelper2 ad, AdRequest request, boolean fromCache) {
+    }
+
+    // The ad view is ready to be put into the page.
+
+    public void onAdViewReady(View adView) {
+    }
+
+    public void onAdAttached(View adView) {
+    }
+
+    public void onAdViewAttached(View adView) {
+    }
+
+    public void onAdViewCreated(View adView) {
+    }
+
+    // The ad view is shown.
+
+    public void onAdShown(View adView) {
+    }
+
+    public void onAdExposed(View adView) {
+    }
+
+    public void onAdClicked(View adView) {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdFailed(AdErrorInfo errInfo) {
+    }
+
+    public void onAdError(AdErrorInfo errInfo) {
+    }
+
+    /** 信息流广告位：广告视图交给回调，点击与关闭随后转给回调 */
+    private static class FeedAdSlot extends BaseAdSlot<ShowableAd> {
+
+        FeedAdSlot(ShowableAd ad) {
+            super(ad);
+        }
+
+        @Override
+        public void show(Activity activity, final AdCallback callback) {
+            final View adView = adData.getAdView();
+            adData.setListener(new AdListener() {
+                @Override
+                public void onAdClicked(AdRequest request) {
+                    callback.onAdClick(adView);
+                }
+
+                @Override
+                public void onAdClosed(AdRequest request) {
+                    callback.onAdClose();
+                }
+            });
+            callback.onAdShow(adView, 0);
+        }
+
+        @Override
+        public void pause() {
+            adData.pause();
+        }
+
+        @Override
+        public void destroy() {
+            adData.destroy();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.to.adsdk.nativeexpress;
+
+import android.view.View;
+
+import ads.consent.AdErrorInfo;
+
+/**
+ * 信息流广告位的展示回调
+ */
+public class AdCallback {
+
+    public void onAdShow(View adView, int interactionType) {
+    }
+
+    public void onAdClick(View adView) {
+    }
+
+    public void onAdClose() {
+    }
+
+    public void onAdError(AdErrorInfo errInfo) {
+    }
+}
