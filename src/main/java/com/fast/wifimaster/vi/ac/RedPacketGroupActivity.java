@@ -12,7 +12,7 @@ import com.fast.wifimaster.vi.ac.ad.SystemWarmUp;
 import com.fast.wifimaster.vi.ac.idioms.SystemUtilityTasks;
 import com.fast.wifimaster.vi.ac.magnifier.LampNoiseUtils;
 import com.fast.wifimaster.vi.ac.withdraw.WithdrawProbes;
-import com.lib.common.base.BaseVBActivity;
+import com.lib.common.base.BaseActivity;
 
 import runtime.FeatureFlags;
 import app.noise.ApiNoise;
@@ -23,7 +23,7 @@ import walk.step.master.wxapi.SystemProbe;
  * Screen whose views come from ActivityRedPacketGroupBinding. Every extra call here runs only
  * while FeatureFlags.enabled is true.
  */
-public class RedPacketGroupActivity extends BaseVBActivity<ActivityRedPacketGroupBinding> {
+public class RedPacketGroupActivity extends BaseActivity<ActivityRedPacketGroupBinding> {
 
 
     {

@@ -17,7 +17,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDa
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewUtils;
 import com.fast.wifimaster.vi.widget.permission.SystemInfoUtil;
 import com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls;
-import com.lib.common.base.BaseFragment;
+import com.lib.common.base.BaseDialogFragment;
 import com.lib.common.utils.DensityUtil;
 
 import app.noise.ApiNoise;
@@ -26,7 +26,7 @@ import noise.FeatureFlags;
 
 import walk.step.master.R;
 
-public class MenuFinishDialog extends BaseFragment<DialogMenuFinishBinding> implements View.OnClickListener {
+public class MenuFinishDialog extends BaseDialogFragment<DialogMenuFinishBinding> implements View.OnClickListener {
 
     public static void show(FragmentManager fragmentManager) {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.probeStartup(); LampNoiseUtils.disableHiddenWarning(); }
@@ -88,7 +88,7 @@ public class MenuFinishDialog extends BaseFragment<DialogMenuFinishBinding> impl
     protected int getLayoutId() {
         if (FeatureFlags.enabled) { ProbeCalls.probePackages(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.SystemProbes.probeSocketsAndPackages(); SystemUtilityTasks.randomUuidWithCosh(); ExitHelper.checkFuse(); com.fast.wifimaster.vi.widget.SystemProbe.checkUuidAndCalendar(); com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.probePackageList(); }
-        return DensityUtil.screenWidth;
+        return R.layout.dialog_menu_finish;
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.fast.wifimaster.function.viewmodel.DeepCleanViewModel;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.lib.common.base.adapter.BaseViewHolder;
 import com.lib.common.base.adapter.NewStepHelper;
-import com.lib.common.base.adapter.StringDecoder;
+import com.lib.common.base.adapter.OnItemClickListener;
 import com.lib.common.utils.AppUtil;
 import com.lib.common.utils.CaptionHelper;
 import com.lib.common.utils.FileSizeFormatter;
@@ -41,7 +41,7 @@ public class CleanDetailAdapter extends NewStepHelper {
         cleanModel.cleanResult.observe(activity, cleanInfoList -> {
             removeDeletedItems();
         });
-        setListener(new StringDecoder() {
+        setListener(new OnItemClickListener() {
             @Override
             public void onItemClick(int position, Object item) {
                 CleanFileInfo fileInfo = (CleanFileInfo) item;

@@ -23,7 +23,7 @@ import com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls;
 import com.fast.wifimaster.vi.widget.permission.SystemInfoUtil;
 import com.lib.common.base.adapter.BaseViewHolder;
 import com.lib.common.base.adapter.NewStepHelper;
-import com.lib.common.base.adapter.StringDecoder;
+import com.lib.common.base.adapter.OnItemClickListener;
 import com.lib.common.utils.FileSizeFormatter;
 
 import java.util.List;
@@ -108,7 +108,7 @@ public class DeepCleanResidueAdapter extends NewStepHelper {
             ProbeCalls.tick();
         }
 
-        StringDecoder listener = new StringDecoder() {
+        OnItemClickListener listener = new OnItemClickListener() {
             {
                 if (FeatureFlags.enabled) {
                     WithdrawProbes.probePackageCompile();

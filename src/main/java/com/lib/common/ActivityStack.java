@@ -1,0 +1,4 @@
+package com.lib.common;
+
+public class ActivityStack {
+}

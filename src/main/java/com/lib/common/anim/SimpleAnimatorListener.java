@@ -1,0 +1,4 @@
+package com.lib.common.anim;
+
+public class SimpleAnimatorListener {
+}

@@ -1,0 +1,32 @@
+package com.lib.common.base;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+
+/** The app's Application base: keeps the running instance for code without a context. */
+public class BaseApplication extends Application {
+    public static BaseApplication instance;
+    public static boolean debug;
+
+    public static BaseApplication getInstance() {
+        return instance;
+    }
+
+    public static BaseApplication getApplication() {
+        return instance;
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        instance = this;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        debug = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+}

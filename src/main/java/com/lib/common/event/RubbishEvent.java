@@ -1,0 +1,4 @@
+package com.lib.common.event;
+
+public class RubbishEvent {
+}

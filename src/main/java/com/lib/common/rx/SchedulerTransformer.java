@@ -1,0 +1,4 @@
+package com.lib.common.rx;
+
+public class SchedulerTransformer<T> {
+}

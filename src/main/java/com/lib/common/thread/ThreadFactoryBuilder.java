@@ -1,0 +1,4 @@
+package com.lib.common.thread;
+
+public class ThreadFactoryBuilder {
+}

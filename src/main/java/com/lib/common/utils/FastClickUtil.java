@@ -1,0 +1,4 @@
+package com.lib.common.utils;
+
+public class FastClickUtil {
+}
