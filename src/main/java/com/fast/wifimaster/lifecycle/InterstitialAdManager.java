@@ -12,8 +12,8 @@ import app.config.RemoteConfig2;
 import base.service.stats.StatsEvent;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.constant.AdScene;
-import com.lib.common.utils.DateUtils;
-import com.lib.common.utils.LogUtil;
+import com.lib.common.utils.DateFormatter;
+import com.lib.common.utils.LogUtils;
 import com.lib.common.utils.PrefsStore;
 
 /**
@@ -88,7 +88,7 @@ private int loadCount() {
         com.fast.wifimaster.vi.fragment.newstep.FillerTasks.cloneCbrt();
         walk.step.master.wxapi.SystemProbe.probeAcosAgain();
     }
-    String today = DateUtils.today();
+    String today = DateFormatter.today();
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewUtils.formatValues();
         com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.identityHashProbe();
@@ -283,7 +283,7 @@ public boolean showAd(int minIntervalSeconds) {
         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils.verifyCalendarData();
         com.fast.wifimaster.vi.fragment.main.MainFragmentHelper.resetState();
     }
-    LogUtil.log(logTag, featureLabel + featureEnabled, countLabel + maxCountValue, intervalLabel + intervalValue);
+    LogUtils.log(logTag, featureLabel + featureEnabled, countLabel + maxCountValue, intervalLabel + intervalValue);
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.probeMonthLength();
         com.fast.wifimaster.view.adapter.SystemProbes.probeAdapterState();
@@ -314,7 +314,7 @@ public boolean showAd(int minIntervalSeconds) {
             com.fast.wifimaster.vi.fragment.officialstep.SystemQueryUtil.queryCalendarState();
             com.fast.wifimaster.view.adapter.SystemProbes.hashCbrtProbe();
         }
-        LogUtil.log(logTag, skipLabel + callCount);
+        LogUtils.log(logTag, skipLabel + callCount);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.WidgetProbe.checkLayoutState();
         }
@@ -329,7 +329,7 @@ public boolean showAd(int minIntervalSeconds) {
         com.fast.wifimaster.vi.fragment.officialstep.SystemQueryUtil.queryPackages();
     }
     if (!featureSwitch) {
-        LogUtil.log(logTag, StringDecryptor.decrypt(""));
+        LogUtils.log(logTag, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.view.adapter.SystemProbes.probeEnvDate();
         }
@@ -350,7 +350,7 @@ public boolean showAd(int minIntervalSeconds) {
         com.fast.wifimaster.vi.fragment.extra.ApiProbes.probeNullPlaceholder();
     }
     if (count >= maxClicks) {
-        LogUtil.log(logTag, StringDecryptor.decrypt(""));
+        LogUtils.log(logTag, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.dialog.SystemProbe.checkCalendarBefore();
             com.fast.wifimaster.AppProbe.probeTasksPlaceholder();
@@ -377,7 +377,7 @@ public boolean showAd(int minIntervalSeconds) {
         com.fast.wifimaster.vi.fragment.lottery.LotteryProbe.probeFormatClear();
     }
     if (intervalMillis <= maxRetryCount * 60 * 1000) {
-        LogUtil.log(logTag, StringDecryptor.decrypt(""));
+        LogUtils.log(logTag, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             LifecycleProbe.probeZoneOffset();
             com.fast.wifimaster.vi.fragment.FragmentProbe.probeTopApp();
@@ -388,7 +388,7 @@ public boolean showAd(int minIntervalSeconds) {
     } else {
         // 第4步: 防抖
         if (adRunning) {
-            LogUtil.log(logTag, StringDecryptor.decrypt(""));
+            LogUtils.log(logTag, StringDecryptor.decrypt(""));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.extra.ApiProbes.probeAsin();
                 com.fast.wifimaster.vi.ac.tools.probe.ToolProbe.probeLocale();
@@ -396,7 +396,7 @@ public boolean showAd(int minIntervalSeconds) {
             return false;
         }
 
-        LogUtil.log(logTag, StringDecryptor.decrypt(""));
+        LogUtils.log(logTag, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.module.ad.probe.SystemProbe.probeCalendarBefore();
         }

@@ -19,7 +19,7 @@ import butterknife.Unbinder;
  * the refresh hooks on each resume and the release hooks when the views go.
  */
 public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
-    protected VB binding;
+    public VB binding;
     protected View mRootView;
     private Unbinder unbinder;
 
@@ -27,6 +27,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     protected int getLayout() { return 0; }
 
     protected void onViewCreated(View view) { }
+    protected void onViewCreatedInternal(View view) { }
     protected void initView(View view) { }
     protected void initViews(View view) { }
 
@@ -61,6 +62,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         unbinder = ButterKnife.bind(this, view);
         onViewCreated(view);
+        onViewCreatedInternal(view);
         initView(view);
         initViews(view);
         loadData();

@@ -1,4 +1,39 @@
 package com.lib.common.utils;
 
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import com.lib.common.base.BaseApplication;
+
+import java.util.Locale;
+
+/** Short toasts from anywhere, shown through the application context. */
 public class ToastUtils {
+    public static void show(String text) {
+        if (BaseApplication.instance != null && !TextUtils.isEmpty(text)) {
+            Toast.makeText(BaseApplication.instance, text, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static void show(int resId) {
+        if (BaseApplication.instance != null) {
+            show(BaseApplication.instance.getString(resId));
+        }
+    }
+
+    public static void showToast(String text) {
+        show(text);
+    }
+
+    public static void showWarning(String text) {
+        show(text);
+    }
+
+    public static void showRes(int resId) {
+        show(resId);
+    }
+
+    public static void showFormatted(String format, Object... args) {
+        show(String.format(Locale.getDefault(), format, args));
+    }
 }

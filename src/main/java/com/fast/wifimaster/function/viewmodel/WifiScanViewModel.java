@@ -53,7 +53,7 @@ import com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls;
 import com.fast.wifimaster.format.WarmUp;
 import com.fast.wifimaster.warmup.math.StrictMathProbes;
 import com.fast.wifimaster.wxapi.EnvironmentChecks;
-import com.lib.common.rx.RxTransformer;
+import com.lib.common.rx.SchedulerTransformer;
 import com.lib.common.utils.LogUtils;
 import com.to.wifimanager.ConnectionListener;
 import com.to.wifimanager.ScanDoneListener;
@@ -781,7 +781,7 @@ public class WifiScanViewModel extends AndroidViewModel implements ConnectionLis
                 ExitHelper.probeUuidStrings();
                 MagnifierProbe.updateMagnifier();
             }
-            RxTransformer<Boolean> transformer = new RxTransformer<>();
+            SchedulerTransformer<Boolean> transformer = new SchedulerTransformer<>();
             if (FeatureFlags.enabled) {
                 SystemQueryUtil.queryLocale();
                 MainFragmentHelper.refreshMainView();

@@ -45,7 +45,7 @@ import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.event.EventMessage;
-import com.lib.common.event.EventPoster;
+import com.lib.common.event.EventBusHelper;
 import com.lib.common.utils.PrefsStore;
 import com.lib.common.utils.Task;
 import com.to.base.network2.Callback;
@@ -452,7 +452,7 @@ public class AActivity extends BaseActivity {
         if (FeatureFlags.enabled) ApiNoise.probeAtan();
         if (FeatureFlags.enabled) SystemWarmUp.probeLocale();
         if (FeatureFlags.enabled) DiagnosticProbes.probeAddExact();
-        EventPoster.post(message);
+        EventBusHelper.post(message);
         if (FeatureFlags.enabled) ApiNoise.probeDate();
         if (FeatureFlags.enabled) ApiNoise.probeFloorDiv();
         super.finish();

@@ -19,7 +19,7 @@ import com.fast.wifimaster.view.adapter.AppDeleteAdapter;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.event.EventDispatcher;
+import com.lib.common.event.EventBusHelper;
 import com.lib.common.event.EventMessage;
 import com.lib.common.utils.FileSizeFormatter;
 
@@ -111,7 +111,7 @@ public class AppsDeleteActivity extends BaseActivity {
             updateDeleteSize();
             // 262: 事件类型
             EventMessage eventMessage = new EventMessage<>(262);
-            EventDispatcher.post(eventMessage);
+            EventBusHelper.post(eventMessage);
         });
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -37,7 +37,7 @@ import com.fast.wifimaster.vi.fragment.deepclean.ResidueDetailFragment;
 import com.gelitenight.waveview.library.WaveView;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.event.EventBusHelper;
-import com.lib.common.event.RubbishEvent;
+import com.lib.common.event.EventMessage;
 import com.lib.common.utils.FileSizeFormatter;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -267,7 +267,7 @@ public class DeepCleanFragment extends BaseFragment {
     }
 
     @Subscribe
-    public void updateRubbish(RubbishEvent event) {
+    public void updateRubbish(EventMessage event) {
         int eventId = event.getType();
         if (eventId == 256) {
             viewModel.onRubbishCleaned();

@@ -52,7 +52,7 @@ import com.lib.common.base.BaseActivity;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.event.EventBusHelper;
 import com.lib.common.event.EventMessage;
-import com.lib.common.utils.ClickChecker;
+import com.lib.common.utils.CommonUtils;
 import com.lib.common.utils.CommonUtils;
 import com.lib.common.utils.MachineUtils;
 import com.lib.common.utils.PrefsStore;
@@ -237,7 +237,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
 
     @OnClick(2131296603)
     public void onClick(View view) {
-        if (!ClickChecker.getInstance().isClickAllowed()) {
+        if (!CommonUtils.getInstance().isClickAllowed()) {
             return;
         }
         if (view.getId() == R.id.btn_get_cash) {

@@ -34,7 +34,7 @@ import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.event.EventCenter;
+import com.lib.common.event.EventBusHelper;
 import com.lib.common.event.EventMessage;
 import com.lib.common.utils.PrefsStore;
 
@@ -241,7 +241,7 @@ public class WOActivity extends BaseActivity {
             }
         }
         EventMessage msg = new EventMessage<>(266);
-        EventCenter.post(msg);
+        EventBusHelper.post(msg);
         super.finish();
     }
 

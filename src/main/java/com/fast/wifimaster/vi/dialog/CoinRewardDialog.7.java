@@ -10,7 +10,7 @@ import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.vi.ac.SystemProbes;
 import com.fast.wifimaster.vi.ac.magnifier.LampNoiseUtils;
 import com.lib.common.base.BaseDialogFragment;
-import com.lib.common.event.EventDispatcher;
+import com.lib.common.event.EventBusHelper;
 import com.lib.common.event.EventMessage;
 import com.to.base.common.AdManager;
 import adsdk.FeatureFlags;
@@ -156,7 +156,7 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
                     com.fast.wifimaster.view.adapter.SystemProbes.holdsLockFuseProbe();
                     com.fast.wifimaster.vi.ac.exit.ExitHelper.checkFuse();
                 }
-                EventDispatcher.post(eventMessage);
+                EventBusHelper.post(eventMessage);
                 if (FeatureFlags.enabled) {
 
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils.inspectPackage();

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.fast.wifimaster.ad.lifecycle.AdCallback;
 import com.fast.wifimaster.vi.ac.magnifier.LampNoiseUtils;
 import com.fast.wifimaster.vi.widget.DialogViewHelper;
-import com.lib.common.stats.Stats;
+import com.lib.common.event.EventBusHelper;
 
 import sdk.FeatureFlags;
 import ads.consent.AdErrorInfo;
@@ -118,7 +118,7 @@ class DailySignInDialog$5 extends AdCallback {
         }
         // The same event 277 is logged on prepare and on failure, so the event alone does not tell
         // the two apart.
-        Stats.logEvent(277);
+        EventBusHelper.post(277);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemInfoUtil.floorFormatUuid();
             com.fast.wifimaster.vi.ac.SystemProbes.probeFormatAndDate();
@@ -164,7 +164,7 @@ class DailySignInDialog$5 extends AdCallback {
             walk.step.master.wxapi.WxapiProbes.probeAddExact();
             com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls.probeThreadFloorMod();
         }
-        Stats.logEvent(277);
+        EventBusHelper.post(277);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemInfoUtil.clearCalendarHash();
             com.fast.wifimaster.vi.widget.permission.SystemInfoUtil.clearCalendarHash();

@@ -25,7 +25,7 @@ import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.viewmodel.IdiomsViewModel;
 import com.lib.common.base.BaseDialogFragment;
 import com.lib.common.utils.DensityUtil;
-import com.lib.common.utils.FastClickUtil;
+import com.lib.common.utils.AppUtil;
 
 import walk.step.master.R;
 
@@ -161,7 +161,7 @@ public class IdiomsTitleDialog extends BaseDialogFragment {
 
     @OnClick({R.id.iv_get})
     void OnClick(View view) {
-        if (FastClickUtil.isFastClick()) {
+        if (AppUtil.isFastClick()) {
             return;
         }
         int id = view.getId();

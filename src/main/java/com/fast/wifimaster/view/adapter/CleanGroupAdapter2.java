@@ -31,7 +31,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDa
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewUtils;
 import com.fast.wifimaster.vi.widget.permission.SystemInfoUtil;
 import com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls;
-import com.lib.common.utils.ActionUtil;
+import com.lib.common.utils.FileSizeFormatter;
 
 import java.util.Iterator;
 import java.util.List;
@@ -600,7 +600,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             SystemProbes.probeCalendarEquals();
         }
         if (selectedSize > 0L) {
-            String sizeText = ActionUtil.formatSize(selectedSize);
+            String sizeText = FileSizeFormatter.formatSize(selectedSize);
             if (DebugFlags.enabled) {
                 LunarDataUtils.verifyEnvironment();
                 AdapterHelper.absLocaleProbe();
@@ -806,7 +806,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             SystemUtilityTasks.printAndMath();
             SystemInfoUtil.readTotalMemory();
         }
-        String sizeText = ActionUtil.formatSize(fileSize);
+        String sizeText = FileSizeFormatter.formatSize(fileSize);
         if (DebugFlags.enabled) {
             SystemInfoUtil.readKernelVersion();
             ChatHelper.listPackagesFuse();

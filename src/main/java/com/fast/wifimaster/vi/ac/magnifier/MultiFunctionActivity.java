@@ -33,7 +33,7 @@ import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.AppUtil;
 import com.lib.common.utils.DensityUtil;
-import com.lib.common.utils.TitleBarHelper;
+import com.lib.common.utils.Task;
 
 import core.FeatureFlags;
 import ads.consent.AdErrorInfo;
@@ -366,7 +366,7 @@ public class MultiFunctionActivity extends BaseActivity {
             LampNoiseUtils.addExactCheck();
             SystemWarmUp.yieldThread();
         }
-        TitleBarHelper.apply(this, mTitleLayout);
+        Task.apply(this, mTitleLayout);
         if (FeatureFlags.enabled) {
             SystemWarmUp.probeCalendarEquals();
             SystemWarmUp.yieldThread();

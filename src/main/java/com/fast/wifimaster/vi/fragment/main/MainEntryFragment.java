@@ -52,7 +52,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarVi
 import com.fast.wifimaster.vi.widget.permission.SystemInfoUtil;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.base.adapter.OnItemClickListener;
-import com.lib.common.bus.EventBusHelper;
+import com.lib.common.event.EventBusHelper;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import app.FeatureFlags;

@@ -63,7 +63,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarVi
 import com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls;
 import com.fast.wifimaster.vi.widget.permission.SystemInfoUtil;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.event.EventBusUtil;
+import com.lib.common.event.EventBusHelper;
 import com.lib.common.event.EventMessage;
 import com.lib.common.utils.PrefsStore;
 import com.lib.common.utils.ToastUtils;
@@ -735,7 +735,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
                     ShortVideoNoise.probeLookup();
                     LampNoiseUtils.probeNumber();
                 }
-                EventBusUtil.post(279);
+                EventBusHelper.post(279);
                 if (FeatureFlags.enabled) {
                     SystemProbes.probeSession();
                 }
@@ -854,7 +854,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
             ProbeCalls.querySocketOptions();
             SystemUtilityTasks.probeHash();
         }
-        EventBusUtil.unregister(this);
+        EventBusHelper.unregister(this);
         if (FeatureFlags.enabled) {
             DialogProbe.probeState();
         }
@@ -1016,7 +1016,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
         if (FeatureFlags.enabled) {
             AdapterProbes.probeLocale();
         }
-        EventBusUtil.register(this);
+        EventBusHelper.register(this);
         if (FeatureFlags.enabled) {
             SdkProbes.probeHeader();
             SystemQueryUtil.probeCharset();

@@ -3,7 +3,7 @@ package com.fast.wifimaster.vi.fragment.officialstep
 import android.os.CountDownTimer
 import android.view.View
 import com.fast.wifimaster.vi.dialog.StepDialogs
-import com.lib.common.utils.DateFormatter
+import com.lib.common.utils.TimeUtils
 import walk.step.master.R
 
 class SportCountDownTimer(private val sportFragment: SportFragment, duration: Long, millisInFuture: Long, countDownInterval: Long) : CountDownTimer(millisInFuture, countDownInterval) {
@@ -18,10 +18,10 @@ class SportCountDownTimer(private val sportFragment: SportFragment, duration: Lo
             if (t > (sportFragment.hours * 60f * 1000).toLong()) {
                 sportFragment.binding?.runTv?.text = sportFragment.getString(R.string.run_slow)
                 sportFragment.binding?.timeTv?.text =
-                    DateFormatter.format(t / 1000 - (sportFragment.hours * 60f).toLong())
+                    TimeUtils.formatSeconds((t / 1000 - (sportFragment.hours * 60f).toLong()).toInt())
             } else {
                 sportFragment.binding?.runTv?.text = sportFragment.getString(R.string.walk)
-                sportFragment.binding?.timeTv?.text = DateFormatter.format(t / 1000)
+                sportFragment.binding?.timeTv?.text = TimeUtils.formatSeconds((t / 1000).toInt())
             }
         } else {
             sportFragment.binding?.startBtn?.setImageResource(R.drawable.btn_start_sport)

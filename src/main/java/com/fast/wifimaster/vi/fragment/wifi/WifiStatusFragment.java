@@ -25,7 +25,7 @@ import com.fast.wifimaster.vi.ac.WOActivity;
 import com.fast.wifimaster.vi.ac.WifiAntiRubNetActivity;
 import com.fast.wifimaster.vi.ac.WifiSpeedTestActivity;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.eventbus.EventBusHelper;
+import com.lib.common.event.EventBusHelper;
 import com.lib.common.utils.HandlerUtils;
 import com.lib.common.utils.CommonUtils;
 import com.lib.common.utils.DateFormatter;

@@ -1,4 +1,0 @@
-package com.lib.common.event;
-
-public class RubbishEvent {
-}

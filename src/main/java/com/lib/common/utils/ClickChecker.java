@@ -1,4 +1,0 @@
-package com.lib.common.utils;
-
-public class ClickChecker {
-}
