@@ -57,4 +57,12 @@ public final class StringDecryptor {
         }
         return decrypted;
     }
+
+    public static String decode(String used) {
+        return decrypt(used);
+    }
+
+    public static String apply(String used) {
+        return decrypt(used);
+    }
 }

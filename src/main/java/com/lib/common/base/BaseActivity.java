@@ -12,6 +12,8 @@ import com.lib.common.utils.Task;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Base of the app's activities: sets the content from {@link #getLayoutId()}, binds the views (view binding
@@ -21,6 +23,7 @@ import butterknife.Unbinder;
 public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActivity {
     protected VB binding;
     private Unbinder unbinder;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     protected int getLayoutId() { return getLayoutResId(); }
     protected int getLayoutResId() { return getContentView(); }
@@ -46,6 +49,11 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
     /** Swipe-to-go-back switch of the subclasses; this build has no swipe-back layout. */
     protected boolean isSwipeBackEnabled() { return isSwipeEnabled(); }
     protected boolean isSwipeEnabled() { return true; }
+
+    /** Keeps an Rx subscription until the page goes. */
+    protected void addDisposable(Disposable disposable) {
+        disposables.add(disposable);
+    }
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -81,6 +89,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        disposables.clear();
         if (unbinder != null) {
             unbinder.unbind();
             unbinder = null;

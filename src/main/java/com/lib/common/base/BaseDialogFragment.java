@@ -153,10 +153,6 @@ public abstract class BaseDialogFragment<VB extends ViewBinding> extends DialogF
         }
     }
 
-    public void show(FragmentManager manager) {
-        showDialog(manager);
-    }
-
     public void showDialog(FragmentManager manager) {
         if (manager == null || manager.isStateSaved()) {
             return;

@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBinding;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Base of the app's fragments: inflates {@link #getLayoutId()}, binds the views (view binding named by the
@@ -22,6 +24,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     public VB binding;
     protected View mRootView;
     private Unbinder unbinder;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     protected int getLayoutId() { return getLayout(); }
     protected int getLayout() { return 0; }
@@ -42,6 +45,14 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
 
     protected void release() { }
     protected void releaseViews() { }
+
+    /** Keeps an Rx subscription until the page goes. */
+    protected void addDisposable(Disposable disposable) {
+        disposables.add(disposable);
+    }
+
+    protected void handleDisposable(Disposable disposable) { addDisposable(disposable); }
+    protected void addSubscription(Disposable disposable) { addDisposable(disposable); }
 
     @Nullable
     @Override
@@ -84,6 +95,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
         release();
         releaseViews();
         super.onDestroyView();
+        disposables.clear();
         if (unbinder != null) {
             unbinder.unbind();
             unbinder = null;

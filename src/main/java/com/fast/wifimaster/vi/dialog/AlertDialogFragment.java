@@ -84,7 +84,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
             SystemUtilityTasks.checkCalendarBefore();
             walk.step.master.wxapi.SystemProbe.probeDateFormatting();
         }
-        fragment.show(fm);
+        fragment.showDialog(fm);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitHelper.checkMiscValues();
         }

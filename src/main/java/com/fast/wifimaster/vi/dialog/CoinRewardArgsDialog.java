@@ -85,7 +85,7 @@ public class CoinRewardArgsDialog extends CoinRewardDialog{
             SystemProbes.nudge();
             com.fast.wifimaster.vi.ac.ad.AdNoise.probe();
         }
-        dialog.show(manager);
+        dialog.showDialog(manager);
         if (FeatureFlags.enabled){
             com.fast.wifimaster.vi.widget.permission.SystemInfoUtil.blink();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils.touch();

@@ -83,7 +83,7 @@ public class CommonRulesDialog extends BaseDialogFragment<DialogCommonRulesBindi
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils.nudge();
             SystemProbes.flash();
         }
-        dialog.show(manager);
+        dialog.showDialog(manager);
         if (FeatureFlags.enabled){
             SystemProbes.pause();
             SystemProbe.check();

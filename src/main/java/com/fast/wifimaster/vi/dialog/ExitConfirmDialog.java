@@ -281,6 +281,6 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
         }
         ExitConfirmDialog dialog = new ExitConfirmDialog();
         dialog.setCancelListener(cancelListener);
-        dialog.show(fragmentManager);
+        dialog.showDialog(fragmentManager);
     }
 }

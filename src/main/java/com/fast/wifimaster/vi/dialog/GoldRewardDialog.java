@@ -100,7 +100,7 @@ public class GoldRewardDialog extends BaseDialogFragment {
         bundle.putInt(KEY_REWARD_TYPE, rewardType);
         dialog.setArguments(bundle);
         dialog.setOnDismissListener(listener);
-        dialog.show(manager);
+        dialog.showDialog(manager);
     }
 
     @Override

@@ -61,7 +61,7 @@ public class IdiomsCloseDialog extends BaseDialogFragment {
         if (FeatureFlags.enabled) { AdapterProbes.yieldAndFormatProbe(); com.fast.wifimaster.vi.ac.magnifier.LampNoiseUtils.formatAndCheckFuse(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils.inspectPackage();}
         dialog.setOnDismissListener(dismissListener);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.LampNoiseUtils.readEnvAndAtan(); com.fast.wifimaster.vi.ac.magnifier.LampNoiseUtils.readEnvAndAtan();}
-        dialog.show(fragmentManager);
+        dialog.showDialog(fragmentManager);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemWarmUp.listStackTraces(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils.inspectPackage();}
     }
 

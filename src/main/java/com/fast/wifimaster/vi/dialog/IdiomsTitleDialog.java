@@ -222,7 +222,7 @@ public class IdiomsTitleDialog extends BaseDialogFragment {
         bundle.putString(TITLE_ARG_KEY, title);
         dialog.setArguments(bundle);
         dialog.setDismissListener(listener);
-        dialog.show(manager);
+        dialog.showDialog(manager);
     }
 
     public void setDismissListener(DialogInterface.OnDismissListener dismissListener) {

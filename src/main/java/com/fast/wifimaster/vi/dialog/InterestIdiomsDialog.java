@@ -72,7 +72,7 @@ public class InterestIdiomsDialog extends BaseDialogFragment {
         args.putString(KEY_AVATAR_URL, avatarUrl);
         args.putInt(KEY_POSITION, position);
         dialog.setArguments(args);
-        dialog.show(fragmentManager);
+        dialog.showDialog(fragmentManager);
     }
 
     @Override

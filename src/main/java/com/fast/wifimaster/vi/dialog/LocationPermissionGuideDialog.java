@@ -79,7 +79,7 @@ public class LocationPermissionGuideDialog extends BaseDialogFragment {
         if (FeatureFlags.enabled) {
             SystemUtilityTasks.collectTracesAndUuid();
         }
-        dialog.show(manager);
+        dialog.showDialog(manager);
         if (FeatureFlags.enabled) {
             ApiNoise.noop();
             LampNoiseUtils.checkCalendarAndRandomUuid();

@@ -115,7 +115,7 @@ public class MainRedPacketDialog extends CommonRewardAdGoldDialog {
             SystemProbe.checkUuidAndCosh();
         }
 
-        mainGoldDialog.show(fragmentManager);
+        mainGoldDialog.showDialog(fragmentManager);
         if (FeatureFlags.enabled) {
             SystemWarmUp.listStackTraces();
             WithdrawProbes.probeCurrentThread();

@@ -448,7 +448,7 @@ public class MainRedPacketOpenedDialog extends BaseDialogFragment {
         if (FeatureFlags.enabled) {
             SystemUtilityTasks.sortIdioms(); DialogProbes.readDialogTheme(); DiagnosticProbes.probeStackDepth(); SystemProbes.uuidParseProbe(); com.fast.wifimaster.vi.widget.SystemProbe.readWidgetSize();
         }
-        dialog.show(fa);
+        dialog.showDialog(fa);
         if (FeatureFlags.enabled) {
             SystemProbes.fuseProbe(); ProbeCalls.probeClassLoaderAsin();
         }

@@ -67,7 +67,7 @@ public class RedPacketGroupDialog extends BaseDialogFragment {
         bundle.putString(KEY_AVATAR_URL, avatarUrl);
         bundle.putInt(KEY_INDEX, position);
         dialog.setArguments(bundle);
-        dialog.show(fragmentManager);
+        dialog.showDialog(fragmentManager);
     }
 
     @Override

@@ -430,7 +430,7 @@ public class Task extends BaseDialogFragment<DialogMenuLoadingBinding> {
             SystemProbes.probeStringAndSockets();
             SystemInfoUtil.printAndNotify();
         }
-        task.show(manager);
+        task.showDialog(manager);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.probePackages();
         }

@@ -89,7 +89,7 @@ public class WdAdLoadingDialog extends BaseDialogFragment
         if (app.FeatureFlags.enabled) {
             SystemProbe.computeMathChecks();
         }
-        wdAdLoadingDialog.show(fragmentManager);
+        wdAdLoadingDialog.showDialog(fragmentManager);
         if (app.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls.probeStringValueOf();
             com.fast.wifimaster.vi.ac.exit.ExitHelper.resetSystemState();

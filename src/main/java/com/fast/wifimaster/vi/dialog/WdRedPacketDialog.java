@@ -181,7 +181,7 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
         bundle.putInt(KEY_POSITION, position);
         dialog.setOnDismissListener(listener);
         dialog.setArguments(bundle);
-        dialog.show(fragmentManager);
+        dialog.showDialog(fragmentManager);
         return dialog;
     }
 

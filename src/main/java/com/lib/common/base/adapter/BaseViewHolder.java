@@ -40,6 +40,10 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
+    public BaseViewHolder setText(int id, int resId) {
+        return setTextResource(id, resId);
+    }
+
     public BaseViewHolder setTextResource(int id, int resId) {
         TextView view = getView(id);
         view.setText(resId);

@@ -12,15 +12,16 @@ import java.util.List;
 
 /** Base of the list adapters: holds the data list, inflates one row layout and hands each item to convert. */
 public abstract class NewStepHelper<T> extends RecyclerView.Adapter<BaseViewHolder> {
-    protected Context mContext;
+    /** The subclasses read the context and the list under two names each. */
+    protected Context mContext, context;
     protected int mLayoutResId;
-    protected List<T> mData;
+    protected List<T> mData, data, items;
     private OnItemClickListener<T> listener;
 
     public NewStepHelper(Context context, int layoutResId, List<T> data) {
-        mContext = context;
+        mContext = this.context = context;
         mLayoutResId = layoutResId;
-        mData = data == null ? new ArrayList<>() : data;
+        mData = this.data = items = data == null ? new ArrayList<>() : data;
     }
 
     public abstract void convert(BaseViewHolder holder, T item);
@@ -49,7 +50,7 @@ public abstract class NewStepHelper<T> extends RecyclerView.Adapter<BaseViewHold
     }
 
     public void setData(List<T> data) {
-        mData = data == null ? new ArrayList<>() : data;
+        mData = this.data = items = data == null ? new ArrayList<>() : data;
         notifyDataSetChanged();
     }
 
