@@ -1157,7 +1157,7 @@ public class WiFiApp extends BaseApplication {
             WeatherHelper.probeCompilerMode();
             WifiUtils.checkNull();
         }
-        com.to.base.common.ub488.뒈(StringCrypt.decrypt(""));
+        com.to.base.common.CipherUtil.setKey(StringCrypt.decrypt(""));
 
         if (FeatureFlags.enabled) {
             CalendarHelper.rollCalendar();

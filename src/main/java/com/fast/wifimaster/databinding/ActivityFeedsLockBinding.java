@@ -22,7 +22,7 @@ import com.fast.wifimaster.vi.ac.idioms.SystemUtilityTasks;
 import com.fast.wifimaster.vi.fragment.chat.DeviceProbeUtils;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanProbes;
 import com.google.android.material.appbar.AppBarLayout;
-import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 
 import runtime.FeatureFlags;
 

@@ -38,7 +38,7 @@ import com.fast.wifimaster.vi.fragment.weather.ApiProbes;
 import com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls;
 import com.fast.wifimaster.vi.widget.permission.SystemInfoUtil;
 import com.fast.wifimaster.wxapi.EnvironmentChecks;
-import com.to.base.ui.widget.WaveTextView;
+import com.fast.wifimaster.vi.widget.WaveTextView;
 
 import flags.FeatureFlags;
 

@@ -18,7 +18,7 @@ import com.fast.wifimaster.function.viewmodel.ViewModelHelper;
 import com.fast.wifimaster.utils.SystemHelper;
 import com.fast.wifimaster.vi.ac.idioms.SystemUtilityTasks;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanProbes;
-import com.to.base.ui.widget.WaveTextView;
+import com.fast.wifimaster.vi.widget.WaveTextView;
 
 import config.FeatureFlags;
 

@@ -42,7 +42,7 @@ import com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls;
 import com.fast.wifimaster.view.adapter.SystemProbes;
 import com.fast.wifimaster.function.network.NetworkUtils;
 import com.fast.wifimaster.wxapi.EnvironmentChecks;
-import com.to.base.ui.widget.WaveTextView;
+import com.fast.wifimaster.vi.widget.WaveTextView;
 
 import config.FeatureFlags;
 import app.noise.ApiNoise;

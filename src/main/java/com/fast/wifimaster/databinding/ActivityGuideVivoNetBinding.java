@@ -43,7 +43,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDa
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewUtils;
 import com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls;
 import com.fast.wifimaster.wxapi.EnvironmentChecks;
-import com.to.base.ui.widget.WaveTextView;
+import com.fast.wifimaster.vi.widget.WaveTextView;
 
 import flags.FeatureFlags;
 

@@ -19,7 +19,7 @@ import com.fast.wifimaster.function.viewmodel.ViewModelHelper;
 import com.fast.wifimaster.vi.ac.magnifier.LampNoiseUtils;
 import com.fast.wifimaster.vi.fragment.chat.DeviceProbeUtils;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanProbes;
-import com.to.base.ui.widget.WaveTextView;
+import com.fast.wifimaster.vi.widget.WaveTextView;
 
 import config.FeatureFlags;
 

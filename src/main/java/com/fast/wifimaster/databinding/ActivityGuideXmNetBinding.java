@@ -21,7 +21,7 @@ import com.fast.wifimaster.vi.ac.idioms.SystemUtilityTasks;
 import com.fast.wifimaster.vi.fragment.chat.DeviceProbeUtils;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanProbes;
 import com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoNoise;
-import com.to.base.ui.widget.WaveTextView;
+import com.fast.wifimaster.vi.widget.WaveTextView;
 
 import app.FeatureFlags;
 

@@ -22,7 +22,7 @@ import com.fast.wifimaster.vi.ac.magnifier.LampNoiseUtils;
 import com.fast.wifimaster.vi.fragment.chat.DeviceProbeUtils;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanProbes;
 import com.fast.wifimaster.vi.fragment.main.MainFragmentHelper;
-import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 
 import flags.FeatureFlags;
 

@@ -22,7 +22,7 @@ import com.fast.wifimaster.view.adapter.AdapterHelper;
 import com.fast.wifimaster.vi.dialog.DialogHelper;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanProbes;
 import com.fast.wifimaster.vi.widget.WidgetHelper;
-import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 
 import guard.FeatureFlags;
 

@@ -21,7 +21,7 @@ import com.fast.wifimaster.vi.ac.magnifier.LampNoiseUtils;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanProbes;
 import com.fast.wifimaster.vi.fragment.newstep.FillerTasks;
 import com.fast.wifimaster.vi.widget.ProgressView;
-import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 
 import guard.FeatureFlags;
 

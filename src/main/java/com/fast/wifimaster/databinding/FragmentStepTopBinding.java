@@ -19,7 +19,7 @@ import com.fast.wifimaster.lifecycle.LifecycleProbe;
 import com.fast.wifimaster.vi.ac.idioms.SystemUtilityTasks;
 import com.fast.wifimaster.vi.fragment.chat.DeviceProbeUtils;
 import com.fast.wifimaster.vi.widget.RedPacketBubble;
-import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 
 import guard.FeatureFlags;
 

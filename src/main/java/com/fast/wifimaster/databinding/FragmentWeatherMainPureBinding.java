@@ -61,7 +61,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Calenda
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.CalendarViewHelper;
 import com.fast.wifimaster.vi.widget.permission.PermissionHelper;
 import com.fast.wifimaster.wxapi.WxApiHelper;
-import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 
 import flags.FeatureFlags;
 import flags.internal.core.impl.support.FlagSupport;

@@ -22,7 +22,7 @@ import com.fast.wifimaster.vi.fragment.wifi.WifiUtils;
 import com.fast.wifimaster.vi.widget.WidgetProbes;
 import com.to.base.ui.widget.CornerFrameLayout;
 import com.to.base.ui.widget.RoundRelativeLayout;
-import com.to.base.ui.widget.WaveTextView;
+import com.fast.wifimaster.vi.widget.WaveTextView;
 
 import runtime.FeatureFlags;
 

@@ -39,7 +39,7 @@ import com.fast.wifimaster.vi.fragment.wifi.WifiUtils;
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils;
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewUtils;
 import com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls;
-import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 
 import runtime.FeatureFlags;
 import app.noise.ApiNoise;

@@ -15,7 +15,7 @@ import com.fast.wifimaster.StringDecryptor;
 import com.lib.sensors.Code888;
 import com.to.adsdk.banner.adapter.SystemUtil;
 import com.to.base.common.StatusBarUtils;
-import com.to.base.ui.widget.recycler.OnItemClickListener;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
 import com.to.content.provider.baidu.internal.SystemProbes;
 import com.to.tosdk.EnvProbe;
 import com.to.tosdk.R;

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fast.wifimaster.StringDecryptor;
 import com.lib.sensors.Code888;
 import com.to.base.common.DisplayUtils;
-import com.to.base.ui.widget.recycler.BaseRecyclerAdapter;
-import com.to.base.ui.widget.recycler.OnItemClickListener;
+import com.to.base.ui.widget.adapter.BaseRecyclerAdapter;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
 import com.to.tosdk.R;
 
 import java.util.ArrayList;

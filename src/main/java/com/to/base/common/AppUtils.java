@@ -1,0 +1,7 @@
+package com.to.base.common;
+
+/**
+ * {@link CommonUtils} under the name some reporters use.
+ */
+public class AppUtils extends CommonUtils {
+}

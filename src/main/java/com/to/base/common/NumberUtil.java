@@ -1,0 +1,7 @@
+package com.to.base.common;
+
+/**
+ * {@link NumberUtils} under the name some callers use.
+ */
+public class NumberUtil extends NumberUtils {
+}

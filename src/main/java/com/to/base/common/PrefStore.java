@@ -1,0 +1,70 @@
+package com.to.base.common;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.lib.common.base.BaseApplication;
+
+/**
+ * A named store of settings kept in the app's shared preferences.
+ */
+public class PrefStore {
+
+    protected final SharedPreferences prefs;
+
+    protected PrefStore(String name) {
+        prefs = BaseApplication.instance.getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    public static PrefStore of(String name) {
+        return new PrefStore(name);
+    }
+
+    public static PrefStore open(String name) {
+        return new PrefStore(name);
+    }
+
+    public static PrefStore getInstance(String name) {
+        return new PrefStore(name);
+    }
+
+    public String getString(String key) {
+        return prefs.getString(key, null);
+    }
+
+    public String getString(String key, String defValue) {
+        return prefs.getString(key, defValue);
+    }
+
+    public int getInt(String key, int defValue) {
+        return prefs.getInt(key, defValue);
+    }
+
+    public long getLong(String key) {
+        return prefs.getLong(key, 0L);
+    }
+
+    public boolean getBoolean(String key) {
+        return prefs.getBoolean(key, false);
+    }
+
+    public boolean getBoolean(String key, boolean defValue) {
+        return prefs.getBoolean(key, defValue);
+    }
+
+    public void putString(String key, String value) {
+        prefs.edit().putString(key, value).apply();
+    }
+
+    public void putInt(String key, int value) {
+        prefs.edit().putInt(key, value).apply();
+    }
+
+    public void putLong(String key, long value) {
+        prefs.edit().putLong(key, value).apply();
+    }
+
+    public void putBoolean(String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
+}

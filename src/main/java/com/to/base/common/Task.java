@@ -1,0 +1,59 @@
+package com.to.base.common;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.to.withdraw.activity.ToWithdrawLoginActivity;
+
+/**
+ * Page set-up shared by the WiFi and withdraw pages: status bar and title bar, and the login page.
+ */
+public class Task {
+
+    public static void showLogin(Activity activity) {
+        ToWithdrawLoginActivity.launch(activity);
+    }
+
+    public static void setupStatusBar(Activity activity, int color, View title) {
+        StatusBarUtils.immersiveWithTitle(activity, color, title);
+    }
+
+    public static void run(Activity activity, int color, View title) {
+        StatusBarUtils.immersiveWithTitle(activity, color, title);
+    }
+
+    public static void adjustTopInset(Activity activity, View toolbar) {
+        StatusBarUtils.immersiveWithTitle(activity, 0, toolbar);
+    }
+
+    public static void attach(Activity activity) {
+        if (activity != null) {
+            StatusBarUtils.immersive(activity, 0, 0);
+        }
+    }
+
+    public static void setup(Activity activity) {
+        attach(activity);
+    }
+
+    /** Gives the status bar back its normal background when the page goes. */
+    public static void release(Activity activity) {
+        if (activity != null) {
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        }
+    }
+
+    public static void setupHeader(Context context, View header) {
+        StatusBarUtils.fitStatusBar(context, header);
+    }
+
+    public static void attach(Context context, View header) {
+        StatusBarUtils.fitStatusBar(context, header);
+    }
+
+    public static void init(Context context, View header) {
+        StatusBarUtils.fitStatusBar(context, header);
+    }
+}

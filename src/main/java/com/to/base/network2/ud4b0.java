@@ -1,0 +1,17 @@
+package com.to.base.network2;
+
+import com.fast.wifimaster.StringDecryptor;
+import com.to.base.common.PrefStore;
+
+/**
+ * Setup of the in-house network layer, called by the application at start.
+ */
+public class ud4b0 {
+
+    /** Sets the app key and the server address, and the server chosen on the debug page. */
+    public static void 궤(String appKey, String serverUrl) {
+        StatsReporter.appKey = appKey;
+        StatsReporter.serverUrl = serverUrl;
+        StatsReporter.maxCacheSize = PrefStore.of(StringDecryptor.decrypt("")).getInt(StringDecryptor.decrypt(""), 3);
+    }
+}
