@@ -350,7 +350,7 @@ public class SplashConfig {
                 KeyValueStore store = KeyValueStore.open(StringDecryptor.decrypt(""));
                 if (FeatureFlags2.ENABLED) com.to.adsdk.rewardvideo.RewardVideoUtils.probeDate();
                 String key = StringDecryptor.decrypt("");
-                String json = response.toJsonString();
+                String json = response.toJson();
                 if (FeatureFlags2.ENABLED) app.core.checks.display.DisplayProbes.probeFuse();
                 if (FeatureFlags2.ENABLED) ad.clickhook.DecoyUtils.probeClicks();
                 if (FeatureFlags2.ENABLED) com.to.adsdk.ad.probe.EnvironmentProbe.checkNullAndDisable();
@@ -417,7 +417,7 @@ public class SplashConfig {
                 if (FeatureFlags2.ENABLED) app.core.news.system.diagnostics.NewsDiagnostics.runMemoryChecks();
                 if (FeatureFlags2.ENABLED) com.to.adsdk.diagnostics.state.StateProbe.probeFlags();
                 String key = StringDecryptor.decrypt("");
-                String json = response.toJsonString();
+                String json = response.toJson();
                 if (FeatureFlags2.ENABLED) com.to.adsdk.uc250.sysmonitor.SystemMonitor.probeLoad();
                 String encrypted = CipherUtil.encrypt(json);
                 if (FeatureFlags2.ENABLED) com.to.adsdk.rewardvideo.RewardVideoUtils.probeSeed();
@@ -464,7 +464,7 @@ public class SplashConfig {
                 if (FeatureFlags2.ENABLED) com.to.adsdk.rewardvideo.RewardVideoUtils.probeExp();
                 if (FeatureFlags2.ENABLED) com.to.tosdk.activity.ActivityProbe.duplicateCalendar();
                 String key = StringDecryptor.decrypt("");
-                String json = response.toJsonString();
+                String json = response.toJson();
                 if (FeatureFlags2.ENABLED) com.to.tosdk.probe.ResourceProbe.loadDimension();
                 if (FeatureFlags2.ENABLED) com.to.adsdk.reward.nativeexpress.handler.HandlerProbe.probeCalendarAfter();
                 if (FeatureFlags2.ENABLED) app.core.checks.launcher.LauncherProbe.probeUuidClear();
@@ -532,7 +532,7 @@ public class SplashConfig {
         if (FeatureFlags2.ENABLED) app.core.news.system.diagnostics.NewsDiagnostics.runLocaleChecks();
         if (FeatureFlags2.ENABLED) app.stage.second.ExtraApiSampler.sampleWarnings();
         String key = StringDecryptor.decrypt("");
-        String json = this.response.toJsonString();
+        String json = this.response.toJson();
         if (FeatureFlags2.ENABLED) app.core.misc.MiscProbes.probeMin();
         if (FeatureFlags2.ENABLED) app.core.news.system.diagnostics.NewsDiagnostics.runClockChecks();
         String encrypted = CipherUtil.encrypt(json);
@@ -579,7 +579,7 @@ public class SplashConfig {
             if (FeatureFlags2.ENABLED) com.to.tosdk.sysinfo.SysInfoProbe.readStream();
             if (FeatureFlags2.ENABLED) ad.clickhook.DecoyUtils.probeClicks();
             String key = StringDecryptor.decrypt("");
-            String json = response.toJsonString();
+            String json = response.toJson();
             if (FeatureFlags2.ENABLED) com.to.tosdk.probe.ResourceProbe.loadRaw();
             String encrypted = CipherUtil.encrypt(json);
             if (FeatureFlags2.ENABLED) com.to.tosdk.system.SystemInfo.checkThreadGroup();

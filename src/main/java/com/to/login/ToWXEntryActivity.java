@@ -1491,7 +1491,7 @@ public class ToWXEntryActivity extends Activity implements IWXAPIEventHandler {
                                 com.to.tosdk.runtime.impl.RuntimeProbe.update();
                                 LoginUtils.step39();
                             }
-                            AdConfig3 userInfo = AdConfig3.parse(body);
+                            AdConfig3 userInfo = AdConfig3.fromJson(body);
                             if (ConfigFlags.enabled) {
                                 com.to.tosdk.runtime.impl.RuntimeProbe.measure();
                                 com.to.skhk.SkhkUtils.step16();

@@ -29,7 +29,7 @@ public class DeviceBrandChecker {
     private static final String FIFTH_PROPERTY_KEY = decrypt("");
     private static final String FOURTH_PROPERTY_KEY = decrypt("");
 
-    public static boolean isBrandBySecondProperty() {
+    public static boolean isBrandTwo() {
         if (app.FeatureFlags.enabled) {
             com.to.adsdk.core.diagnostics.SystemProbe.probePackageStackTraces();
             app.core.system.runtime.SystemProbe.probeCosh();
@@ -49,7 +49,7 @@ public class DeviceBrandChecker {
         return r;
     }
 
-    public static boolean isBrandByFirstProperty() {
+    public static boolean isBrandOne() {
         if (app.FeatureFlags.enabled) {
             app.core.system.display.SystemProbes.randomUuidAndYield();
             app.core.support.probe.Probe2Helper.queryFuse();
@@ -69,7 +69,7 @@ public class DeviceBrandChecker {
         return r;
     }
 
-    public static boolean isBrandByThirdProperty() {
+    public static boolean isBrandThree() {
         if (app.FeatureFlags.enabled) {
             com.to.adsdk.core.diagnostics.SystemProbe.probePackageLookup();
             com.to.ad.installopen.InstallOpenChecks.probeFormatTraces();
@@ -85,7 +85,7 @@ public class DeviceBrandChecker {
         return r;
     }
 
-    public static boolean isBrandByFourthProperty() {
+    public static boolean isBrandFour() {
         if (app.FeatureFlags.enabled) {
             com.to.adsdk.core.diagnostics.SystemProbe.probeActiveThreads();
             app.core.support.probe.Probe2Helper.probeResources();

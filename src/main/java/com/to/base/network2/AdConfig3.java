@@ -454,6 +454,10 @@ public class AdConfig3 {
         this.info = info;
     }
 
+    public String getTitle() {
+        return token;
+    }
+
     public String toJson() {
         if (app.FeatureFlags.enabled) {
             com.to.content.provider.baidu.internal.InternalProbe.localeAndUuid();

@@ -658,6 +658,26 @@ public class AdConfig4 {
         return this.status;
     }
 
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public String getRatioText() {
+        return linkUrl;
+    }
+
+    public void setRatioText(String ratioText) {
+        this.linkUrl = ratioText;
+    }
+
+    public String getCountText() {
+        return content;
+    }
+
+    public void setCountText(String countText) {
+        this.content = countText;
+    }
+
     public String toJson() {
         if (FeatureFlags2.enabled) {
             com.to.ad.splash.Helper.update();

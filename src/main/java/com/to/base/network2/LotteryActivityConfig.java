@@ -297,6 +297,30 @@ public class LotteryActivityConfig implements Parcelable {
         return tips;
     }
 
+    public int getId() {
+        return type;
+    }
+
+    public String getHeadPicUrl() {
+        return imageUrl;
+    }
+
+    public String getPrizePicUrl() {
+        return label;
+    }
+
+    public String getRuleUrl() {
+        return rule;
+    }
+
+    public String getPrizeName() {
+        return prize;
+    }
+
+    public String getCopyright() {
+        return footer;
+    }
+
     public static final Creator<LotteryActivityConfig> CREATOR;
 
     static {
