@@ -1,0 +1,86 @@
+package com.fast.wifimaster;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The README's start command: `mvn -B test -Dtest=AppStart`. Runs the app as Android would: the manifest's
+ * Application, then the launcher activity from its MAIN/LAUNCHER intent, following each activity it starts,
+ * with the main looper run until it settles; prints the activity that shows and saves target/start.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+
+    /** Starts the app from its launcher intent; returns the activity that shows at the end. */
+    public static Activity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity shown = null;
+        for (int hop = 0; intent != null && hop < 8; hop++) {
+            ActivityController<? extends Activity> controller = build(intent);
+            controller.setup();
+            settle();
+            if (!controller.get().isFinishing()) {
+                shown = controller.get();
+            }
+            intent = shadowOf(app).getNextStartedActivity();
+        }
+        return shown;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ActivityController<? extends Activity> build(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the main looper, with its clock, until nothing is left for the next ten seconds. */
+    public static void settle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+    }
+
+    @Test
+    public void start() throws Exception {
+        Activity shown = launch();
+        System.out.println("Showing: " + (shown == null ? "nothing" : shown.getClass().getName()));
+        if (shown != null) {
+            View root = shown.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File png = new File("target/start.png");
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("Saved: " + png.getAbsolutePath());
+        }
+    }
+}
