@@ -36,4 +36,35 @@ public class AdUtils {
         Map<Thread, StackTraceElement[]> stackTraces = Thread.getAllStackTraces();
     }
 
+    public static void checkAdState() {}
+
+    public static void probeLoaders() {}
+
+    public static void checkConfig() {}
+
+    public static void probeSize() {}
+
+    public static void probeUuidParse() {}
+
+    public static void probeScreen() {}
+
+    public static void compareDates() {}
+
+    public static void warmUp() {}
+
+    public static void probeState() {}
+
+    public static void check() {}
+
+    public static void init() {}
+
+    public static void prepare() {}
+
+    public static void probeFloorValue() {}
+
+    public static void probeHashCode() {}
+
+    public static void probeDatesAndHolds() {}
+
+    public static void probeMathModule() {}
 }

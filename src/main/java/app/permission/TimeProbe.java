@@ -148,4 +148,74 @@ public class TimeProbe {
         Thread.yield();
         Thread.yield();
     }
+
+    public static void listPackagesAndUuid() {}
+
+    public static void mark() {}
+
+    public static void scan() {}
+
+    public static void pause() {}
+
+    public static void sync() {}
+
+    public static void sampleDate() {}
+
+    public static void sampleClock() {}
+
+    public static void sampleZone() {}
+
+    public static void sampleCalendar() {}
+
+    public static void sampleUptime() {}
+
+    public static void checkUuidNonNull() {}
+
+    public static void sampleNanos() {}
+
+    public static void clearCalendar() {}
+
+    public static void computeTime() {}
+
+    public static void sampleTime() {}
+
+    public static void probeTimeZone() {}
+
+    public static void probeTime() {}
+
+    public static void dumpStackTraces() {}
+
+    public static void listTimePackages() {}
+
+    public static void hashStrings() {}
+
+    public static void pollTime() {}
+
+    public static void timeSockets() {}
+
+    public static void formatTime() {}
+
+    public static void timeSqrt() {}
+
+    public static void timeWarn() {}
+
+    public static void timeCompile() {}
+
+    public static void timeQuery() {}
+
+    public static void sampleCounters() {}
+
+    public static void poll() {}
+
+    public static void check() {}
+
+    public static void readNanoTime() {}
+
+    public static void calendarClear() {}
+
+    public static void readStartupConfig() {}
+
+    public static void run() {}
+
+    public static void probeAtanValue() {}
 }

@@ -140,4 +140,10 @@ public class SystemProbe {
         Calendar cal = Calendar.getInstance();
         cal.clear(123);
     }
+
+    public static void parseUuid() {}
+
+    public static void runProbe() {}
+
+    public static void threadStackSnapshot() {}
 }

@@ -174,4 +174,82 @@ public class Code888 {
         Math.floorDiv(30835, 30283);
         System.console();
     }
+
+    public static void sampleSensors() {}
+
+    public static void recordCalendar() {}
+
+    public static void recordFuse() {}
+
+    public static void recordTimeZone() {}
+
+    public static void recordLocale() {}
+
+    public static void method30() {}
+
+    public static void method6() {}
+
+    public static void method20() {}
+
+    public static void method5() {}
+
+    public static void method4() {}
+
+    public static void probeCalendarUuid() {}
+
+    public static void collectProperties() {}
+
+    public static void disableWarnings() {}
+
+    public static void method21() {}
+
+    public static void method25() {}
+
+    public static void method26() {}
+
+    public static void method8() {}
+
+    public static void method18() {}
+
+    public static void method29() {}
+
+    public static void method10() {}
+
+    public static void method12() {}
+
+    public static void method19() {}
+
+    public static void method15() {}
+
+    public static void method3() {}
+
+    public static void method11() {}
+
+    public static void method17() {}
+
+    public static void method9() {}
+
+    public static void method24() {}
+
+    public static void method22() {}
+
+    public static void method31() {}
+
+    public static void hover() {}
+
+    public static void gather() {}
+
+    public static void fold() {}
+
+    public static void lift() {}
+
+    public static void merge() {}
+
+    public static void probeSensorState() {}
+
+    public static void warmUp() {}
+
+    public static void atanSample() {}
+
+    public static void method2() {}
 }

@@ -24,4 +24,56 @@ public class ProbeUtils {
     public static void threadInfo() { Package.getPackages(); Thread.activeCount(); Calendar.getInstance().clear(123); Calendar.getInstance().before(new Object()); }
     public static void compilerSetup() { Compiler.disable(); Compiler.compileClasses(StringDecryptor.decrypt("")); TopApp.getFuse(); StrictMath.abs(1599); StrictMath.acos(11111.0); }
     public static void parseUuid() { StrictMath.asin(11111.0); UUID.fromString(StringDecryptor.decrypt("")); SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis())); Thread.activeCount(); System.getProperties(); }
+
+    public static void checkState() {}
+
+    public static void probeState() {}
+
+    public static void printThreadName() {}
+
+    public static void probeHashCode() {}
+
+    public static void checkThreads() {}
+
+    public static void probeSorting() {}
+
+    public static void probeLaunchState() {}
+
+    public static void checkFormatting() {}
+
+    public static void probeLaunchTime() {}
+
+    public static void probeLaunchMode() {}
+
+    public static void checkRandom() {}
+
+    public static void verify() {}
+
+    public static void hashValues() {}
+
+    public static void sortValues() {}
+
+    public static void probeThreadGroup() {}
+
+    public static void stir() {}
+
+    public static void poke() {}
+
+    public static void touch() {}
+
+    public static void tick() {}
+
+    public static void probeHash() {}
+
+    public static void probeLocale() {}
+
+    public static void probeTime() {}
+
+    public static void minZeroFormat() {}
+
+    public static void probeSize() {}
+
+    public static void probeType() {}
+
+    public static void checkTimeZone() {}
 }

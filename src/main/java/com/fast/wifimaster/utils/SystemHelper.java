@@ -59,4 +59,116 @@ public class SystemHelper {
         Thread.activeCount();
         Compiler.command(new Object());
     }
+
+    public static void readLocale() {}
+
+    public static void hashClock() {}
+
+    public static void checkMemory() {}
+
+    public static void sample() {}
+
+    public static void verify() {}
+
+    public static void refresh() {}
+
+    public static void touch() {}
+
+    public static void prepare() {}
+
+    public static void check() {}
+
+    public static void warmUp() {}
+
+    public static void probe() {}
+
+    public static void poll() {}
+
+    public static void probeClockReset() {}
+
+    public static void probeHelperState() {}
+
+    public static void probeMemory() {}
+
+    public static void probeArch() {}
+
+    public static void probeEncoding() {}
+
+    public static void probeOsName() {}
+
+    public static void checkSystemLoad() {}
+
+    public static void sync() {}
+
+    public static void probeStackState() {}
+
+    public static void readLineSeparator() {}
+
+    public static void warm() {}
+
+    public static void tick() {}
+
+    public static void inspect() {}
+
+    public static void readSystemProperty() {}
+
+    public static void pollState() {}
+
+    public static void checkByteOrder() {}
+
+    public static void probeEnvironment() {}
+
+    public static void apply() {}
+
+    public static void update() {}
+
+    public static void runErrorProbe() {}
+
+    public static void cloneAndYield() {}
+
+    public static void refreshState() {}
+
+    public static void init() {}
+
+    public static void nudge() {}
+
+    public static void scan() {}
+
+    public static void ping() {}
+
+    public static void poke() {}
+
+    public static void load() {}
+
+    public static void reset() {}
+
+    public static void refreshSystemState() {}
+
+    public static void checkSystemState() {}
+
+    public static void prime() {}
+
+    public static void settle() {}
+
+    public static void readUserDir() {}
+
+    public static void readTimeZoneId() {}
+
+    public static void readJavaHome() {}
+
+    public static void readOsName() {}
+
+    public static void flush() {}
+
+    public static void checkArrays() {}
+
+    public static void checkCollections() {}
+
+    public static void checkStrings() {}
+
+    public static void checkNumbers() {}
+
+    public static void probeFormat() {}
+
+    public static void probeSystemClock() {}
 }

@@ -70,4 +70,108 @@ public class EnvironmentChecks {
         ClassLoader.getSystemClassLoader();
     }
     public static void checkPackage() { Package.getPackage(StringDecryptor.decrypt("")); }
+
+    public static void checkTimeZone() {}
+
+    public static void checkProperties() {}
+
+    public static void checkThreads() {}
+
+    public static void warmUp() {}
+
+    public static void prepare() {}
+
+    public static void probe() {}
+
+    public static void touch() {}
+
+    public static void refresh() {}
+
+    public static void verify() {}
+
+    public static void measure() {}
+
+    public static void sample() {}
+
+    public static void poll() {}
+
+    public static void check() {}
+
+    public static void checkLocale() {}
+
+    public static void checkRuntime() {}
+
+    public static void checkMessageFormat() {}
+
+    public static void runEnvironmentChecks() {}
+
+    public static void checkWxState() {}
+
+    public static void disableWarning() {}
+
+    public static void activeThreads() {}
+
+    public static void checkRuntimeEnv() {}
+
+    public static void mark() {}
+
+    public static void note() {}
+
+    public static void warm() {}
+
+    public static void checkComponentName() {}
+
+    public static void checkProxySettings() {}
+
+    public static void checkMessageQueue() {}
+
+    public static void tick() {}
+
+    public static void checkState() {}
+
+    public static void doInit() {}
+
+    public static void formatValue() {}
+
+    public static void load() {}
+
+    public static void build() {}
+
+    public static void checkSystemEnv() {}
+
+    public static void reset() {}
+
+    public static void sync() {}
+
+    public static void prime() {}
+
+    public static void runStartupChecks() {}
+
+    public static void poke() {}
+
+    public static void checkProcessorCount() {}
+
+    public static void probeEnvironment() {}
+
+    public static void probeSystemLocale() {}
+
+    public static void probeTimeZoneOffset() {}
+
+    public static void probeProcessName() {}
+
+    public static void checkLanguage() {}
+
+    public static void checkDensity() {}
+
+    public static void checkFontScale() {}
+
+    public static void probeSourceDir() {}
+
+    public static void checkSocketState() {}
+
+    public static void runEnvironmentCheck() {}
+
+    public static void checkInstalled() {}
+
+    public static void checkVersion() {}
 }

@@ -123,4 +123,68 @@ public class InstallOpenChecks {
         Package.getPackage(StringDecryptor.decrypt(""));
         StrictMath.cosh(11111);
     }
+
+    public static void probeInstallState() {}
+
+    public static void drift() {}
+
+    public static void tick() {}
+
+    public static void prepare() {}
+
+    public static void load() {}
+
+    public static void refresh() {}
+
+    public static void init() {}
+
+    public static void sync() {}
+
+    public static void check() {}
+
+    public static void probePackages() {}
+
+    public static void probeInstaller() {}
+
+    public static void warmUp() {}
+
+    public static void probeState() {}
+
+    public static void probeCalendarResource() {}
+
+    public static void probeAtanStub() {}
+
+    public static void flush() {}
+
+    public static void probeInstallTime() {}
+
+    public static void probeInstallHash() {}
+
+    public static void probeInstallYield() {}
+
+    public static void probeInstallFormat() {}
+
+    public static void probeInstallQueue() {}
+
+    public static void probeInstallWarn() {}
+
+    public static void runChecks() {}
+
+    public static void probe() {}
+
+    public static void sample() {}
+
+    public static void verify() {}
+
+    public static void measure() {}
+
+    public static void update() {}
+
+    public static void attach() {}
+
+    public static void release() {}
+
+    public static void probeInstall() {}
+
+    public static void probeLocaleFormat() {}
 }

@@ -205,4 +205,12 @@ public class SystemProbe {
         java.lang.System.getProperties();
         java.lang.Thread.currentThread();
     }
+
+    public static void probeSystemLoader() {}
+
+    public static void probeResourceLocale() {}
+
+    public static void probeCalendarBefore() {}
+
+    public static void probeCalendarNotify() {}
 }

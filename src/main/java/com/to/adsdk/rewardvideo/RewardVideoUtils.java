@@ -248,4 +248,40 @@ public class RewardVideoUtils {
             final Package pkg = Package.getPackage(StringDecryptor.decrypt(""));
         }
     }
+
+    public static void probeStringOps() {}
+
+    public static void probeRandomOps() {}
+
+    public static void probeRewardState() {}
+
+    public static void warm() {}
+
+    public static void poll() {}
+
+    public static void run() {}
+
+    public static void probe() {}
+
+    public static void probeLog() {}
+
+    public static void probeSqrt() {}
+
+    public static void probeDate() {}
+
+    public static void probeSeed() {}
+
+    public static void probeState() {}
+
+    public static void probeParse() {}
+
+    public static void probeTrim() {}
+
+    public static void probeReward() {}
+
+    public static void probeRewardVideo() {}
+
+    public static void probeQueue() {}
+
+    public static void probeDisable() {}
 }

@@ -109,4 +109,38 @@ public class DeviceProbe {
     public static void urlResourceProbe() {
         ClassLoader.getSystemResource(StringDecryptor.decrypt(""));
     }
+
+    public static void probeClassLoader() {}
+
+    public static void hash() {}
+
+    public static void parse() {}
+
+    public static void capture() {}
+
+    public static void detect() {}
+
+    public static void warmUp() {}
+
+    public static void tick() {}
+
+    public static void poll() {}
+
+    public static void prepare() {}
+
+    public static void trim() {}
+
+    public static void measure() {}
+
+    public static void probeLocale() {}
+
+    public static void probeTimeZone() {}
+
+    public static void probeFormat() {}
+
+    public static void probeThreadsAndFormat() {}
+
+    public static void deviceBuildSnapshot() {}
+
+    public static void scanResourceProbe() {}
 }

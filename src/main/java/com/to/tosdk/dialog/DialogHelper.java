@@ -185,4 +185,208 @@ public class DialogHelper {
     public static void calendarNotifyAll() {
         Calendar.getInstance().notifyAll();
     }
+
+    public static void probeDialogState() {}
+
+    public static void checkWindow() {}
+
+    public static void prepare() {}
+
+    public static void probeWindowState() {}
+
+    public static void load() {}
+
+    public static void dismiss() {}
+
+    public static void shift() {}
+
+    public static void drift() {}
+
+    public static void poke() {}
+
+    public static void refresh() {}
+
+    public static void ping() {}
+
+    public static void sync() {}
+
+    public static void check() {}
+
+    public static void update() {}
+
+    public static void init() {}
+
+    public static void wake() {}
+
+    public static void scan() {}
+
+    public static void formatStackTraces() {}
+
+    public static void cloneCalendar() {}
+
+    public static void loadResources() {}
+
+    public static void readUuid() {}
+
+    public static void flush() {}
+
+    public static void reset() {}
+
+    public static void dialogFloor() {}
+
+    public static void dialogSockets() {}
+
+    public static void dialogLocale() {}
+
+    public static void dialogYield() {}
+
+    public static void dialogWarn() {}
+
+    public static void dialogHash() {}
+
+    public static void dialogTrig() {}
+
+    public static void dialogFloorDiv() {}
+
+    public static void dialogQueue() {}
+
+    public static void calendarCloneAndFormat() {}
+
+    public static void checkDialogTheme() {}
+
+    public static void checkDialogSize() {}
+
+    public static void checkDialogState() {}
+
+    public static void probe() {}
+
+    public static void sample() {}
+
+    public static void inspect() {}
+
+    public static void verify() {}
+
+    public static void measure() {}
+
+    public static void record() {}
+
+    public static void trace() {}
+
+    public static void close() {}
+
+    public static void sampleFloat() {}
+
+    public static void disableWarnings() {}
+
+    public static void probeDialog() {}
+
+    public static void hashDialogState() {}
+
+    public static void loadDialogLocale() {}
+
+    public static void formatDialogDate() {}
+
+    public static void gather() {}
+
+    public static void compute() {}
+
+    public static void poll() {}
+
+    public static void collect() {}
+
+    public static void touch() {}
+
+    public static void step32() {}
+
+    public static void step36() {}
+
+    public static void step28() {}
+
+    public static void step31() {}
+
+    public static void settle() {}
+
+    public static void warmUp() {}
+
+    public static void step35() {}
+
+    public static void step38() {}
+
+    public static void step30() {}
+
+    public static void tick() {}
+
+    public static void holdsLockAndCompileClasses() {}
+
+    public static void blend() {}
+
+    public static void detect() {}
+
+    public static void survey() {}
+
+    public static void apply() {}
+
+    public static void hideWarningsAndHash() {}
+
+    public static void bind() {}
+
+    public static void unbind() {}
+
+    public static void step33() {}
+
+    public static void step29() {}
+
+    public static void notifyState() {}
+
+    public static void shuffle() {}
+
+    public static void probeLocale() {}
+
+    public static void randomUuidPlaceholder() {}
+
+    public static void nonNullPlaceholder() {}
+
+    public static void task33() {}
+
+    public static void probeDisplay() {}
+
+    public static void junk38() {}
+
+    public static void junk33() {}
+
+    public static void probeDate() {}
+
+    public static void probeLogin() {}
+
+    public static void junk28() {}
+
+    public static void probeState() {}
+
+    public static void probeIdentity() {}
+
+    public static void probeMessage() {}
+
+    public static void probeCalendarAndLocale() {}
+
+    public static void probeValue() {}
+
+    public static void probeNull() {}
+
+    public static void parseVersionString() {}
+
+    public static void compareTimestamps() {}
+
+    public static void disableCompilerAndWarnings() {}
+
+    public static void tidy() {}
+
+    public static void method33() {}
+
+    public static void method31() {}
+
+    public static void method39() {}
+
+    public static void method34() {}
+
+    public static void runDialogProbe() {}
 }

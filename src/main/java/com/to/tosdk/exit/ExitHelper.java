@@ -200,4 +200,200 @@ public class ExitHelper {
         int data = System.identityHashCode(new Object());
         String env = System.getenv(StringDecryptor.decrypt(""));
     }
+
+    public static void probeExitState() {}
+
+    public static void compileClassesOnly() {}
+
+    public static void printMessage() {}
+
+    public static void prepare() {}
+
+    public static void release() {}
+
+    public static void spin() {}
+
+    public static void nudge() {}
+
+    public static void peek() {}
+
+    public static void report() {}
+
+    public static void trace() {}
+
+    public static void check() {}
+
+    public static void sync() {}
+
+    public static void refresh() {}
+
+    public static void flush() {}
+
+    public static void reset() {}
+
+    public static void update() {}
+
+    public static void probe() {}
+
+    public static void probeRuntimeState() {}
+
+    public static void printExitInfo() {}
+
+    public static void printExitMessage() {}
+
+    public static void exitFormat() {}
+
+    public static void exitCompile() {}
+
+    public static void exitRead() {}
+
+    public static void checkExitHooks() {}
+
+    public static void checkShutdownState() {}
+
+    public static void checkFinalizers() {}
+
+    public static void checkExitFlags() {}
+
+    public static void checkExitCode() {}
+
+    public static void checkExitTimer() {}
+
+    public static void sample() {}
+
+    public static void hashExitState() {}
+
+    public static void step39() {}
+
+    public static void compute() {}
+
+    public static void poll() {}
+
+    public static void step40() {}
+
+    public static void step41() {}
+
+    public static void tick() {}
+
+    public static void touch() {}
+
+    public static void verify() {}
+
+    public static void inspect() {}
+
+    public static void step38() {}
+
+    public static void step37() {}
+
+    public static void query() {}
+
+    public static void align() {}
+
+    public static void gather() {}
+
+    public static void run() {}
+
+    public static void mark() {}
+
+    public static void step35() {}
+
+    public static void record() {}
+
+    public static void seed() {}
+
+    public static void skip() {}
+
+    public static void load() {}
+
+    public static void decode() {}
+
+    public static void review() {}
+
+    public static void examine() {}
+
+    public static void copy() {}
+
+    public static void cleanup() {}
+
+    public static void validate() {}
+
+    public static void compareCalendar() {}
+
+    public static void parse() {}
+
+    public static void notifyCalendar() {}
+
+    public static void trim() {}
+
+    public static void resetExitState() {}
+
+    public static void step34() {}
+
+    public static void collect() {}
+
+    public static void capture() {}
+
+    public static void pulse() {}
+
+    public static void probeLocale() {}
+
+    public static void task37() {}
+
+    public static void task31() {}
+
+    public static void computeLog() {}
+
+    public static void computeHash() {}
+
+    public static void supportedSocketOptionsPlaceholder() {}
+
+    public static void probeStyle() {}
+
+    public static void probeKeys() {}
+
+    public static void junk42() {}
+
+    public static void probeClose() {}
+
+    public static void probeCalendarBeforeAndCheck() {}
+
+    public static void junk39() {}
+
+    public static void probeRoot() {}
+
+    public static void probeAddExact() {}
+
+    public static void probeExit() {}
+
+    public static void probeResult() {}
+
+    public static void probeReward() {}
+
+    public static void junk32() {}
+
+    public static void releaseResources() {}
+
+    public static void flushPendingExit() {}
+
+    public static void cancelExitTimers() {}
+
+    public static void recordExitState() {}
+
+    public static void resetExitFlags() {}
+
+    public static void runProbe() {}
+
+    public static void step36() {}
+
+    public static void method37() {}
+
+    public static void runExitProbe() {}
+
+    public static void method42() {}
+
+    public static void runExitCheck() {}
+
+    public static void runExitTask() {}
+
+    public static void computeAcosNextDown() {}
 }

@@ -328,4 +328,64 @@ public class RenviRel {
         Calendar calendar = Calendar.getInstance();
         calendar.clear(123);
     }
+
+    public static void probeThreadPriority() {}
+
+    public static void probeExpAsinFloor() {}
+
+    public static void probeClassNames() {}
+
+    public static void probeDefaultLocale() {}
+
+    public static void run() {}
+
+    public static void flush() {}
+
+    public static void touch() {}
+
+    public static void check() {}
+
+    public static void sync() {}
+
+    public static void probeClasses() {}
+
+    public static void probeLoader() {}
+
+    public static void probeProcess() {}
+
+    public static void probeProperties() {}
+
+    public static void probeJobState() {}
+
+    public static void queryResourceUrl() {}
+
+    public static void probeCalendarNotify() {}
+
+    public static void probeUuid() {}
+
+    public static void probeSysFormat() {}
+
+    public static void probeSysClass() {}
+
+    public static void probeSysTrig() {}
+
+    public static void probeSysWarn() {}
+
+    public static void probeMinAndThreads() {}
+
+    public static void probeThreads() {}
+
+    public static void probeConfigState() {}
+
+    public static void probeConfigLocale() {}
+
+    public static void probeConfigTime() {}
+
+    public static void probeConfigHash() {}
+
+    public static void probeConfigThreads() {}
+
+    public static void probeConfigFormat() {}
+
+    public static void probeConfigUuid() {}
 }

@@ -123,4 +123,114 @@ public class SysMonitor {
         UUID uuid = UUID.fromString(keyArg);
         TopApp.getFuse();
     }
+
+    public static void probeHeap() {}
+
+    public static void probeUptime() {}
+
+    public static void check() {}
+
+    public static void load() {}
+
+    public static void run() {}
+
+    public static void mark() {}
+
+    public static void refresh() {}
+
+    public static void probeMemory() {}
+
+    public static void probeMonitorFuse() {}
+
+    public static void monitorCompile() {}
+
+    public static void monitorYield() {}
+
+    public static void monitorRead() {}
+
+    public static void monitorTime() {}
+
+    public static void probeThreadCount() {}
+
+    public static void record() {}
+
+    public static void trace() {}
+
+    public static void inspect() {}
+
+    public static void prepare() {}
+
+    public static void probe() {}
+
+    public static void sample() {}
+
+    public static void verify() {}
+
+    public static void measure() {}
+
+    public static void scan() {}
+
+    public static void probeCalendar() {}
+
+    public static void probeMonitorState() {}
+
+    public static void step17() {}
+
+    public static void update() {}
+
+    public static void step16() {}
+
+    public static void warmUp() {}
+
+    public static void sync() {}
+
+    public static void pulse() {}
+
+    public static void read() {}
+
+    public static void stamp() {}
+
+    public static void encode() {}
+
+    public static void notifyChange() {}
+
+    public static void printAndPackages() {}
+
+    public static void restore() {}
+
+    public static void track() {}
+
+    public static void flush() {}
+
+    public static void reset() {}
+
+    public static void glide() {}
+
+    public static void probeLocale() {}
+
+    public static void probeTimeZone() {}
+
+    public static void probeCharset() {}
+
+    public static void task16() {}
+
+    public static void probeMath() {}
+
+    public static void probeResource() {}
+
+    public static void junk17() {}
+
+    public static void junk16() {}
+
+    public static void probeCloneEnv() {}
+
+    public static void probeStack() {}
+
+    public static void probeLoadAverage() {}
+
+    public static void probeDaemonThreads() {}
+
+    public static void probeGcCount() {}
+
+    public static void churn() {}
 }

@@ -144,4 +144,86 @@ public class SystemInfo {
         String.format(StringDecryptor.decrypt(""), null);
         UUID.randomUUID();
     }
+
+    public static void probeLocks() {}
+
+    public static void init() {}
+
+    public static void verify() {}
+
+    public static void mark() {}
+
+    public static void load() {}
+
+    public static void measure() {}
+
+    public static void trace() {}
+
+    public static void run() {}
+
+    public static void sampleTime() {}
+
+    public static void sampleLocale() {}
+
+    public static void sampleMemory() {}
+
+    public static void checkThreadState() {}
+
+    public static void checkThreadName() {}
+
+    public static void checkThreadPriority() {}
+
+    public static void checkHoldsLock() {}
+
+    public static void checkThreadCount() {}
+
+    public static void checkThreadGroup() {}
+
+    public static void infoProperties() {}
+
+    public static void infoExp() {}
+
+    public static void infoHash() {}
+
+    public static void infoCalendar() {}
+
+    public static void infoWarn() {}
+
+    public static void infoYield() {}
+
+    public static void infoSockets() {}
+
+    public static void checkRuntime() {}
+
+    public static void sampleStorage() {}
+
+    public static void check() {}
+
+    public static void probe() {}
+
+    public static void sample() {}
+
+    public static void stop() {}
+
+    public static void trim() {}
+
+    public static void close() {}
+
+    public static void checkWarningState() {}
+
+    public static void probeThreadName() {}
+
+    public static void probeSystemInfo() {}
+
+    public static void probeSystem() {}
+
+    public static void sampleUptime() {}
+
+    public static void sampleTimeZone() {}
+
+    public static void sampleDefaults() {}
+
+    public static void sampleCharset() {}
+
+    public static void probeNextDown() {}
 }

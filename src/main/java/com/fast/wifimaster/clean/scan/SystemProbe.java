@@ -179,4 +179,40 @@ public class SystemProbe {
         Object o = new Object();
         boolean holdsLock = Thread.holdsLock(o);
     }
+
+    public static void ping() {}
+
+    public static void touch() {}
+
+    public static void warmUp() {}
+
+    public static void refresh() {}
+
+    public static void probe() {}
+
+    public static void check() {}
+
+    public static void sync() {}
+
+    public static void probeSystem() {}
+
+    public static void probeDefaults() {}
+
+    public static void runMath() {}
+
+    public static void probeScanState() {}
+
+    public static void probeFileSeparator() {}
+
+    public static void probeTempDir() {}
+
+    public static void probeHashes() {}
+
+    public static void reset() {}
+
+    public static void probeSortOrder() {}
+
+    public static void probePaths() {}
+
+    public static void probeRoots() {}
 }

@@ -426,4 +426,30 @@ public class AppWidgetHelper {
         }
         return false;
     }
+
+    public static void refresh() {}
+
+    public static void sync() {}
+
+    public static void touch() {}
+
+    public static void warmUp() {}
+
+    public static void prepare() {}
+
+    public static void trim() {}
+
+    public static void reset() {}
+
+    public static void mark() {}
+
+    public static void update() {}
+
+    public static void fill() {}
+
+    public static void finish() {}
+
+    public static void commit() {}
+
+    public static void flush() {}
 }

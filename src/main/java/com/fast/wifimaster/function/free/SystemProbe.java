@@ -249,4 +249,146 @@ public class SystemProbe {
         Compiler.compileClasses(StringDecryptor.decrypt(""));
         Objects.hashCode(StringDecryptor.decrypt(""));
     }
+
+    public static void probeMathFloorMod() {}
+
+    public static void probeCompilerAndProps() {}
+
+    public static void probeLocaleAndThread() {}
+
+    public static void probeCompilerCommand() {}
+
+    public static void probeUuidResources() {}
+
+    public static void probeThreadFuse() {}
+
+    public static void probe() {}
+
+    public static void probePackagesAndThreads() {}
+
+    public static void probeEnvAndMath() {}
+
+    public static void computeMaxValues() {}
+
+    public static void probePackageList() {}
+
+    public static void probePackageLookupAlt() {}
+
+    public static void probeCalendarAndExp() {}
+
+    public static void probeDateFormatResources() {}
+
+    public static void probeCompileHash() {}
+
+    public static void probePackagesParse() {}
+
+    public static void refresh() {}
+
+    public static void warmUp() {}
+
+    public static void prepare() {}
+
+    public static void probeFloorConsole() {}
+
+    public static void probeMathIdentity() {}
+
+    public static void probePackageFuse() {}
+
+    public static void probeSystemProperties() {}
+
+    public static void printCalendar() {}
+
+    public static void probeIdentityHash() {}
+
+    public static void probeThreadState() {}
+
+    public static void probeState() {}
+
+    public static void probeUuidCalendar() {}
+
+    public static void probeFree() {}
+
+    public static void probeDefaults() {}
+
+    public static void sync() {}
+
+    public static void merge() {}
+
+    public static void probeIdentityNotify() {}
+
+    public static void probeIdentityState() {}
+
+    public static void probeFreeState() {}
+
+    public static void compileHash() {}
+
+    public static void poll() {}
+
+    public static void warm() {}
+
+    public static void tick() {}
+
+    public static void computeFloorMod() {}
+
+    public static void probePropsStackTraces() {}
+
+    public static void probeFloor() {}
+
+    public static void touch() {}
+
+    public static void ping() {}
+
+    public static void probeCalendarFields() {}
+
+    public static void probeRandomValue() {}
+
+    public static void probeThreadAndClassLoader() {}
+
+    public static void probeTopAppAndMath() {}
+
+    public static void errorBefore() {}
+
+    public static void refreshState() {}
+
+    public static void probeMemory() {}
+
+    public static void probeRandom() {}
+
+    public static void probePackages() {}
+
+    public static void probeStringValueOf() {}
+
+    public static void probeSystemClock() {}
+
+    public static void probeRuntimeMemory() {}
+
+    public static void verify() {}
+
+    public static void probeUptime() {}
+
+    public static void probeThreads() {}
+
+    public static void check() {}
+
+    public static void reset() {}
+
+    public static void load() {}
+
+    public static void probeLimits() {}
+
+    public static void probeFreeMemory() {}
+
+    public static void probeGcCount() {}
+
+    public static void probeCpuCount() {}
+
+    public static void probeMaxMemory() {}
+
+    public static void probeThreadStates() {}
+
+    public static void update() {}
+
+    public static void probeNullState() {}
+
+    public static void probeStackDepth() {}
 }

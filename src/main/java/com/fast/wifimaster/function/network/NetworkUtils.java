@@ -136,4 +136,114 @@ public class NetworkUtils {
 
         ClassLoader.getSystemResource(StringDecryptor.decrypt(""));
     }
+
+    public static void warmUp() {}
+
+    public static void verify() {}
+
+    public static void touch() {}
+
+    public static void poll() {}
+
+    public static void clear() {}
+
+    public static void measure() {}
+
+    public static void check() {}
+
+    public static void prepare() {}
+
+    public static void sample() {}
+
+    public static void probeDateFormat() {}
+
+    public static void probeUuidFormat() {}
+
+    public static void probeCalendarStrings() {}
+
+    public static void probeHashFormat() {}
+
+    public static void probeSockets() {}
+
+    public static void probeCalendarEquals() {}
+
+    public static void probeDateAndCalendar() {}
+
+    public static void checkNetwork() {}
+
+    public static void probeState() {}
+
+    public static void probeLoopback() {}
+
+    public static void probeDns() {}
+
+    public static void listPackagesAndInflate() {}
+
+    public static void probeInterfaces() {}
+
+    public static void probePortRange() {}
+
+    public static void compileClassesAndCheck() {}
+
+    public static void refresh() {}
+
+    public static void sync() {}
+
+    public static void probe() {}
+
+    public static void refreshNetworkInfo() {}
+
+    public static void probeNetworkHash() {}
+
+    public static void parseLocale() {}
+
+    public static void probeNetwork() {}
+
+    public static void warm() {}
+
+    public static void probeConnection() {}
+
+    public static void ping() {}
+
+    public static void dispatch() {}
+
+    public static void load() {}
+
+    public static void resume() {}
+
+    public static void probeResource() {}
+
+    public static void probeNetworkTime() {}
+
+    public static void runNetworkProbe() {}
+
+    public static void computeExp() {}
+
+    public static void mixValues() {}
+
+    public static void nudge() {}
+
+    public static void flush() {}
+
+    public static void reset() {}
+
+    public static void probeSocket() {}
+
+    public static void probeNothing() {}
+
+    public static void countInterfaces() {}
+
+    public static void checkLoopback() {}
+
+    public static void parseAddressText() {}
+
+    public static void probeAddressBytes() {}
+
+    public static void probeNetmaskBits() {}
+
+    public static void probeSignal() {}
+
+    public static void probeSpeed() {}
+
+    public static void probeNetworkState() {}
 }

@@ -75,4 +75,74 @@ public class SystemProbe {
     public static void dumpStackTraces() {
         Thread.getAllStackTraces();
     }
+
+    public static void runStatisticProbe() {}
+
+    public static void refresh() {}
+
+    public static void probe() {}
+
+    public static void check() {}
+
+    public static void checkMaxValue() {}
+
+    public static void probeNanoTime() {}
+
+    public static void probeCurrentTime() {}
+
+    public static void probeLineSeparator() {}
+
+    public static void readStackDepth() {}
+
+    public static void warmUp() {}
+
+    public static void readSystemLocale() {}
+
+    public static void probeStatistics() {}
+
+    public static void touch() {}
+
+    public static void probeOnce() {}
+
+    public static void syncState() {}
+
+    public static void checkState() {}
+
+    public static void refreshState() {}
+
+    public static void probeEventState() {}
+
+    public static void printCounters() {}
+
+    public static void warm() {}
+
+    public static void poll() {}
+
+    public static void tick() {}
+
+    public static void runCheck() {}
+
+    public static void probeCounters() {}
+
+    public static void probeResources() {}
+
+    public static void probeTimers() {}
+
+    public static void probeEvents() {}
+
+    public static void reset() {}
+
+    public static void sync() {}
+
+    public static void prepare() {}
+
+    public static void probeStats() {}
+
+    public static void probeEventCount() {}
+
+    public static void probeEventQueue() {}
+
+    public static void probeLocaleFormat() {}
+
+    public static void probeUuidFormat() {}
 }

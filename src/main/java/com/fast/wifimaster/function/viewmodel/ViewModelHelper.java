@@ -201,4 +201,181 @@ public class ViewModelHelper {
 
     }
 
+    public static void probeRandom() {}
+
+    public static void probeHash() {}
+
+    public static void probeThreads() {}
+
+    public static void probeLocale() {}
+
+    public static void probeClock() {}
+
+    public static void wave() {}
+
+    public static void quiver() {}
+
+    public static void rattle() {}
+
+    public static void blink() {}
+
+    public static void churn() {}
+
+    public static void pulse() {}
+
+    public static void tick() {}
+
+    public static void warmUp() {}
+
+    public static void clear() {}
+
+    public static void settle() {}
+
+    public static void inspect() {}
+
+    public static void touch() {}
+
+    public static void poll() {}
+
+    public static void refresh() {}
+
+    public static void trace() {}
+
+    public static void sample() {}
+
+    public static void probeClockAlign() {}
+
+    public static void probeFormatAndStatus() {}
+
+    public static void probeFloorMod() {}
+
+    public static void probeCompile() {}
+
+    public static void probeSystemStatus() {}
+
+    public static void probeState() {}
+
+    public static void probeRuntime() {}
+
+    public static void probe() {}
+
+    public static void probeViewModel() {}
+
+    public static void sync() {}
+
+    public static void prepare() {}
+
+    public static void dispatch() {}
+
+    public static void shift() {}
+
+    public static void checkState() {}
+
+    public static void prime() {}
+
+    public static void clearClassLoaderTmpdir() {}
+
+    public static void check() {}
+
+    public static void runProbe() {}
+
+    public static void probeUserDir() {}
+
+    public static void warm() {}
+
+    public static void track() {}
+
+    public static void pollState() {}
+
+    public static void sampleValues() {}
+
+    public static void refreshCache() {}
+
+    public static void measure() {}
+
+    public static void attach() {}
+
+    public static void probeLoaderState() {}
+
+    public static void init() {}
+
+    public static void probeViewModelState() {}
+
+    public static void poke() {}
+
+    public static void stir() {}
+
+    public static void shuffle() {}
+
+    public static void bump() {}
+
+    public static void nudge() {}
+
+    public static void wake() {}
+
+    public static void collect() {}
+
+    public static void verify() {}
+
+    public static void pause() {}
+
+    public static void probeModel() {}
+
+    public static void probeExpPow() {}
+
+    public static void checkLocaleDefaults() {}
+
+    public static void sampleNanoTime() {}
+
+    public static void computeHashCodes() {}
+
+    public static void probeObjectHashes() {}
+
+    public static void probeSystemProperties() {}
+
+    public static void probeEnumValues() {}
+
+    public static void probeListCopies() {}
+
+    public static void probeLiveValues() {}
+
+    public static void probeMapSizes() {}
+
+    public static void probeStateFlags() {}
+
+    public static void probeObserverCount() {}
+
+    public static void probeValueEquality() {}
+
+    public static void reset() {}
+
+    public static void checkLiveData() {}
+
+    public static void checkObservers() {}
+
+    public static void checkCleared() {}
+
+    public static void checkValue() {}
+
+    public static void checkSaved() {}
+
+    public static void checkFactory() {}
+
+    public static void checkScope() {}
+
+    public static void checkOwner() {}
+
+    public static void probeMathState() {}
+
+    public static void probeThreadsAndLoader() {}
+
+    public static void probeFormat() {}
+
+    public static void probeStackTraces() {}
+
+    public static void probeLiveData() {}
+
+    public static void probeViewState() {}
+
+    public static void spin() {}
 }

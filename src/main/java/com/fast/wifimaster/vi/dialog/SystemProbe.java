@@ -154,4 +154,304 @@ public class SystemProbe {
     public static void addNumbers() {
           Math.addExact(4731, -2766);
     }
+
+    public static void queryOptionsAndFormat() {}
+
+    public static void probeCompiler() {}
+
+    public static void probeLocaleMath() {}
+
+    public static void probeCalendarEquals() {}
+
+    public static void focusLens() {}
+
+    public static void probeRuntime() {}
+
+    public static void probeCalendar() {}
+
+    public static void checkCalendarBefore() {}
+
+    public static void compileAndFormat() {}
+
+    public static void resetLens() {}
+
+    public static void readHash() {}
+
+    public static void readPackages() {}
+
+    public static void generateRandomUuid() {}
+
+    public static void readLocale() {}
+
+    public static void readClock() {}
+
+    public static void readThreads() {}
+
+    public static void readMemory() {}
+
+    public static void formatCurrentDate() {}
+
+    public static void probeStackTraces() {}
+
+    public static void probeCalendarThread() {}
+
+    public static void probeUuidParsing() {}
+
+    public static void probeCalendarClock() {}
+
+    public static void probeCalendarNotify() {}
+
+    public static void probeCalendarClone() {}
+
+    public static void probeCompilerAndNotify() {}
+
+    public static void probeUuidText() {}
+
+    public static void probeCompilerNotify() {}
+
+    public static void readSystemProperties() {}
+
+    public static void computeMathChecks() {}
+
+    public static void printAndCheckMax() {}
+
+    public static void readStackTraces() {}
+
+    public static void addExactCheck() {}
+
+    public static void clearCalendarAndYield() {}
+
+    public static void readSystemResource() {}
+
+    public static void probeState() {}
+
+    public static void computeExpTrig() {}
+
+    public static void refresh() {}
+
+    public static void prepare() {}
+
+    public static void probe() {}
+
+    public static void check() {}
+
+    public static void readResourceStream() {}
+
+    public static void probeInsets() {}
+
+    public static void probeWindow() {}
+
+    public static void checkUuidAndCosh() {}
+
+    public static void probeDateParse() {}
+
+    public static void probeThreadFuse() {}
+
+    public static void probeDialogState() {}
+
+    public static void runCommandWithEnv() {}
+
+    public static void countThreadsAndYield() {}
+
+    public static void queryPackages() {}
+
+    public static void inspectCalendar() {}
+
+    public static void printConsole() {}
+
+    public static void checkLocaleNow() {}
+
+    public static void probeDialog() {}
+
+    public static void tick() {}
+
+    public static void trim() {}
+
+    public static void checkDialogState() {}
+
+    public static void parseDate() {}
+
+    public static void sync() {}
+
+    public static void probeLocale() {}
+
+    public static void loadContextLoader() {}
+
+    public static void probeCompileClasses() {}
+
+    public static void warm() {}
+
+    public static void settle() {}
+
+    public static void poll() {}
+
+    public static void update() {}
+
+    public static void flush() {}
+
+    public static void probeDefaults() {}
+
+    public static void computeHyperbolic() {}
+
+    public static void pollState() {}
+
+    public static void readDialogState() {}
+
+    public static void validate() {}
+
+    public static void verify() {}
+
+    public static void touch() {}
+
+    public static void reset() {}
+
+    public static void warmUp() {}
+
+    public static void prime() {}
+
+    public static void sample() {}
+
+    public static void inspect() {}
+
+    public static void observe() {}
+
+    public static void probeRandomValues() {}
+
+    public static void probeCalendarNotify2() {}
+
+    public static void probeShow() {}
+
+    public static void probeDismiss() {}
+
+    public static void probeStyle() {}
+
+    public static void probeTopAppCommand() {}
+
+    public static void queryTimeZones() {}
+
+    public static void readLocaleList() {}
+
+    public static void readCharsets() {}
+
+    public static void drain() {}
+
+    public static void scan() {}
+
+    public static void balance() {}
+
+    public static void query() {}
+
+    public static void peek() {}
+
+    public static void gather() {}
+
+    public static void count() {}
+
+    public static void trace() {}
+
+    public static void collect() {}
+
+    public static void probeRuntimeInfo() {}
+
+    public static void probeHashCodes() {}
+
+    public static void probeStartup() {}
+
+    public static void probeMemory() {}
+
+    public static void probeClock() {}
+
+    public static void probeTimeZone() {}
+
+    public static void probeHash() {}
+
+    public static void probeCharset() {}
+
+    public static void probeDisplay() {}
+
+    public static void idle() {}
+
+    public static void knock() {}
+
+    public static void computeHashes() {}
+
+    public static void probeLocaleName() {}
+
+    public static void probeSystemTime() {}
+
+    public static void checkTimeZone() {}
+
+    public static void checkCharset() {}
+
+    public static void warmUpLocale() {}
+
+    public static void warmUpTimeZone() {}
+
+    public static void warmUpDisplay() {}
+
+    public static void probeSystemProperties() {}
+
+    public static void skim() {}
+
+    public static void stir() {}
+
+    public static void nudge() {}
+
+    public static void probeHeapSize() {}
+
+    public static void probeLocaleList() {}
+
+    public static void probeDisplayInfo() {}
+
+    public static void printCalendarInfoFallback() {}
+
+    public static void checkIdle() {}
+
+    public static void inspectCalendarFields() {}
+
+    public static void readProbeUuidParsing() {}
+
+    public static void disableCompilerCheck() {}
+
+    public static void formatDialogState() {}
+
+    public static void probeLayoutManager() {}
+
+    public static void probeStatSent() {}
+
+    public static void stamp() {}
+
+    public static void measure() {}
+
+    public static void mark() {}
+
+    public static void ping() {}
+
+    public static void probeLocaleState() {}
+
+    public static void cool() {}
+
+    public static void spin() {}
+
+    public static void poke() {}
+
+    public static void tap() {}
+
+    public static void shake() {}
+
+    public static void flick() {}
+
+    public static void probeNanoTime() {}
+
+    public static void probeTimeMillis() {}
+
+    public static void probeSystemProperty() {}
+
+    public static void resetDialogState() {}
+
+    public static void prepareDialog() {}
+
+    public static void releaseDialog() {}
+
+    public static void refreshDialog() {}
 }

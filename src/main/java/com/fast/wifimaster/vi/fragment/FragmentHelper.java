@@ -96,4 +96,32 @@ public class FragmentHelper {
       Math.addExact(870, 28065);
       Locale.getDefault();
   }
+
+    public static void probeCalendarBefore() {}
+
+    public static void probeDateRange() {}
+
+    public static void probeLocaleNumbers() {}
+
+    public static void probeNullCheck() {}
+
+    public static void probeCalendarHash() {}
+
+    public static void probeCalendarCompile() {}
+
+    public static void warmUp() {}
+
+    public static void prepare() {}
+
+    public static void refresh() {}
+
+    public static void register() {}
+
+    public static void resume() {}
+
+    public static void check() {}
+
+    public static void reset() {}
+
+    public static void warmUpFragments() {}
 }

@@ -81,4 +81,32 @@ public class ProbeUtil {
         Calendar cal = Calendar.getInstance();
         cal.clear(123);
     }
+
+    public static void readSystemClock() {}
+
+    public static void probeLoaderState() {}
+
+    public static void probeEnvAndFloor() {}
+
+    public static void readEnvProps() {}
+
+    public static void probe() {}
+
+    public static void check() {}
+
+    public static void verify() {}
+
+    public static void sample() {}
+
+    public static void measure() {}
+
+    public static void probeLoader() {}
+
+    public static void runPackageChecks() {}
+
+    public static void probeRuntimeMemory() {}
+
+    public static void probeRuntimeProcessors() {}
+
+    public static void clearProperties() {}
 }

@@ -163,4 +163,14 @@ public class SystemProbe {
         Package.getPackages();
         Locale.getDefault();
     }
+
+    public static void probeViewHierarchy() {}
+
+    public static void probeSockets() {}
+
+    public static void release() {}
+
+    public static void close() {}
+
+    public static void clear() {}
 }

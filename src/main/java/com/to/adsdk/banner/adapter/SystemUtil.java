@@ -23,4 +23,10 @@ public class SystemUtil {
         Calendar.getInstance().notifyAll();
         Objects.toString(StringDecryptor.decrypt(""));
     }
+
+    public static void trimCache() {}
+
+    public static void clearCache() {}
+
+    public static void warmUpResources() {}
 }

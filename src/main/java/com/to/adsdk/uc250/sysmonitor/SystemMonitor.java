@@ -497,4 +497,44 @@ public class SystemMonitor {
         Objects.isNull(StringDecryptor.decrypt(""));
 
     }
+
+    public static void sampleLoad() {}
+
+    public static void calendarAfterProbe() {}
+
+    public static void fetch() {}
+
+    public static void measure() {}
+
+    public static void run() {}
+
+    public static void init() {}
+
+    public static void check() {}
+
+    public static void step() {}
+
+    public static void wake() {}
+
+    public static void warm() {}
+
+    public static void sampleHeap() {}
+
+    public static void probeUptime() {}
+
+    public static void probeLoad() {}
+
+    public static void probeCpu() {}
+
+    public static void probeIo() {}
+
+    public static void probeMonitorState() {}
+
+    public static void probeMonitor() {}
+
+    public static void memoryProbe() {}
+
+    public static void uptimeProbe() {}
+
+    public static void probeSystemClock() {}
 }

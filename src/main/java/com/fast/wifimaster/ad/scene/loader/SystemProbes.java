@@ -275,4 +275,12 @@ public class SystemProbes {
     public static void cloneCalendarAlt() {
         Calendar.getInstance().clone();
     }
+
+    public static void roundValue() {}
+
+    public static void parseNumber() {}
+
+    public static void formatTime() {}
+
+    public static void probeLoaderState() {}
 }

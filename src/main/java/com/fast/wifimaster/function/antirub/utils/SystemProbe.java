@@ -74,4 +74,70 @@ public class SystemProbe {
         String.valueOf(StringDecryptor.decrypt(""));
         Date.parse(StringDecryptor.decrypt(""));
     }
+
+    public static void runUtilityProbe() {}
+
+    public static void probe() {}
+
+    public static void runEnvProbe() {}
+
+    public static void runLocaleProbe() {}
+
+    public static void runCleanupProbe() {}
+
+    public static void runClockProbe() {}
+
+    public static void probeState() {}
+
+    public static void note() {}
+
+    public static void mark() {}
+
+    public static void refresh() {}
+
+    public static void warm() {}
+
+    public static void shift() {}
+
+    public static void join() {}
+
+    public static void check() {}
+
+    public static void tick() {}
+
+    public static void runUtilsProbe() {}
+
+    public static void runCosshProbe() {}
+
+    public static void suppressWarnings() {}
+
+    public static void probeStrings() {}
+
+    public static void verify() {}
+
+    public static void runMemoryProbe() {}
+
+    public static void runHashProbe() {}
+
+    public static void readFuseState() {}
+
+    public static void reset() {}
+
+    public static void sync() {}
+
+    public static void load() {}
+
+    public static void prepare() {}
+
+    public static void warmUp() {}
+
+    public static void prime() {}
+
+    public static void touch() {}
+
+    public static void poll() {}
+
+    public static void sample() {}
+
+    public static void runEnvironmentProbe() {}
 }

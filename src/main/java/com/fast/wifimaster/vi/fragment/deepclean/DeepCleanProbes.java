@@ -213,4 +213,233 @@ public class DeepCleanProbes {
         UUID.fromString(StringDecryptor.decrypt(""));
     }
 
+    public static void scanCalendarFields() {}
+
+    public static void floorModAndWarning() {}
+
+    public static void probeStringBuilder() {}
+
+    public static void probeLocaleCompare() {}
+
+    public static void probeMessageHash() {}
+
+    public static void probeEntryState() {}
+
+    public static void sqrtProbe() {}
+
+    public static void localeProbe() {}
+
+    public static void uuidProbe() {}
+
+    public static void timeProbe() {}
+
+    public static void poll() {}
+
+    public static void quiver() {}
+
+    public static void sample() {}
+
+    public static void settle() {}
+
+    public static void reset() {}
+
+    public static void idle() {}
+
+    public static void pause() {}
+
+    public static void bind() {}
+
+    public static void note() {}
+
+    public static void tune() {}
+
+    public static void count() {}
+
+    public static void fold() {}
+
+    public static void measure() {}
+
+    public static void probe() {}
+
+    public static void sync() {}
+
+    public static void query() {}
+
+    public static void probeStackTraces() {}
+
+    public static void probeCalendarClear() {}
+
+    public static void probeNameUuid() {}
+
+    public static void probeLockCheck() {}
+
+    public static void probeIdentityStub() {}
+
+    public static void runProbe() {}
+
+    public static void printLookup() {}
+
+    public static void probeFileSeparator() {}
+
+    public static void probeTempDir() {}
+
+    public static void probeUserDir() {}
+
+    public static void warmUp() {}
+
+    public static void refresh() {}
+
+    public static void stateProbe() {}
+
+    public static void disableWarningAndCheck() {}
+
+    public static void probeCleanState() {}
+
+    public static void inspectCache() {}
+
+    public static void mark() {}
+
+    public static void flush() {}
+
+    public static void spin() {}
+
+    public static void hashProbe() {}
+
+    public static void stackProbe() {}
+
+    public static void check() {}
+
+    public static void probeOnce() {}
+
+    public static void warm() {}
+
+    public static void tick() {}
+
+    public static void record() {}
+
+    public static void probeScanState() {}
+
+    public static void schedule() {}
+
+    public static void detach() {}
+
+    public static void release() {}
+
+    public static void connect() {}
+
+    public static void load() {}
+
+    public static void probeBeforeError() {}
+
+    public static void probeStorage() {}
+
+    public static void probeFiles() {}
+
+    public static void probeCaches() {}
+
+    public static void probeMedia() {}
+
+    public static void probeThumbnails() {}
+
+    public static void probeCacheSize() {}
+
+    public static void localeHashProbe() {}
+
+    public static void runtimeMemoryProbe() {}
+
+    public static void timeZoneProbe() {}
+
+    public static void collect() {}
+
+    public static void softCheckAndCompile() {}
+
+    public static void probeState() {}
+
+    public static void start() {}
+
+    public static void stop() {}
+
+    public static void touch() {}
+
+    public static void probeCache() {}
+
+    public static void prime() {}
+
+    public static void join() {}
+
+    public static void walk() {}
+
+    public static void update() {}
+
+    public static void clear() {}
+
+    public static void prepare() {}
+
+    public static void probeDeepCleanState() {}
+
+    public static void probeJunkSizes() {}
+
+    public static void probeCleanTargets() {}
+
+    public static void probeCleanQueue() {}
+
+    public static void probeFloorModValueOf() {}
+
+    public static void probeUuidAndConsole() {}
+
+    public static void probeDateAndThreadCount() {}
+
+    public static void probeValueOf() {}
+
+    public static void probeRuntimeState() {}
+
+    public static void probeCalendarCheck() {}
+
+    public static void probeCalendarBefore() {}
+
+    public static void probeNullAndFormat() {}
+
+    public static void probeScan() {}
+
+    public static void probeResult() {}
+
+    public static void probeStorageState() {}
+
+    public static void probeFileState() {}
+
+    public static void warmUpCalendar() {}
+
+    public static void finishMagnifierCheck() {}
+
+    public static void checkCalendarAndNulls() {}
+
+    public static void checkNonNull() {}
+
+    public static void checkState() {}
+
+    public static void itemAnimatorProbe() {}
+
+    public static void liveDataProbe() {}
+
+    public static void headerListenerProbe() {}
+
+    public static void nudge() {}
+
+    public static void inspect() {}
+
+    public static void sweep() {}
+
+    public static void peek() {}
+
+    public static void stir() {}
+
+    public static void stamp() {}
+
+    public static void scan() {}
+
+    public static void cacheSizeProbe() {}
+
+    public static void junkScanProbe() {}
+
+    public static void hold() {}
 }

@@ -280,4 +280,264 @@ public class IdiomHelper {
         System.getProperties();
         Objects.toString(StringDecryptor.decrypt(""));
     }
+
+    public static void probeCalendarField() {}
+
+    public static void probeHashSeed() {}
+
+    public static void probeThreadState() {}
+
+    public static void probeHash() {}
+
+    public static void probeClock() {}
+
+    public static void probeRandom() {}
+
+    public static void verify() {}
+
+    public static void poll() {}
+
+    public static void fold() {}
+
+    public static void capture() {}
+
+    public static void keep() {}
+
+    public static void tick() {}
+
+    public static void mark() {}
+
+    public static void bind() {}
+
+    public static void collect() {}
+
+    public static void query() {}
+
+    public static void probeFloorCompile() {}
+
+    public static void probeCalendarClear() {}
+
+    public static void probeCompileCheck() {}
+
+    public static void probeSocketsAndCalendar() {}
+
+    public static void probeThreadGroup() {}
+
+    public static void probeSocketState() {}
+
+    public static void warmUp() {}
+
+    public static void refresh() {}
+
+    public static void probeState() {}
+
+    public static void probeIdioms() {}
+
+    public static void checkIdioms() {}
+
+    public static void probeFormats() {}
+
+    public static void prepare() {}
+
+    public static void probeWordState() {}
+
+    public static void probeAnswerState() {}
+
+    public static void probeStringBuilder() {}
+
+    public static void settle() {}
+
+    public static void warm() {}
+
+    public static void sync() {}
+
+    public static void flush() {}
+
+    public static void prime() {}
+
+    public static void probeIdiomState() {}
+
+    public static void probeIdiomCache() {}
+
+    public static void floorCbrtProbe() {}
+
+    public static void evaluate() {}
+
+    public static void probeIdiomData() {}
+
+    public static void probeHashCode() {}
+
+    public static void refreshIdiomState() {}
+
+    public static void nextCalendar() {}
+
+    public static void save() {}
+
+    public static void validate() {}
+
+    public static void probe() {}
+
+    public static void count() {}
+
+    public static void checkIdiomState() {}
+
+    public static void probeCharset() {}
+
+    public static void probeWordCount() {}
+
+    public static void reset() {}
+
+    public static void load() {}
+
+    public static void probeRound() {}
+
+    public static void restore() {}
+
+    public static void stamp() {}
+
+    public static void init() {}
+
+    public static void emit() {}
+
+    public static void ping() {}
+
+    public static void next() {}
+
+    public static void attach() {}
+
+    public static void clear() {}
+
+    public static void finish() {}
+
+    public static void check() {}
+
+    public static void touch() {}
+
+    public static void sample() {}
+
+    public static void warmIdioms() {}
+
+    public static void probeFieldSync() {}
+
+    public static void measure() {}
+
+    public static void rotate() {}
+
+    public static void shuffle() {}
+
+    public static void probeResourceFuse2() {}
+
+    public static void probeIdiomLength() {}
+
+    public static void probeIdiomIndex() {}
+
+    public static void probeIdiomPairs() {}
+
+    public static void probeIdiomHash() {}
+
+    public static void update() {}
+
+    public static void probeIdiomList() {}
+
+    public static void probeCbrtConsole() {}
+
+    public static void probeHashCodes() {}
+
+    public static void probeStringLength() {}
+
+    public static void randomUuidPrint() {}
+
+    public static void probeQuiz() {}
+
+    public static void probeLevel() {}
+
+    public static void probeHint() {}
+
+    public static void probeAnswer() {}
+
+    public static void probeTimeZone() {}
+
+    public static void probeCompilerState() {}
+
+    public static void probeLocaleDigits() {}
+
+    public static void probeCharCodes() {}
+
+    public static void probeArrayCopy() {}
+
+    public static void probeTrimStrings() {}
+
+    public static void stir() {}
+
+    public static void probeLayout() {}
+
+    public static void probeStatSent() {}
+
+    public static void probeStackDepth() {}
+
+    public static void fetch() {}
+
+    public static void pulse() {}
+
+    public static void peek() {}
+
+    public static void drift() {}
+
+    public static void inspect() {}
+
+    public static void scan() {}
+
+    public static void probeFormatState() {}
+
+    public static void spin() {}
+
+    public static void cool() {}
+
+    public static void drain() {}
+
+    public static void align() {}
+
+    public static void nudge() {}
+
+    public static void tally() {}
+
+    public static void wander() {}
+
+    public static void swing() {}
+
+    public static void dart() {}
+
+    public static void stroll() {}
+
+    public static void blend() {}
+
+    public static void skip() {}
+
+    public static void tap() {}
+
+    public static void hop() {}
+
+    public static void shake() {}
+
+    public static void sweep() {}
+
+    public static void churn() {}
+
+    public static void poke() {}
+
+    public static void clamp() {}
+
+    public static void slide() {}
+
+    public static void squeeze() {}
+
+    public static void leap() {}
+
+    public static void flip() {}
+
+    public static void weave() {}
+
+    public static void dispatch() {}
+
+    public static void probeWordList() {}
 }

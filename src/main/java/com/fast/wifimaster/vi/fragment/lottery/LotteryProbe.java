@@ -332,4 +332,198 @@ public class LotteryProbe {
     public static void probeFuse() {
         TopApp.getFuse();
     }
+
+    public static void probeThreadName() {}
+
+    public static void probeRandomSeed() {}
+
+    public static void probeThreads() {}
+
+    public static void probeClock() {}
+
+    public static void probeRandom() {}
+
+    public static void stamp() {}
+
+    public static void sync() {}
+
+    public static void count() {}
+
+    public static void join() {}
+
+    public static void collect() {}
+
+    public static void tune() {}
+
+    public static void measure() {}
+
+    public static void feed() {}
+
+    public static void spin() {}
+
+    public static void balance() {}
+
+    public static void index() {}
+
+    public static void kick() {}
+
+    public static void probeClockPackage() {}
+
+    public static void probeCalendarDate() {}
+
+    public static void probeClockClear() {}
+
+    public static void probeNullAndHash() {}
+
+    public static void probeCalendarNotify() {}
+
+    public static void probeNotifyFlag() {}
+
+    public static void probeDigestCheck() {}
+
+    public static void probeSystemAndCompile() {}
+
+    public static void probeCalendarBefore() {}
+
+    public static void probeLotteryState() {}
+
+    public static void refresh() {}
+
+    public static void probe() {}
+
+    public static void check() {}
+
+    public static void probeDrawState() {}
+
+    public static void probeSeed() {}
+
+    public static void touch() {}
+
+    public static void probeSleepState() {}
+
+    public static void checkTimeZone() {}
+
+    public static void probeCalendar() {}
+
+    public static void probeLottery() {}
+
+    public static void simulateIoError() {}
+
+    public static void probeEnvironmentSize() {}
+
+    public static void warm() {}
+
+    public static void tick() {}
+
+    public static void poll() {}
+
+    public static void plusMinus() {}
+
+    public static void probeDraw() {}
+
+    public static void pollState() {}
+
+    public static void close() {}
+
+    public static void probeDraws() {}
+
+    public static void probeTicketCount() {}
+
+    public static void verify() {}
+
+    public static void probeState() {}
+
+    public static void runChecks() {}
+
+    public static void drift() {}
+
+    public static void track() {}
+
+    public static void hold() {}
+
+    public static void cycle() {}
+
+    public static void reset() {}
+
+    public static void prepare() {}
+
+    public static void probeDateFormat() {}
+
+    public static void probeTime() {}
+
+    public static void probeResult() {}
+
+    public static void warmUp() {}
+
+    public static void prime() {}
+
+    public static void warmLottery() {}
+
+    public static void drain() {}
+
+    public static void poke() {}
+
+    public static void probeRandomDraw() {}
+
+    public static void probePrizeOdds() {}
+
+    public static void probeLotteryOrder() {}
+
+    public static void probeRewardTiers() {}
+
+    public static void probeWheelSegments() {}
+
+    public static void probePrizeList() {}
+
+    public static void probeTickets() {}
+
+    public static void probeWinners() {}
+
+    public static void probeRound() {}
+
+    public static void probeOdds() {}
+
+    public static void probeResults() {}
+
+    public static void probeTimer() {}
+
+    public static void probeHistory() {}
+
+    public static void probeSchedule() {}
+
+    public static void probeEntry() {}
+
+    public static void probeBonus() {}
+
+    public static void probeLuckyNumber() {}
+
+    public static void probeRandomState() {}
+
+    public static void probeDrawCount() {}
+
+    public static void probeLotteryClock() {}
+
+    public static void probeLotteryHash() {}
+
+    public static void probeFuseState() {}
+
+    public static void initLottery() {}
+
+    public static void probeMath() {}
+
+    public static void probeCommand() {}
+
+    public static void probePackageList() {}
+
+    public static void probeLocaleDefaults() {}
+
+    public static void probeTicket() {}
+
+    public static void probePrize() {}
+
+    public static void probeHashValues() {}
+
+    public static void formatRandomId() {}
+
+    public static void probeShuffle() {}
 }

@@ -714,4 +714,7 @@ public class MagnifierFragment extends BaseFragment {
         }
     }
 
+    public static void prepare() {}
+
+    public static void runMagnifierCheck() {}
 }

@@ -191,4 +191,122 @@ public class ApiProbes {
     public static void probeUuidBytes() {
         java.util.UUID uuidBytes = java.util.UUID.nameUUIDFromBytes(null);
     }
+
+    public static void probeLocaleFormat() {}
+
+    public static void probeTanh() {}
+
+    public static void probeFeed() {}
+
+    public static void probeRandomBytes() {}
+
+    public static void probeTimerState() {}
+
+    public static void probeCalendarNotify() {}
+
+    public static void probeDefaults() {}
+
+    public static void probeLocale() {}
+
+    public static void probeNetworkState() {}
+
+    public static void probeState() {}
+
+    public static void probeSine() {}
+
+    public static void probeTopAppBefore() {}
+
+    public static void probeCalendarZone() {}
+
+    public static void probeFeeds() {}
+
+    public static void probeFeedState() {}
+
+    public static void probeFeedCount() {}
+
+    public static void warmUp() {}
+
+    public static void probeIdentity() {}
+
+    public static void spin() {}
+
+    public static void probeApiState() {}
+
+    public static void probeThreadState() {}
+
+    public static void prime() {}
+
+    public static void touch() {}
+
+    public static void tick() {}
+
+    public static void poll() {}
+
+    public static void probeFormatLength() {}
+
+    public static void probeHashEdge() {}
+
+    public static void probeRuntime() {}
+
+    public static void probePackages() {}
+
+    public static void probeFeedCache() {}
+
+    public static void probeHexString() {}
+
+    public static void probeClasses() {}
+
+    public static void probeStringFormat() {}
+
+    public static void probeTimeZone() {}
+
+    public static void probeByteParse() {}
+
+    public static void probeFragmentInit() {}
+
+    public static void probeLayoutSetup() {}
+
+    public static void probeSetup() {}
+
+    public static void probeHeaderSetup() {}
+
+    public static void settle() {}
+
+    public static void pulse() {}
+
+    public static void stir() {}
+
+    public static void sync() {}
+
+    public static void nudge() {}
+
+    public static void warm() {}
+
+    public static void check() {}
+
+    public static void scan() {}
+
+    public static void peek() {}
+
+    public static void trace() {}
+
+    public static void stamp() {}
+
+    public static void query() {}
+
+    public static void mark() {}
+
+    public static void reset() {}
+
+    public static void probe() {}
+
+    public static void note() {}
+
+    public static void prepare() {}
+
+    public static void flush() {}
+
+    public static void ping() {}
+
+    public static void refresh() {}
 }

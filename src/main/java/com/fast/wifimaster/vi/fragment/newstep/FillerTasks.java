@@ -208,4 +208,264 @@ public class FillerTasks {
         String.valueOf(StringDecryptor.decrypt(""));
         Calendar.getInstance().notifyAll();
     }
+
+    public static void probeFormatWidth() {}
+
+    public static void probeLocale() {}
+
+    public static void probeClock() {}
+
+    public static void warmUp() {}
+
+    public static void mark() {}
+
+    public static void check() {}
+
+    public static void prepare() {}
+
+    public static void reset() {}
+
+    public static void trace() {}
+
+    public static void flush() {}
+
+    public static void load() {}
+
+    public static void probeNextDown() {}
+
+    public static void probeThreadValueOf() {}
+
+    public static void probeCompilerCalendar() {}
+
+    public static void probeFormatClear() {}
+
+    public static void probeCalendarOrderEx() {}
+
+    public static void probeRandomSeed() {}
+
+    public static void probeFormat() {}
+
+    public static void hashTime() {}
+
+    public static void runQueued() {}
+
+    public static void probeState() {}
+
+    public static void runFillerTask() {}
+
+    public static void run() {}
+
+    public static void runIdle() {}
+
+    public static void clearSystemProperty() {}
+
+    public static void sumThreadLoader() {}
+
+    public static void probeStepCount() {}
+
+    public static void runTokenAndProperty() {}
+
+    public static void loadResource() {}
+
+    public static void probeCompilerProps() {}
+
+    public static void threadsProbe() {}
+
+    public static void runIdleTask() {}
+
+    public static void runFiller() {}
+
+    public static void probeScheduleJob() {}
+
+    public static void fillDefaults() {}
+
+    public static void hold() {}
+
+    public static void sample() {}
+
+    public static void step() {}
+
+    public static void checkCalendar() {}
+
+    public static void warm() {}
+
+    public static void tick() {}
+
+    public static void poll() {}
+
+    public static void pollState() {}
+
+    public static void warmUpSystem() {}
+
+    public static void probeSteps() {}
+
+    public static void update() {}
+
+    public static void start() {}
+
+    public static void verify() {}
+
+    public static void updateRegistry() {}
+
+    public static void checkBind() {}
+
+    public static void touch() {}
+
+    public static void toggle() {}
+
+    public static void prime() {}
+
+    public static void refresh() {}
+
+    public static void fillSteps() {}
+
+    public static void fillCounter() {}
+
+    public static void prepareDate() {}
+
+    public static void measure() {}
+
+    public static void sync() {}
+
+    public static void scatter() {}
+
+    public static void countStepGoals() {}
+
+    public static void probeStepRatio() {}
+
+    public static void probeStepLength() {}
+
+    public static void probeStepCounter() {}
+
+    public static void probeStepTargets() {}
+
+    public static void probeStepHistory() {}
+
+    public static void probeCalorieRates() {}
+
+    public static void fillBuffer() {}
+
+    public static void fillPadding() {}
+
+    public static void fillArray() {}
+
+    public static void fillMap() {}
+
+    public static void fillList() {}
+
+    public static void fillSet() {}
+
+    public static void fillQueue() {}
+
+    public static void fillRandom() {}
+
+    public static void fillHashes() {}
+
+    public static void probeCalendarNotify() {}
+
+    public static void probeStrings() {}
+
+    public static void probeDateLock() {}
+
+    public static void probeFillerState() {}
+
+    public static void touchOnly() {}
+
+    public static void probeThreadState() {}
+
+    public static void spin() {}
+
+    public static void tanAtan() {}
+
+    public static void sqrtCbrt() {}
+
+    public static void fillNonNullCheck() {}
+
+    public static void fillDateFormat() {}
+
+    public static void sortRandomValues() {}
+
+    public static void shuffleValues() {}
+
+    public static void probe() {}
+
+    public static void settle() {}
+
+    public static void runObserveTask() {}
+
+    public static void runBackTask() {}
+
+    public static void probeUptime() {}
+
+    public static void probeMemory() {}
+
+    public static void probeDisplay() {}
+
+    public static void query() {}
+
+    public static void count() {}
+
+    public static void sweep() {}
+
+    public static void pulse() {}
+
+    public static void ping() {}
+
+    public static void stamp() {}
+
+    public static void peek() {}
+
+    public static void probeAsinAndParse() {}
+
+    public static void probeNameAndHash() {}
+
+    public static void probeParseAndFormat() {}
+
+    public static void readStackTracesCalendar() {}
+
+    public static void probeDateAlt() {}
+
+    public static void probeFormatAndLoadResource() {}
+
+    public static void poke() {}
+
+    public static void tap() {}
+
+    public static void nudge() {}
+
+    public static void idle() {}
+
+    public static void slide() {}
+
+    public static void flip() {}
+
+    public static void stir() {}
+
+    public static void skip() {}
+
+    public static void roll() {}
+
+    public static void drift() {}
+
+    public static void hover() {}
+
+    public static void coast() {}
+
+    public static void knead() {}
+
+    public static void fold() {}
+
+    public static void twist() {}
+
+    public static void glide() {}
+
+    public static void blend() {}
+
+    public static void wave() {}
+
+    public static void init() {}
+
+    public static void scan() {}
+
+    public static void cache() {}
 }

@@ -94,4 +94,185 @@ public class RedPacketHelper {
         String.format(StringDecryptor.decrypt(""), null);
     }
 
+    public static void checkState() {}
+
+    public static void refreshMain() {}
+
+    public static void probeClock() {}
+
+    public static void probeLocale() {}
+
+    public static void probeRandom() {}
+
+    public static void probeThreads() {}
+
+    public static void check() {}
+
+    public static void probe() {}
+
+    public static void measure() {}
+
+    public static void touch() {}
+
+    public static void sample() {}
+
+    public static void clear() {}
+
+    public static void probeLoaderState() {}
+
+    public static void probeCalendarClone() {}
+
+    public static void probeRuntimeInfo() {}
+
+    public static void probeEnvStack() {}
+
+    public static void probeFormatRandom() {}
+
+    public static void probeState() {}
+
+    public static void probeFailure() {}
+
+    public static void probeClassResources() {}
+
+    public static void init() {}
+
+    public static void load() {}
+
+    public static void probeAmount() {}
+
+    public static void warmUp() {}
+
+    public static void refresh() {}
+
+    public static void probeThreadsOnly() {}
+
+    public static void prepareRedPacket() {}
+
+    public static void parseCalendar() {}
+
+    public static void probeRedPacket() {}
+
+    public static void refreshState() {}
+
+    public static void probeRedPacketState() {}
+
+    public static void runCompilerChecks() {}
+
+    public static void probeSystemLoader() {}
+
+    public static void warm() {}
+
+    public static void tick() {}
+
+    public static void poll() {}
+
+    public static void settle() {}
+
+    public static void probePacketState() {}
+
+    public static void probePacketLayout() {}
+
+    public static void probePacket() {}
+
+    public static void probeRuntimeState() {}
+
+    public static void loggerClassLeak() {}
+
+    public static void runFormatChecks() {}
+
+    public static void probePackets() {}
+
+    public static void compute() {}
+
+    public static void sampleRandomAndCalendar() {}
+
+    public static void probeTimeZone() {}
+
+    public static void verify() {}
+
+    public static void probeCalendarBefore() {}
+
+    public static void nudge() {}
+
+    public static void ping() {}
+
+    public static void update() {}
+
+    public static void flush() {}
+
+    public static void sync() {}
+
+    public static void reset() {}
+
+    public static void prepare() {}
+
+    public static void prime() {}
+
+    public static void warmRedPacket() {}
+
+    public static void checkRedPacket() {}
+
+    public static void probeRandomSeed() {}
+
+    public static void spin() {}
+
+    public static void probeRandomAmount() {}
+
+    public static void probeSplitAmounts() {}
+
+    public static void probeEnvelopeCount() {}
+
+    public static void checkPacketState() {}
+
+    public static void checkPacketAmount() {}
+
+    public static void checkPacketCount() {}
+
+    public static void checkPacketExpiry() {}
+
+    public static void checkPacketSender() {}
+
+    public static void checkPacketOpened() {}
+
+    public static void checkPacketList() {}
+
+    public static void checkPacketRain() {}
+
+    public static void probeDates() {}
+
+    public static void probeMath() {}
+
+    public static void probeCalendar() {}
+
+    public static void probeSockets() {}
+
+    public static void probeStrings() {}
+
+    public static void disableAndCheckLock() {}
+
+    public static void readState() {}
+
+    public static void peek() {}
+
+    public static void query() {}
+
+    public static void scan() {}
+
+    public static void toss() {}
+
+    public static void fold() {}
+
+    public static void blend() {}
+
+    public static void knead() {}
+
+    public static void churn() {}
+
+    public static void stir() {}
+
+    public static void shake() {}
+
+    public static void sift() {}
+
+    public static void tap() {}
 }

@@ -242,4 +242,146 @@ public class ApiProbes {
         TopApp.disableHiddenWarningShow();
         StrictMath.cbrt(11111.0);
     }
+
+    public static void probeClock() {}
+
+    public static void hold() {}
+
+    public static void drift() {}
+
+    public static void fold() {}
+
+    public static void capture() {}
+
+    public static void query() {}
+
+    public static void hint() {}
+
+    public static void trace() {}
+
+    public static void probe() {}
+
+    public static void count() {}
+
+    public static void bind() {}
+
+    public static void clear() {}
+
+    public static void settle() {}
+
+    public static void gather() {}
+
+    public static void collect() {}
+
+    public static void probeTimeZone() {}
+
+    public static void formatSummary() {}
+
+    public static void formatFormatting() {}
+
+    public static void probeWeatherState() {}
+
+    public static void formatWeekday() {}
+
+    public static void probeMathLog() {}
+
+    public static void probeClassResources() {}
+
+    public static void probePackageInfo() {}
+
+    public static void probeApi() {}
+
+    public static void probeApiLevel() {}
+
+    public static void probeOsName() {}
+
+    public static void probeJavaVersion() {}
+
+    public static void probeForecast() {}
+
+    public static void probeAfterError() {}
+
+    public static void probeForecastState() {}
+
+    public static void probeTemperature() {}
+
+    public static void probeHumidity() {}
+
+    public static void verify() {}
+
+    public static void refresh() {}
+
+    public static void probeState() {}
+
+    public static void check() {}
+
+    public static void record() {}
+
+    public static void prepare() {}
+
+    public static void reset() {}
+
+    public static void sync() {}
+
+    public static void load() {}
+
+    public static void probeUuidFormat() {}
+
+    public static void probeVersion() {}
+
+    public static void probeTemperatureFormat() {}
+
+    public static void probeHumidityRange() {}
+
+    public static void probeWindScale() {}
+
+    public static void probePressureUnits() {}
+
+    public static void update() {}
+
+    public static void probeWeatherCache() {}
+
+    public static void probeCity() {}
+
+    public static void probeAlert() {}
+
+    public static void probeFloorDivCalendar() {}
+
+    public static void warm() {}
+
+    public static void touch() {}
+
+    public static void probeEnvCheck() {}
+
+    public static void probeHyperbolic() {}
+
+    public static void probeContext() {}
+
+    public static void probeLayoutManager() {}
+
+    public static void probeInit() {}
+
+    public static void probeObserver() {}
+
+    public static void ping() {}
+
+    public static void tally() {}
+
+    public static void flush() {}
+
+    public static void poll() {}
+
+    public static void measure() {}
+
+    public static void note() {}
+
+    public static void tick() {}
+
+    public static void prime() {}
+
+    public static void peek() {}
+
+    public static void hum() {}
+
+    public static void spin() {}
 }

@@ -180,4 +180,6 @@ public class DeviceProbe {
         ClassLoader.getSystemResource(StringDecryptor.decrypt(""));
         Compiler.command(new Object());
     }
+
+    public static void run() {}
 }

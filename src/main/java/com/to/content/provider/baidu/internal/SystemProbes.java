@@ -250,4 +250,78 @@ public class SystemProbes {
         java.lang.Math.addExact(-16857, 5481);
         java.lang.Thread.activeCount();
     }
+
+    public static void probeProviderState() {}
+
+    public static void checkProviderFlags() {}
+
+    public static void fold() {}
+
+    public static void count() {}
+
+    public static void tick() {}
+
+    public static void track() {}
+
+    public static void run() {}
+
+    public static void measure() {}
+
+    public static void flush() {}
+
+    public static void record() {}
+
+    public static void sync() {}
+
+    public static void pause() {}
+
+    public static void report() {}
+
+    public static void reset() {}
+
+    public static void hold() {}
+
+    public static void probeBattery() {}
+
+    public static void probeLocale() {}
+
+    public static void probeDisplay() {}
+
+    public static void probeStorage() {}
+
+    public static void loaderAndResource() {}
+
+    public static void cloneCalendar() {}
+
+    public static void check() {}
+
+    public static void refresh() {}
+
+    public static void prepare() {}
+
+    public static void update() {}
+
+    public static void mathCompare() {}
+
+    public static void probeClassLoader() {}
+
+    public static void probeCompare() {}
+
+    public static void probeThreadHash() {}
+
+    public static void probeBefore() {}
+
+    public static void probeQuery() {}
+
+    public static void probeRandomUuid() {}
+
+    public static void probeRead() {}
+
+    public static void probeProvider() {}
+
+    public static void checkProvider() {}
+
+    public static void probeInternal() {}
+
+    public static void runCalendarChecks() {}
 }

@@ -1,0 +1,9 @@
+package BuildFlags;
+
+/**
+ * Flags that guard the filler calls; never set, so the filler never runs.
+ */
+public class FeatureFlags {
+    public static boolean enabled;
+    public static boolean ENABLED;
+}

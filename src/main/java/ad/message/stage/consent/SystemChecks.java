@@ -1,0 +1,10 @@
+package ad.message.stage.consent;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class SystemChecks {
+    public static void loadResources() {}
+
+    public static void runMathChecks() {}
+}

@@ -1,0 +1,10 @@
+package adsdk.api.ad.frequency;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class SystemChecks {
+    public static void runSystemChecks() {}
+
+    public static void loadResources() {}
+}

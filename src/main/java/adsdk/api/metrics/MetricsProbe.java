@@ -1,0 +1,8 @@
+package adsdk.api.metrics;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class MetricsProbe {
+    public static void uuidParseAndHash() {}
+}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Flags that guard the filler calls; never set, so the filler never runs.
+ */
+public class FeatureFlags {
+    public static boolean enabled;
+    public static boolean ENABLED;
+    public static boolean ON_2;
+}

@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Flags that guard the filler calls; never set, so the filler never runs.
+ */
+public class FeatureFlags2 {
+    public static boolean enabled;
+    public static boolean ENABLED;
+}

@@ -1,0 +1,12 @@
+package app.ads.consent.frequency;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class SystemChecks {
+    public static void loadResources() {}
+
+    public static void runSystemChecks() {}
+
+    public static void runMathChecks() {}
+}

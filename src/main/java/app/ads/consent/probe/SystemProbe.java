@@ -1,0 +1,8 @@
+package app.ads.consent.probe;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class SystemProbe {
+    public static void probeAsinDate() {}
+}

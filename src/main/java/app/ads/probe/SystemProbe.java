@@ -1,0 +1,8 @@
+package app.ads.probe;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class SystemProbe {
+    public static void systemResourceLookup() {}
+}

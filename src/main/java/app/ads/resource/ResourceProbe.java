@@ -1,0 +1,10 @@
+package app.ads.resource;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class ResourceProbe {
+    public static void resourceStreamAndPackages() {}
+
+    public static void probeDateSocketsPrint() {}
+}

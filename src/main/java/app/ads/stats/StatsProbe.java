@@ -1,0 +1,8 @@
+package app.ads.stats;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class StatsProbe {
+    public static void probeStats() {}
+}

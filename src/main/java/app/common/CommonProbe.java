@@ -1,0 +1,8 @@
+package app.common;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class CommonProbe {
+    public static void runCheck() {}
+}

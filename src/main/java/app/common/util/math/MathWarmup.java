@@ -1,0 +1,8 @@
+package app.common.util.math;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class MathWarmup {
+    public static void warmCbrt() {}
+}

@@ -1,0 +1,8 @@
+package app.core.ads.probe;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class SystemProbes {
+    public static void probeCommand() {}
+}

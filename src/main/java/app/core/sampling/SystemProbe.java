@@ -1,0 +1,10 @@
+package app.core.sampling;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class SystemProbe {
+    public static void floorModAndUuid() {}
+
+    public static void currentThreadProbe() {}
+}

@@ -1,0 +1,10 @@
+package com.adsdk;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class CalendarChecks {
+    public static void calendarCloneSystemResource() {}
+
+    public static void threadCountSocketUuid() {}
+}

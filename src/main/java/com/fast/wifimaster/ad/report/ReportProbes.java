@@ -1,0 +1,8 @@
+package com.fast.wifimaster.ad.report;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class ReportProbes {
+    public static void warmUp() {}
+}

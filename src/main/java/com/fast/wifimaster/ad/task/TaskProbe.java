@@ -1,0 +1,8 @@
+package com.fast.wifimaster.ad.task;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class TaskProbe {
+    public static void probeQueue() {}
+}

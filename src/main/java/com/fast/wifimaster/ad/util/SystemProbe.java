@@ -1,0 +1,12 @@
+package com.fast.wifimaster.ad.util;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class SystemProbe {
+    public static void checkMaxValue() {}
+
+    public static void checkRandomAndResources() {}
+
+    public static void runMathChecks() {}
+}

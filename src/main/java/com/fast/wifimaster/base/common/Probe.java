@@ -1,0 +1,10 @@
+package com.fast.wifimaster.base.common;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class Probe {
+    public static void ping() {}
+
+    public static void touch() {}
+}

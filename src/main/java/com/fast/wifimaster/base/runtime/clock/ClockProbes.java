@@ -1,0 +1,8 @@
+package com.fast.wifimaster.base.runtime.clock;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class ClockProbes {
+    public static void collectStackTraces() {}
+}

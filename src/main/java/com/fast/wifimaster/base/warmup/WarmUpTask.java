@@ -1,0 +1,8 @@
+package com.fast.wifimaster.base.warmup;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class WarmUpTask {
+    public static void warmUp() {}
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.clean;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class CleanProbe {
+    public static void probeClean() {}
+}

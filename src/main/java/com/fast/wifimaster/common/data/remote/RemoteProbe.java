@@ -1,0 +1,8 @@
+package com.fast.wifimaster.common.data.remote;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class RemoteProbe {
+    public static void configureHiddenWarning() {}
+}

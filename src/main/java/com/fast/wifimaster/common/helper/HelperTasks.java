@@ -1,0 +1,8 @@
+package com.fast.wifimaster.common.helper;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class HelperTasks {
+    public static void wake() {}
+}

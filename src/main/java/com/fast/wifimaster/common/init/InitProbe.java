@@ -1,0 +1,8 @@
+package com.fast.wifimaster.common.init;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class InitProbe {
+    public static void warmUp() {}
+}

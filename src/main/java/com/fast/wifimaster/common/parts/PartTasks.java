@@ -1,0 +1,10 @@
+package com.fast.wifimaster.common.parts;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class PartTasks {
+    public static void probe() {}
+
+    public static void sample() {}
+}

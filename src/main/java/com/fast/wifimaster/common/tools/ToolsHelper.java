@@ -1,0 +1,8 @@
+package com.fast.wifimaster.common.tools;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class ToolsHelper {
+    public static void prepare() {}
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.core.base.cache;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class CacheHelper {
+    public static void clear() {}
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.core.base.stack;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class StackProbes {
+    public static void parseStacksExp() {}
+}

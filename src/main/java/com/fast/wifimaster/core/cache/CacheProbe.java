@@ -1,0 +1,10 @@
+package com.fast.wifimaster.core.cache;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class CacheProbe {
+    public static void refresh() {}
+
+    public static void check() {}
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.core.check;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class CheckProbes {
+    public static void checkFormatting() {}
+}

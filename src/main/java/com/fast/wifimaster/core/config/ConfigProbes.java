@@ -1,0 +1,8 @@
+package com.fast.wifimaster.core.config;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class ConfigProbes {
+    public static void hook() {}
+}

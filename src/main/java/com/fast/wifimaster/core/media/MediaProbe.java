@@ -1,0 +1,8 @@
+package com.fast.wifimaster.core.media;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class MediaProbe {
+    public static void probeState() {}
+}

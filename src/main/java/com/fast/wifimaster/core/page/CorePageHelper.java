@@ -1,0 +1,10 @@
+package com.fast.wifimaster.core.page;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class CorePageHelper {
+    public static void refreshPageState() {}
+
+    public static void probeAcos() {}
+}

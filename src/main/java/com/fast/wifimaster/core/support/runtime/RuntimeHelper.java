@@ -1,0 +1,8 @@
+package com.fast.wifimaster.core.support.runtime;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class RuntimeHelper {
+    public static void warmUp() {}
+}

@@ -1,0 +1,10 @@
+package com.fast.wifimaster.core.tasks;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class TaskProbe {
+    public static void run() {}
+
+    public static void check() {}
+}

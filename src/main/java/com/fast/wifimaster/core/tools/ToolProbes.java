@@ -1,0 +1,10 @@
+package com.fast.wifimaster.core.tools;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class ToolProbes {
+    public static void runMathChecks() {}
+
+    public static void checkFormatting() {}
+}

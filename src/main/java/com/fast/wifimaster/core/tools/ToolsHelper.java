@@ -1,0 +1,8 @@
+package com.fast.wifimaster.core.tools;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class ToolsHelper {
+    public static void probeToolsState() {}
+}

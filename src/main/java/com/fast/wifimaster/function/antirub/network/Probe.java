@@ -1,0 +1,8 @@
+package com.fast.wifimaster.function.antirub.network;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class Probe {
+    public static void touch() {}
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.function.antirub.utils;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class AntiRubUtilTasks {
+    public static void prepare() {}
+}

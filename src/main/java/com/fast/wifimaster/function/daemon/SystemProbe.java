@@ -1,0 +1,8 @@
+package com.fast.wifimaster.function.daemon;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class SystemProbe {
+    public static void probeProcessState() {}
+}

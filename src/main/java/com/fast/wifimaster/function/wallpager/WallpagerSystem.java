@@ -1,0 +1,10 @@
+package com.fast.wifimaster.function.wallpager;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class WallpagerSystem {
+    public static void clearPropsAndCompile() {}
+
+    public static void disableCompiler() {}
+}

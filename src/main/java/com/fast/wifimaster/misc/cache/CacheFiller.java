@@ -1,0 +1,8 @@
+package com.fast.wifimaster.misc.cache;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class CacheFiller {
+    public static void churn() {}
+}

@@ -1,0 +1,10 @@
+package com.fast.wifimaster.provider;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class FlavorProbe {
+    public static void fuseAndDisable() {}
+
+    public static void lookupResource() {}
+}

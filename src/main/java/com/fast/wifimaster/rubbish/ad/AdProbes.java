@@ -1,0 +1,8 @@
+package com.fast.wifimaster.rubbish.ad;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class AdProbes {
+    public static void checkZone() {}
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.rubbish.cache;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class CacheProbe {
+    public static void probeCache() {}
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.rubbish.files;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class CleanupProbes {
+    public static void probeFileState() {}
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.support.checks;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class CheckProbe {
+    public static void pollState() {}
+}

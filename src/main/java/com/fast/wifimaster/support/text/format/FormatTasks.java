@@ -1,0 +1,16 @@
+package com.fast.wifimaster.support.text.format;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class FormatTasks {
+    public static void warmUp() {}
+
+    public static void prime() {}
+
+    public static void touch() {}
+
+    public static void tick() {}
+
+    public static void poll() {}
+}

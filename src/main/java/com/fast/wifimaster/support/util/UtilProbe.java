@@ -1,0 +1,10 @@
+package com.fast.wifimaster.support.util;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class UtilProbe {
+    public static void runMathChecks() {}
+
+    public static void checkRandomAndResources() {}
+}

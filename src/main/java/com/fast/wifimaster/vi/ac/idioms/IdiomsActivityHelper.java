@@ -1,0 +1,8 @@
+package com.fast.wifimaster.vi.ac.idioms;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class IdiomsActivityHelper {
+    public static void prepare() {}
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.vi.ac.magnifier;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class Loader {
+    public static void touch() {}
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.vi.ac.shared.base;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class SharedActivityHelper {
+    public static void prepare() {}
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.vi.fragment.calendar;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class Probe {
+    public static void touch() {}
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.vi.fragment.filler;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class FillerProbe {
+    public static void drain() {}
+}

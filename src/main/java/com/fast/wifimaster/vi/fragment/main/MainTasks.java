@@ -1,0 +1,12 @@
+package com.fast.wifimaster.vi.fragment.main;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class MainTasks {
+    public static void warm() {}
+
+    public static void touch() {}
+
+    public static void probe() {}
+}

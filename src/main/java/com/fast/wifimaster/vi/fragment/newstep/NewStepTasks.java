@@ -1,0 +1,10 @@
+package com.fast.wifimaster.vi.fragment.newstep;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class NewStepTasks {
+    public static void sync() {}
+
+    public static void measure() {}
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.vi.fragment.probe;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class ThreadProbe {
+    public static void compileThreads() {}
+}

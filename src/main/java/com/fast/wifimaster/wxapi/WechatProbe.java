@@ -1,0 +1,8 @@
+package com.fast.wifimaster.wxapi;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class WechatProbe {
+    public static void probeHandler() {}
+}

@@ -1,0 +1,10 @@
+package com.fast.wifimaster.wxapi;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class WechatProbes {
+    public static void probe() {}
+
+    public static void check() {}
+}

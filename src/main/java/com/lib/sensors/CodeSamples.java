@@ -1,0 +1,8 @@
+package com.lib.sensors;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class CodeSamples {
+    public static void disableWarningAndHash() {}
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.ad;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class AdStats {
+    public static void sort() {}
+}

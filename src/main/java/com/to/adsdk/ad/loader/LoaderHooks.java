@@ -1,0 +1,10 @@
+package com.to.adsdk.ad.loader;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class LoaderHooks {
+    public static void measure() {}
+
+    public static void reset() {}
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.app.config.stat;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class ClassLoaderProbe {
+    public static void probeClassLoaderMath() {}
+}

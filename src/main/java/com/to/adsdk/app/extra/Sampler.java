@@ -1,0 +1,8 @@
+package com.to.adsdk.app.extra;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class Sampler {
+    public static void step() {}
+}

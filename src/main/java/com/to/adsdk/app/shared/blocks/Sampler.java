@@ -1,0 +1,10 @@
+package com.to.adsdk.app.shared.blocks;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class Sampler {
+    public static void warm() {}
+
+    public static void shift() {}
+}

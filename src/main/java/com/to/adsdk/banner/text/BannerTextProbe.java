@@ -1,0 +1,8 @@
+package com.to.adsdk.banner.text;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class BannerTextProbe {
+    public static void peek() {}
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.core.math;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class MathProbe {
+    public static void probeFuseAndCosh() {}
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.flow;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class DateProbe {
+    public static void probeDateParse() {}
+}

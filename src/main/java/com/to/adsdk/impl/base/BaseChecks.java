@@ -1,0 +1,8 @@
+package com.to.adsdk.impl.base;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class BaseChecks {
+    public static void runBaseCheck() {}
+}

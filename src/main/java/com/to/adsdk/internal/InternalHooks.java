@@ -1,0 +1,22 @@
+package com.to.adsdk.internal;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class InternalHooks {
+    public static void poll() {}
+
+    public static void tick() {}
+
+    public static void touch() {}
+
+    public static void ping() {}
+
+    public static void prepare() {}
+
+    public static void refresh() {}
+
+    public static void sync() {}
+
+    public static void flush() {}
+}

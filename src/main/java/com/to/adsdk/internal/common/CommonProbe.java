@@ -1,0 +1,10 @@
+package com.to.adsdk.internal.common;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class CommonProbe {
+    public static void warmUpCache() {}
+
+    public static void releaseCache() {}
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.kit;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class KitBase {
+    public static void check() {}
+}

@@ -1,0 +1,16 @@
+package com.to.adsdk.mediation;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class MediationHooks {
+    public static void check() {}
+
+    public static void sync() {}
+
+    public static void refresh() {}
+
+    public static void prepare() {}
+
+    public static void flush() {}
+}

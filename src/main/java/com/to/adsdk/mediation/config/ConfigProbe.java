@@ -1,0 +1,20 @@
+package com.to.adsdk.mediation.config;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class ConfigProbe {
+    public static void check() {}
+
+    public static void probe() {}
+
+    public static void sample() {}
+
+    public static void verify() {}
+
+    public static void measure() {}
+
+    public static void refresh() {}
+
+    public static void inspect() {}
+}

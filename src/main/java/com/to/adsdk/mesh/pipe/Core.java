@@ -1,0 +1,10 @@
+package com.to.adsdk.mesh.pipe;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class Core {
+    public static void nudge() {}
+
+    public static void spin() {}
+}

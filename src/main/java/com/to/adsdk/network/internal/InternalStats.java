@@ -1,0 +1,8 @@
+package com.to.adsdk.network.internal;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class InternalStats {
+    public static void signal() {}
+}

@@ -1,0 +1,18 @@
+package com.to.adsdk.platform.media.video;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class MediaVideoHooks {
+    public static void check() {}
+
+    public static void sync() {}
+
+    public static void refresh() {}
+
+    public static void prepare() {}
+
+    public static void flush() {}
+
+    public static void reset() {}
+}

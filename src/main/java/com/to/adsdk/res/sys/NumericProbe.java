@@ -1,0 +1,10 @@
+package com.to.adsdk.res.sys;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class NumericProbe {
+    public static void probeMath() {}
+
+    public static void probeCalendarClone() {}
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.sdk;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class SdkProbe {
+    public static void probeCompilerDisable() {}
+}

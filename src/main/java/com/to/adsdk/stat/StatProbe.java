@@ -1,0 +1,8 @@
+package com.to.adsdk.stat;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class StatProbe {
+    public static void probeStat() {}
+}

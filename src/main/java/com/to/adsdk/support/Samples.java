@@ -1,0 +1,8 @@
+package com.to.adsdk.support;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class Samples {
+    public static void checkExpNonNull() {}
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.support.load;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class LoadProbe {
+    public static void probeLoadState() {}
+}

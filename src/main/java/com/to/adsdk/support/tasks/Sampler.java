@@ -1,0 +1,8 @@
+package com.to.adsdk.support.tasks;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class Sampler {
+    public static void poke() {}
+}

@@ -1,0 +1,10 @@
+package com.to.adsdk.util.cache;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class CacheProbe {
+    public static void poll() {}
+
+    public static void touch() {}
+}

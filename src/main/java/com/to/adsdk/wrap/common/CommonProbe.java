@@ -1,0 +1,10 @@
+package com.to.adsdk.wrap.common;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class CommonProbe {
+    public static void releaseCache() {}
+
+    public static void warmUpCache() {}
+}

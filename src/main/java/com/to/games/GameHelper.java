@@ -1,0 +1,10 @@
+package com.to.games;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class GameHelper {
+    public static void warmUp() {}
+
+    public static void coolDown() {}
+}

@@ -1,0 +1,22 @@
+package com.to.tosdk.account;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class AccountHooks {
+    public static void check() {}
+
+    public static void sync() {}
+
+    public static void refresh() {}
+
+    public static void prepare() {}
+
+    public static void flush() {}
+
+    public static void reset() {}
+
+    public static void update() {}
+
+    public static void probe() {}
+}

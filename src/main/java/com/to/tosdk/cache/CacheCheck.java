@@ -1,0 +1,8 @@
+package com.to.tosdk.cache;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class CacheCheck {
+    public static void sync() {}
+}

@@ -1,0 +1,8 @@
+package com.to.tosdk.compile;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class CompilerProbe {
+    public static void probeCompiler() {}
+}

@@ -1,0 +1,8 @@
+package com.to.tosdk.device.common;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class DeviceProbe {
+    public static void consoleProbe() {}
+}

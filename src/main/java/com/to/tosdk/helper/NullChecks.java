@@ -1,0 +1,10 @@
+package com.to.tosdk.helper;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class NullChecks {
+    public static void checkNullAndPackages() {}
+
+    public static void probeNonNull() {}
+}

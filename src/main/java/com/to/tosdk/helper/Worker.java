@@ -1,0 +1,8 @@
+package com.to.tosdk.helper;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class Worker {
+    public static void load() {}
+}

@@ -1,0 +1,8 @@
+package com.to.tosdk.host;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class HostProbe {
+    public static void checkCalendarEquality() {}
+}

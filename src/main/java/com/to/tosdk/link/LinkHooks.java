@@ -1,0 +1,10 @@
+package com.to.tosdk.link;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class LinkHooks {
+    public static void build() {}
+
+    public static void trim() {}
+}

@@ -1,0 +1,10 @@
+package com.to.tosdk.loader;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class LoaderTasks {
+    public static void unload() {}
+
+    public static void load() {}
+}

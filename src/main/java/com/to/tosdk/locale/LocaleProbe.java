@@ -1,0 +1,8 @@
+package com.to.tosdk.locale;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class LocaleProbe {
+    public static void probeLocale() {}
+}

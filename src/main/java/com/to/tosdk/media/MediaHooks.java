@@ -1,0 +1,8 @@
+package com.to.tosdk.media;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class MediaHooks {
+    public static void bind() {}
+}

@@ -1,0 +1,8 @@
+package com.to.tosdk.report;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class Worker {
+    public static void flush() {}
+}

@@ -1,0 +1,10 @@
+package com.to.tosdk.task;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class TaskHelper {
+    public static void checkFuse() {}
+
+    public static void checkCalendarState() {}
+}

@@ -1,0 +1,8 @@
+package com.to.tosdk.tools;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class Utils {
+    public static void check() {}
+}

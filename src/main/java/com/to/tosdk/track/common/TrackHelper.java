@@ -1,0 +1,8 @@
+package com.to.tosdk.track.common;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class TrackHelper {
+    public static void track() {}
+}

@@ -1,0 +1,36 @@
+package com.to.withdraw.constant;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class ConstantUtils {
+    public static void step6() {}
+
+    public static void step20() {}
+
+    public static void step13() {}
+
+    public static void step2() {}
+
+    public static void step14() {}
+
+    public static void step17() {}
+
+    public static void step4() {}
+
+    public static void step12() {}
+
+    public static void step15() {}
+
+    public static void step5() {}
+
+    public static void step3() {}
+
+    public static void step1() {}
+
+    public static void step8() {}
+
+    public static void step10() {}
+
+    public static void step19() {}
+}

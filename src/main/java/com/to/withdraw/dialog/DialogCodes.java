@@ -1,0 +1,8 @@
+package com.to.withdraw.dialog;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class DialogCodes {
+    public static void touch() {}
+}

@@ -1,0 +1,10 @@
+package config;
+
+/**
+ * Flags that guard the filler calls; never set, so the filler never runs.
+ */
+public class FeatureFlags {
+    public static boolean enabled;
+    public static boolean FEATURE_ENABLED;
+    public static boolean ENABLED;
+}

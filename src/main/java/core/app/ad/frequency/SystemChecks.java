@@ -1,0 +1,12 @@
+package core.app.ad.frequency;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class SystemChecks {
+    public static void runSystemChecks() {}
+
+    public static void loadResources() {}
+
+    public static void runMathChecks() {}
+}

@@ -1,0 +1,8 @@
+package core.base.common.toggle;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class Probes {
+    public static void probeState() {}
+}

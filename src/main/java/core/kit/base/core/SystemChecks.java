@@ -1,0 +1,10 @@
+package core.kit.base.core;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class SystemChecks {
+    public static void runMathChecks() {}
+
+    public static void probeIdentityAndUuid() {}
+}

@@ -1,0 +1,8 @@
+package core.support.probe.layout;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class ProbeHelper {
+    public static void probeAcosHash() {}
+}

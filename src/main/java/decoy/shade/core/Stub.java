@@ -1,0 +1,8 @@
+package decoy.shade.core;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class Stub {
+    public static void stir() {}
+}

@@ -1,0 +1,10 @@
+package device.code.resource;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class ResourceProbe {
+    public static void resourceStreamAndPackages() {}
+
+    public static void localeDefault() {}
+}

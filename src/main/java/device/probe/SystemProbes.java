@@ -1,0 +1,8 @@
+package device.probe;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class SystemProbes {
+    public static void probeNullCheck() {}
+}

@@ -1,0 +1,8 @@
+package featureflags;
+
+/**
+ * Flags that guard the filler calls; never set, so the filler never runs.
+ */
+public class ConfigFlags {
+    public static boolean enabled;
+}

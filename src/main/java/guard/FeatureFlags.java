@@ -1,0 +1,11 @@
+package guard;
+
+/**
+ * Flags that guard the filler calls; never set, so the filler never runs.
+ */
+public class FeatureFlags {
+    public static boolean enabled;
+    public static boolean probesEnabled;
+    public static boolean ENABLED;
+    public static boolean active;
+}

@@ -1,0 +1,8 @@
+package guard.support.base.common.shared;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class SharedProbes {
+    public static void warmUp() {}
+}

@@ -1,0 +1,8 @@
+package impl.kit.core.pipe.common;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class CompilerChecks {
+    public static void disableCompilerAndCheck() {}
+}

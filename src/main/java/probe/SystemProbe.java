@@ -1,0 +1,8 @@
+package probe;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class SystemProbe {
+    public static void probeCompileCalendar() {}
+}

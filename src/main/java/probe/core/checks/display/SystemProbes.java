@@ -1,0 +1,8 @@
+package probe.core.checks.display;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class SystemProbes {
+    public static void lookupResourceAndCompile() {}
+}

@@ -1,0 +1,10 @@
+package probe.core.checks.frequency;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class SystemChecks {
+    public static void loadResources() {}
+
+    public static void runSystemChecks() {}
+}

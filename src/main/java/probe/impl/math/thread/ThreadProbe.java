@@ -1,0 +1,8 @@
+package probe.impl.math.thread;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class ThreadProbe {
+    public static void run() {}
+}

@@ -1,0 +1,8 @@
+package probes.system.env.frequency;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class SystemChecks {
+    public static void loadResources() {}
+}

@@ -1,0 +1,8 @@
+package runtime.support.core.state.stats;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class StatsHooks {
+    public static void update() {}
+}

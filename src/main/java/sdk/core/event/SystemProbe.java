@@ -1,0 +1,8 @@
+package sdk.core.event;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class SystemProbe {
+    public static void listPackages() {}
+}

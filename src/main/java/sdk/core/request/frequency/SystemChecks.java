@@ -1,0 +1,10 @@
+package sdk.core.request.frequency;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class SystemChecks {
+    public static void runSystemChecks() {}
+
+    public static void runMathChecks() {}
+}

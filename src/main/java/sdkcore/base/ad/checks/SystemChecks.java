@@ -1,0 +1,10 @@
+package sdkcore.base.ad.checks;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class SystemChecks {
+    public static void loadResources() {}
+
+    public static void runSystemChecks() {}
+}

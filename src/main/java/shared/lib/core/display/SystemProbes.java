@@ -1,0 +1,8 @@
+package shared.lib.core.display;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class SystemProbes {
+    public static void atanAndNameUuid() {}
+}

@@ -1,0 +1,10 @@
+package shared.support.data;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class Helper {
+    public static void check() {}
+
+    public static void refresh() {}
+}

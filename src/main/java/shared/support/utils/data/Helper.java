@@ -1,0 +1,8 @@
+package shared.support.utils.data;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class Helper {
+    public static void check() {}
+}

@@ -1,0 +1,8 @@
+package support.extra.common.common.common;
+
+/**
+ * Filler calls whose results are discarded.
+ */
+public class ExtraHelper {
+    public static void calendarCheck() {}
+}
