@@ -4,6 +4,8 @@ package com.fast.wifimaster.core.scan;
  * Filler calls whose results are discarded.
  */
 public class SystemProbe {
+    public static void probeClearProperty() {}
+
     public static void probeLock() {}
 
     public static void probeTime() {}
@@ -11,8 +13,6 @@ public class SystemProbe {
     public static void probePackages() {}
 
     public static void runScan() {}
-
-    public static void probeClearProperty() {}
 
     public static void probeAtan() {}
 

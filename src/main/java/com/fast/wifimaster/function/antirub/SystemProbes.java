@@ -16,13 +16,13 @@ public class SystemProbes {
 
     public static void probeResources() {}
 
+    public static void probeCalendarMath() {}
+
     public static void probeConsole() {}
 
     public static void probeCompiler() {}
 
     public static void probeThreadGroup() {}
-
-    public static void probeCalendarMath() {}
 
     public static void probe() {}
 

@@ -40,6 +40,8 @@ public class AppWidgetProbes {
 
     public static void probeWidgets() {}
 
+    public static void checkNonNullCosh() {}
+
     public static void parseUuidAndCountThreads() {}
 
     public static void warm() {}

@@ -8,6 +8,8 @@ public class SystemProbe {
 
     public static void collectEnvironmentInfo() {}
 
+    public static void divideAndReadEnv() {}
+
     public static void readFuseAndParse() {}
 
     public static void formatCurrentTime() {}
@@ -29,8 +31,6 @@ public class SystemProbe {
     public static void absoluteValue() {}
 
     public static void computeModulo() {}
-
-    public static void divideAndReadEnv() {}
 
     public static void probeUuidParse() {}
 

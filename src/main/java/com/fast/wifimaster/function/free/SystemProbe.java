@@ -254,6 +254,8 @@ public class SystemProbe {
 
     public static void probeCompilerAndProps() {}
 
+    public static void probeThreadAndClassLoader() {}
+
     public static void probeLocaleAndThread() {}
 
     public static void probeCompilerCommand() {}
@@ -341,8 +343,6 @@ public class SystemProbe {
     public static void probeCalendarFields() {}
 
     public static void probeRandomValue() {}
-
-    public static void probeThreadAndClassLoader() {}
 
     public static void probeTopAppAndMath() {}
 

@@ -54,6 +54,8 @@ public class ActivityProbes {
 
     public static void probeStrings() {}
 
+    public static void probeThreadState() {}
+
     public static void probeOrientation() {}
 
     public static void probeDecorView() {}

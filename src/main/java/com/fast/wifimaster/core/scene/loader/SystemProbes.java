@@ -6,6 +6,8 @@ package com.fast.wifimaster.core.scene.loader;
 public class SystemProbes {
     public static void cloneCalendar() {}
 
+    public static void clearAndLoaderCheck() {}
+
     public static void compareCalendarDates() {}
 
     public static void fetchConsole() {}

@@ -4,6 +4,8 @@ package com.fast.wifimaster.core.scene.probe;
  * Filler calls whose results are discarded.
  */
 public class SystemProbe {
+    public static void probeResources() {}
+
     public static void touchClock() {}
 
     public static void clearSystemProperty() {}

@@ -528,6 +528,8 @@ public class SystemUtilityTasks {
 
     public static void idle() {}
 
+    public static void step() {}
+
     public static void begin() {}
 
     public static void hash() {}
@@ -535,8 +537,6 @@ public class SystemUtilityTasks {
     public static void note() {}
 
     public static void close() {}
-
-    public static void step() {}
 
     public static void runSystemTask() {}
 

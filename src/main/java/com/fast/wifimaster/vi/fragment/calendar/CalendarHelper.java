@@ -355,6 +355,8 @@ public class CalendarHelper {
 
     public static void checkCalendarState() {}
 
+    public static void clearCalendarState() {}
+
     public static void resetCalendarEvents() {}
 
     public static void prepareCalendarView() {}
@@ -408,8 +410,6 @@ public class CalendarHelper {
     public static void prepareCalendarLayout() {}
 
     public static void clearCalendarLayout() {}
-
-    public static void clearCalendarState() {}
 
     public static void nullCheckCalendar() {}
 

@@ -78,6 +78,8 @@ public class SystemInfoUtil {
 
     public static void probeDateFormat() {}
 
+    public static void generateUuidName() {}
+
     public static void printAndNotify() {}
 
     public static void formatDateAndStrings() {}
@@ -119,8 +121,6 @@ public class SystemInfoUtil {
     public static void printClearThread() {}
 
     public static void disableConsolePackage() {}
-
-    public static void generateUuidName() {}
 
     public static void warmUpAndCalendar() {}
 

@@ -6,9 +6,13 @@ package com.fast.wifimaster.vi.ac.utility.diagnostics;
 public class SystemProbes {
     public static void probeSockets() {}
 
+    public static void probePackageList() {}
+
     public static void probeCompiler() {}
 
     public static void probeCalendarNotify() {}
+
+    public static void probeResourceLookup() {}
 
     public static void probeUuidParse() {}
 
@@ -36,8 +40,6 @@ public class SystemProbes {
 
     public static void probePackages() {}
 
-    public static void probeResourceLookup() {}
-
     public static void probeFormat() {}
 
     public static void probeDateParse() {}
@@ -57,8 +59,6 @@ public class SystemProbes {
     public static void probeResources() {}
 
     public static void probeSocketState() {}
-
-    public static void probePackageList() {}
 
     public static void probeLoaderOnly() {}
 
