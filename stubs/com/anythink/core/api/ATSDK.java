@@ -1,0 +1,13 @@
+// Stand-in for the AnyThink (TopOn) ad SDK: no network; loads report a ready ad on the main looper,
+// ad views are plain placeholders, shows run shown then closed, nothing is clicked.
+package com.anythink.core.api;
+
+import android.content.Context;
+
+public class ATSDK {
+    public static void init(Context context, String appId, String appKey) {
+    }
+
+    public static void setNetworkLogDebug(boolean debug) {
+    }
+}

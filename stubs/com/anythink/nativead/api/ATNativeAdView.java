@@ -1,0 +1,12 @@
+// Stand-in for the AnyThink (TopOn) ad SDK: no network; loads report a ready ad on the main looper,
+// ad views are plain placeholders, shows run shown then closed, nothing is clicked.
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ATNativeAdView extends FrameLayout {
+    public ATNativeAdView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the AnyThink (TopOn) ad SDK: no network; loads report a ready ad on the main looper,
+// ad views are plain placeholders, shows run shown then closed, nothing is clicked.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.AdError;
+
+public interface ATNativeNetworkListener {
+    void onNativeAdLoaded();
+
+    void onNativeAdLoadFail(AdError adError);
+}

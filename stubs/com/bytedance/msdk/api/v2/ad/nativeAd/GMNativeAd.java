@@ -1,0 +1,11 @@
+// Stand-in for the GroMore (GM) mediation ad SDK: no network, no bidding; a load reports a ready ad on the
+// main looper, splash shows a plain "Ad" placeholder; shows run shown, reward for reward ads, closed; nothing is clicked.
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+import com.bytedance.msdk.api.base.TTLoadBase;
+
+public class GMNativeAd extends TTLoadBase {
+    GMNativeAd(String adUnitId) {
+        super(adUnitId);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Kuaishou (KS) ad SDK: no network; init succeeds, a splash load reports a ready ad
+// on the main looper, its fragment shows a plain "Ad" placeholder and runs shown then end, nothing is clicked.
+package com.kwad.sdk.core.response.model;
+
+public class AdInfo {
+    public AdBaseInfo adBaseInfo = new AdBaseInfo();
+
+    public static class AdBaseInfo {
+        public String adDescription;
+        public String appName;
+        public String appPackageName;
+        public String corporationName;
+        public String productName;
+    }
+}

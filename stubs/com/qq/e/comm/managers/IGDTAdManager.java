@@ -1,0 +1,9 @@
+// Stand-in for the Tencent GDT (YLH) ad SDK: no network; init succeeds, a load reports a ready ad on the main
+// looper, splash shows a plain "Ad" placeholder; shows run opened/shown then closed, nothing is clicked.
+package com.qq.e.comm.managers;
+
+import com.qq.e.ads.dfa.GDTAppDialogClickListener;
+
+public interface IGDTAdManager {
+    int showOpenOrInstallAppDialog(GDTAppDialogClickListener listener);
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Tencent GDT (YLH) ad SDK: no network; init succeeds, a load reports a ready ad on the main
+// looper, splash shows a plain "Ad" placeholder; shows run opened/shown then closed, nothing is clicked.
+package com.qq.e.comm.util;
+
+public class AdError {
+    private int errorCode;
+    private String errorMsg;
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
+    }
+}
