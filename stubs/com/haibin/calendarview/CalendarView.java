@@ -1,0 +1,42 @@
+// Stand-in for CalendarView (com.haibin.calendarview), written from the app's use: a day record that knows
+// whether it is today, and a view that draws the current month.
+package com.haibin.calendarview;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class CalendarView extends View {
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public CalendarView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        paint.setTextAlign(Paint.Align.CENTER);
+        paint.setTextSize(14 * context.getResources().getDisplayMetrics().scaledDensity);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        java.util.Calendar month = java.util.Calendar.getInstance();
+        int today = month.get(java.util.Calendar.DAY_OF_MONTH);
+        int days = month.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
+        month.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        int offset = month.get(java.util.Calendar.DAY_OF_WEEK) - 1;
+        float cellW = getWidth() / 7f;
+        float cellH = getHeight() / 6f;
+        for (int d = 1; d <= days; d++) {
+            int cell = offset + d - 1;
+            float x = cellW * (cell % 7 + 0.5f);
+            float y = cellH * (cell / 7 + 0.5f);
+            if (d == today) {
+                paint.setColor(Color.rgb(59, 177, 118));
+                canvas.drawCircle(x, y, Math.min(cellW, cellH) * 0.4f, paint);
+            }
+            paint.setColor(d == today ? Color.WHITE : Color.DKGRAY);
+            canvas.drawText(String.valueOf(d), x, y - (paint.ascent() + paint.descent()) / 2, paint);
+        }
+    }
+}
