@@ -46,7 +46,7 @@ public class ATSplashAd {
     public void show(Activity activity, ViewGroup container) {
         ATAdInfo shown = adInfo;
         adInfo = null;
-        container.addView(Placeholder.create(activity));
+        container.addView(Placeholder.create(activity), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         Handler handler = new Handler(Looper.getMainLooper());
         handler.post(() -> listener.onAdShow(shown));
         handler.post(() -> listener.onAdDismiss(shown, null));
