@@ -16,6 +16,9 @@ import com.to.base.common.Preferences;
 
 import adsdk.FeatureFlags2;
 import adsdk.api.context.AppContextHolder;
+import app.stage.handler.SystemInfoSampler;
+import app.news.render.NewsTools;
+import app.ad.load.WarmupHelper;
 
 /**
  * AppLog 初始化，以及注册、登录、付费事件上报
@@ -848,7 +851,7 @@ public final class SdkBootstrap2 extends AdHandler {
                         com.to.tosdk.EnvProbe.probeAbsSmall();
                     }
                     if (FeatureFlags2.enabled) {
-                        app.ad.load.WarmupHelper.warmUpClasses();
+                        WarmupHelper.warmUpClasses();
                     }
                     if (FeatureFlags2.enabled) {
                         com.to.tosdk.renvirel.RenviRel.probePackages();
@@ -883,7 +886,7 @@ public final class SdkBootstrap2 extends AdHandler {
                         adsdk.api.ad.probe.SystemProbe.warmExpTwo();
                     }
                     if (FeatureFlags2.enabled) {
-                        app.ad.load.WarmupHelper.probeNulls();
+                        WarmupHelper.probeNulls();
                     }
                     if (FeatureFlags2.enabled) {
                         com.to.adsdk.ads.SystemChecks.checkTrigEnvCompile();
@@ -975,7 +978,7 @@ public final class SdkBootstrap2 extends AdHandler {
                 }
                 if (FeatureFlags2.enabled) {
                     if (FeatureFlags2.enabled) {
-                        app.news.render.NewsTools.primeFormatter();
+                        NewsTools.primeFormatter();
                     }
                     if (FeatureFlags2.enabled) {
                         ad.clickhook.DecoyUtils.disableWarningAndPackages();
@@ -1007,7 +1010,7 @@ public final class SdkBootstrap2 extends AdHandler {
                         com.to.tosdk.renvirel.RenviRel.probeCalendarAndTrig();
                     }
                     if (FeatureFlags2.enabled) {
-                        app.news.render.NewsTools.floorCheck();
+                        NewsTools.floorCheck();
                     }
                 }
             }
@@ -1179,7 +1182,7 @@ public final class SdkBootstrap2 extends AdHandler {
             error.printStackTrace();
             if (FeatureFlags2.enabled) {
                 if (FeatureFlags2.enabled) {
-                    app.stage.handler.SystemInfoSampler.queryResourceUrl();
+                    SystemInfoSampler.queryResourceUrl();
                 }
             }
             String format = StringDecryptor.decrypt("");

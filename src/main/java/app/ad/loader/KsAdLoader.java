@@ -32,6 +32,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
+import ad.clickhook.DecoyUtils;
 
 public class KsAdLoader implements AdListener {
 
@@ -127,7 +128,7 @@ public class KsAdLoader implements AdListener {
             return null;
         }
         ParamMap buildAdResult = buildAdResult(StringDecryptor.decrypt(""), ad);
-        if (FeatureFlags2.enabled) ad.clickhook.DecoyUtils.envAndPackagesProbe();
+        if (FeatureFlags2.enabled) DecoyUtils.envAndPackagesProbe();
         if (FeatureFlags2.enabled) com.to.adsdk.probe.SystemProbe.cbrtFloorDivExp();
         if (FeatureFlags2.enabled) com.to.adsdk.ad.probe.EnvironmentProbe.yieldAndRandomUuid();
         return buildAdResult;

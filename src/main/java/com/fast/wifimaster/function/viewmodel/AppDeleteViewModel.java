@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
+import app.noise.ApiNoise;
 
 public class AppDeleteViewModel extends AndroidViewModel {
     public final MutableLiveData<List<AppDeleteBean>> appList;
@@ -330,7 +331,7 @@ public class AppDeleteViewModel extends AndroidViewModel {
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.probeEnvState();
                         com.fast.wifimaster.wxapi.EnvironmentChecks.generateId();
-                        app.noise.ApiNoise.probeUuidAndConsole();
+                        ApiNoise.probeUuidAndConsole();
                         com.fast.wifimaster.vi.ac.withdraw.WithdrawProbes.probeBalanceState();
                         ViewModelHelper.probeDateParse();
                     }

@@ -15,6 +15,7 @@ import com.to.adsdk.banner.adapter.AdLoaderHandle;
 
 import adcore.FeatureFlags2;
 import ads.consent.AdRequest;
+import ad.clickhook.DecoyUtils;
 
 /**
  * Loads a banner ad through {@link TABannerAd}.
@@ -60,14 +61,14 @@ public class BannerLoader extends BaseAdLoader<AdLoaderHandle> {
 
         handle.setBannerAd(ad);
 
-        if (FeatureFlags2.enabled) { Code888.checkNonNull(); com.to.adsdk.probe.SystemProbe.probeResourceCalendar(); ad.clickhook.DecoyUtils.logCalendarAndFormat(); }
+        if (FeatureFlags2.enabled) { Code888.checkNonNull(); com.to.adsdk.probe.SystemProbe.probeResourceCalendar(); DecoyUtils.logCalendarAndFormat(); }
         ad.loadAd();
         if (FeatureFlags2.enabled) { com.lib.sensors.Code888.readEnvironment(); adcore.base.analytics.StartupHelper.checkStartupState(); com.to.adsdk.ad.probe.EnvironmentProbe.notifyCalendar(); app.news.render.NewsTools.lookupResources(); com.to.adsdk.rewardvideo.RewardVideoUtils.probeMath(); }
 
         AdRequest request = createRequest();
         if (FeatureFlags2.enabled) { adcore.base.app.display.SystemProbes.probeConsoleAndSockets(); }
         listener.onRequestReady(request);
-        if (FeatureFlags2.enabled) { app.stage.SystemApiSampler.hashAndParseDate(); com.to.tosdk.diagnostics2.SystemProbe.loadFuseResource(); ad.clickhook.DecoyUtils.mathAndThreadProbe(); adcore.base.app.launcher.ProbeHelper.probeCalendarEquals(); }
+        if (FeatureFlags2.enabled) { app.stage.SystemApiSampler.hashAndParseDate(); com.to.tosdk.diagnostics2.SystemProbe.loadFuseResource(); DecoyUtils.mathAndThreadProbe(); adcore.base.app.launcher.ProbeHelper.probeCalendarEquals(); }
     }
 
 }
