@@ -543,7 +543,7 @@ public class PermissionHelper {
             com.to.adsdk.runtime.diagnostics.SystemProbe.probeEnvironment();
         }
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
-            boolean isBrandFour = DeviceBrandChecker.isBrandFour();
+            boolean isBrandFour = DeviceBrandChecker.isBrandByFourthProperty();
             if (FeatureFlags2.enabled) {
                 app.stage.SystemApiSampler.invokeCompilerAndHash();
             }
@@ -560,7 +560,7 @@ public class PermissionHelper {
                 SystemChecks.checkResourceDate();
             }
             if (!isBrandFour) {
-                boolean isBrandThree = DeviceBrandChecker.isBrandThree();
+                boolean isBrandThree = DeviceBrandChecker.isBrandByThirdProperty();
                 if (FeatureFlags2.enabled) {
                     com.to.adsdk.ad.nativead.SystemProbe.probeResourceStream();
                 }

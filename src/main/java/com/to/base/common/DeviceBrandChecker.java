@@ -29,7 +29,7 @@ public class DeviceBrandChecker {
     private static final String FIFTH_PROPERTY_KEY = decrypt("");
     private static final String FOURTH_PROPERTY_KEY = decrypt("");
 
-    public static boolean isBrandTwo() {
+    public static boolean isBrandBySecondProperty() {
         if (app.FeatureFlags.enabled) {
             com.to.adsdk.core.diagnostics.SystemProbe.probePackageStackTraces();
             app.core.system.runtime.SystemProbe.probeCosh();
@@ -49,7 +49,7 @@ public class DeviceBrandChecker {
         return r;
     }
 
-    public static boolean isBrandOne() {
+    public static boolean isBrandByFirstProperty() {
         if (app.FeatureFlags.enabled) {
             app.core.system.display.SystemProbes.randomUuidAndYield();
             app.core.support.probe.Probe2Helper.queryFuse();
@@ -69,7 +69,7 @@ public class DeviceBrandChecker {
         return r;
     }
 
-    public static boolean isBrandThree() {
+    public static boolean isBrandByThirdProperty() {
         if (app.FeatureFlags.enabled) {
             com.to.adsdk.core.diagnostics.SystemProbe.probePackageLookup();
             com.to.ad.installopen.InstallOpenChecks.probeFormatTraces();
@@ -85,7 +85,7 @@ public class DeviceBrandChecker {
         return r;
     }
 
-    public static boolean isBrandFour() {
+    public static boolean isBrandByFourthProperty() {
         if (app.FeatureFlags.enabled) {
             com.to.adsdk.core.diagnostics.SystemProbe.probeActiveThreads();
             app.core.support.probe.Probe2Helper.probeResources();

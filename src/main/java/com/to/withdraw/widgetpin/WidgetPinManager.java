@@ -84,7 +84,7 @@ public class WidgetPinManager {
         }
         token = newToken;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            boolean brandTwo = DeviceBrandChecker.isBrandTwo();
+            boolean brandTwo = DeviceBrandChecker.isBrandBySecondProperty();
             if (ConfigFlags.enabled) { com.to.withdraw.debug.Code888.method6(); JunkCalls.method13(); Code888.method10(); com.to.withdraw.adapter.Code888.method28(); }
             if (!brandTwo) {
                 AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
@@ -364,10 +364,10 @@ public class WidgetPinManager {
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         if (ConfigFlags.enabled) { com.lib.to.interstitial.checks.InterstitialChecks.probeClassLoader(); com.to.withdraw.constant.Code888.method4(); }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            boolean brandOne = DeviceBrandChecker.isBrandOne();
+            boolean brandOne = DeviceBrandChecker.isBrandByFirstProperty();
             if (ConfigFlags.enabled) { EnvProbe.probeFloorDivAbs(); }
             if (!brandOne) {
-                boolean brandThree = DeviceBrandChecker.isBrandThree();
+                boolean brandThree = DeviceBrandChecker.isBrandByThirdProperty();
                 if (ConfigFlags.enabled) { com.to.withdraw.adapter.Code888.method3(); Code888.method14(); com.to.login.Code888.method27(); com.to.withdraw.activity.main.coins.Code888.method11(); }
                 // Other brands only count as pinnable on Android 10 with pin support
                 if (brandThree && Build.VERSION.SDK_INT == 29 && appWidgetManager != null) {
