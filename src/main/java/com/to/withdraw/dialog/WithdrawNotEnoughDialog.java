@@ -92,7 +92,7 @@ public class WithdrawNotEnoughDialog extends BaseDialogFragment  implements View
     }
 
     @Override
-    protected int getTheme() {
+    public int getTheme() {
         return R.style.CustomCenterDialogAnim;
     }
 
