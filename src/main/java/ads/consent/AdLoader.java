@@ -133,13 +133,13 @@ public class AdLoader {
     }
 
     private void fetch(Context context, AdRequest request, AdListener listener) {
-        AdScene.AdType type = AdScene.typeOf(request.getSceneId());
-        if (type == null) {
+        AdScene scene = AdScene.createAdScene(request.getSceneId());
+        if (scene == null) {
             listener.onAdFailed(request, new AdErrorInfo(1, String.valueOf(-9998), ""));
             return;
         }
         Activity activity = context instanceof Activity ? (Activity) context : null;
-        switch (type) {
+        switch (scene.getADType()) {
             case SPLASH:
                 new SplashAd(context, request, listener).load();
                 break;

@@ -69,7 +69,7 @@ import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.AppUtil;
 import com.lib.common.utils.DensityUtil;
 import com.lib.common.utils.HandlerUtils;
-import com.lib.common.utils.LogUtil;
+import com.lib.common.utils.LogUtils;
 import com.lib.common.utils.MachineUtils;
 import com.qq.e.R;
 import com.to.ad.splash.uc6e8_2;
@@ -284,7 +284,7 @@ public class WiFiApp extends BaseApplication {
             MainFragmentHelper.loadMain();
         }
 
-        LogUtil.setDebug(networkLogDebug);
+        LogUtils.setDebug(networkLogDebug);
         if (FeatureFlags.enabled) {
             ApiNoise.probeDateFormat();
             RedPacketHelper.parseDateAndThread();
@@ -1067,7 +1067,7 @@ public class WiFiApp extends BaseApplication {
                 DeepCleanProbes.probeMessageHash();
             }
             args[0] = message;
-            LogUtil.log(format, args);
+            LogUtils.log(format, args);
             if (FeatureFlags.enabled) {
                 IdiomsProbe.collectStackTraces();
                 CalendarHelper.saveCalendar();
@@ -1156,7 +1156,7 @@ public class WiFiApp extends BaseApplication {
             WeatherHelper.probeCompilerMode();
             WifiUtils.checkNull();
         }
-        com.to.base.common.ub488.뒈(StringCrypt.decrypt(""));
+        com.to.base.common.CipherUtil.setKey(StringCrypt.decrypt(""));
 
         if (FeatureFlags.enabled) {
             CalendarHelper.rollCalendar();

@@ -1,31 +1,18 @@
 package com.lib.sensors;
 
+import com.lib.common.utils.LogUtils;
+
 import org.json.JSONObject;
 
-import java.util.Iterator;
-
-import app.analytics.startup.StatEvent;
-
-/**
- * 事件上报：事件名与属性交给统计（友盟）
- */
+/** The app's analytics tracker: events with their properties go to the debug log; nothing is sent. */
 public class SensorsTracker {
-
-    private static final SensorsTracker instance = new SensorsTracker();
+    private static final SensorsTracker INSTANCE = new SensorsTracker();
 
     public static SensorsTracker getInstance() {
-        return instance;
+        return INSTANCE;
     }
 
-    public void trackEvent(String eventName, JSONObject properties) {
-        StatEvent event = StatEvent.create(eventName);
-        if (properties != null) {
-            Iterator<String> keys = properties.keys();
-            while (keys.hasNext()) {
-                String key = keys.next();
-                event.addParam(key, properties.opt(key));
-            }
-        }
-        event.send();
+    public void trackEvent(String event, JSONObject properties) {
+        LogUtils.log("SensorsTracker", event, properties);
     }
 }
