@@ -210,7 +210,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
     }
 
     private void showNewUserInterstitial() {
-        EventTracker.track(StringDecryptor.decrypt(""), false, 0);
+        EventTracker.trackTypedEvent(StringDecryptor.decrypt(""), false, 0);
         AdRequest2.Builder builder = new AdRequest2.Builder();
         builder.setSceneId(AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneId());
         builder.setSceneDesc(AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneDesc());
@@ -241,7 +241,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
             return;
         }
         if (view.getId() == R.id.btn_get_cash) {
-            EventTracker.track(AppSaPage.STEP_TAB, StringDecryptor.decrypt(""));
+            EventTracker.trackPageEvent(AppSaPage.STEP_TAB, StringDecryptor.decrypt(""));
             SimpleWithdrawDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(""));
         }
     }
@@ -276,7 +276,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
         if (code == 277) {
             mLottieAnimationView.setVisibility(View.VISIBLE);
             EventBusHelper.post(280);
-            EventTracker.track(StringDecryptor.decrypt(""), false, 0);
+            EventTracker.trackTypedEvent(StringDecryptor.decrypt(""), false, 0);
             mLottieShowing = true;
             AdRequest2.Builder builder = new AdRequest2.Builder();
             builder.setSceneId(AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneId());

@@ -463,7 +463,7 @@ public class CheckInDialog extends BaseDialogFragment {
         if (FeatureFlags.enabled) {
             WithdrawProbes.pulse();
         }
-        EventTracker.trackPageShow(AppSaPage.CHECK_IN_DIA);
+        EventTracker.trackPageView(AppSaPage.CHECK_IN_DIA);
         if (FeatureFlags.enabled) {
             SystemInfoUtil.weigh();
             LampNoiseUtils.count();

@@ -179,7 +179,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
             WxProbe.probeDate();
             ShortVideoNoise.probeFloorAndFormat();
         }
-        EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+        EventTracker.trackTextEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             SystemWarmUp.probeState();
@@ -726,7 +726,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
         }
         switch (id) {
             case R.id.btn_get_coins:
-                EventTracker.trackClick(AppSaPage.MAIN_PAGE,
+                EventTracker.trackPageEvent(AppSaPage.MAIN_PAGE,
                         StringDecryptor.decrypt(""));
                 if (FeatureFlags.enabled) {
                     ShortVideoNoise.probeAlarm();
@@ -745,7 +745,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
                     SystemInfoUtil.probeDevice();
                     SystemInfoUtil.probeQueue();
                 }
-                EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+                EventTracker.trackTextEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""));
                 if (FeatureFlags.enabled) {
                     SystemUtilityTasks.probeFormat();
@@ -753,7 +753,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
                 break;
             case R.id.btn_rules:
                 {
-                    EventTracker.trackClick(AppSaPage.STEP_TAB,
+                    EventTracker.trackPageEvent(AppSaPage.STEP_TAB,
                             StringDecryptor.decrypt(""));
                     if (FeatureFlags.enabled) {
                         LampNoiseUtils.probeQuery();
@@ -787,7 +787,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
             case R.id.btn_wx_wd:
             case R.id.tv_balance:
                 {
-                    EventTracker.trackClick(AppSaPage.STEP_TAB,
+                    EventTracker.trackPageEvent(AppSaPage.STEP_TAB,
                             StringDecryptor.decrypt(""));
                     if (FeatureFlags.enabled) {
                         LunarViewUtils.probeState();
@@ -811,7 +811,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
             case R.id.bubble_2:
             case R.id.bubble_3:
             case R.id.bubble_4:
-                EventTracker.trackClick(AppSaPage.STEP_TAB,
+                EventTracker.trackPageEvent(AppSaPage.STEP_TAB,
                         StringDecryptor.decrypt(""));
                 if (FeatureFlags.enabled) {
                     ProbeCalls.querySocketOptions();
@@ -822,7 +822,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
                     WifiUtils.probeLocale();
                     LunarViewUtils.probeState();
                 }
-                EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+                EventTracker.trackTextEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""));
                 if (FeatureFlags.enabled) {
                     LampNoiseUtils.probeLocale();
@@ -1061,7 +1061,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
                 SystemUtilityTasks.probeCache();
             }
         }
-        EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+        EventTracker.trackTextEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             WithdrawProbes.probeCharset();
