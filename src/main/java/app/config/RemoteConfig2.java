@@ -114,6 +114,7 @@ public class RemoteConfig2 {
             interstitialDailyMax = object.optInt(StringDecryptor.decrypt(""), 0);
             interstitialIntervalMinutes = object.optInt(StringDecryptor.decrypt(""), 0);
             ExitConfigStore.load(object.optJSONObject(StringDecryptor.decrypt("")));
+            core.base.config.common.AppConfig.load(object.optJSONObject(StringDecryptor.decrypt("")));
         } catch (JSONException e) {
             e.printStackTrace();
             return;

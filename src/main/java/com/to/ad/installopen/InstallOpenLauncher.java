@@ -99,7 +99,7 @@ public class InstallOpenLauncher {
                 return;
             }
         }
-        Application app = core.base.config.AppContext.currentApplication();
+        Application app = com.lib.common.base.BaseApplication.getInstance();
         if (FeatureFlags.enabled) com.to.tosdk.helper.Probes.probeNonNull();
         if (FeatureFlags.enabled) com.to.adsdk.base.SystemProbe.probeThreadsAndUuid();
         if (FeatureFlags.enabled) core.base.common.base.Checks.disableCompiler();
