@@ -833,7 +833,11 @@ public class WiFiApp extends BaseApplication {
             FragmentHelper.probeCalendarCompile();
             EnvironmentChecks.checkClassLoader();
         }
-        registerReceiver(receiver, filter);
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(receiver, filter);
+        }
         if (FeatureFlags.enabled) {
             EnvironmentChecks.generateId();
         }

@@ -210,7 +210,11 @@ public abstract class BaseSplashAdActivity extends AppCompatActivity {
         if (FeatureFlags.enabled) com.to.tosdk.tools.Probes.checkState();
         if (FeatureFlags.enabled) core.base.common.model.Probes.probeNulls();
         if (FeatureFlags.enabled) core.base.common.task.Probes.printMathProbes();
-        registerReceiver(splashReceiver, filter);
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(splashReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(splashReceiver, filter);
+        }
         if (FeatureFlags.enabled)
             com.to.tosdk.event.Probes.probeState();
         if (FeatureFlags.enabled) core.base.support.common.extra.Probes.randomId();

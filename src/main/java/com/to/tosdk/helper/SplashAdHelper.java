@@ -208,7 +208,11 @@ public class SplashAdHelper {
 
     private static void registerHomeReceiver(Context context) {
         IntentFilter filter = new IntentFilter(StringDecryptor.decrypt(""));
-        context.registerReceiver(new HomeWatcherReceiver(), filter);
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            context.registerReceiver(new HomeWatcherReceiver(), filter, Context.RECEIVER_EXPORTED);
+        } else {
+            context.registerReceiver(new HomeWatcherReceiver(), filter);
+        }
     }
 
     /**
