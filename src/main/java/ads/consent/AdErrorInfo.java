@@ -219,6 +219,10 @@ public class AdErrorInfo {
         return platformCode;
     }
 
+    public String getDesc() {
+        return desc;
+    }
+
     public String getCode() {
         if (FeatureFlags2.enabled) {
             com.to.adsdk.platform.nativeexpress.adhandler.DeviceProbe.probeUuidCalendar();

@@ -28,6 +28,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.frequency.FrequencyCap;
+import sdk.ads.core.AdConfig;
 import sdk.ads.core.display.ShowableAd;
 
 /**
@@ -45,10 +46,77 @@ public class AdLoader {
         return instance;
     }
 
+    public void requestAd(Context context, AdRequest request, AdListener listener) {
+        load(context, request, listener);
+    }
+
+    /**
+     * 加载场景广告，加载后把广告交给页面，由页面在合适的时候展示
+     */
+    public void load(Context context, AdRequest request, final LoadListener loadListener) {
+        load(context, request, new AdListener() {
+            @Override
+            public void onAdLoaded(ShowableAd ad, AdRequest adRequest, boolean fromCache) {
+                loadListener.onAdLoad(ad);
+            }
+
+            @Override
+            public void onAdFailed(AdRequest adRequest, AdErrorInfo error) {
+                loadListener.onAdFailed();
+            }
+        });
+    }
+
+    public interface LoadListener {
+        void onAdLoad(adsdk.ad.core.display.AdCallback ad);
+
+        void onAdFailed();
+    }
+
+    public static AdLoader create() {
+        return instance;
+    }
+
+    /**
+     * 用户身份变化（如激励后同步了金币）：丢弃缓存的广告，下一次加载按新的身份请求
+     */
+    public void load(Context context, AdConfig userConfig) {
+        refresh();
+    }
+
+    /**
+     * 加载场景广告并放入缓存，加载后回调监听者；由 {@link #showAd(Activity, AdRequest)} 展示
+     */
+    public void loadAd(Context context, AdRequest request, final AdListener listener) {
+        fetch(context, request, new AdListener() {
+            @Override
+            public void onAdLoaded(ShowableAd ad, AdRequest adRequest, boolean fromCache) {
+                ad.setListener(listener);
+                cache.put(adRequest.getSceneId(), ad);
+                listener.onAdLoaded(ad, adRequest, fromCache);
+            }
+
+            @Override
+            public void onAdFailed(AdRequest adRequest, AdErrorInfo error) {
+                listener.onAdFailed(adRequest, error);
+            }
+        });
+    }
+
+    /**
+     * 展示缓存中的场景广告
+     */
+    public void showAd(Activity activity, AdRequest request) {
+        ShowableAd ad = cache.remove(request.getSceneId());
+        if (ad != null) {
+            ad.show(activity);
+        }
+    }
+
     /**
      * 加载场景广告：有缓存时直接交付，否则向广告平台请求
      */
-    public void load(Activity activity, AdRequest request, AdListener listener) {
+    public void load(Context activity, AdRequest request, AdListener listener) {
         if (FrequencyCap.getInstance().isEnabled()) {
             listener.onAdFailed(request, new AdErrorInfo(1, String.valueOf(-9990), ""));
             return;

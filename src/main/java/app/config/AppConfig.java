@@ -4,10 +4,12 @@ import com.fast.wifimaster.StringDecryptor;
 
 import org.json.JSONObject;
 
+import app.config.splash.caption.CaptionConfig;
+
 /**
  * Display switches and texts of the remote config.
  */
-public class AppConfig {
+public class AppConfig extends CaptionConfig {
     public boolean enabledFlag;
     public long intervalSeconds;
     public String configText01;
@@ -24,6 +26,9 @@ public class AppConfig {
     public String gameTipsText;
     public String levelFullTipsText;
     public String notEnoughText;
+    public String gameTips;
+    public String activeFullTips;
+    public String endpoint;
 
     static AppConfig parse(JSONObject object) {
         AppConfig config = new AppConfig();
@@ -43,6 +48,10 @@ public class AppConfig {
         config.gameTipsText = object.optString(StringDecryptor.decrypt(""));
         config.levelFullTipsText = object.optString(StringDecryptor.decrypt(""));
         config.notEnoughText = object.optString(StringDecryptor.decrypt(""));
+        config.configText12 = object.optString(StringDecryptor.decrypt(""));
+        config.gameTips = object.optString(StringDecryptor.decrypt(""));
+        config.activeFullTips = object.optString(StringDecryptor.decrypt(""));
+        config.endpoint = object.optString(StringDecryptor.decrypt(""));
         return config;
     }
 }

@@ -11,7 +11,14 @@ import sdk.FeatureFlags;
 import sdk.ads.core.AdConfig;
 import ads.consent.AdLoader;
 import ads.consent.AdRequest;
+import ads.consent.AdErrorInfo;
 import app.ad.load.AdListener;
+import app.ad.reward.AdResult;
+import sdk.ad.api.reward.RewardVideoAd;
+import sdk.ad.core.display.LoadedAd;
+import sdk.ads.core.display.ShowableAd;
+import sdk.ads.core.reward.RewardAdHolder;
+import sdk.core.ad.AdInfo;
 
 public abstract class BaseScreen extends AdListener {
     private final AdConfig repository;
@@ -65,6 +72,9 @@ public abstract class BaseScreen extends AdListener {
             AdapterHelper.nullClearCalendarProbe();
         }
         bindData(ad, started);
+        bindData((AdResult) ad, started);
+        bindData((AdInfo) ad, started);
+        onRewardResult((AdInfo) ad, started);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewUtils.formatValues();
             com.fast.wifimaster.AppProbes.probeFloorMod();
@@ -75,7 +85,76 @@ public abstract class BaseScreen extends AdListener {
     }
 
     // Called on resume; first tells whether onEnter has already run.
-    public abstract void bindData(AdRequest ad, boolean first);
+    public void bindData(AdRequest ad, boolean first) {
+    }
+
+    // The pages name the callbacks of this base in their own ways: the loaded ad is handed
+    // to each of these names, the request goes under the name of the page's request type.
+
+    @Override
+    public void onAdLoaded(ShowableAd ad, AdRequest request, boolean fromCache) {
+        super.onAdLoaded(ad, request, fromCache);
+        app.ad.load.AdLoader loader = new app.ad.load.AdLoader(ad);
+        onAdLoaded(loader, request, fromCache);
+        onAdResult(loader, request, fromCache);
+        onAdShowEnd(loader, request, fromCache);
+        bindData(loader, request, fromCache);
+        bindDataWithLoader(loader, request, fromCache);
+        onAdReady((LoadedAd) ad, request, fromCache);
+        onAdReady((RewardVideoAd) ad, request, fromCache);
+        onAdLoaded((LoadedAd) ad, (AdInfo) request, fromCache);
+        onRewardLoaded(ad, request, fromCache);
+    }
+
+    @Override
+    public void onError(AdRequest request, AdErrorInfo error) {
+        onAdError(error, request);
+    }
+
+    public void onAdLoaded(app.ad.load.AdLoader loader, AdRequest request, boolean fromCache) {
+    }
+
+    public void onAdResult(app.ad.load.AdLoader loader, AdResult result, boolean fromCache) {
+    }
+
+    public void onAdShowEnd(app.ad.load.AdLoader loader, AdRequest request, boolean fromCache) {
+    }
+
+    public void bindData(app.ad.load.AdLoader loader, AdRequest request, boolean fromCache) {
+    }
+
+    public void bindDataWithLoader(app.ad.load.AdLoader loader, AdRequest request, boolean fromCache) {
+    }
+
+    public void onAdReady(LoadedAd ad, AdResult result, boolean fromCache) {
+    }
+
+    public void onAdReady(RewardVideoAd ad, AdResult result, boolean fromCache) {
+    }
+
+    public void onAdLoaded(LoadedAd ad, AdInfo info, boolean fromCache) {
+    }
+
+    public void onRewardLoaded(RewardAdHolder holder, AdInfo info, boolean fromCache) {
+    }
+
+    public void onAdError(AdErrorInfo error, AdResult result) {
+    }
+
+    public void bindData(AdResult result, boolean rewarded) {
+    }
+
+    public void bindData(AdInfo info, boolean rewarded) {
+    }
+
+    public void onRewardResult(AdInfo info, boolean rewarded) {
+    }
+
+    public void onLoadData(AdResult result) {
+    }
+
+    public void onLoadData(AdInfo info) {
+    }
 
     @Override
     public void onLoadData(AdRequest ad) {
@@ -146,6 +225,8 @@ public abstract class BaseScreen extends AdListener {
             com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.probeState();
         }
         GoldTaskViewModel.syncUserInfo((int) money);
+        onLoadData((AdResult) ad);
+        onLoadData((AdInfo) ad);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.checkCalendar();
     }
 

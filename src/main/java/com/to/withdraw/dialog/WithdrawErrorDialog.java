@@ -34,7 +34,7 @@ import com.to.withdraw.R;
 import app.FeatureFlags;
 import app.config.rules.JunkCalls;
 import app.config.splash.caption.CaptionConfig;
-import app.config.splash.caption.CaptionHelper;
+import app.core.config.display.CaptionHelper;
 import app.splash.config.SplashConfig;
 
 public class WithdrawErrorDialog extends BaseDialogFragment implements View.OnClickListener {

@@ -15,7 +15,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.to.withdraw.R;
 
 import app.config.AppConfig;
-import app.sdk.remote.config.CaptionHelper;
+import app.core.config.display.CaptionHelper;
 import com.to.base.common.DialogDefaults;
 import com.to.base.ui.BaseDialogFragment;
 import com.fast.wifimaster.StringDecryptor;

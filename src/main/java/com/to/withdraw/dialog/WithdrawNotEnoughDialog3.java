@@ -20,7 +20,7 @@ import com.to.base.ui.BaseDialogFragment;
 import com.to.withdraw.R;
 
 import app.config.AppConfig;
-import app.core.data.config.CaptionHelper;
+import app.core.config.display.CaptionHelper;
 import app.splash.config.SplashConfig;
 
 /**

@@ -31,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ConfigFlags;
-import app.core.config.remote.CaptionHelper;
+import app.core.config.display.CaptionHelper;
 import app.splash.config.SplashConfig;
 import app.config.rules.JunkCalls;
 

@@ -6,11 +6,19 @@ import android.view.ViewGroup;
 
 import ads.consent.AdListener;
 import ads.consent.AdRequest;
+import adsdk.ad.core.display.AdCallback;
+import app.sdk.ad.display.DisplayDelegate;
+import sdk.ad.api.interaction.InteractionAd;
+import sdk.ad.api.reward.RewardVideoAd;
+import sdk.ad.core.display.LoadedAd;
+import sdk.ads.core.reward.RewardAdHolder;
+import sdk.core.ad.display.AdDisplay;
 
 /**
  * 已加载、可展示的广告；展示过程中的事件交给当前的 {@link AdListener}
  */
-public abstract class ShowableAd {
+public abstract class ShowableAd implements LoadedAd, RewardVideoAd, InteractionAd, RewardAdHolder,
+        DisplayDelegate, AdDisplay, AdCallback {
 
     protected final AdRequest request;
     protected AdListener listener;
@@ -44,6 +52,9 @@ public abstract class ShowableAd {
     }
 
     public void pause() {
+    }
+
+    public void resume() {
     }
 
     public void destroy() {

@@ -53,7 +53,7 @@ import com.to.base.network2.Callback;
 import org.greenrobot.eventbus.EventBus;
 
 import app.FeatureFlags;
-import app.ads.base.AdManager;
+import ads.sdk.core.AdManager;
 import app.ads.config.gate.AdGate;
 import ads.consent.AdErrorInfo;
 import app.ads.loader.AdLoader;

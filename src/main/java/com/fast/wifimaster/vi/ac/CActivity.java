@@ -53,7 +53,7 @@ import sdk.FeatureFlags;
 import sdk.ads.config.consent.ConsentChecker;
 import ads.consent.AdLoader;
 import ads.consent.AdRequest2;
-import sdk.ads.loader.display.AdCallback;
+import adsdk.ad.core.display.AdCallback;
 import app.analytics.startup.StatEvent;
 import app.noise.ApiNoise;
 

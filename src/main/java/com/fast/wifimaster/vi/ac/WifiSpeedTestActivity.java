@@ -47,10 +47,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import adsdk.core.ad.AdManager;
-import adsdk.core.ad.AdRequest;
+import ads.sdk.core.AdManager;
+import ads.consent.AdRequest;
 import adsdk.core.ad.InteractionAdListener;
-import adsdk.core.ad.interstitial.InteractionAd;
+import sdk.ad.api.interaction.InteractionAd;
 import app.analytics.startup.StatEvent;
 import org.greenrobot.eventbus.EventBus;
 

@@ -33,9 +33,9 @@ import com.lib.common.utils.ToastUtils;
 
 import sdk.FeatureFlags;
 import ads.consent.AdErrorInfo;
-import sdk.ad.api.AdLoader;
+import ads.consent.AdLoader;
 import ads.consent.AdRequest;
-import sdk.ad.api.AdResult;
+import app.ad.reward.AdResult;
 import sdk.ad.api.interaction.InteractionAd;
 import sdk.ad.api.reward.RewardVideoAd;
 import app.noise.ApiNoise;
@@ -723,7 +723,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
                             LunarDataUtils.inspectPackage();
                         }
                     }
-                    onRewardResult(result, z);
+                    CommonRewardAdGoldDialog.this.onRewardResult(result, z);
                     if (FeatureFlags.enabled) {
                         SystemInfoUtil.formatDisableCalendar();
                         LampNoiseUtils.envAndPackages();

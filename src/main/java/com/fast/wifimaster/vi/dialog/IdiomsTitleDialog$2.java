@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import ads.consent.AdRequest;
 import ads.consent.AdRequest2;
-import ads.sdk.core.loader.AdLoader;
+import app.ad.load.AdLoader;
 
 import com.fast.wifimaster.lifecycle.BaseScreen;
 import com.fast.wifimaster.function.viewmodel.IdiomsViewModel;

@@ -4,8 +4,8 @@ import com.fast.wifimaster.lifecycle.BaseScreen;
 import com.lib.common.utils.ToastUtils;
 
 import ads.consent.AdRequest;
-import ads.sdk.core.AdResult;
-import ads.sdk.core.loaded.LoadedAd;
+import app.ad.reward.AdResult;
+import sdk.ad.core.display.LoadedAd;
 
 import walk.step.master.R;
 

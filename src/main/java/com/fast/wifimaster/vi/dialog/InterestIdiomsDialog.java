@@ -30,7 +30,7 @@ import com.lib.common.utils.ToastUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
-import ads.sdk.core.AdLoader;
+import ads.consent.AdLoader;
 import ads.consent.AdRequest;
 
 import walk.step.master.R;

@@ -38,8 +38,8 @@ import com.lib.common.utils.DensityUtil;
 
 import sdk.FeatureFlags;
 import ads.consent.AdErrorInfo;
-import sdk.ads.core.AdInfo;
-import sdk.ads.core.AdLoader;
+import sdk.core.ad.AdInfo;
+import ads.consent.AdLoader;
 import ads.consent.AdRequest;
 import ad.clickhook.SplashAdHelper2;
 import sdk.ads.core.reward.RewardAdHolder;

@@ -34,10 +34,10 @@ import com.lib.common.utils.ToastUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
-import sdk.ad.core.AdInfo;
-import sdk.ad.core.AdLoader;
+import sdk.core.ad.AdInfo;
+import ads.consent.AdLoader;
 import ads.consent.AdRequest;
-import sdk.ad.core.impl.LoadedAd;
+import sdk.ad.core.display.LoadedAd;
 
 import walk.step.master.R;
 

@@ -8,7 +8,7 @@ import com.lib.common.utils.ToastUtils;
 
 import ads.consent.AdRequest;
 import ads.consent.AdRequest2;
-import adsdk.ads.core.loader.AdLoader;
+import app.ad.load.AdLoader;
 
 import walk.step.master.R;
 

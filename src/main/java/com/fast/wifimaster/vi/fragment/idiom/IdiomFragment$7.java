@@ -20,7 +20,7 @@ import com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls;
 import app.NoiseFlag;
 import ads.consent.AdRequest;
 import app.ad.reward.AdResult;
-import app.ad.reward.display.AdDisplay;
+import sdk.core.ad.display.AdDisplay;
 
 class IdiomFragment$7 extends AdCallback {
     final IdiomFragment this$0;

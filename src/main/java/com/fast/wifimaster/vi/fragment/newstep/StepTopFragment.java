@@ -86,7 +86,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import sdk.FeatureFlags;
 import sdk.ads.loader.AdListener;
 import ads.consent.AdLoader;
-import sdk.ads.loader.AdRequest;
+import ads.consent.AdRequest;
 import sdk.support.base.util.internal.SdkProbes;
 
 import walk.step.master.R;
