@@ -70,6 +70,10 @@ class SplashAdCallback extends AdCallback {
             app.core.ads.base.BaseHooks.touch();
         }
         helper.adView = adView;
+        if (helper.container != null && adView != null) {
+            helper.container.removeAllViews();
+            helper.container.addView(adView);
+        }
         if (FeatureFlags2.enabled) {
             app.core.ads.util.UtilHooks.ping();
             com.to.tosdk.common.CommonHooks.mark();

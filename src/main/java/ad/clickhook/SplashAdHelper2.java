@@ -2,6 +2,7 @@ package ad.clickhook;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.fast.wifimaster.StringDecryptor;
 import com.to.adsdk.nativeexpress.BaseAdSlot;
@@ -19,6 +20,7 @@ public class SplashAdHelper2 {
     private BaseAdSlot adLoader;
     AdEventListener2 listener;
     View adView;
+    ViewGroup container;
 
     public SplashAdHelper2(BaseAdSlot adLoader, AdEventListener2 listener) {
         if (FeatureFlags2.enabled) {
@@ -75,6 +77,14 @@ public class SplashAdHelper2 {
             com.to.tosdk.exit.ExitHooks.touch();
             app.core.ads.tools.ToolsHooks.touch();
         }
+    }
+
+    /**
+     * 展示信息流广告，广告视图放进容器
+     */
+    public void show(ViewGroup container) {
+        this.container = container;
+        showAd((Activity) container.getContext());
     }
 
     public void resumeAd() {

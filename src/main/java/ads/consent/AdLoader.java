@@ -28,6 +28,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.frequency.FrequencyCap;
+import sdk.ad.core.AdContent;
 import sdk.ads.core.AdConfig;
 import sdk.ads.core.display.ShowableAd;
 
@@ -71,6 +72,33 @@ public class AdLoader {
         void onAdLoad(adsdk.ad.core.display.AdCallback ad);
 
         void onAdFailed();
+    }
+
+    public interface AdLoaderCallBack {
+        void onLoadSuccess(AdContent adContent);
+
+        void onFailedLoad();
+    }
+
+    /**
+     * 加载场景广告，加载后把广告交给页面，由页面调用 {@link #showNative} 展示
+     */
+    public void load(Context context, AdRequest request, final AdLoaderCallBack callBack) {
+        load(context, request, new LoadListener() {
+            @Override
+            public void onAdLoad(adsdk.ad.core.display.AdCallback ad) {
+                callBack.onLoadSuccess((ShowableAd) ad);
+            }
+
+            @Override
+            public void onAdFailed() {
+                callBack.onFailedLoad();
+            }
+        });
+    }
+
+    public void showNative(Activity activity, AdRequest request, AdContent adContent) {
+        adContent.show(activity);
     }
 
     public static AdLoader create() {
@@ -240,7 +268,7 @@ public class AdLoader {
         private final AdListener loadListener;
 
         SplashAd(Context context, AdRequest request, AdListener listener) {
-            super(request);
+            super(request, context);
             loadListener = listener;
             splashAd = new ATSplashAd(context, request.getSceneId(), null, this, SPLASH_TIMEOUT);
         }
@@ -299,7 +327,7 @@ public class AdLoader {
         private ATNativeAdView adView;
 
         FeedAd(Context context, AdRequest request, AdListener listener) {
-            super(request);
+            super(request, context);
             this.context = context;
             loadListener = listener;
             atNative = new ATNative(context, request.getSceneId(), this);
@@ -382,7 +410,7 @@ public class AdLoader {
         private final AdListener loadListener;
 
         InterstitialAd(Activity activity, AdRequest request, AdListener listener) {
-            super(request);
+            super(request, activity);
             loadListener = listener;
             interstitialAD = new UnifiedInterstitialAD(activity, request.getSceneId(), this);
         }
@@ -448,7 +476,7 @@ public class AdLoader {
         private final AdListener loadListener;
 
         RewardAd(Activity activity, AdRequest request, AdListener listener) {
-            super(request);
+            super(request, activity);
             loadListener = listener;
             rewardAd = new GMRewardAd(activity, request.getSceneId());
             rewardAd.setRewardAdListener(this);

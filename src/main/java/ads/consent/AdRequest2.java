@@ -5,6 +5,8 @@ package ads.consent;
  */
 public class AdRequest2 extends AdRequest {
 
+    int count = 1;
+
     public static class Builder extends AdRequest.Builder {
 
         public Builder() {
@@ -32,6 +34,14 @@ public class AdRequest2 extends AdRequest {
         @Override
         public Builder setAdSceneDesc(String sceneDesc) {
             super.setSceneDesc(sceneDesc);
+            return this;
+        }
+
+        /**
+         * 一次请求的信息流广告条数
+         */
+        public Builder setCount(int count) {
+            ((AdRequest2) request).count = count;
             return this;
         }
 

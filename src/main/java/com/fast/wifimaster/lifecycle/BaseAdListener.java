@@ -40,7 +40,7 @@ public class BaseAdListener extends AdListener implements AdEventListener2 {
     }
 
     @Override
-    public final void onAdLoaded(ShowableAd ad, AdRequest request, boolean fromCache) {
+    public void onAdLoaded(ShowableAd ad, AdRequest request, boolean fromCache) {
         onAdLoaded(new SplashAdHelper2(new FeedAdSlot(ad), this), request, fromCache);
     }
 

@@ -1,6 +1,7 @@
 package sdk.ads.core.display;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -9,6 +10,7 @@ import ads.consent.AdRequest;
 import adsdk.ad.core.display.AdCallback;
 import app.sdk.ad.display.DisplayDelegate;
 import sdk.ad.api.interaction.InteractionAd;
+import sdk.ad.core.AdContent;
 import sdk.ad.api.reward.RewardVideoAd;
 import sdk.ad.core.display.LoadedAd;
 import sdk.ads.core.reward.RewardAdHolder;
@@ -18,13 +20,26 @@ import sdk.core.ad.display.AdDisplay;
  * 已加载、可展示的广告；展示过程中的事件交给当前的 {@link AdListener}
  */
 public abstract class ShowableAd implements LoadedAd, RewardVideoAd, InteractionAd, RewardAdHolder,
-        DisplayDelegate, AdDisplay, AdCallback {
+        DisplayDelegate, AdDisplay, AdCallback, AdContent {
 
     protected final AdRequest request;
     protected AdListener listener;
 
-    protected ShowableAd(AdRequest request) {
+    /** 加载广告的页面 */
+    private final Context context;
+
+    protected ShowableAd(AdRequest request, Context context) {
         this.request = request;
+        this.context = context;
+    }
+
+    /**
+     * 在加载广告的页面展示
+     */
+    public void show() {
+        if (context instanceof Activity) {
+            show((Activity) context);
+        }
     }
 
     public void setListener(AdListener listener) {

@@ -49,7 +49,7 @@ import sdk.core.ad.AdError;
 import sdk.core.ad.AdInfo;
 import ads.consent.AdLoader;
 import ads.consent.AdRequest;
-import sdk.core.ad.loaded.LoadedAd;
+import sdk.ad.core.display.LoadedAd;
 import app.analytics.startup.StatEvent;
 import walk.step.master.R;
 
