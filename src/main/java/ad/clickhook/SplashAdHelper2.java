@@ -8,12 +8,14 @@ import com.fast.wifimaster.StringDecryptor;
 import com.to.adsdk.nativeexpress.BaseAdSlot;
 import com.to.base.common.ConnectivityUtil;
 import com.to.base.common.Logger;
+
+import adsdk.ad.core.controller.AdController;
 import com.to.tosdk.pl.PlHooks;
 
 import app.FeatureFlags2;
 import app.core.data.source.local.LocalHooks;
 
-public class SplashAdHelper2 {
+public class SplashAdHelper2 implements AdController {
 
     private static final String logTag = StringDecryptor.decrypt("");
 
@@ -85,6 +87,26 @@ public class SplashAdHelper2 {
     public void show(ViewGroup container) {
         this.container = container;
         showAd((Activity) container.getContext());
+    }
+
+    @Override
+    public void show(Activity activity) {
+        showAd(activity);
+    }
+
+    @Override
+    public void pause() {
+        pauseAd();
+    }
+
+    @Override
+    public void resume() {
+        resumeAd();
+    }
+
+    @Override
+    public void destroy() {
+        destroyAd();
     }
 
     public void resumeAd() {

@@ -1,5 +1,7 @@
 package ads.consent;
 
+import com.fast.wifimaster.ad.helper.AdProperties;
+import com.to.adsdk.nativeexpress.AdCallback;
 import com.to.base.network2.ParamMap;
 
 import app.ad.reward.AdResult;
@@ -14,7 +16,13 @@ public class AdRequest extends AdConfig implements AdResult, AdInfo {
     String sceneId;
     String sceneDesc;
     double price;
+    String bidToken;
+    String appName;
+    String requestId;
     ParamMap params;
+    AdListener listener;
+    AdCallback callback;
+    AdProperties properties;
 
     public String getSceneId() {
         return sceneId;
@@ -25,10 +33,36 @@ public class AdRequest extends AdConfig implements AdResult, AdInfo {
     }
 
     /**
-     * @return 广告平台报出的价格，未报出时为 0
+     * @return 广告平台报出的价格，未报出时为 0（价格与竞价信息只有真实的广告平台报出）
      */
     public double getPrice() {
         return price;
+    }
+
+    public String getBidToken() {
+        return bidToken;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    /**
+     * @return 随请求带上的监听者，广告事件也通知它；没有时为 null
+     */
+    public AdListener getListener() {
+        return listener;
+    }
+
+    /**
+     * @return 随请求带上的信息流展示回调；没有时为 null
+     */
+    public AdCallback getCallback() {
+        return callback;
     }
 
     public ParamMap getParams() {
@@ -66,6 +100,21 @@ public class AdRequest extends AdConfig implements AdResult, AdInfo {
 
         public Builder setAdSceneDesc(String sceneDesc) {
             return setSceneDesc(sceneDesc);
+        }
+
+        public Builder setListener(AdListener listener) {
+            request.listener = listener;
+            return this;
+        }
+
+        public Builder setCallback(AdCallback callback) {
+            request.callback = callback;
+            return this;
+        }
+
+        public Builder setProperties(AdProperties properties) {
+            request.properties = properties;
+            return this;
         }
 
         public AdRequest build() {

@@ -12,7 +12,11 @@ import ad.clickhook.SplashAdHelper2;
 import ads.consent.AdErrorInfo;
 import ads.consent.AdListener;
 import ads.consent.AdRequest;
+import adsdk.ad.core.controller.AdController;
+import sdk.ad.core.display.LoadedAd;
 import sdk.ads.core.display.ShowableAd;
+import sdk.core.ad.AdError;
+import sdk.core.ad.AdInfo;
 
 /**
  * 信息流广告回调：加载后交出广告（{@link #onAdLoaded(SplashAdHelper2, AdRequest, boolean)}），
@@ -41,7 +45,10 @@ public class BaseAdListener extends AdListener implements AdEventListener2 {
 
     @Override
     public void onAdLoaded(ShowableAd ad, AdRequest request, boolean fromCache) {
-        onAdLoaded(new SplashAdHelper2(new FeedAdSlot(ad), this), request, fromCache);
+        SplashAdHelper2 helper = new SplashAdHelper2(new FeedAdSlot(ad), this);
+        onAdLoaded(helper, request, fromCache);
+        onAdLoaded((LoadedAd) helper, (AdInfo) request, fromCache);
+        onAdLoaded((AdController) helper, (AdInfo) request, fromCache);
     }
 
     @Override
@@ -67,15 +74,23 @@ public class BaseAdListener extends AdListener implements AdEventListener2 {
     @Override
     public void onClose() {
         onAdClosed();
+        onAdDismissed();
     }
 
     @Override
     public void onError(AdErrorInfo errInfo) {
         onAdFailed(errInfo);
         onAdError(errInfo);
+        onAdError(new AdError(errInfo));
     }
 
     public void onAdLoaded(SplashAdHelper2 ad, AdRequest request, boolean fromCache) {
+    }
+
+    public void onAdLoaded(LoadedAd ad, AdInfo info, boolean fromCache) {
+    }
+
+    public void onAdLoaded(AdController ad, AdInfo info, boolean fromCache) {
     }
 
     // The ad view is ready to be put into the page.
@@ -106,10 +121,16 @@ public class BaseAdListener extends AdListener implements AdEventListener2 {
     public void onAdClosed() {
     }
 
+    public void onAdDismissed() {
+    }
+
     public void onAdFailed(AdErrorInfo errInfo) {
     }
 
     public void onAdError(AdErrorInfo errInfo) {
+    }
+
+    public void onAdError(AdError error) {
     }
 
     /** 信息流广告位：广告视图交给回调，点击与关闭随后转给回调 */

@@ -15,8 +15,9 @@ public interface LoadedAd {
 
     void destroy();
 
-    default void showAd(Activity activity) {
+    default boolean showAd(Activity activity) {
         show(activity);
+        return true;
     }
 
     default void pauseAd() {

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import ads.consent.AdListener;
 import ads.consent.AdRequest;
 import adsdk.ad.core.display.AdCallback;
@@ -76,26 +79,47 @@ public abstract class ShowableAd implements LoadedAd, RewardVideoAd, Interaction
     }
 
     protected void notifyShown() {
-        if (listener != null) {
-            listener.onAdShown(request);
+        for (AdListener l : listeners()) {
+            l.onAdShown(request);
+        }
+        if (request.getCallback() != null) {
+            request.getCallback().onAdShow(getAdView(), 0);
         }
     }
 
     protected void notifyClicked() {
-        if (listener != null) {
-            listener.onAdClicked(request);
+        for (AdListener l : listeners()) {
+            l.onAdClicked(request);
+        }
+        if (request.getCallback() != null) {
+            request.getCallback().onAdClick(getAdView());
         }
     }
 
     protected void notifyReward() {
-        if (listener != null) {
-            listener.onReward(request);
+        for (AdListener l : listeners()) {
+            l.onReward(request);
         }
     }
 
     protected void notifyClosed() {
-        if (listener != null) {
-            listener.onAdClosed(request);
+        for (AdListener l : listeners()) {
+            l.onAdClosed(request);
         }
+        if (request.getCallback() != null) {
+            request.getCallback().onAdClose();
+        }
+    }
+
+    /** 当前的监听者与随请求带上的监听者 */
+    private List<AdListener> listeners() {
+        List<AdListener> list = new ArrayList<>(2);
+        if (listener != null) {
+            list.add(listener);
+        }
+        if (request.getListener() != null) {
+            list.add(request.getListener());
+        }
+        return list;
     }
 }

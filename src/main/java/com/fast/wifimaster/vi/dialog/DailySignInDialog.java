@@ -35,7 +35,7 @@ import java.util.List;
 
 import ads.consent.AdLoader;
 import ads.consent.AdRequest;
-import sdk.core.ad.AdResult;
+import app.ad.reward.AdResult;
 import sdk.core.ad.NativeAdCallback;
 import sdk.core.ad.NativeAdCallback2;
 import ad.clickhook.SplashAdHelper2;

@@ -228,7 +228,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
      * 奖励结果回调
      */
     @Override
-    public void onRewardResult(AdRequest tosdkAdRequest, boolean success) {
+    public void onRewardResult(app.ad.reward.AdResult tosdkAdRequest, boolean success) {
         if (!success) {
             return;
         }

@@ -27,10 +27,10 @@ import com.fast.wifimaster.constant.AdScene;
 import com.lib.common.base.BaseDialogFragment;
 import com.lib.common.utils.DensityUtil;
 import ads.consent.AdErrorInfo;
-import adsdk.core.loader.AdInfo;
+import sdk.core.ad.AdInfo;
 import ads.consent.AdLoader;
 import ads.consent.AdRequest;
-import adsdk.core.loader.model.LoadedAd;
+import sdk.ad.core.display.LoadedAd;
 
 import java.util.Random;
 

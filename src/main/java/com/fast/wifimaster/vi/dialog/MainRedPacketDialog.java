@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import butterknife.BindView;
 
 import com.fast.wifimaster.StringDecryptor;
-import com.fast.wifimaster.ads.listener.AdCallback;
+import com.to.adsdk.nativeexpress.AdCallback;
 import com.fast.wifimaster.lifecycle.BaseAdListener;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.viewmodel.GoldTaskViewModel;
@@ -780,7 +780,7 @@ public class MainRedPacketDialog extends CommonRewardAdGoldDialog {
     }
 
     @Override
-    public void onRewardResult(AdRequest adRequest, boolean success) {
+    public void onRewardResult(app.ad.reward.AdResult adRequest, boolean success) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.view.adapter.SystemProbes.stackTraceAtanProbe();
         }

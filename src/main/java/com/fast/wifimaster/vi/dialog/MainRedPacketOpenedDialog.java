@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.fast.wifimaster.StringDecryptor;
-import com.fast.wifimaster.ad.lifecycle.AdCallback;
+import com.to.adsdk.nativeexpress.AdCallback;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.vi.ac.ad.SystemWarmUp;
 import com.fast.wifimaster.vi.ac.exit.ExitHelper;

@@ -29,8 +29,8 @@ import com.lib.common.utils.ToastUtils;
 import com.to.stepcounter.step.utils.CountdownTimer;
 import com.to.tosdk.ChannelManager;
 
-import adsdk.ad.core.AdError;
-import adsdk.ad.core.AdInfo;
+import sdk.core.ad.AdError;
+import sdk.core.ad.AdInfo;
 import ads.consent.AdLoader;
 import ads.consent.AdRequest;
 import adsdk.ad.core.controller.AdController;
@@ -338,7 +338,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     }
 
     @Override
-    public void onRewardResult(AdInfo adInfo, boolean hasReward) {
+    public void onRewardResult(app.ad.reward.AdResult adInfo, boolean hasReward) {
         if (!hasReward) {
             mTimeTv.setVisibility(View.INVISIBLE);
             loading = false;

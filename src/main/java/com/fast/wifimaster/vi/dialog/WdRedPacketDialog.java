@@ -25,8 +25,8 @@ import com.fast.wifimaster.function.viewmodel.GoldTaskViewModel;
 import ads.consent.AdErrorInfo;
 import ads.consent.AdLoader;
 import ads.consent.AdRequest;
-import adsdk.api.load.AdResult;
-import adsdk.api.load.item.LoadedAd;
+import app.ad.reward.AdResult;
+import sdk.ad.core.display.LoadedAd;
 
 import walk.step.master.R;
 
