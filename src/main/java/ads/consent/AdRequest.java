@@ -107,6 +107,10 @@ public class AdRequest extends AdConfig implements AdResult, AdInfo {
             return this;
         }
 
+        public Builder setAdListener(AdListener listener) {
+            return setListener(listener);
+        }
+
         public Builder setCallback(AdCallback callback) {
             request.callback = callback;
             return this;

@@ -6,6 +6,7 @@ package ads.consent;
 public class AdRequest2 extends AdRequest {
 
     int count = 1;
+    int adType;
 
     public static class Builder extends AdRequest.Builder {
 
@@ -43,6 +44,18 @@ public class AdRequest2 extends AdRequest {
         public Builder setCount(int count) {
             ((AdRequest2) request).count = count;
             return this;
+        }
+
+        /**
+         * 请求的广告类型（如信息流）
+         */
+        public Builder setAdType(int adType) {
+            ((AdRequest2) request).adType = adType;
+            return this;
+        }
+
+        public Builder setId(String sceneId) {
+            return setSceneId(sceneId);
         }
 
         public Builder setDesc(String sceneDesc) {

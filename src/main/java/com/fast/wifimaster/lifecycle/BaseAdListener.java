@@ -13,6 +13,7 @@ import ads.consent.AdErrorInfo;
 import ads.consent.AdListener;
 import ads.consent.AdRequest;
 import adsdk.ad.core.controller.AdController;
+import app.ad.reward.AdResult;
 import sdk.ad.core.display.LoadedAd;
 import sdk.ads.core.display.ShowableAd;
 import sdk.core.ad.AdError;
@@ -49,6 +50,8 @@ public class BaseAdListener extends AdListener implements AdEventListener2 {
         onAdLoaded(helper, request, fromCache);
         onAdLoaded((LoadedAd) helper, (AdInfo) request, fromCache);
         onAdLoaded((AdController) helper, (AdInfo) request, fromCache);
+        onAdNativeLoaded(helper, request, fromCache);
+        onAdResult(helper, request, fromCache);
     }
 
     @Override
@@ -62,18 +65,24 @@ public class BaseAdListener extends AdListener implements AdEventListener2 {
         onAdAttached(adView);
         onAdViewAttached(adView);
         onAdViewCreated(adView);
+        attachAdView(adView);
+        onViewReady(adView);
         onAdShown(adView);
+        onAdShow(adView);
         onAdExposed(adView);
+        onAdStart();
     }
 
     @Override
     public void onClick(View adView) {
         onAdClicked(adView);
+        onAdClick(adView);
     }
 
     @Override
     public void onClose() {
         onAdClosed();
+        onAdClose();
         onAdDismissed();
     }
 
@@ -93,6 +102,12 @@ public class BaseAdListener extends AdListener implements AdEventListener2 {
     public void onAdLoaded(AdController ad, AdInfo info, boolean fromCache) {
     }
 
+    public void onAdNativeLoaded(SplashAdHelper2 ad, AdInfo info, boolean fromCache) {
+    }
+
+    public void onAdResult(LoadedAd ad, AdResult result, boolean fromCache) {
+    }
+
     // The ad view is ready to be put into the page.
 
     public void onAdViewReady(View adView) {
@@ -107,18 +122,36 @@ public class BaseAdListener extends AdListener implements AdEventListener2 {
     public void onAdViewCreated(View adView) {
     }
 
+    public void attachAdView(View adView) {
+    }
+
+    public void onViewReady(View adView) {
+    }
+
     // The ad view is shown.
 
     public void onAdShown(View adView) {
     }
 
+    public void onAdShow(View adView) {
+    }
+
     public void onAdExposed(View adView) {
+    }
+
+    public void onAdStart() {
     }
 
     public void onAdClicked(View adView) {
     }
 
+    public void onAdClick(View adView) {
+    }
+
     public void onAdClosed() {
+    }
+
+    public void onAdClose() {
     }
 
     public void onAdDismissed() {

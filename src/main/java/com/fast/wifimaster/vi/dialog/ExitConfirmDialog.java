@@ -26,7 +26,7 @@ import com.to.withdraw.WithdrawManager;
 import java.util.HashMap;
 import java.util.Map;
 
-import adkit.core.ad.AdError;
+import sdk.core.ad.AdError;
 import ads.consent.AdLoader;
 import ads.consent.AdRequest;
 import ads.consent.AdRequest2;
