@@ -111,6 +111,10 @@ public class AdRequest extends AdConfig implements AdResult, AdInfo {
             return setListener(listener);
         }
 
+        public Builder setLifecycleHelper(AdListener listener) {
+            return setListener(listener);
+        }
+
         public Builder setCallback(AdCallback callback) {
             request.callback = callback;
             return this;

@@ -66,6 +66,7 @@ public class BaseAdListener extends AdListener implements AdEventListener2 {
         onAdViewAttached(adView);
         onAdViewCreated(adView);
         attachAdView(adView);
+        addAdView(adView);
         onViewReady(adView);
         onAdShown(adView);
         onAdShow(adView);
@@ -84,6 +85,7 @@ public class BaseAdListener extends AdListener implements AdEventListener2 {
         onAdClosed();
         onAdClose();
         onAdDismissed();
+        removeAdView();
     }
 
     @Override
@@ -123,6 +125,12 @@ public class BaseAdListener extends AdListener implements AdEventListener2 {
     }
 
     public void attachAdView(View adView) {
+    }
+
+    public void addAdView(View adView) {
+    }
+
+    public void removeAdView() {
     }
 
     public void onViewReady(View adView) {

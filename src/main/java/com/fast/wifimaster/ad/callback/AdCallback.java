@@ -29,6 +29,7 @@ public class AdCallback extends AdListener {
         onAdReady((InteractionAd) ad, request, fromCache);
         onStepShown((AdDisplay) ad, request, fromCache);
         onAdResult((adsdk.ad.core.display.AdCallback) ad, request, fromCache);
+        onAdResult((AdDisplay) ad, (AdResult) request, fromCache);
     }
 
     @Override
@@ -70,6 +71,9 @@ public class AdCallback extends AdListener {
     }
 
     public void onAdResult(adsdk.ad.core.display.AdCallback ad, AdRequest request, boolean fromCache) {
+    }
+
+    public void onAdResult(AdDisplay ad, AdResult result, boolean fromCache) {
     }
 
     public void onAdRequested(AdResult result) {

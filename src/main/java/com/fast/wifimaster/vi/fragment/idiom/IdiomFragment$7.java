@@ -2,7 +2,7 @@ package com.fast.wifimaster.vi.fragment.idiom;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.fast.wifimaster.ad.lifecycle.AdCallback;
+import com.fast.wifimaster.ad.callback.AdCallback;
 import com.fast.wifimaster.vi.ac.ActivityProbes;
 import com.fast.wifimaster.vi.ac.exit.ExitHelper;
 import com.fast.wifimaster.vi.ac.idioms.SystemUtilityTasks;
