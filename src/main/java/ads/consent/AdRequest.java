@@ -15,6 +15,8 @@ public class AdRequest extends AdConfig implements AdResult, AdInfo {
 
     String sceneId;
     String sceneDesc;
+    int adType;
+    String adSource;
     double price;
     String bidToken;
     String appName;
@@ -30,6 +32,24 @@ public class AdRequest extends AdConfig implements AdResult, AdInfo {
 
     public String getSceneDesc() {
         return sceneDesc;
+    }
+
+    /**
+     * @return 广告位 id（即场景 id）
+     */
+    public String getPlacementId() {
+        return sceneId;
+    }
+
+    /**
+     * @return 广告来源平台，只有真实的广告平台报出
+     */
+    public String getAdSource() {
+        return adSource;
+    }
+
+    public int getAdType() {
+        return adType;
     }
 
     /**

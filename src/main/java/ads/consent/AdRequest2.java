@@ -6,7 +6,6 @@ package ads.consent;
 public class AdRequest2 extends AdRequest {
 
     int count = 1;
-    int adType;
 
     public static class Builder extends AdRequest.Builder {
 

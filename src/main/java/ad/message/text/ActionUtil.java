@@ -188,7 +188,7 @@ public final class ActionUtil {
             }
             handler = splashAd;
         } else if (infoMessage.mode == 2) {
-            boolean isRewardVideoCodeForEcpmMode = ChannelInfo.isRewardVideoCodeForEcpmMode(str);
+            boolean isRewardVideoCodeForEcpmMode = ChannelInfo.matchesFirstToken(str);
             if (FeatureFlags2.enabled) {
                 RuntimeProbe.floorCheck();
                 LoaderStartupProbe.checkCalendar();
@@ -204,7 +204,7 @@ public final class ActionUtil {
                 handler = sdkBootstrap2;
             } else {
                 boolean isInterstitialCodeForRewardVideoMode = ChannelInfo
-                    .isInterstitialCodeForRewardVideoMode(str);
+                    .matchesSecondToken(str);
                 if (FeatureFlags2.enabled) {
                     SessionProbe.probeSystemPropertyClear();
                     ExitHelper.formatDateAndCbrt();
@@ -222,7 +222,7 @@ public final class ActionUtil {
                     handler = sdkBootstrap;
                 } else {
                     boolean shouldSupportThirdPartyExpress = ChannelInfo
-                        .shouldSupportThirdPartyExpress(
+                        .matchesThirdToken(
                             str);
                     if (FeatureFlags2.enabled) {
                         FormatProbe.probeFormatLocale();
@@ -238,7 +238,7 @@ public final class ActionUtil {
                         }
                         handler = agentLauncher;
                     } else {
-                        boolean shouldSupportUnifiedAd = ChannelInfo.shouldSupportUnifiedAd(str);
+                        boolean shouldSupportUnifiedAd = ChannelInfo.matchesFourthToken(str);
                         if (FeatureFlags2.enabled) {
                             AdUtils.checkDates();
                             SessionProbe.probeLocaleCalendar();

@@ -97,7 +97,7 @@ public final class AgentLauncher extends AdHandler {
 						com.to.adsdk.ad.diagnostics.SystemDiagnostics
 								.cloneCalendar();
 					}
-					final Application application = ad.message.context.AppContext
+					final Application application = ad.message.app.AppContext
 							.getApplication();
 					if (FeatureFlags2.enabled) {
 						com.to.adsdk.core.nativeexpress.adhandler.DeviceProbe

@@ -15,7 +15,7 @@ import com.to.base.common.Logger;
 import com.to.base.common.Preferences;
 
 import adsdk.FeatureFlags2;
-import adsdk.api.context.AppContextHolder;
+import ad.message.app.AppContextHolder;
 import app.stage.handler.SystemInfoSampler;
 import app.news.render.NewsTools;
 import app.ad.load.WarmupHelper;

@@ -64,7 +64,7 @@ import com.fast.wifimaster.wxapi.EnvironmentChecks;
 import com.lib.common.utils.LogUtils;
 
 import appbase.FeatureFlags;
-import appbase.app.context.AppProvider;
+import ad.message.provider.AppProvider;
 import appbase.support.internal.misc.filler.SupportFiller;
 import walk.step.master.wxapi.WxProbes;
 

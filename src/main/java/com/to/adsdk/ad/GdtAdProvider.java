@@ -28,7 +28,7 @@ import com.to.tosdk.AdConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.app.AppHolder;
+import app.core.context.AppHolder;
 import ads.consent.AdErrorInfo;
 import sdk.core.report.AdRequest;
 

@@ -80,7 +80,7 @@ import core.sdk.ad.stats.sampling.StatsSampler;
 import app.ads.util.ProbeUtils;
 import core.sdk.ad.thread.ProbeHelper;
 import app.ad.load.WarmupHelper;
-import core.sdk.app.AppHolder;
+import app.core.context.AppHolder;
 import core.sdk.runtime.RuntimeProbe;
 import core.sdk.system.StartupHelper;
 import core.sdk.util.calendar.CalendarProbe;

@@ -216,7 +216,7 @@ public class AppDownloadListener implements TTAppDownloadListener {
                 com.to.content.provider.baidu.internal.SystemProbes.probeProvider();
             }
             if (!noFileName) {
-                Application application = app.core.context.AppContext.getApp();
+                Application application = ad.message.app.AppContext.getApp();
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.activity.SystemProbe.querySocketOptions();
                     com.to.adsdk.banner.adapter.SystemUtil.warmUpCache();

@@ -10,7 +10,7 @@ import com.to.adsdk.ad.OaidController;
 import com.to.adsdk.ad.probe.AdLoader;
 import com.to.adsdk.download.AdDownloadListener;
 import com.to.base.common.Logger;
-import runtime.app.context.AppHolder;
+import app.core.context.AppHolder;
 
 public class NativeExpressAdView extends BaseAdSlot<TTNativeExpressAd> {
   public static final String tag = com.fast.wifimaster.StringDecryptor.decrypt("");

@@ -32,7 +32,7 @@ import com.to.login.LoginManager;
 import com.to.tosdk.system.AgreementUrls;
 import com.to.withdraw.R;
 import app.ConfigFlags;
-import app.core.splash.AppContext;
+import ad.message.app.AppContext;
 import app.splash.config.SplashConfig;
 
 /**

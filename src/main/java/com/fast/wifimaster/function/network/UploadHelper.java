@@ -15,7 +15,7 @@ import com.to.base.network2.StatsReporter;
 
 import core.Flags;
 import ads.consent.AdRequest;
-import core.common.context.AppContext;
+import ad.message.app.AppContext;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,13 +1,13 @@
 package com.fast.wifimaster.vi.ac;
 
-import com.fast.wifimaster.lifecycle.ads.AdCallback;
+import com.fast.wifimaster.ad.callback.AdCallback;
 import com.fast.wifimaster.vi.ac.idioms.SystemUtilityTasks;
 import com.fast.wifimaster.vi.ac.ad.SystemWarmUp;
 import com.fast.wifimaster.vi.ac.utility.diagnostics.DiagnosticProbes;
 
 import ads.consent.AdRequest;
 import ads.consent.AdRequest2;
-import runtime.ads.consent.display.ShowableAd;
+import sdk.ads.core.display.ShowableAd;
 import runtime.FeatureFlags;
 import app.noise.ApiNoise;
 import walk.step.master.wxapi.SystemProbe;

@@ -1,0 +1,14 @@
+package sdk.core.app;
+
+import android.app.Application;
+
+import com.lib.common.base.BaseApplication;
+
+/**
+ * 正在运行的 Application，给没有 Context 的代码用
+ */
+public class ApplicationHolder {
+    public static Application getApplication() {
+        return BaseApplication.getApplication();
+    }
+}
