@@ -13,6 +13,8 @@ public class InfoMessage {
     public String footer;
     public String note;
     public String extra;
+    public String summary;
+    public String tail;
 
     @Override
     public String toString() {
