@@ -272,8 +272,8 @@ public class IdiomFragment extends BaseFragment {
                 if (stageInfo == null) {
                     return;
                 }
-                if (stageInfo.answeredCount < stageInfo.dailyLimit) {
-                    loadQuestion(stageInfo.questionIndex);
+                if (stageInfo.todayStage < stageInfo.dayMaxStage) {
+                    loadQuestion(stageInfo.todayStage);
                 } else {
                     showReachLimit();
                 }
