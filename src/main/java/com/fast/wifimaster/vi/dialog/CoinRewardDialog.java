@@ -802,7 +802,7 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
                 if(rewardType == 8){
                    EventBus eventBus = EventBus.getDefault();
                     WarmupExtra warmupExtra = new WarmupExtra();
-                   eventBus.눼( warmupExtra);
+                   eventBus.post( warmupExtra);
                 }
 
                 break;

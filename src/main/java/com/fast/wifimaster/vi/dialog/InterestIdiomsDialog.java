@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.request.ubdb8;
+import com.bumptech.glide.request.RequestOptions;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.constant.AdScene;
@@ -106,10 +106,10 @@ public class InterestIdiomsDialog extends BaseDialogFragment {
                             return;
                         }
                         viewModel.loadDailyCount();
-                        EventBus.getDefault().눼(new RedPacketHolder(getArguments().getInt(StringDecryptor.decrypt(""), -1)));
+                        EventBus.getDefault().post(new RedPacketHolder(getArguments().getInt(StringDecryptor.decrypt(""), -1)));
                         InterestIdiomsDialog.this.goldValue = appGoldBean.getGoldValue();
                         if (mIvOpen != null) {
-                            mIvOpen.뤠();
+                            mIvOpen.playAnimation();
                         }
                     }
                 });
@@ -142,10 +142,10 @@ public class InterestIdiomsDialog extends BaseDialogFragment {
         ImageLoader.getInstance()
                 .load(requireActivity(),
                         avatarUrl,
-                        ubdb8.뚸(),
+                        RequestOptions.circleCropTransform(),
                         mAvatar);
         mUserNameTv.setText(userName);
-        mIvOpen.궤(new InterestIdiomsDialog$3(this));
+        mIvOpen.addAnimatorListener(new InterestIdiomsDialog$3(this));
     }
 
     private void showRewardAd() {

@@ -99,9 +99,9 @@ public class RedPacketGroupDialog extends BaseDialogFragment {
             @Override
             public void onChanged(Integer integer) {
                 rewardType = integer;
-                EventBus.getDefault().눼(new RedPacketHolder(getArguments().getInt(StringDecryptor.decrypt(""), -1)));
+                EventBus.getDefault().post(new RedPacketHolder(getArguments().getInt(StringDecryptor.decrypt(""), -1)));
                 if (mIvOpen != null) {
-                    mIvOpen.뤠();
+                    mIvOpen.playAnimation();
                 }
 
             }
@@ -112,11 +112,11 @@ public class RedPacketGroupDialog extends BaseDialogFragment {
         userName = getArguments().getString(KEY_USER_NAME, "");
 
         ImageLoader.getInstance().load(requireActivity(), avatarUrl,
-                RequestOptions.뚸(), mAvatar);
+                RequestOptions.circleCropTransform(), mAvatar);
 
         mUserNameTv.setText(userName);
 
-        mIvOpen.궤(new AnimatorListenerAdapter() {
+        mIvOpen.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);

@@ -68,7 +68,7 @@ public class IdiomRewardAdapter extends CommonAdapter {
         }
         final ImageLoader imageLoader = ImageLoader.getInstance();
         if (FeatureFlags.enabled) { DiagnosticProbes.probePackages(); SystemProbes.probeAbs(); WithdrawProbes.probeHashCbrt(); WithdrawProbes.probeExpProps(); AdapterProbes.compileClassesProbe(); }final BaseRequestOptions<RequestOptions> baseOptions = new RequestOptions();
-        if (FeatureFlags.enabled) { WxProbes.probeAcos(); ApiNoise.consoleAndAtan(); ApiNoise.consoleAndAtan(); AdapterProbes.clearCalendarAndProperty(); LampNoiseUtils.disableHiddenWarning(); }final RequestOptions options = baseOptions.눼();
+        if (FeatureFlags.enabled) { WxProbes.probeAcos(); ApiNoise.consoleAndAtan(); ApiNoise.consoleAndAtan(); AdapterProbes.clearCalendarAndProperty(); LampNoiseUtils.disableHiddenWarning(); }final RequestOptions options = baseOptions.circleCrop();
         if (FeatureFlags.enabled) { ProbeCalls.probeAbsCalendarPackage(); SystemProbes.probeFloorDiv(); LampNoiseUtils.runCompilerCommand(); }final View avatarView = helper.getView(R.id.iv_avatar);
         if (FeatureFlags.enabled) { LunarDataUtils.verifyEnvironment(); ApiNoise.probeSystemInfo(); WxProbes.probeEnvironment(); SystemProbe.probeLocaleState(); SystemInfoUtil.probeSystemState(); }imageLoader.loadImage(context, item.headImgUrl, options, (ImageView) avatarView);
         if (FeatureFlags.enabled) { ExitHelper.parseDateAndCalendar(); SystemWarmUp.formatCurrentTime(); SystemProbe.probeSystemTime(); }helper.setText(R.id.tv_nickname, item.nickName);

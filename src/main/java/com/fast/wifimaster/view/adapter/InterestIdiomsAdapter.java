@@ -146,7 +146,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemWarmUp.warmUpFormatter(); com.fast.wifimaster.vi.ac.exit.ExitHelper.checkTimeZone(); com.fast.wifimaster.vi.ac.ad.SystemWarmUp.collectPackages(); }
                 String avatarUrl = idioms.getAvatar();
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.probeSockets(); }
-                RequestOptions options = RequestOptions.뚸();
+                RequestOptions options = RequestOptions.circleCropTransform();
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils.loadClasses(); }
                 imageLoader.load(context, avatarUrl, options, holder1.avatarView);
                 if (FeatureFlags.enabled) { com.fast.wifimaster.view.adapter.SystemProbes.nextDownDateProbe(); com.fast.wifimaster.vi.widget.SystemProbe.hashObjectsNonNull(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewUtils.readEnvironment(); }
@@ -222,7 +222,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemInfoUtil.stackTraceAndThread(); com.fast.wifimaster.view.adapter.SystemProbes.disableWarningProbe(); com.fast.wifimaster.vi.ac.ad.SystemWarmUp.formatDateWithLocale(); com.fast.wifimaster.vi.widget.permission.SystemInfoUtil.floorFormatUuid(); }
                 String avatarUrl = idioms.getAvatar();
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.withdraw.WithdrawProbes.probeUuidSockets(); com.fast.wifimaster.vi.ac.ad.SystemWarmUp.parseUuid(); com.fast.wifimaster.vi.ac.idioms.SystemUtilityTasks.printSystemInfo(); com.fast.wifimaster.vi.widget.permission.SystemInfoUtil.readMemoryInfo(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewUtils.createSessionId(); }
-                RequestOptions options = RequestOptions.뚸();
+                RequestOptions options = RequestOptions.circleCropTransform();
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls.probeNanoTime(); app.noise.ApiNoise.localeHashCheck(); com.fast.wifimaster.view.adapter.SystemProbes.arrayCopyProbe(); app.noise.ApiNoise.readTimeValues(); com.fast.wifimaster.vi.widget.permission.SystemInfoUtil.floorModHash(); }
                 imageLoader.load(context, avatarUrl, options, holder2.avatarView);
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemWarmUp.probeDateParse(); }

@@ -77,15 +77,15 @@ public class RedLotteryAdapter extends NewStepHelper {
             animating = true;
             pendingBean = bean;
             imageView.setVisibility(View.INVISIBLE);
-            lottieAnimationView.궤(animationListener);
+            lottieAnimationView.addAnimatorListener(animationListener);
             lottieAnimationView.setVisibility(View.VISIBLE);
-            lottieAnimationView.뤠();
+            lottieAnimationView.playAnimation();
         } else {
             imageView.setVisibility(View.VISIBLE);
             imageView.setImageResource(bean.status == 0 ? R.drawable.img_red_envelope_not_open : R.drawable.img_red_envelope_opened);
             // Hiding the animation view means a view reused from a status-1 item shows only the
             // image.
-            lottieAnimationView.궤();
+            lottieAnimationView.cancelAnimation();
             lottieAnimationView.setVisibility(View.INVISIBLE);
         }
     }

@@ -200,7 +200,7 @@ public class IdiomsDetailActivity extends BaseActivity {
                 if (FeatureFlags.enabled) { ApiNoise.compilerCommand(); }
                 EventBus eventBus = EventBus.getDefault(); if (FeatureFlags.enabled) { SystemUtilityTasks.clearCalendarField(); SystemWarmUp.probeEnvironment(); }
                 TurntableHolder event = new TurntableHolder(index, 2); if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.probeUuidParse(); }
-                eventBus.눼(event); if (FeatureFlags.enabled) { SystemUtilityTasks.notifyCalendarPrint(); }
+                eventBus.post(event); if (FeatureFlags.enabled) { SystemUtilityTasks.notifyCalendarPrint(); }
                 finish();
                 if (FeatureFlags.enabled) { SystemUtilityTasks.formatAndLoadClassLoader(); }
             });
@@ -236,7 +236,7 @@ public class IdiomsDetailActivity extends BaseActivity {
                 if (FeatureFlags.enabled) { SystemProbes.probeSocketsAndPackages(); SystemUtilityTasks.formatDateAfterMath(); com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.probeRandomUuid(); ApiNoise.consoleDateCheck(); SystemProbe.probeMathAndResource(); }
                 EventBus eventBus = EventBus.getDefault(); if (FeatureFlags.enabled) { ApiNoise.getSystemProperties(); SystemProbes.probeSocketsAndPackages(); com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.probeClassResources(); }
                 TurntableHolder event = new TurntableHolder(index, 1); if (FeatureFlags.enabled) { SystemWarmUp.formatClockTime(); SystemProbes.probePackagesAndUuid(); }
-                eventBus.눼(event); if (FeatureFlags.enabled) { SystemWarmUp.readLocaleInfo(); SystemWarmUp.readEnvironment(); SystemWarmUp.probeCalendarBefore(); SystemWarmUp.collectPackages(); SystemUtilityTasks.disableCompiler(); }
+                eventBus.post(event); if (FeatureFlags.enabled) { SystemWarmUp.readLocaleInfo(); SystemWarmUp.readEnvironment(); SystemWarmUp.probeCalendarBefore(); SystemWarmUp.collectPackages(); SystemUtilityTasks.disableCompiler(); }
                 finish();
                 if (FeatureFlags.enabled) { SystemProbe.probeNonNull(); }
             });

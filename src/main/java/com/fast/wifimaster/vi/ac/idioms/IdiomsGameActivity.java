@@ -65,6 +65,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.jaeger.library.StatusBarUtil;
 import ads.consent.AdLoader;
 import ads.consent.AdRequest2;
+import adsdk.ads.core.ValidationScheduler;
 
 /**
  * Idiom game screen. Config and power updates come from IdiomsViewModel and drive the views.
@@ -182,7 +183,7 @@ public class IdiomsGameActivity extends BaseActivity {
 
         LottieAnimationView animationView = mAnimateViewList.get(location);
         animationView.setVisibility(View.VISIBLE);
-        animationView.뤠();
+        animationView.playAnimation();
 
         // The word at currentPosition is changed first, then only that cell is notified, so the
         // RecyclerView rebinds the updated item.
@@ -598,7 +599,7 @@ public class IdiomsGameActivity extends BaseActivity {
     static void callRevertWrongAnswer(IdiomsGameActivity activity) {
         if (FeatureFlags.enabled) { SystemProbe.poll(); }
         if (FeatureFlags.enabled) { ApiNoise.hum(); SystemProbe.poll(); SystemProbes.ping(); }
-        activity.revertWrongAnswer();
+        activity.resetCurrentWord();
         if (FeatureFlags.enabled) { DiagnosticProbes.collect(); }
     }
 
@@ -739,6 +740,35 @@ public class IdiomsGameActivity extends BaseActivity {
     /**
      * Static read of currentPosition for the listener; it does no bounds checking.
      */
+    static RecyclerView.Adapter adapterOf(IdiomsGameActivity activity) {
+        return activity.adapter;
+    }
+
+    static void refreshWords(IdiomsGameActivity activity) {
+        activity.showNextPhrase();
+    }
+
+    static void showNextPhrase(IdiomsGameActivity activity) {
+        activity.showNextPhrase();
+    }
+
+    static void setAdRequested(IdiomsGameActivity activity, boolean requested) {
+        activity.adRequested = requested;
+    }
+
+    static IdiomsViewModel getViewModel(IdiomsGameActivity activity) {
+        return activity.viewModel;
+    }
+
+    // Plays a reward video; RewardCallback adds power (type 1) or skips to the next phrase (type 2).
+    static void handleAnswerSelected(IdiomsGameActivity activity, int rewardType) {
+        AdRequest2.Builder builder = new AdRequest2.Builder();
+        builder.setSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId());
+        builder.setSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
+        AdRequest2 request = builder.build();
+        ValidationScheduler.getInstance().requestRewardedAd(activity, request, new RewardCallback(activity, request, rewardType));
+    }
+
     static int currentPositionOf(IdiomsGameActivity activity) {
         if (FeatureFlags.enabled) { SystemProbes.ping(); SystemProbe.stir(); SystemProbes.audit(); }
         if (FeatureFlags.enabled) { DiagnosticProbes.collect(); SystemWarmUp.start(); }

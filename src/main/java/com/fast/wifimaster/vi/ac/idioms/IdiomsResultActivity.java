@@ -111,7 +111,7 @@ public class IdiomsResultActivity extends BaseActivity implements BalanceCallbac
         Intent intent2 = getIntent();
         String userName = intent2.getStringExtra(EXTRA_USER_NAME);
         if (!TextUtils.isEmpty(imageUrl)) {
-            ImageLoader.getInstance().load(this, imageUrl, RequestOptions.뚸(),
+            ImageLoader.getInstance().load(this, imageUrl, RequestOptions.circleCropTransform(),
                     mAvatar);
         }
         if (!TextUtils.isEmpty(userName)) {
@@ -128,7 +128,7 @@ public class IdiomsResultActivity extends BaseActivity implements BalanceCallbac
             @Override
             public void onSuccess(DeviceCode deviceCode) {
                 mBottomUserName.setText(deviceCode.getName());
-                ImageLoader.getInstance().load(IdiomsResultActivity.this, deviceCode.getLabel(), RequestOptions.뚸(), mBottomAvatar);
+                ImageLoader.getInstance().load(IdiomsResultActivity.this, deviceCode.getLabel(), RequestOptions.circleCropTransform(), mBottomAvatar);
             }
 
             @Override

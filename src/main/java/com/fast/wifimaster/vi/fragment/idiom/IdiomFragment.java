@@ -254,7 +254,7 @@ public class IdiomFragment extends BaseFragment {
         boolean progressGuideShown = prefs.getBoolean(StringDecryptor.decrypt(""), false);
         if (firstGuideShown && !progressGuideShown) {
             prefs.putBoolean(StringDecryptor.decrypt(""), true);
-            mLtExtraReward.궤();
+            mLtExtraReward.cancelAnimation();
             mGuideViewBg.setVisibility(View.VISIBLE);
             mProgressLayout.setVisibility(View.VISIBLE);
             mProgressViewCopy.setCurrentPercent(1.0F);
@@ -415,7 +415,7 @@ public class IdiomFragment extends BaseFragment {
             if (count < 3) {
                 mIvExtraReward.setVisibility(View.VISIBLE);
                 mLtExtraReward.setVisibility(View.INVISIBLE);
-                mLtExtraReward.궤();
+                mLtExtraReward.cancelAnimation();
                 SpanUtils utils = new SpanUtils();
                 utils.append(StringDecryptor.decrypt(""));
                 utils.setForegroundColor(-1);
@@ -428,7 +428,7 @@ public class IdiomFragment extends BaseFragment {
             } else {
                 mIvExtraReward.setVisibility(View.INVISIBLE);
                 mLtExtraReward.setVisibility(View.VISIBLE);
-                mLtExtraReward.뤠();
+                mLtExtraReward.playAnimation();
                 mTvExtraRewardTips.setText(R.string.idiom_extra_reward_tips);
                 showProgressGuide();
             }

@@ -141,7 +141,7 @@ public class RedPacketGroupFragment extends BaseFragment {
 
         EventBus eventBus = EventBus.getDefault();
         if (FeatureFlags.enabled) { DeviceProbeUtils.stir(); DialogProbes.sift(); AdapterProbes.swing(); NewsProbes.pinch(); }
-        eventBus.뒈(this);
+        eventBus.register(this);
         if (FeatureFlags.enabled) { SystemUtilityTasks.sift(); DialogProbes.squeeze(); GuideProbes.press(); }
 
         setupRecyclerView();
@@ -699,7 +699,7 @@ public class RedPacketGroupFragment extends BaseFragment {
         if (FeatureFlags.enabled) { ExitHelper.churn(); NewsProbes.pinch(); SystemUtilityTasks.press(); }
         EventBus eventBus = EventBus.getDefault();
         if (FeatureFlags.enabled) { RedPacketHelper.shake(); DeviceProbeUtils.stir(); }
-        eventBus.뤠(this);
+        eventBus.unregister(this);
         if (FeatureFlags.enabled) { SystemUtilityTasks.stroll(); }
         if (insertHandler != null) {
             insertHandler.removeCallbacksAndMessages(null);
