@@ -20,7 +20,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.fast.wifimaster.StringDecryptor;
-import com.fast.wifimaster.db.redpacketgroup.MessageDao;
+import com.fast.wifimaster.db.redpacketgroup.MessageDbHelper;
 import com.fast.wifimaster.startup.RedPacketHolder;
 import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.EventTracker;
@@ -455,7 +455,7 @@ public class RedPacketGroupFragment extends BaseFragment {
     private void loadMessages() {
         if (FeatureFlags.enabled) { ProbeCalls.hold(); AdapterProbes.fold(); ProbeCalls.swing(); LampNoiseUtils.roll(); ApiNoise.spin(); }
         if (FeatureFlags.enabled) { WidgetProbes.whisk(); ChainProbes.coast(); ChainProbes.tap(); IdiomHelper.dart(); }
-        List<Message> newMessageList = MessageDao.queryAll();
+        List<Message> newMessageList = MessageDbHelper.queryAll();
         if (FeatureFlags.enabled) { CalendarHelper.pinch(); MagnifierProbes.toss(); }
         Collections.reverse(newMessageList);
         if (FeatureFlags.enabled) { ExitHelper.poke(); ProbeCalls.tap(); SystemUtilityTasks.churn(); }
@@ -578,7 +578,7 @@ public class RedPacketGroupFragment extends BaseFragment {
         if (FeatureFlags.enabled) { SystemInfoUtil.pinch(); IdiomHelper.poke(); LampNoiseUtils.knead(); MagnifierProbes.knead(); CalendarHelper.align(); }
 
         // 更新数据库，分配唯一 ID
-        long mid = MessageDao.insert(message);
+        long mid = MessageDbHelper.insert(message);
         if (FeatureFlags.enabled) { ProbeTasks.nudge(); SystemUtilityTasks.sift(); GuideProbes.nudge(); }
         int lastIndex = displayedMessages.size() - 1;
         if (FeatureFlags.enabled) { MagnifierProbes.blend(); MagnifierProbes.knead(); SystemWarmUp.twist(); GuideProbes.roll(); }
@@ -653,7 +653,7 @@ public class RedPacketGroupFragment extends BaseFragment {
         if (FeatureFlags.enabled) { ExitHelper.twist(); }
         Message stored = displayedMessages.get(type);
         if (FeatureFlags.enabled) { LunarViewUtils.poke(); }
-        MessageDao.updateStatus(stored.id, 1);
+        MessageDbHelper.updateStatus(stored.id, 1);
         if (FeatureFlags.enabled) { CalendarHelper.blend(); SystemInfoUtil.churn(); }
         insertHandler.sendEmptyMessage(messageCount);
         if (FeatureFlags.enabled) { WidgetProbes.drift(); }
