@@ -3008,6 +3008,21 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
             private String taskId;
             private String tag;
 
+            public Builder setCoinAmount(int coinAmount) {
+                this.coinAmount = coinAmount;
+                return this;
+            }
+
+            public Builder setTitle(String title) {
+                this.title = title;
+                return this;
+            }
+
+            public Builder setSource(String source) {
+                this.source = source;
+                return this;
+            }
+
             public Builder setTaskId(String taskId) {
                 if (FeatureFlags.ENABLED) {
                     ProbeCalls.probeAtanIdentity();

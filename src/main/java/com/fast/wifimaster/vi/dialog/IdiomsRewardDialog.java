@@ -96,14 +96,14 @@ public class IdiomsRewardDialog extends BaseDialogFragment {
                 }
                 startCountdown();
                 CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
-                builder.setAwardValue(reward.getAwardValue());
+                builder.setCoinAmount(reward.getAwardValue());
                 builder.setTitle(requireActivity().getString(R.string.get_red_lottery));
-                builder.setNativeAdScene(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
-                builder.setRewardVideoAdScene(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
-                builder.setExtraNativeAdScene(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
-                builder.setShowDoubleButton(false);
+                builder.setSubtitle(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+                builder.setMessage(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
+                builder.setTag(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+                builder.setAutoClose2(false);
                 CoinRewardDialog.ArgsInfo info = builder.build();
-                CoinRewardDialog.show(getChildFragmentManager(), info, 1);
+                CoinRewardDialog.showAt(getChildFragmentManager(), info, 1);
             }
         });
     }
@@ -113,7 +113,7 @@ public class IdiomsRewardDialog extends BaseDialogFragment {
         ((SimpleItemAnimator) mRvReward.getItemAnimator()).setSupportsChangeAnimations(false);
         adapter = new IdiomsRankAdapter(requireActivity(), rankList);
         mRvReward.setAdapter(adapter);
-        adapter.setOnRewardClickListener(id -> {
+        adapter.setRewardListener(id -> {
             StatisticsHelper.onEvent(AppSaPage.IDIOMS_GAME, StringDecryptor.decrypt(""));
             requestRewardVideo(id);
         });

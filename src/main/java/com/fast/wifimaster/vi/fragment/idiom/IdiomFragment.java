@@ -286,13 +286,13 @@ public class IdiomFragment extends BaseFragment {
                 if (coins > 0) {
                     balanceViewModel.refreshBalance();
                     CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
-                    builder.setCoinCount(integer);
-                    builder.setNativeSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
-                    builder.setRewardSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
-                    builder.setBottomNativeSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+                    builder.setCoinAmount(integer);
+                    builder.setSubtitle(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+                    builder.setMessage(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
+                    builder.setTag(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                     builder.setSource(StringDecryptor.decrypt(""));
                     CoinRewardDialog.ArgsInfo info = builder.build();
-                    CoinRewardDialog.show(getChildFragmentManager(), info, 1);
+                    CoinRewardDialog.showAt(getChildFragmentManager(), info, 1);
                 }
                 checkInteractionAd();
             }
@@ -307,14 +307,14 @@ public class IdiomFragment extends BaseFragment {
             @Override
             public void onChanged(Integer integer) {
                 CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
-                builder.setCoinCount(integer);
-                builder.setNativeSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
-                builder.setRewardSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
-                builder.setBottomNativeSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+                builder.setCoinAmount(integer);
+                builder.setSubtitle(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+                builder.setMessage(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
+                builder.setTag(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                 builder.setSource(StringDecryptor.decrypt(""));
-                builder.setShowDouble(false);
+                builder.setAutoClose2(false);
                 CoinRewardDialog.ArgsInfo info = builder.build();
-                CoinRewardDialog.show(getChildFragmentManager(), info, 1);
+                CoinRewardDialog.showAt(getChildFragmentManager(), info, 1);
                 // The extra reward has been claimed, so the progress starts over
                 progress = 0;
                 updateProgress(progress);

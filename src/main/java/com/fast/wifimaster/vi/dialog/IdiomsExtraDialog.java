@@ -1,0 +1,51 @@
+package com.fast.wifimaster.vi.dialog;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fast.wifimaster.function.viewmodel.IdiomsViewModel;
+import com.lib.common.base.BaseDialogFragment;
+
+import walk.step.master.R;
+
+/**
+ * Shown when the five phrases of a round are done: the stage counts as passed, and opening the
+ * chest ends the round.
+ */
+public class IdiomsExtraDialog extends BaseDialogFragment {
+    TextView mTipsTv;
+    private DialogInterface.OnDismissListener dismissListener;
+
+    public static void show(FragmentManager manager, DialogInterface.OnDismissListener listener) {
+        IdiomsExtraDialog dialog = new IdiomsExtraDialog();
+        dialog.dismissListener = listener;
+        dialog.showDialog(manager);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.dialog_idioms_extra;
+    }
+
+    @Override
+    protected float getDimAmount() {
+        return 0.7F;
+    }
+
+    @Override
+    protected void onViewCreated(View view) {
+        super.onViewCreated(view);
+        new ViewModelProvider(requireActivity()).get(IdiomsViewModel.class).passStage();
+    }
+
+    void onClick(View view) {
+        dismiss();
+        if (dismissListener != null) {
+            dismissListener.onDismiss(null);
+        }
+    }
+}
