@@ -92,7 +92,7 @@ public class Message {
         this.received = received;
     }
 
-    public boolean isAtAll() {
+    public boolean atAll() {
         return atAll;
     }
 

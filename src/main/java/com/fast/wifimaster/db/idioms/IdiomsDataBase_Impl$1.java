@@ -190,7 +190,7 @@ class IdiomsDataBase_Impl$1 extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    protected void onCreate(SupportSQLiteDatabase database) {
+    public void onCreate(SupportSQLiteDatabase database) {
         if (FeatureFlags.enabled) {
             ViewModelHelper.shuffle();
             ActivityNoise.touch();
@@ -324,7 +324,7 @@ class IdiomsDataBase_Impl$1 extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
+    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
         if (FeatureFlags.enabled) {
             SystemHelper.probe();
             AppWidgetNoise.tick();

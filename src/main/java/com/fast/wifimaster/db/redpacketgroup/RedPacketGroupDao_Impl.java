@@ -31,7 +31,7 @@ public class RedPacketGroupDao_Impl implements RedPacketGroupDao {
         values.put("header_img_url", message.getHeaderImgUrl());
         values.put("show_emoji", message.isShowEmoji() ? 1 : 0);
         values.put("received", message.isReceived() ? 1 : 0);
-        values.put("at_all", message.isAtAll() ? 1 : 0);
+        values.put("at_all", message.atAll() ? 1 : 0);
         return db.getOpenHelper().getWritableDatabase().insert("message", SQLiteDatabase.CONFLICT_NONE, values);
     }
 

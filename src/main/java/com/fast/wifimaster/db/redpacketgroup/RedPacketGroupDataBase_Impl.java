@@ -148,7 +148,7 @@ public final class RedPacketGroupDataBase_Impl extends RedPacketGroupDataBase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if(FeatureFlags.enabled){PermissionHelper.pause();LunarViewUtils.track();WalkWxHelper.record();LunarViewUtils.load();DialogHelper.flush();}if(FeatureFlags.enabled){AppHelper.load();FragmentExtraHelper.record();DialogHelper.mark();WeatherHelper.touch();AntiRubUtils.sync();}if(FeatureFlags.enabled){StoreHelper.init();CalendarHelper.settle();RedPacketHelper.clear();WallpagerHelper.clear();}if(FeatureFlags.enabled){LunarDataUtils.init();}if(FeatureFlags.enabled){FragmentHelper.sync();}if(mCallbacks != null) {
           if(FeatureFlags.enabled){LaunchHelper.bind();StoreHelper.init();TaskHelper.prepare();LampNoiseUtils.load();}if(FeatureFlags.enabled){DataHelper.flush();StoreHelper.init();DeepCleanProbes.sync();IdiomsHelper.apply();ExtraHelper.sync();}if(FeatureFlags.enabled){DaemonProbe.pause();CommonUtils.sync();}final int _size = mCallbacks.size();
           if(FeatureFlags.enabled){NewStepHelper.verify();AntiRubUtils.track();AntiRubNetwork.dispatch();}for (int _i = 0; _i < _size; _i++) {
@@ -175,7 +175,7 @@ public final class RedPacketGroupDataBase_Impl extends RedPacketGroupDataBase {
         if(FeatureFlags.enabled){NetworkUtils.load();TurntableUtils.finish();}}
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         if(FeatureFlags.enabled){WidgetHelper.measure();FragmentUtils.signal();LunarViewUtils.init();DataHelper.warmUp();}if(FeatureFlags.enabled){WithdrawProbes.check();AdapterHelper.clear();StateHelper.prepare();CommonUtils.check();FragmentHelper.signal();}final HashMap<String, TableInfo.Column> _columnsRedMessageEntity = new HashMap<String, TableInfo.Column>(9);
         if(FeatureFlags.enabled){WeatherHelper.attach();AntiRubHelper.verify();AntiRubUtils.refresh();LunarDataUtils.load();CommonUtils.flush();}_columnsRedMessageEntity.put(StringDecryptor.decrypt(""), new TableInfo.Column(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         if(FeatureFlags.enabled){IdiomHelper.next();}if(FeatureFlags.enabled){WallpagerHelper.apply();}_columnsRedMessageEntity.put(StringDecryptor.decrypt(""), new TableInfo.Column(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), false, 0, null, TableInfo.CREATED_FROM_ENTITY));

@@ -119,19 +119,19 @@ public final class TestDataBase_Impl extends TestDataBase {
                 if (FeatureFlags.enabled) {com.fast.wifimaster.utils.SystemHelper.warmUpExp();com.fast.wifimaster.function.statistic.SystemProbe.probeTimeAndPackage();com.fast.wifimaster.common.misc.MiscProbes.warmUp();com.fast.wifimaster.constant.ProbeRunner.probeLocaleAndPackages();}
                 if (FeatureFlags.enabled) {com.fast.wifimaster.vi.fragment.weather.ApiProbes.probeConsole();com.fast.wifimaster.function.antirub.SystemProbes.probeThreads();com.fast.wifimaster.function.daemon.DaemonProbe.probePackages();com.fast.wifimaster.vi.fragment.chat.DeviceProbeUtils.probeDevice();}
                 if (FeatureFlags.enabled) {com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils.loadClasses();}
-                final List<RoomDatabase.Callback> _callbacks = mCallbacks;
+                final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
                 if (FeatureFlags.enabled) {com.fast.wifimaster.common.support.SupportProbes.probeCompileClasses();com.fast.wifimaster.ProbeTasks.probeCalendarEnv();com.fast.wifimaster.wxapi.EnvironmentChecks.resetCalendar();com.fast.wifimaster.vi.ac.magnifier.LampNoiseUtils.formatAndCheckNonNull();}
                 if (_callbacks != null) {
                     if (FeatureFlags.enabled) {com.fast.wifimaster.common.runtime.math.SystemProbes.probeFloor();com.fast.wifimaster.vi.ac.ad.SystemWarmUp.warmUpThreads();guard.filler.core.inner.nested.FillerCalls.probeLoader();}
                     if (FeatureFlags.enabled) {com.fast.wifimaster.vi.fragment.lottery.LotteryProbe.probeRandom();com.fast.wifimaster.common.system.SystemProbes.probeDefaults();com.fast.wifimaster.common.env.EnvProbes.probeEnvironment();com.fast.wifimaster.common.runtime.math.SystemProbes.probeCeil();com.fast.wifimaster.function.statistic.SystemProbe.probeCounters();}
-                    final List<RoomDatabase.Callback> _sizeCallbacks = mCallbacks;
+                    final List<? extends RoomDatabase.Callback> _sizeCallbacks = mCallbacks;
                     if (FeatureFlags.enabled) {com.fast.wifimaster.vi.ac.ad.SystemWarmUp.formatTimestamp();com.fast.wifimaster.common.helper.HelperProbes.probeDateFormat();com.fast.wifimaster.function.free.SystemProbe.probeCompilerAndProps();com.fast.wifimaster.vi.fragment.SystemProbe.probeCompiler();com.fast.wifimaster.common.runtime.math.SystemProbes.floorHoldsLock();}
                     final int _size = _sizeCallbacks.size();
                     if (FeatureFlags.enabled) {com.fast.wifimaster.common.misc.MiscProbes.warmUp();com.fast.wifimaster.function.network.NetworkUtils.clearCalendar();}
                     for (int _i = 0; _i < _size; _i++) {
                         if (FeatureFlags.enabled) {com.fast.wifimaster.function.viewmodel.ViewModelHelper.probeUuidAndAtan();com.fast.wifimaster.vi.fragment.chat.DeviceProbeUtils.probeSystem();com.fast.wifimaster.vi.fragment.SystemProbe.probeActiveThreads();com.fast.wifimaster.vi.widget.extra.core.inner.WidgetProbes.probeLayout();com.fast.wifimaster.vi.ac.SystemProbes.probeUuid();}
                         if (FeatureFlags.enabled) {com.fast.wifimaster.wxapi.EnvironmentChecks.checkEnvironment();}
-                        final List<RoomDatabase.Callback> _current = mCallbacks;
+                        final List<? extends RoomDatabase.Callback> _current = mCallbacks;
                         if (FeatureFlags.enabled) {com.fast.wifimaster.vi.fragment.misc.ApiProbes.probePackageEnv();}
                         final RoomDatabase.Callback _callback = _current.get(_i);
                         if (FeatureFlags.enabled) {com.fast.wifimaster.file.DiagnosticUtils.compileAndPrint();com.fast.wifimaster.utils.SystemHelper.probeThreads();}
@@ -141,7 +141,7 @@ public final class TestDataBase_Impl extends TestDataBase {
                 }
             }
             @Override
-            protected void onCreate(final SupportSQLiteDatabase db) {
+            public void onCreate(final SupportSQLiteDatabase db) {
                 if (FeatureFlags.enabled) {com.fast.wifimaster.vi.fragment.wifi.WifiUtils.yieldThread();
                     com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoNoise.disableHiddenWarnings();
                     com.fast.wifimaster.vi.widget.permission.SystemInfoUtil.formatAndCommand();
@@ -152,19 +152,19 @@ public final class TestDataBase_Impl extends TestDataBase {
                 }
                 if (FeatureFlags.enabled) {com.fast.wifimaster.common.misc.MiscProbes.warmUp();com.fast.wifimaster.function.network.NetworkUtils.checkNetwork();}
                 if (FeatureFlags.enabled) {com.fast.wifimaster.common.misc.MiscProbes.warmUp();}
-                final List<RoomDatabase.Callback> _callbacks = mCallbacks;
+                final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
                 if (FeatureFlags.enabled) {com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewUtils.createSessionId();com.fast.wifimaster.function.daemon.DaemonProbe.probeMathAndNonNull();com.fast.wifimaster.common.system.SystemProbes.checkNullObject();com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewUtils.generateIds();com.fast.wifimaster.wxapi.EnvironmentChecks.inspectRuntime();}
                 if (_callbacks != null) {
                     if (FeatureFlags.enabled) {com.fast.wifimaster.common.device.DeviceProbes.probeModel();walk.step.master.wxapi.SystemProbe.probeVersion();com.fast.wifimaster.vi.ac.task.probe.SystemProbes.probeStack();}
                     if (FeatureFlags.enabled) {com.fast.wifimaster.vi.fragment.wifi.WifiUtils.checkConnection();com.fast.wifimaster.launch.ProbeUtils.probeHash();}
-                    final List<RoomDatabase.Callback> _sizeCallbacks = mCallbacks;
+                    final List<? extends RoomDatabase.Callback> _sizeCallbacks = mCallbacks;
                     if (FeatureFlags.enabled) {com.fast.wifimaster.common.misc.MiscProbes.warmUp();com.fast.wifimaster.vi.ac.idioms.SystemUtilityTasks.yieldAndDisableWarnings();}
                     final int _size = _sizeCallbacks.size();
                     if (FeatureFlags.enabled) {com.fast.wifimaster.function.statistic.SystemProbe.probeSystemResources();com.fast.wifimaster.function.statistic.SystemProbe.checkLockHeld();com.fast.wifimaster.vi.fragment.officialstep.SystemQueryUtil.randomUuidAndCalendar();}
                     for (int _i = 0; _i < _size; _i++) {
                         if (FeatureFlags.enabled) {com.fast.wifimaster.common.support.SupportProbes.formatCurrentDate();com.fast.wifimaster.vi.fragment.officialstep.SystemQueryUtil.runMathChecks();}
                         if (FeatureFlags.enabled) {com.fast.wifimaster.function.free.SystemProbe.probeLimits();com.fast.wifimaster.vi.fragment.main.MainFragmentHelper.prepareMainState();com.fast.wifimaster.vi.fragment.newstep.FillerTasks.fillSteps();}
-                        final List<RoomDatabase.Callback> _current = mCallbacks;
+                        final List<? extends RoomDatabase.Callback> _current = mCallbacks;
                         if (FeatureFlags.enabled) {com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewUtils.initSettings();com.fast.wifimaster.wxapi.EnvironmentChecks.checkSocketOptions();com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils.verifyEnvironment();}
                         final RoomDatabase.Callback _callback = _current.get(_i);
                         if (FeatureFlags.enabled) {com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoNoise.probeCommand();guard.filler.core.inner.nested.FillerCalls.probeSettings();com.fast.wifimaster.vi.fragment.officialstep.SystemQueryUtil.stringValueOfResult();com.fast.wifimaster.function.appwidget.SystemProbe.collectSystemStatus();com.fast.wifimaster.wxapi.EnvironmentChecks.inspectRuntime();}
@@ -226,7 +226,7 @@ public final class TestDataBase_Impl extends TestDataBase {
                     com.fast.wifimaster.function.wallpager.SystemProbe.probeScale();
                     com.fast.wifimaster.function.network.NetworkUtils.probeSocket();
                 }
-                final List<RoomDatabase.Callback> _callbacks = mCallbacks;
+                final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
                 if (FeatureFlags.enabled) {com.fast.wifimaster.utils.SystemHelper.yieldCurrentThread();
                     guard.filler.core.inner.nested.FillerCalls.clearPropertyCheck();
                 }
@@ -242,7 +242,7 @@ public final class TestDataBase_Impl extends TestDataBase {
                         com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.prepareRedPacket();
                         com.fast.wifimaster.function.antirub.SystemProbes.probeCalendarMath();
                     }
-                    final List<RoomDatabase.Callback> _sizeCallbacks = mCallbacks;
+                    final List<? extends RoomDatabase.Callback> _sizeCallbacks = mCallbacks;
                     if (FeatureFlags.enabled) {com.fast.wifimaster.vi.widget.permission.SystemInfoUtil.loadResourceStream();
                         com.fast.wifimaster.vi.fragment.deepclean.DeepCleanProbes.runCalendarClearChecks();
                         com.fast.wifimaster.common.env.EnvProbes.prewarmCalendarCompare();
@@ -263,7 +263,7 @@ public final class TestDataBase_Impl extends TestDataBase {
                             com.fast.wifimaster.vi.ac.ad.SystemWarmUp.warmUpFormat();
                             com.fast.wifimaster.common.misc.MiscProbes.warmUp();
                         }
-                        final List<RoomDatabase.Callback> _current = mCallbacks;
+                        final List<? extends RoomDatabase.Callback> _current = mCallbacks;
                         if (FeatureFlags.enabled) {com.fast.wifimaster.common.support.SupportProbes.probeHashAndParse();
                             com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoNoise.probeLocaleAndFuse();
                             com.fast.wifimaster.vi.fragment.main.MainFragmentHelper.refreshMainState();com.fast.wifimaster.common.runtime.console.SystemProbe.inspectConsole();com.fast.wifimaster.vi.fragment.SystemProbe.probeActiveThreads();
@@ -298,7 +298,7 @@ public final class TestDataBase_Impl extends TestDataBase {
             }
 
             @Override
-            protected RoomOpenHelper.ValidationResult onValidateSchema(
+            public RoomOpenHelper.ValidationResult onValidateSchema(
                     final SupportSQLiteDatabase db) {
                 if (FeatureFlags.enabled) {com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils.loadClasses();
                 }

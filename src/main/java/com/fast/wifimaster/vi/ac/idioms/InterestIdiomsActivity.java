@@ -1137,7 +1137,7 @@ public class InterestIdiomsActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isImmersive() {
+    protected boolean isImmersiveMode() {
         if (FeatureFlags.enabled) {
             SystemProbes.probeFormat();
         }
