@@ -1142,7 +1142,7 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
         if (FeatureFlags.enabled) SystemInfoUtil.stackTraceAndThread();
         if (FeatureFlags.enabled) SystemProbes.probeFormatAndDate();
         if (FeatureFlags.enabled) LampNoiseUtils.checkCalendarAndFuse();
-        preloadAds();
+        preload();
         if (FeatureFlags.enabled) ExitHelper.parseDateAndCalendar();
         if (FeatureFlags.enabled) DialogProbe.printAndCheckMax();
         if (FeatureFlags.enabled) WithdrawProbes.probeExpProps();
@@ -1194,7 +1194,7 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
 
     private void showStep(int step) {
         ArgsInfo.Builder b = new ArgsInfo.Builder();
-        b.setStep(step);
+        b.setCoinAmount(step);
         b.setSubtitle(args.coinText);
         b.setMessage(args.actionText);
         b.setTag(args.coinText);
@@ -1205,7 +1205,7 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
         b.setAutoDismiss(false);
 
         ArgsInfo arg_info = b.build();
-        CoinRewardStepDialog.show(getParentFragmentManager(), arg_info, rewardType, 17, mDismissListener);
+        CoinRewardArgsDialog.show(getParentFragmentManager(), arg_info, rewardType, 17, mDismissListener);
     }
 
     public static void show(FragmentManager fm, ArgsInfo argsInfo) {
@@ -1253,7 +1253,7 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
         if (FeatureFlags.enabled) ExitHelper.checkMiscValues();
         if (FeatureFlags.enabled) ExitHelper.parseDateAndCalendar();
         if (FeatureFlags.enabled) SystemProbes.probeStringAndSockets();
-        dialog.show(fragmentManager);
+        dialog.showDialog(fragmentManager);
         if (FeatureFlags.enabled) SystemUtilityTasks.maxAndSocketOptions();
 
         StatEvent event = StatEvent.create(StringDecryptor.decrypt(""));
@@ -2430,8 +2430,10 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
             private String closeText;
             private String extraTitle;
             private String extraSubtitle;
-            private String adPosition;
+            private int adPosition;
             private String source;
+            private String source2;
+            private String buttonText2;
             private String actionUrl;
             private String actionText;
             private String extraSource;
@@ -3015,6 +3017,11 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
 
             public Builder setTitle(String title) {
                 this.title = title;
+                return this;
+            }
+
+            public Builder setAutoDismiss(boolean autoDismiss) {
+                this.autoDismiss = autoDismiss;
                 return this;
             }
 

@@ -379,7 +379,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
                     mUserStatManager.putBoolean(StringDecryptor.decrypt(""), true);
                     GoldRewardDialog.showWithCount(getParentFragmentManager(), (int) result.getPrice(), false, 2);
                 } else {
-                    GoldRewardDialog.show(getParentFragmentManager(), (int) result.getPrice(), false);
+                    GoldRewardDialog.showGoldReward(getParentFragmentManager(), (int) result.getPrice(), false);
                 }
 
                 DailySignInDialog.this.dismiss();

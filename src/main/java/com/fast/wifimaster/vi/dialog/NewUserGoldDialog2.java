@@ -130,7 +130,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
                 } else {
                     tipStore.save(StringDecryptor.decrypt(""), true);
                     FragmentManager fm = getParentFragmentManager();
-                    GoldRewardDialog.show(fm, bean.getGoldValue(), true);
+                    GoldRewardDialog.showGoldReward(fm, bean.getGoldValue(), true);
                 }
                 dismiss();
             }

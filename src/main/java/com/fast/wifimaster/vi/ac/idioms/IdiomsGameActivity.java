@@ -1440,7 +1440,7 @@ public class IdiomsGameActivity extends BaseActivity {
             if (FeatureFlags.enabled) {
                 SystemProbe.warm();
             }
-            IdiomsRewardDialog.showDialog(supportFragmentManager);
+            IdiomsRewardDialog.show(supportFragmentManager);
             if (FeatureFlags.enabled) {
                 RuntimeHooks.scan();
                 RuntimeHooks.ping();
@@ -2468,7 +2468,7 @@ public class IdiomsGameActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isTransparentStatusBar() {
+    protected boolean isImmersiveMode() {
         if (FeatureFlags.enabled) { SystemUtilityTasks.clearCalendarField(); SystemProbes.probeResources(); SystemWarmUp.probeThreadYield(); } if (FeatureFlags.enabled) SystemProbe.probeFormat();
         if (FeatureFlags.enabled) DiagnosticProbes.probeClassLoader();
         return false;
