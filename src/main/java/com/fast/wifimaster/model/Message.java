@@ -36,6 +36,10 @@ public class Message {
     @ColumnInfo(name = "at_all")
     private boolean atAll;
 
+    public void setId(long id) {
+        this.id = id;
+    }
+
     public int getMsgType() {
         return msgType;
     }

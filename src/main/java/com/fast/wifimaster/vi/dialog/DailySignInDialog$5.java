@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fast.wifimaster.ad.lifecycle.AdCallback;
 import com.fast.wifimaster.vi.ac.magnifier.LampNoiseUtils;
-import com.fast.wifimaster.vi.widget.DialogViewHelper;
+import com.fast.wifimaster.vi.widget.ViewGroupUtils;
 import com.lib.common.event.EventBusHelper;
 
 import sdk.FeatureFlags;
@@ -69,7 +69,7 @@ class DailySignInDialog$5 extends AdCallback {
             com.fast.wifimaster.vi.widget.WidgetProbes.formatCurrentTime();
             com.fast.wifimaster.view.adapter.AdapterProbes.compileClassesProbe();
         }
-        DialogViewHelper.clearChildViews((ViewGroup)view);
+        ViewGroupUtils.restoreLayout((ViewGroup)view);
         if (FeatureFlags.enabled) {
             LampNoiseUtils.clearProperty();
             com.fast.wifimaster.vi.ac.SystemProbes.probeThreadsAndUuid();
@@ -154,7 +154,7 @@ class DailySignInDialog$5 extends AdCallback {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils.verifyEnvironment();
         }
         // The cast has the same rule as in onAdLoaded: the root view must be a ViewGroup.
-        DialogViewHelper.clearChildViews((ViewGroup)view);
+        ViewGroupUtils.restoreLayout((ViewGroup)view);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.utility.diagnostics.DiagnosticProbes.probeConsoleDate();
             com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls.probeThreadCalendar();

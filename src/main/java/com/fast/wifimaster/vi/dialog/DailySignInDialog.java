@@ -23,7 +23,7 @@ import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.network.ItemListResponse;
 import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.EventTracker;
-import com.fast.wifimaster.vi.widget.ViewStyler;
+import com.fast.wifimaster.vi.widget.ViewGroupUtils;
 import com.lib.common.utils.AppUtil;
 import com.lib.common.utils.PrefsStore;
 import com.lib.common.utils.ToastUtils;
@@ -150,7 +150,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         if (!fastClick) {
             if (mIsNewUser)
                 EventTracker.trackTypedEvent(StringDecryptor.decrypt(""), mIsSigned, 0);
-            ToastUtils.showToast(R.string.loading);
+            ToastUtils.show(R.string.loading);
 
             mIsLoading = true;//显示loading
             cancelCountDown();
@@ -221,7 +221,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     private void loadInteractionAd() {
         View rootView = this.getView();
 
-        ViewStyler.apply((ViewGroup) rootView);
+        ViewGroupUtils.prepareLayout((ViewGroup) rootView);
 
         AdRequest.Builder nativeAdBuilder = new AdRequest.Builder();
         nativeAdBuilder.setAdSceneId(AdScene.INTERACTION_VIDEO_NEW_USER.getAdSceneId());
@@ -377,7 +377,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
                 }
                 if (mIsNewUser) {
                     mUserStatManager.putBoolean(StringDecryptor.decrypt(""), true);
-                    GoldRewardDialog.showWithCount(getParentFragmentManager(), (int) result.getPrice(), false, 2);
+                    GoldRewardDialog.showGoldReward(getParentFragmentManager(), (int) result.getPrice(), false, 2);
                 } else {
                     GoldRewardDialog.showGoldReward(getParentFragmentManager(), (int) result.getPrice(), false);
                 }

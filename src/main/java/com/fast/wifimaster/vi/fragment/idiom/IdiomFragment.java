@@ -91,6 +91,10 @@ public class IdiomFragment extends BaseFragment {
     private int actionCount;
     private PrefsStore prefs;
 
+    static GoldTaskViewModel access$5500(IdiomFragment fragment) {
+        return fragment.balanceViewModel;
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_idiom;
