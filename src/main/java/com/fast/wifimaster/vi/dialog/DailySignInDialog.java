@@ -66,6 +66,10 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     private boolean mIsNewUser;
     boolean mIsSigned;
     private boolean mIsLoading = false;
+
+    void setLoading(boolean loading) {
+        mIsLoading = loading;
+    }
     private ItemListResponse mSignInInfo;
     SplashAdHelper2 mAdHandle;
 
@@ -98,12 +102,12 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
 
         mCountDownTimer = new TickTimer(5000L, 1000L) {
             @Override
-            public void doTick(long millisUntilFinished) {
+            public void onTick(long millisUntilFinished) {
                 mTimeTv.setText(String.format(DailySignInDialog.this.getString(R.string.auto_open), (int) (millisUntilFinished / 1000)));
             }
 
             @Override
-            public void doFinish() {
+            public void onFinish() {
                 mCountDownTimer = null;
                 if (mIsNewUser) {
                     cancelCountDown();
@@ -142,7 +146,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     }
 
     @Override
-    public void setupDialogView() {
+    public void onRewardButtonClick() {
         if (mIsLoading) return;
 
         boolean fastClick = AppUtil.isFastClick();
@@ -155,7 +159,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             mIsLoading = true;//显示loading
             cancelCountDown();
 
-            super.setupDialogView();
+            super.onRewardButtonClick();
 
             StatEvent.create(StringDecryptor.decrypt("")).send();
 
@@ -201,7 +205,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             } else {
                 ItemListResponse.Item firstAvailableItem = mSignInInfo.findFirstAvailable();
 
-                boolean newTaskGold = isNewTaskGold();
+                boolean newTaskGold = mIsNewUser;
 
                 if (newTaskGold) {
                     viewModel.submitWithdrawRequest(firstAvailableItem, 0, adResult, -1.0);
@@ -329,7 +333,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     }
 
     @Override
-    protected boolean shouldCancelOnOutside() {
+    protected boolean cancelOnTouchOutside() {
         return true;
     }
 

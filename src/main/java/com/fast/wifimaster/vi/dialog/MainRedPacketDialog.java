@@ -826,7 +826,7 @@ public class MainRedPacketDialog extends CommonRewardAdGoldDialog {
     }
 
     @Override
-    protected boolean isDismissible() {
+    protected boolean isDialogCancelable() {
         if (FeatureFlags.enabled) {
             LunarDataUtils.verifyEnvironment();
             com.fast.wifimaster.vi.widget.SystemProbe.readEnvFloor();

@@ -204,12 +204,12 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     }
 
     @Override
-    public View getReceiveView() {
+    public View getRewardButton() {
         return mReceiveLayout;
     }
 
     @Override
-    public void playRewardVideo() {
+    public void onRewardButtonClick() {
         if (!loading) {
             boolean fastClick = AppUtil.isFastClick();
             if (!fastClick) {
@@ -218,18 +218,17 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
                 ToastUtils.show(R.string.loading);
                 loading = true;
                 cancelCountdown();
-                super.playRewardVideo();
+                super.onRewardButtonClick();
                 EventTracker.trackPageEvent(AppSaPage.NEW_USER_GUIDE, StringDecryptor.decrypt(""));
             }
         }
     }
 
     @Override
-    protected boolean shouldShowAdSlot() {
+    public boolean isAdAvailable() {
         return true;
     }
 
-    @Override
     protected boolean shouldAutoDismiss() {
         return false;
     }

@@ -224,7 +224,7 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
     }
 
     @Override
-    protected boolean isFullScreenTouchable() {
+    protected boolean cancelOnTouchOutside() {
         return true;
     }
 }
