@@ -1,0 +1,62 @@
+package com.fast.wifimaster.vi.ac.idioms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fast.wifimaster.function.viewmodel.IdiomsViewModel;
+import com.fast.wifimaster.model.idioms.IdiomsBean;
+import com.fast.wifimaster.model.idioms.IdiomsConfig;
+import com.fast.wifimaster.model.idioms.IdiomsRank;
+import com.fast.wifimaster.model.idioms.IdiomsReward;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** F2: a round's phrases, stages toward the next title, power from videos and the titles' awards. */
+@RunWith(RobolectricTestRunner.class)
+public class F2IdiomLevelGameTest {
+    @Test
+    public void passedRoundsLeadToTitlesAndTheirAwards() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        IdiomsViewModel model = new ViewModelProvider(activity).get(IdiomsViewModel.class);
+        model.loadData();
+        IdiomsConfig config = model.configLiveData.getValue();
+        assertTrue(config.getPhraseList().size() >= 5);
+        for (IdiomsBean bean : config.getPhraseList()) {
+            // The blank cell is where the row idiom and the column idiom cross.
+            int col = bean.getGuessGrid().get(0), row = bean.getGuessGrid().get(1);
+            assertEquals(bean.getRow().get(col), bean.getColumn().get(row));
+            assertEquals(bean.getRow().get(col), bean.getAnswerList().get(bean.getAnswerLocation()));
+        }
+        assertEquals(1, config.getNextRankRestStage());
+
+        int power = config.getCurAction();
+        model.onAdRewarded(null);
+        model.loadData();
+        assertEquals(power + config.getAddAction(), model.configLiveData.getValue().getCurAction());
+
+        model.passStage();
+        model.loadData();
+        assertEquals(model.configLiveData.getValue().getCurRankName(), config.getNextRankName());
+
+        model.loadRankList();
+        IdiomsRank first = model.rankListData.getValue().get(0);
+        assertTrue(first.getIsPass());
+        model.grantReward(first.getId(), null);
+        IdiomsReward reward = (IdiomsReward) model.rewardData.getValue();
+        assertEquals(first.getAwardValue(), reward.getAwardValue());
+        assertTrue(reward.getNextTimeSecond() > 0);
+        // Not again before its time; a title not reached gives nothing.
+        model.rewardData.setValue(null);
+        model.loadRankList();
+        model.grantReward(first.getId(), null);
+        model.grantReward(model.rankListData.getValue().get(1).getId(), null);
+        assertNull(model.rewardData.getValue());
+    }
+}

@@ -1,0 +1,43 @@
+package com.fast.wifimaster.vi.fragment.idiom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fast.wifimaster.function.network.StageInfo;
+import com.fast.wifimaster.function.viewmodel.IdiomViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** F1: the quiz tab's questions, coins for right answers, and the daily limit with its countdown. */
+@RunWith(RobolectricTestRunner.class)
+public class F1IdiomQuizTest {
+    @Test
+    public void answersEarnCoinsUntilTheDailyLimit() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        IdiomViewModel model = new ViewModelProvider(activity).get(IdiomViewModel.class);
+        StageInfo stage = model.stageLiveData.getValue();
+        assertEquals(0, stage.todayStage);
+        assertEquals(model.getIdioms().size(), stage.dayMaxStage);
+
+        model.submitAnswer(true);
+        assertTrue(model.rewardLiveData.getValue() > 0);
+        model.submitAnswer(false);
+        assertEquals(0, (int) model.rewardLiveData.getValue());
+        assertEquals(2, model.stageLiveData.getValue().todayStage);
+        assertEquals(1, model.stageLiveData.getValue().todayRightStage);
+
+        while (model.stageLiveData.getValue().todayStage < stage.dayMaxStage) {
+            model.submitAnswer(true);
+        }
+        model.syncServerTime();
+        assertTrue(model.countdownLive.getValue() > 0);
+        // A new view model on the same day keeps today's count.
+        assertEquals(stage.dayMaxStage, new IdiomViewModel(activity.getApplication()).stageLiveData.getValue().todayStage);
+    }
+}
