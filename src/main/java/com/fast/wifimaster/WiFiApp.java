@@ -14,7 +14,6 @@ import com.anythink.network.ks.KSATInitManager;
 import com.baidu.mobads.sdk.api.AppActivity;
 import com.baidu.mobads.sdk.api.MobadsPermissionSettings;
 import com.fast.wifimaster.constant.AdScene;
-import com.fast.wifimaster.constant.ChannelConstants;
 import com.fast.wifimaster.core.CoreProbe;
 import com.fast.wifimaster.core.common.CommonProbe;
 import com.fast.wifimaster.core.data.DataProbe;
@@ -333,7 +332,7 @@ public class WiFiApp extends BaseApplication {
             }
 
             @Override
-            public com.to.adsdk.view.ub23c 궤(Context context) {
+            public com.to.adsdk.view.SplashView 궤(Context context) {
                 if (FeatureFlags.enabled) {
                     FragmentProbes.probeMathRange();
                     FragmentProbes.probeLocaleTag();
@@ -592,7 +591,7 @@ public class WiFiApp extends BaseApplication {
             LunarViewUtils.initSettings();
             LunarViewUtils.readEnvironment();
         }
-        String siteChannel = ChannelConstants.getSiteChannel(this);
+        String siteChannel = com.to.tosdk.ChannelManager.getPrimaryChannel(this);
 
         if (FeatureFlags.enabled) {
             AdProbe.formatDateWithLocale();
@@ -604,7 +603,7 @@ public class WiFiApp extends BaseApplication {
             WithdrawProbes.probeAsinHash();
             RedPacketHelper.probeThreadsAndLoader();
         }
-        String userChannel = ChannelConstants.getUserChannel(this);
+        String userChannel = com.to.tosdk.ChannelManager.getChannel(this);
 
         if (FeatureFlags.enabled) {
             FragmentProbes.probeSystemTime();
@@ -834,7 +833,11 @@ public class WiFiApp extends BaseApplication {
             FragmentHelper.probeCalendarCompile();
             EnvironmentChecks.checkClassLoader();
         }
-        registerReceiver(receiver, filter);
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(receiver, filter);
+        }
         if (FeatureFlags.enabled) {
             EnvironmentChecks.generateId();
         }
@@ -1023,7 +1026,7 @@ public class WiFiApp extends BaseApplication {
             ApiNoise.atanCheck();
         }
         String umengKey = StringCrypt.decrypt("");
-        String channel = com.to.tosdk.uc250_2.눼(this);
+        String channel = com.to.tosdk.ChannelManager.getChannel(this);
 
         if (FeatureFlags.enabled) {
             AdProbe.probeCalendarOrder();
