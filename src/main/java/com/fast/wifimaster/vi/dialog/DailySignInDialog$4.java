@@ -122,7 +122,7 @@ class DailySignInDialog$4 extends CountDownHelper {
             com.fast.wifimaster.vi.widget.WidgetProbes.compileAndAddExact();
             com.fast.wifimaster.vi.ac.ad.SystemWarmUp.collectPackages();
         }
-        this.owner.setupDialogView();
+        this.owner.onRewardButtonClick();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.WidgetProbes.listPackagesFuse();
         }

@@ -39,6 +39,7 @@ import sdk.core.ad.AdResult;
 import sdk.core.ad.NativeAdCallback;
 import sdk.core.ad.NativeAdCallback2;
 import ad.clickhook.SplashAdHelper2;
+import sdk.ads.core.splash.SplashAd;
 import app.analytics.startup.StatEvent;
 
 import walk.step.master.R;
@@ -72,6 +73,15 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     }
     private ItemListResponse mSignInInfo;
     SplashAdHelper2 mAdHandle;
+    SplashAd splashAd;
+
+    static void storeAdHandle(DailySignInDialog dialog, SplashAd ad) {
+        dialog.splashAd = ad;
+    }
+
+    static SplashAd getAdHandle(DailySignInDialog dialog) {
+        return dialog.splashAd;
+    }
 
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {

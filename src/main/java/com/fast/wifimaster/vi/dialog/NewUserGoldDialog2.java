@@ -224,8 +224,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
         }
     }
 
-    @Override
-    public boolean isAdAvailable() {
+    protected boolean shouldShowAdSlot() {
         return true;
     }
 
