@@ -6,7 +6,7 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import com.fast.wifimaster.WiFiApp;
+import com.lib.common.base.BaseApplication;
 import com.fast.wifimaster.model.InterestIdioms;
 
 /**
@@ -20,7 +20,7 @@ public abstract class IdiomsDataBase extends RoomDatabase {
 
     public static synchronized IdiomsDataBase getInstance() {
         if (instance == null) {
-            instance = Room.databaseBuilder(WiFiApp.getInstance(), IdiomsDataBase.class, "idioms.db")
+            instance = Room.databaseBuilder(BaseApplication.getApplication(), IdiomsDataBase.class, "idioms.db")
                     .allowMainThreadQueries()
                     .addCallback(new Callback() {
                         @Override
