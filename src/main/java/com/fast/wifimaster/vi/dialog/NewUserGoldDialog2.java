@@ -110,7 +110,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
             public void onFinish() {
                 mTimeTv.setVisibility(View.INVISIBLE);
                 rewardEarned = true;
-                playRewardVideo();
+                onRewardButtonClick();
             }
         };
         countDownTimer.start();
