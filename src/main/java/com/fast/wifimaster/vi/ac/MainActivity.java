@@ -26,12 +26,13 @@ import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.file.NewStepHelper;
-import com.fast.wifimaster.file.event.FunctionResultEvent;
-import com.fast.wifimaster.file.event.NativeAdPreloadEvent;
-import com.fast.wifimaster.file.launch.IntentParser;
+import com.fast.wifimaster.launch.IntentExtras;
 import com.fast.wifimaster.lifecycle.InterstitialAdManager;
+import com.fast.wifimaster.startup.AdSceneHolder;
 import com.fast.wifimaster.startup.ModuleWarmup;
-import com.fast.wifimaster.function.free.AccessibilityHelper;
+import com.fast.wifimaster.startup.WarmupBatch;
+import com.fast.wifimaster.function.free.FreeService;
+import com.fast.wifimaster.function.free.ServiceStateHelper;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.EventTracker;
@@ -112,7 +113,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
 
     public MainActivity() {
         mHandler = new Handler(Looper.getMainLooper());
-        new StartupCallback(this);
+        new MainActivity$4(this);
     }
 
     final void showInternalInterstitial() {
@@ -120,7 +121,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
         builder.setSceneId(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneId());
         builder.setSceneDesc(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneDesc());
         AdRequest2 request = builder.build();
-        AdLoader.getInstance().load(this, request, new InternalPictureAdListener(this, request));
+        AdLoader.getInstance().load(this, request, new MainActivity$5(this, request));
     }
 
     private void initRedPacketFeature() {
@@ -185,14 +186,14 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
             ExitActivity.launch(this);
             finish();
         } else if (config.isRestartSplashEnabled()) {
-            startActivity(SplashActivity.newIntent(this, -1, false));
+            startActivity(SplashActivity.createIntent(this, -1, false));
             finish();
         } else {
             AdRequest2.Builder builder = new AdRequest2.Builder();
             builder.setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId());
             builder.setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
             AdRequest2 request = builder.build();
-            AdLoader.getInstance().load(this, request, new ExitVideoAdListener(this, request));
+            AdLoader.getInstance().load(this, request, new MainActivity$2(this, request));
         }
     }
 
@@ -210,12 +211,12 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
     }
 
     private void showNewUserInterstitial() {
-        EventTracker.track(StringDecryptor.decrypt(""), false, 0);
+        EventTracker.trackTypedEvent(StringDecryptor.decrypt(""), false, 0);
         AdRequest2.Builder builder = new AdRequest2.Builder();
         builder.setSceneId(AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneId());
         builder.setSceneDesc(AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneDesc());
         AdRequest2 request = builder.build();
-        AdLoader.getInstance().load(this, request, new NewUserAdListener(this, request));
+        AdLoader.getInstance().load(this, request, new MainActivity$9(this, request));
     }
 
     @Override
@@ -241,7 +242,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
             return;
         }
         if (view.getId() == R.id.btn_get_cash) {
-            EventTracker.track(AppSaPage.STEP_TAB, StringDecryptor.decrypt(""));
+            EventTracker.trackPageEvent(AppSaPage.STEP_TAB, StringDecryptor.decrypt(""));
             SimpleWithdrawDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(""));
         }
     }
@@ -261,7 +262,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
     protected void onDestroy() {
         super.onDestroy();
         EventBusHelper.unregister(this);
-        MainPageController.getInstance().release();
+        MainPageController.getInstance().releaseActivity();
         if (mIntentRouter != null) {
             mIntentRouter.release();
         }
@@ -276,21 +277,21 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
         if (code == 277) {
             mLottieAnimationView.setVisibility(View.VISIBLE);
             EventBusHelper.post(280);
-            EventTracker.track(StringDecryptor.decrypt(""), false, 0);
+            EventTracker.trackTypedEvent(StringDecryptor.decrypt(""), false, 0);
             mLottieShowing = true;
             AdRequest2.Builder builder = new AdRequest2.Builder();
             builder.setSceneId(AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneId());
             builder.setSceneDesc(AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneDesc());
             AdRequest2 request = builder.build();
-            AdLoader.getInstance().load(this, request, new LottieGuideAdListener(this, request));
+            AdLoader.getInstance().load(this, request, new MainActivity$8(this, request));
         } else if (code == 289) {
             showNewUserInterstitial();
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onFunctionResult(FunctionResultEvent event) {
-        if (AccessibilityHelper.isPermissionMissing(this)) {
+    public void onFunctionResult(WarmupBatch event) {
+        if (!ServiceStateHelper.isServiceEnabled(FreeService.class, this) || !ServiceStateHelper.isLiveWallpaperActive(this)) {
             PrefsStore prefs = PrefsStore.getInstance(StringDecryptor.decrypt(""));
             long lastShowTime = prefs.getLong(StringDecryptor.decrypt(""));
             // 六小时内只弹一次权限弹框
@@ -302,7 +303,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onNativeAdPreloadEvent(NativeAdPreloadEvent event) {
+    public void onNativeAdPreloadEvent(AdSceneHolder event) {
         if (event != null && event.adScene != null) {
             AdRequest2.Builder builder = new AdRequest2.Builder();
             builder.setSceneId(event.adScene.getAdSceneId());
@@ -325,10 +326,10 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
         super.onResume();
     }
 
-    public void hideDrawLottie() {
+    public void hideLottieAnimation() {
         if (mLottieAnimationView != null) {
             mLottieShowing = false;
-            mLottieAnimationView.궤();
+            mLottieAnimationView.cancelAnimation();
             mLottieAnimationView.setVisibility(View.GONE);
         }
     }
@@ -341,13 +342,13 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
         mLastCheckTime = System.currentTimeMillis();
     }
 
-    public void switchToHome() {
-        switchTab(0);
+    public void goToFirstTab() {
+        setCurrentPage(0);
     }
 
     @Override
     public void onOpenWifi() {
-        String ssid = WifiManagerImpl.getSsid(this);
+        String ssid = WifiManagerImpl.getCurrentSsid(this);
         if (!MachineUtils.isWifiEnabled(this)) {
             EventMessage message = new EventMessage<>(266);
             EventBusHelper.post(message);
@@ -360,7 +361,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
     public void onSetupPages() {
         StatEvent.of(StringDecryptor.decrypt("")).report();
         mMainFragment = MainPageController.getInstance();
-        mMainFragment.init(this);
+        mMainFragment.attachActivity(this);
         mViewPager.setOffscreenPageLimit(9);
         mViewPager.setAdapter(new MainPagerAdapter(this, getSupportFragmentManager()));
         mTabLayout.setupViewPager(mViewPager);
@@ -369,7 +370,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // 滑动停止时通知
                 if (positionOffset == 0.0F && mPageCallback != null) {
-                    mPageCallback.onPageSettled(position);
+                    mPageCallback.showAd(position);
                 }
             }
 
@@ -388,7 +389,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
     }
 
     private int handleIntent(Intent intent) {
-        int type = IntentParser.parseType(intent);
+        int type = IntentExtras.getIndex(intent);
         if (type == 20 || type == 21) {
             MenuLoadingDialog.show(getSupportFragmentManager(), type);
         }
@@ -396,7 +397,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
         return type;
     }
 
-    public void switchTab(int position) {
+    public void setCurrentPage(int position) {
         if (mViewPager != null) {
             mViewPager.setCurrentItem(position);
         }
@@ -415,7 +416,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
     @Override
     public void setWallpaper(FingerGuidePaperCallback callback) {
         int wallpaperRes = R.drawable.img_wallpaper;
-        if (FingerGuidePaperCallback.useTopWallpaper()) {
+        if (FingerGuidePaperCallback.canShowToast()) {
             wallpaperRes = R.drawable.img_wallpaper_top;
         }
         KeepLive.궤(WiFiApp.getInstance(), wallpaperRes, callback);

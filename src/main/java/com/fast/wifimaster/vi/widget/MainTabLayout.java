@@ -1,0 +1,97 @@
+package com.fast.wifimaster.vi.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+
+import androidx.annotation.DrawableRes;
+import androidx.annotation.StringRes;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.fast.wifimaster.databinding.ItemMainTabLayoutBinding;
+import com.fast.wifimaster.vi.fragment.MyFragment;
+import com.fast.wifimaster.vi.fragment.idiom.IdiomFragment;
+import com.fast.wifimaster.vi.fragment.magnifier.MagnifierFragment;
+import com.fast.wifimaster.vi.fragment.newstep.StepMainFragment;
+import com.fast.wifimaster.vi.fragment.redpacket.RedPacketGroupFragment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import walk.step.master.R;
+
+/**
+ * 主页底部 tab 栏：每个 tab 模块一项，点击切换 ViewPager 的页面，选中项跟随页面
+ */
+public class MainTabLayout extends LinearLayout {
+
+    private static final List<TabModule> TAB_MODULES = Arrays.asList(
+            new TabModule(StepMainFragment.class, R.string.tab_step, R.drawable.selector_tab_step),
+            new TabModule(RedPacketGroupFragment.class, R.string.tab_red_packet_group, R.drawable.selector_tab_red_packet_group),
+            new TabModule(IdiomFragment.class, R.string.tab_idiom, R.drawable.selector_tab_idiom),
+            new TabModule(MagnifierFragment.class, R.string.tab_magnifier, R.drawable.selector_tab_magnifier),
+            new TabModule(MyFragment.class, R.string.tab_my, R.drawable.selector_tab_my));
+
+    private final List<ItemMainTabLayoutBinding> mTabs = new ArrayList<>();
+
+    public MainTabLayout(Context context) {
+        this(context, null);
+    }
+
+    public MainTabLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(HORIZONTAL);
+    }
+
+    public static List<TabModule> getTabModules() {
+        return TAB_MODULES;
+    }
+
+    public void setupViewPager(ViewPager viewPager) {
+        removeAllViews();
+        mTabs.clear();
+        for (int i = 0; i < TAB_MODULES.size(); i++) {
+            ItemMainTabLayoutBinding tab = ItemMainTabLayoutBinding.inflate(LayoutInflater.from(getContext()), this, false);
+            tab.ivTab.setImageResource(TAB_MODULES.get(i).iconRes);
+            tab.tvTab.setText(TAB_MODULES.get(i).titleRes);
+            final int position = i;
+            tab.getRoot().setOnClickListener(v -> viewPager.setCurrentItem(position, false));
+            addView(tab.getRoot(), new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+            mTabs.add(tab);
+        }
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                select(position);
+            }
+        });
+        select(viewPager.getCurrentItem());
+    }
+
+    private void select(int position) {
+        for (int i = 0; i < mTabs.size(); i++) {
+            mTabs.get(i).getRoot().setSelected(i == position);
+        }
+    }
+
+    public static class TabModule {
+        private final Class<? extends Fragment> fragmentClass;
+        @StringRes
+        final int titleRes;
+        @DrawableRes
+        final int iconRes;
+
+        TabModule(Class<? extends Fragment> fragmentClass, @StringRes int titleRes, @DrawableRes int iconRes) {
+            this.fragmentClass = fragmentClass;
+            this.titleRes = titleRes;
+            this.iconRes = iconRes;
+        }
+
+        public Class<? extends Fragment> getFragmentClass() {
+            return fragmentClass;
+        }
+    }
+}
