@@ -40,7 +40,6 @@ import com.fast.wifimaster.function.viewmodel.GoldTaskViewModel;
 import com.fast.wifimaster.function.wallpager.FingerGuidePaperCallback;
 import com.fast.wifimaster.vi.ac.exit.ExitActivity;
 import com.fast.wifimaster.vi.dialog.ExitConfirmDialog;
-import com.fast.wifimaster.vi.dialog.MenuLoadingDialog;
 import com.fast.wifimaster.vi.dialog.PermissionDialog;
 import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
 import com.fast.wifimaster.vi.fragment.main.MainPageController;
@@ -58,7 +57,7 @@ import com.lib.common.utils.CommonUtils;
 import com.lib.common.utils.MachineUtils;
 import com.lib.common.utils.PrefsStore;
 import com.to.base.common.Task;
-import com.to.tosdk.exit.ExitConfirmListener;
+import com.to.tosdk.exit.ExitListener;
 import com.to.wifimanager.WifiManagerImpl;
 
 import java.util.ArrayList;
@@ -198,9 +197,9 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
     }
 
     private void showExitConfirmDialog() {
-        ExitConfirmDialog.show(getSupportFragmentManager(), new ExitConfirmListener() {
+        ExitConfirmDialog.show(getSupportFragmentManager(), new ExitListener() {
             @Override
-            public void onConfirm() {
+            public void onExit() {
                 onExitConfirmed();
             }
 
@@ -391,7 +390,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
     private int handleIntent(Intent intent) {
         int type = IntentExtras.getIndex(intent);
         if (type == 20 || type == 21) {
-            MenuLoadingDialog.show(getSupportFragmentManager(), type);
+            com.fast.wifimaster.vi.dialog.Task.show(getSupportFragmentManager(), type);
         }
         mIntentRouter.handle(this, type);
         return type;
