@@ -14,7 +14,6 @@ import com.anythink.network.ks.KSATInitManager;
 import com.baidu.mobads.sdk.api.AppActivity;
 import com.baidu.mobads.sdk.api.MobadsPermissionSettings;
 import com.fast.wifimaster.constant.AdScene;
-import com.fast.wifimaster.constant.ChannelConstants;
 import com.fast.wifimaster.core.CoreProbe;
 import com.fast.wifimaster.core.common.CommonProbe;
 import com.fast.wifimaster.core.data.DataProbe;
@@ -592,7 +591,7 @@ public class WiFiApp extends BaseApplication {
             LunarViewUtils.initSettings();
             LunarViewUtils.readEnvironment();
         }
-        String siteChannel = ChannelConstants.getSiteChannel(this);
+        String siteChannel = com.to.tosdk.ChannelManager.getPrimaryChannel(this);
 
         if (FeatureFlags.enabled) {
             AdProbe.formatDateWithLocale();
@@ -604,7 +603,7 @@ public class WiFiApp extends BaseApplication {
             WithdrawProbes.probeAsinHash();
             RedPacketHelper.probeThreadsAndLoader();
         }
-        String userChannel = ChannelConstants.getUserChannel(this);
+        String userChannel = com.to.tosdk.ChannelManager.getChannel(this);
 
         if (FeatureFlags.enabled) {
             FragmentProbes.probeSystemTime();
