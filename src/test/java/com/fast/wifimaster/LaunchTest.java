@@ -1,0 +1,75 @@
+package com.fast.wifimaster;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.fast.wifimaster.launch.IntentExtras;
+import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.ac.SplashActivity;
+import com.fast.wifimaster.vi.ac.WOActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * Job A2 (launch): SplashActivity, after consent, permissions and the splash ad, routes by launch type.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+
+    /** Starts SplashActivity with a launch type (null: none), as a user who agrees and grants the permissions. */
+    static SplashActivity launchSplash(Integer type) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE);
+        Intent intent = new Intent(app, SplashActivity.class);
+        if (type != null) {
+            IntentExtras.putIndex(intent, type);
+        }
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+        AlertDialog consent = ShadowAlertDialog.getLatestAlertDialog();
+        if (consent != null && consent.isShowing()) {
+            consent.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        AppStart.settle();
+        return splash;
+    }
+
+    private static String next(SplashActivity splash) {
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    @Test
+    public void wifiOptimiseTypeOpensWOActivity() {
+        SplashActivity splash = launchSplash(8);
+        assertEquals(WOActivity.class.getName(), next(splash));
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void exitTypeFinishesWithoutHome() {
+        SplashActivity splash = launchSplash(-1);
+        assertNull(next(splash));
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void plainLaunchOpensMainActivity() {
+        SplashActivity splash = launchSplash(null);
+        assertEquals(MainActivity.class.getName(), next(splash));
+        assertTrue(splash.isFinishing());
+    }
+}
