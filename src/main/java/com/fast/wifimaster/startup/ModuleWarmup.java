@@ -5,8 +5,8 @@ import android.app.Activity;
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.constant.AdScene;
 
+import ads.consent.AdLoader;
 import ads.consent.AdRequest2;
-import ads.core.loader.AdLoader;
 
 /**
  * 主页面启动时预热各模块共用的信息流广告

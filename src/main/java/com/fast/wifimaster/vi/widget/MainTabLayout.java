@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
-import androidx.annotation.DrawableRes;
 import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -29,11 +28,11 @@ import walk.step.master.R;
 public class MainTabLayout extends LinearLayout {
 
     private static final List<TabModule> TAB_MODULES = Arrays.asList(
-            new TabModule(StepMainFragment.class, R.string.tab_step, R.drawable.selector_tab_step),
-            new TabModule(RedPacketGroupFragment.class, R.string.tab_red_packet_group, R.drawable.selector_tab_red_packet_group),
-            new TabModule(IdiomFragment.class, R.string.tab_idiom, R.drawable.selector_tab_idiom),
-            new TabModule(MagnifierFragment.class, R.string.tab_magnifier, R.drawable.selector_tab_magnifier),
-            new TabModule(MyFragment.class, R.string.tab_my, R.drawable.selector_tab_my));
+            new TabModule(StepMainFragment.class, R.string.tab_step),
+            new TabModule(RedPacketGroupFragment.class, R.string.tab_red_packet_group),
+            new TabModule(IdiomFragment.class, R.string.tab_idiom),
+            new TabModule(MagnifierFragment.class, R.string.tab_magnifier),
+            new TabModule(MyFragment.class, R.string.tab_my));
 
     private final List<ItemMainTabLayoutBinding> mTabs = new ArrayList<>();
 
@@ -55,7 +54,7 @@ public class MainTabLayout extends LinearLayout {
         mTabs.clear();
         for (int i = 0; i < TAB_MODULES.size(); i++) {
             ItemMainTabLayoutBinding tab = ItemMainTabLayoutBinding.inflate(LayoutInflater.from(getContext()), this, false);
-            tab.ivTab.setImageResource(TAB_MODULES.get(i).iconRes);
+            tab.ivTab.setImageResource(R.drawable.selector_main_tab);
             tab.tvTab.setText(TAB_MODULES.get(i).titleRes);
             final int position = i;
             tab.getRoot().setOnClickListener(v -> viewPager.setCurrentItem(position, false));
@@ -81,13 +80,10 @@ public class MainTabLayout extends LinearLayout {
         private final Class<? extends Fragment> fragmentClass;
         @StringRes
         final int titleRes;
-        @DrawableRes
-        final int iconRes;
 
-        TabModule(Class<? extends Fragment> fragmentClass, @StringRes int titleRes, @DrawableRes int iconRes) {
+        TabModule(Class<? extends Fragment> fragmentClass, @StringRes int titleRes) {
             this.fragmentClass = fragmentClass;
             this.titleRes = titleRes;
-            this.iconRes = iconRes;
         }
 
         public Class<? extends Fragment> getFragmentClass() {
