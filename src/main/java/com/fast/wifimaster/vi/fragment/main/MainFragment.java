@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.fragment.main;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
@@ -33,6 +34,14 @@ public class MainFragment extends BaseFragment {
     View mHeaderView;
     @BindView(R.id.tv_protect)
     TextView mTvProtect;
+
+    public static MainFragment createInstance(boolean isCacheClick) {
+        MainFragment fragment = new MainFragment();
+        Bundle args = new Bundle();
+        args.putBoolean("is_cache_click", isCacheClick);
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     public MainFragment() {
         super();
