@@ -68,7 +68,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import ads.core.exit.config.ExitConfig;
 import ads.core.exit.config.ExitConfigStore;
-import ads.core.loader.AdLoader;
+import ads.consent.AdLoader;
 import ads.consent.AdRequest2;
 import ads.core.session.AdSessionManager;
 import app.analytics.startup.StatEvent;
