@@ -27,11 +27,11 @@ public class FingerGuidePaperCallback implements com.fanjun.keeplive.uada4 {
     private Toast toast;
 
     public class MenuWatcherReceiver extends BroadcastReceiver {
-        private static final String EXTRA_KEY = StringDecryptor.decrypt("");
-        private static final String ACTION_ONE = StringDecryptor.decrypt("");
-        private static final String ACTION_TWO = StringDecryptor.decrypt("");
-        private static final String ACTION_THREE = StringDecryptor.decrypt("");
-        private static final String ACTION_FOUR = StringDecryptor.decrypt("");
+        private final String EXTRA_KEY = StringDecryptor.decrypt("");
+        private final String ACTION_ONE = StringDecryptor.decrypt("");
+        private final String ACTION_TWO = StringDecryptor.decrypt("");
+        private final String ACTION_THREE = StringDecryptor.decrypt("");
+        private final String ACTION_FOUR = StringDecryptor.decrypt("");
 
         @Override
         public void onReceive(Context context, Intent intent) {

@@ -342,7 +342,7 @@ public class DrawView extends LottieAnimationView {
                 SystemProbes.probeFormatAndDate();
             }
             if (!shouldSnapRight) {
-                뤠();
+                playAnimation();
                 if (FeatureFlags.enabled) {
                     walk.step.master.wxapi.SystemProbe.probeStackDepth();
                     SystemWarmUp.printCalendarInfo();
@@ -379,7 +379,7 @@ public class DrawView extends LottieAnimationView {
                 ExitHelper.disableWarnings();
             }
             if (shouldSnapLeft) {
-                궤();
+                cancelAnimation();
                 if (FeatureFlags.enabled) {
                     ApiNoise.packageLookup();
                     SystemUtilityTasks.formatDateAfterMath();
