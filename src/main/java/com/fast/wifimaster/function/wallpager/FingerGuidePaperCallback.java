@@ -131,7 +131,7 @@ public class FingerGuidePaperCallback implements com.fanjun.keeplive.uada4 {
             params.bottomMargin = -marginBottom;
         }
         lottie.requestLayout();
-        lottie.뤠();
+        lottie.playAnimation();
         toast.setView(view);
         toast.show();
     }
