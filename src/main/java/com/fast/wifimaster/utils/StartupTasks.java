@@ -1,9 +1,9 @@
 package com.fast.wifimaster.utils;
 
-import com.fast.wifimaster.service.StepService2;
+import com.to.tosdk.ChannelManager;
 
 /**
- * 主进程启动任务：SDK 初始化完成后启动计步服务
+ * 主进程启动任务：SDK 初始化完成后载入上次保存的广告渠道信息
  */
 public class StartupTasks {
 
@@ -14,6 +14,6 @@ public class StartupTasks {
     }
 
     public void start() {
-        StepService2.startService();
+        ChannelManager.loadChannelInfo();
     }
 }
