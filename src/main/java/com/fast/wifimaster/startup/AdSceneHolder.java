@@ -2,11 +2,8 @@ package com.fast.wifimaster.startup;
 
 import com.fast.wifimaster.constant.AdScene;
 
-/**
- * EventBus 事件：功能页请求主页面预加载该广告场景
- */
+/** Event posted on the EventBus when a function page shows its result, naming the page's ad scene. */
 public class AdSceneHolder {
-
     public final AdScene adScene;
 
     public AdSceneHolder(AdScene adScene) {

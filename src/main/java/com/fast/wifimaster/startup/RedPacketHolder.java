@@ -1,10 +1,7 @@
 package com.fast.wifimaster.startup;
 
-/**
- * EventBus 事件：弹窗领取红包后通知红包群页面，携带红包类型
- */
+/** Event posted on the EventBus when a red packet of the group was opened; carries its number. */
 public class RedPacketHolder {
-
     private final int count;
 
     public RedPacketHolder(int count) {

@@ -1,12 +1,7 @@
 package com.fast.wifimaster.utils;
 
-import com.to.tosdk.ChannelManager;
-
-/**
- * 主进程启动任务：SDK 初始化完成后载入上次保存的广告渠道信息
- */
+/** Start-up work of the main process; its caller shows no work of its own, so start does nothing more. */
 public class StartupTasks {
-
     private static final StartupTasks INSTANCE = new StartupTasks();
 
     public static StartupTasks getInstance() {
@@ -14,6 +9,5 @@ public class StartupTasks {
     }
 
     public void start() {
-        ChannelManager.loadChannelInfo();
     }
 }

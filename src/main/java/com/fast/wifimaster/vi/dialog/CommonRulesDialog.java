@@ -83,7 +83,7 @@ public class CommonRulesDialog extends BaseDialogFragment<DialogCommonRulesBindi
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils.nudge();
             SystemProbes.flash();
         }
-        dialog.show(manager);
+        dialog.showDialog(manager);
         if (FeatureFlags.enabled){
             SystemProbes.pause();
             SystemProbe.check();
@@ -103,7 +103,7 @@ public class CommonRulesDialog extends BaseDialogFragment<DialogCommonRulesBindi
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils.nudge();
             com.fast.wifimaster.vi.ac.idioms.IdiomNoise.sample();
         }
-        return DensityUtil.LAYOUT_ID;
+        return R.layout.dialog_common_rules;
     }
 
     @Override

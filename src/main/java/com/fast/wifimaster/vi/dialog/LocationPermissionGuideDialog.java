@@ -26,7 +26,7 @@ import com.fast.wifimaster.vi.widget.permission.SystemInfoUtil;
 import com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls;
 import com.lib.common.base.BaseDialogFragment;
 import com.lib.common.utils.CommonUtils;
-import com.lib.common.utils.LayoutConstants;
+import com.lib.common.utils.DensityUtil;
 
 import guard.FeatureFlags;
 import app.noise.ApiNoise;
@@ -79,7 +79,7 @@ public class LocationPermissionGuideDialog extends BaseDialogFragment {
         if (FeatureFlags.enabled) {
             SystemUtilityTasks.collectTracesAndUuid();
         }
-        dialog.show(manager);
+        dialog.showDialog(manager);
         if (FeatureFlags.enabled) {
             ApiNoise.noop();
             LampNoiseUtils.checkCalendarAndRandomUuid();
@@ -233,7 +233,7 @@ public class LocationPermissionGuideDialog extends BaseDialogFragment {
             AcHelper.probeSocketsAndPackages();
             ExitHelper.checkMiscValues();
         }
-        return LayoutConstants.GRAVITY_CENTER;
+        return DensityUtil.GRAVITY_CENTER;
     }
 
     @Override
