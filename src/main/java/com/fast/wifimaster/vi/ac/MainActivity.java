@@ -179,7 +179,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
     }
 
     private void onExitConfirmed() {
-        StatEvent.of(StringDecryptor.decrypt("")).report();
+        StatEvent.create(StringDecryptor.decrypt("")).send();
         ExitConfig config = ExitConfigStore.getConfig();
         if (config.isExitPageEnabled()) {
             ExitActivity.launch(this);
@@ -358,7 +358,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
 
     @Override
     public void onSetupPages() {
-        StatEvent.of(StringDecryptor.decrypt("")).report();
+        StatEvent.create(StringDecryptor.decrypt("")).send();
         mMainFragment = MainPageController.getInstance();
         mMainFragment.attachActivity(this);
         mViewPager.setOffscreenPageLimit(9);
