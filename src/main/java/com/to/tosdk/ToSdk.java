@@ -26,6 +26,7 @@ public class ToSdk {
         application = app;
         config = sdkConfig;
         listener = initListener;
+        initialized = false;
         SplashAdHelper.registerLifecycle(app);
         if (!sdkConfig.showAgreement || isAgreed()) {
             onInitSuccess();
