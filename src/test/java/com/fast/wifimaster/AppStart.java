@@ -2,8 +2,11 @@ package com.fast.wifimaster;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -21,11 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The README's start command: `mvn -B test -Dtest=AppStart`. Runs the app as Android would: the manifest's
  * Application, then the launcher activity from its MAIN/LAUNCHER intent, following each activity it starts,
  * with the main looper run until it settles; prints the activity that shows and saves target/start.png.
+ * The user grants the runtime permissions and agrees to the privacy statement when it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,12 +39,19 @@ public class AppStart {
     /** Starts the app from its launcher intent; returns the activity that shows at the end. */
     public static Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity shown = null;
         for (int hop = 0; intent != null && hop < 8; hop++) {
             ActivityController<? extends Activity> controller = build(intent);
             controller.setup();
             settle();
+            AlertDialog consent = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+            if (consent != null && consent.isShowing()) {
+                consent.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                settle();
+            }
             if (!controller.get().isFinishing()) {
                 shown = controller.get();
             }
