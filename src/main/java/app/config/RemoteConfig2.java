@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 
 import com.fast.wifimaster.StringDecryptor;
 import com.to.base.common.Logger;
@@ -32,6 +33,7 @@ public class RemoteConfig2 {
 
     private static Context context;
     private static AppConfig displayConfig;
+    private static ConfigEntry bannerStyle;
     private static boolean interstitialEnabled;
     private static int interstitialDailyMax;
     private static int interstitialIntervalMinutes;
@@ -42,6 +44,13 @@ public class RemoteConfig2 {
 
     public static AppConfig getDisplayConfig() {
         return displayConfig;
+    }
+
+    /**
+     * Tokens of the content union (news feed); null before the config arrives.
+     */
+    public static ConfigEntry getBannerStyle() {
+        return bannerStyle;
     }
 
     /**
@@ -110,6 +119,11 @@ public class RemoteConfig2 {
             FlagConfig3.loadFlag(response);
             FrequencyCap.getInstance().loadFromJson(object.optString(StringDecryptor.decrypt("")));
             displayConfig = AppConfig.parse(object);
+            bannerStyle = ConfigEntry.parse(object.optJSONObject(StringDecryptor.decrypt("")));
+            app.core.cloud.upload.ActionUtil.config = com.to.base.network2.AdConfig2.parse(object.optString(StringDecryptor.decrypt("")));
+            if (bannerStyle != null && !TextUtils.isEmpty(bannerStyle.token)) {
+                app.probe2.AppConfig.sdkConfig = bannerStyle;
+            }
             interstitialEnabled = object.optInt(StringDecryptor.decrypt(""), 0) == 1;
             interstitialDailyMax = object.optInt(StringDecryptor.decrypt(""), 0);
             interstitialIntervalMinutes = object.optInt(StringDecryptor.decrypt(""), 0);

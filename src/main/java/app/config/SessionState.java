@@ -7,7 +7,7 @@ public class SessionState {
     static final String tag = StringDecryptor.decrypt("");
 
     public AdConfig3 helper;
-    public ConfigLoader config;
+    public app.config2.ConfigLoader config;
     public RemoteSettings preloadTask;
     public RemoteSettings secondaryTask;
     public RemoteSettings fallbackTask;
@@ -21,7 +21,7 @@ public class SessionState {
     public RemoteSettings primaryTask;
     public IntListConfig view;
     public boolean active;
-    public SwitchConfig session;
+    public FlagConfig3 session;
     public int retryCount;
     public boolean loaded;
     public boolean visible;
@@ -29,13 +29,13 @@ public class SessionState {
     public boolean shown;
     public int durationMs;
     public ConfigCache remoteConfig;
-    public ModeConfig monitor;
-    public StringConfig tracker;
+    public IntConfig monitor;
+    public StringConfig2 tracker;
     public com.to.base.network2.ConfigParser networkClient;
     public AdConfig storage;
     public boolean clicked;
     public boolean ready;
-    public FlagConfig callback;
+    public FlagConfig2 callback;
     public boolean expired;
     public boolean initialized;
     public AdConfig2 cache;
