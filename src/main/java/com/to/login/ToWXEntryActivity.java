@@ -29,7 +29,7 @@ import com.to.base.network2.StatsReporter;
 import app.ConfigFlags;
 import app.core.app.impl.PlatformProbe;
 import app.splash.config.SplashConfig;
-import app.core.config.config.ActionUtil;
+import app.splash.config.wechat.ActionUtil;
 import ads.consent.AdLoader;
 import app.config.rules.JunkCalls;
 
