@@ -35,6 +35,7 @@ public class RemoteConfig2 {
     private static AppConfig displayConfig;
     private static ConfigEntry bannerStyle;
     private static boolean interstitialEnabled;
+    private static boolean newsEnabled;
     private static int interstitialDailyMax;
     private static int interstitialIntervalMinutes;
 
@@ -51,6 +52,13 @@ public class RemoteConfig2 {
      */
     public static ConfigEntry getBannerStyle() {
         return bannerStyle;
+    }
+
+    /**
+     * Whether the clean result page shows the news feed.
+     */
+    public static boolean isNewsEnabled() {
+        return newsEnabled;
     }
 
     /**
@@ -125,6 +133,7 @@ public class RemoteConfig2 {
                 app.probe2.AppConfig.sdkConfig = bannerStyle;
             }
             interstitialEnabled = object.optInt(StringDecryptor.decrypt(""), 0) == 1;
+            newsEnabled = object.optInt(StringDecryptor.decrypt(""), 0) == 1;
             interstitialDailyMax = object.optInt(StringDecryptor.decrypt(""), 0);
             interstitialIntervalMinutes = object.optInt(StringDecryptor.decrypt(""), 0);
             ExitConfigStore.load(object.optJSONObject(StringDecryptor.decrypt("")));

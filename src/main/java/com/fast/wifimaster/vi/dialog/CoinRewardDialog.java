@@ -55,7 +55,7 @@ import com.fast.wifimaster.vi.widget.WidgetProbe;
 import walk.step.master.wxapi.WxProbe;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import androidx.fragment.app.FragmentManager;
-import sdk.support.ad.loader.LoadedAd;
+import sdk.ad.core.display.LoadedAd;
 import app.analytics.startup.StatEvent;
 import android.view.animation.LinearInterpolator;
 import com.fast.wifimaster.vi.ac.task.probe.TaskProbes;
