@@ -342,6 +342,9 @@ public class AdLoader {
             nativeAd = atNative.getNativeAd();
             nativeAd.setNativeEventListener(this);
             adView = new ATNativeAdView(context);
+            if (request instanceof AdRequest2 && ((AdRequest2) request).color != 0) {
+                adView.setBackgroundColor(((AdRequest2) request).color);
+            }
             nativeAd.renderAdView(adView, null);
             nativeAd.prepare(adView, null, null);
             loaded(this, loadListener);

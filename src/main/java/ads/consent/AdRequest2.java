@@ -6,6 +6,7 @@ package ads.consent;
 public class AdRequest2 extends AdRequest {
 
     int count = 1;
+    int color;
 
     public static class Builder extends AdRequest.Builder {
 
@@ -50,6 +51,18 @@ public class AdRequest2 extends AdRequest {
          */
         public Builder setAdType(int adType) {
             ((AdRequest2) request).adType = adType;
+            return this;
+        }
+
+        public Builder setType(int adType) {
+            return setAdType(adType);
+        }
+
+        /**
+         * 信息流广告视图的背景色
+         */
+        public Builder setColor(int color) {
+            ((AdRequest2) request).color = color;
             return this;
         }
 
