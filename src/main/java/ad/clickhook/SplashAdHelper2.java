@@ -10,12 +10,13 @@ import com.to.base.common.ConnectivityUtil;
 import com.to.base.common.Logger;
 
 import adsdk.ad.core.controller.AdController;
+import sdk.ads.core.splash.SplashAd;
 import com.to.tosdk.pl.PlHooks;
 
 import app.FeatureFlags2;
 import app.core.data.source.local.LocalHooks;
 
-public class SplashAdHelper2 implements AdController {
+public class SplashAdHelper2 implements AdController, SplashAd {
 
     private static final String logTag = StringDecryptor.decrypt("");
 

@@ -16,6 +16,7 @@ import adsdk.ad.core.controller.AdController;
 import app.ad.reward.AdResult;
 import sdk.ad.core.display.LoadedAd;
 import sdk.ads.core.display.ShowableAd;
+import sdk.ads.core.splash.SplashAd;
 import sdk.core.ad.AdError;
 import sdk.core.ad.AdInfo;
 
@@ -48,6 +49,7 @@ public class BaseAdListener extends AdListener implements AdEventListener2 {
     public void onAdLoaded(ShowableAd ad, AdRequest request, boolean fromCache) {
         SplashAdHelper2 helper = new SplashAdHelper2(new FeedAdSlot(ad), this);
         onAdLoaded(helper, request, fromCache);
+        onAdLoaded((SplashAd) helper, request, fromCache);
         onAdLoaded((LoadedAd) helper, (AdInfo) request, fromCache);
         onAdLoaded((AdController) helper, (AdInfo) request, fromCache);
         onAdNativeLoaded(helper, request, fromCache);
@@ -96,6 +98,9 @@ public class BaseAdListener extends AdListener implements AdEventListener2 {
     }
 
     public void onAdLoaded(SplashAdHelper2 ad, AdRequest request, boolean fromCache) {
+    }
+
+    public void onAdLoaded(SplashAd ad, AdRequest request, boolean fromCache) {
     }
 
     public void onAdLoaded(LoadedAd ad, AdInfo info, boolean fromCache) {
