@@ -46,10 +46,10 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.ad.reward.AdRequest;
+import ads.consent.AdRequest;
 import sdk.ad.reward.RewardAdListener;
 import sdk.ad.reward.RewardAdManager;
-import sdk.ad.reward.loader.AdLoader;
+import app.ad.load.AdLoader;
 
 public class LotteryFragment extends BaseFragment implements View.OnClickListener, SpinListener {
 
