@@ -41,7 +41,8 @@ public class AdLoader {
     private static final AdLoader instance = new AdLoader();
     private static final int SPLASH_TIMEOUT = 5000;
 
-    private final Map<String, ShowableAd> cache = new HashMap<>();
+    /** 预加载的广告按场景缓存，各个加载入口共用 */
+    private static final Map<String, ShowableAd> cache = new HashMap<>();
 
     public static AdLoader getInstance() {
         return instance;

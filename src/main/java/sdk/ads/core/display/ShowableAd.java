@@ -23,7 +23,7 @@ import sdk.core.ad.display.AdDisplay;
  * 已加载、可展示的广告；展示过程中的事件交给当前的 {@link AdListener}
  */
 public abstract class ShowableAd implements LoadedAd, RewardVideoAd, InteractionAd, RewardAdHolder,
-        DisplayDelegate, AdDisplay, AdCallback, AdContent {
+        DisplayDelegate, AdDisplay, AdCallback, AdContent, DisplayAd {
 
     protected final AdRequest request;
     protected AdListener listener;

@@ -6,6 +6,7 @@ import ads.consent.AdRequest;
 import app.ad.reward.AdResult;
 import sdk.ad.api.interaction.InteractionAd;
 import sdk.ad.core.display.LoadedAd;
+import sdk.ads.core.display.DisplayAd;
 import sdk.ads.core.display.ShowableAd;
 import sdk.core.ad.AdInfo;
 import sdk.core.ad.display.AdDisplay;
@@ -26,6 +27,7 @@ public class AdCallback extends AdListener {
     public void onAdLoaded(ShowableAd ad, AdRequest request, boolean fromCache) {
         onAdRequested((AdResult) request);
         onAdLoaded((LoadedAd) ad, request, fromCache);
+        onAdLoaded((DisplayAd) ad, request, fromCache);
         onAdReady((InteractionAd) ad, request, fromCache);
         onStepShown((AdDisplay) ad, request, fromCache);
         onAdResult((adsdk.ad.core.display.AdCallback) ad, request, fromCache);
@@ -34,6 +36,7 @@ public class AdCallback extends AdListener {
 
     @Override
     public void onAdShown(AdRequest request) {
+        onAdPrepared(request);
         onAdShown((AdResult) request);
         onLoadData((AdResult) request);
     }
@@ -62,6 +65,12 @@ public class AdCallback extends AdListener {
     }
 
     public void onAdLoaded(LoadedAd ad, AdRequest request, boolean fromCache) {
+    }
+
+    public void onAdLoaded(DisplayAd ad, AdRequest request, boolean fromCache) {
+    }
+
+    public void onAdPrepared(AdRequest request) {
     }
 
     public void onAdReady(InteractionAd ad, AdResult result, boolean fromCache) {

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.fast.wifimaster.ad.lifecycle.AdCallback;
+import com.fast.wifimaster.ad.callback.AdCallback;
 import com.fast.wifimaster.vi.ac.magnifier.LampNoiseUtils;
 import com.fast.wifimaster.vi.widget.ViewGroupUtils;
 import com.lib.common.event.EventBusHelper;
