@@ -1,0 +1,58 @@
+package ads.consent;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.fast.wifimaster.constant.AdScene;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import adsdk.ads.core.ValidationScheduler;
+import sdk.ads.core.display.ShowableAd;
+import sdk.module.ad.AdLoadListener;
+
+/** I2: a page's reward video loads by scene, shows itself and rewards the page (as the check-in dialog asks). */
+@RunWith(RobolectricTestRunner.class)
+public class I2InAppAdsTest {
+
+    private static AdRequest2 request(AdScene scene) {
+        return new AdRequest2.Builder().setSceneId(scene.getAdSceneId()).setSceneDesc(scene.getAdSceneDesc()).build();
+    }
+
+    @Test
+    public void rewardVideoRewardsThePage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequest2 request = request(AdScene.REWARD_VIDEO_ALL);
+        final boolean[] rewarded = {false};
+        AdLoader.getInstance().load(activity, request, new AdLoadListener(request) {
+            @Override
+            public void onRewarded() {
+                rewarded[0] = true;
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(rewarded[0]);
+    }
+
+    @Test
+    public void preloadedSceneServesEveryLoaderEntry() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequest2 request = request(AdScene.INTERACTION_VIDEO_INTERNAL);
+        AdLoader.getInstance().preload(activity, request);
+        shadowOf(Looper.getMainLooper()).idle();
+        final boolean[] fromCache = {false};
+        ValidationScheduler.getInstance().requestRewardedAd(activity, request, new AdListener() {
+            @Override
+            public void onAdLoaded(ShowableAd ad, AdRequest adRequest, boolean cached) {
+                fromCache[0] = cached;
+            }
+        });
+        assertTrue(fromCache[0]);
+    }
+}

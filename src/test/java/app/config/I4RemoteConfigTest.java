@@ -1,0 +1,33 @@
+package app.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.core.config.display.CaptionHelper;
+
+/** I4: a fetched remote config is applied (the withdraw captions read it) and its change is broadcast. */
+@RunWith(RobolectricTestRunner.class)
+public class I4RemoteConfigTest {
+
+    @Test
+    public void appliedConfigIsReadAndAnnounced() {
+        Application app = RuntimeEnvironment.getApplication();
+        RemoteConfig2.init(app);
+        RemoteConfig2.saveAndApply("{}");
+        assertNotNull(CaptionHelper.getDisplayConfig());
+        int sent = shadowOf(app).getBroadcastIntents().size();
+        assertEquals(RemoteConfig2.broadcastAction, shadowOf(app).getBroadcastIntents().get(sent - 1).getAction());
+
+        // a response that is not JSON keeps the config and announces nothing
+        RemoteConfig2.saveAndApply("not json");
+        assertEquals(sent, shadowOf(app).getBroadcastIntents().size());
+    }
+}

@@ -1,0 +1,32 @@
+package com.fast.wifimaster.lifecycle;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.fast.wifimaster.vi.ac.ad.SplashScreenAdActivity;
+import com.to.tosdk.activity.InternalSplashAdActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+
+/** I1: when the internal splash ad page stops, the app (its LifecycleRegistrar) opens the follow-up splash page. */
+@RunWith(RobolectricTestRunner.class)
+public class I1HotStartSplashTest {
+
+    @Test
+    public void followUpSplashOpensAfterInternalSplash() {
+        Robolectric.buildActivity(InternalSplashAdActivity.class).setup().pause().stop();
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        boolean followUp = false;
+        for (Intent next; (next = app.getNextStartedActivity()) != null; ) {
+            followUp |= SplashScreenAdActivity.class.getName().equals(next.getComponent().getClassName());
+        }
+        assertTrue(followUp);
+    }
+}
