@@ -10,6 +10,11 @@ import com.to.base.common.ConnectivityUtil;
 import com.to.base.common.Logger;
 
 import adsdk.ad.core.controller.AdController;
+import ads.consent.AdErrorInfo;
+import ads.consent.AdListener;
+import ads.consent.AdRequest;
+import app.ad.reward.AdResult;
+import sdk.ads.core.display.ShowableAd;
 import sdk.ads.core.splash.SplashAd;
 import com.to.tosdk.pl.PlHooks;
 
@@ -24,6 +29,8 @@ public class SplashAdHelper2 implements AdController, SplashAd {
     AdEventListener2 listener;
     View adView;
     ViewGroup container;
+    private Activity activity;
+    private AdCallback adCallback;
 
     public SplashAdHelper2(BaseAdSlot adLoader, AdEventListener2 listener) {
         if (FeatureFlags2.enabled) {
@@ -42,6 +49,45 @@ public class SplashAdHelper2 implements AdController, SplashAd {
         }
         this.adLoader = adLoader;
         this.listener = listener;
+    }
+
+    /**
+     * 页面里的广告（如新用户插屏视频）：{@link #createAd} 在页面上展示已加载的广告，
+     * 广告关闭后回调 onClose、onDestroy，广告没有加载到或展示失败时回调 onSkip
+     */
+    public SplashAdHelper2(Activity activity, View view, AdCallback callback, boolean skippable, int seconds) {
+        this(null, null);
+        this.activity = activity;
+        this.adCallback = callback;
+    }
+
+    public void createAd(AdResult result, AdRequest request) {
+        if (!(result instanceof ShowableAd) || activity == null) {
+            adCallback.onSkip();
+            return;
+        }
+        ShowableAd ad = (ShowableAd) result;
+        ad.setListener(new AdListener() {
+            @Override
+            public void onAdClosed(AdRequest adRequest) {
+                adCallback.onClose();
+                adCallback.onDestroy();
+            }
+
+            @Override
+            public void onAdFailed(AdRequest adRequest, AdErrorInfo error) {
+                adCallback.onSkip();
+            }
+        });
+        ad.show(activity);
+    }
+
+    public interface AdCallback {
+        void onDestroy();
+
+        void onClose();
+
+        void onSkip();
     }
 
     private void loadAd(Activity activity) {

@@ -7,13 +7,13 @@ import app.ad.reward.AdResult;
 import sdk.ads.core.display.ShowableAd;
 
 /**
- * 广告加载结果：成功交出请求结果，失败交出错误码与描述
+ * 广告加载结果：成功交出已加载的广告（请求的结果），失败交出错误码与描述
  */
 public abstract class NativeAdCallback extends AdListener {
 
     @Override
     public void onAdLoaded(ShowableAd ad, AdRequest request, boolean fromCache) {
-        onSuccess(request, request);
+        onSuccess(ad, request);
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.util.List;
 import ads.consent.AdListener;
 import ads.consent.AdRequest;
 import adsdk.ad.core.display.AdCallback;
+import app.ad.reward.AdResult;
 import app.sdk.ad.display.DisplayDelegate;
 import sdk.ad.api.interaction.InteractionAd;
 import sdk.ad.core.AdContent;
@@ -23,7 +24,7 @@ import sdk.core.ad.display.AdDisplay;
  * 已加载、可展示的广告；展示过程中的事件交给当前的 {@link AdListener}
  */
 public abstract class ShowableAd implements LoadedAd, RewardVideoAd, InteractionAd, RewardAdHolder,
-        DisplayDelegate, AdDisplay, AdCallback, AdContent, DisplayAd {
+        DisplayDelegate, AdDisplay, AdCallback, AdContent, DisplayAd, AdResult {
 
     protected final AdRequest request;
     protected AdListener listener;
@@ -51,6 +52,33 @@ public abstract class ShowableAd implements LoadedAd, RewardVideoAd, Interaction
 
     public AdRequest getRequest() {
         return request;
+    }
+
+    // As the result of its request: the request's scene and the platform's report.
+
+    @Override
+    public String getSceneId() {
+        return request.getSceneId();
+    }
+
+    @Override
+    public double getPrice() {
+        return request.getPrice();
+    }
+
+    @Override
+    public String getBidToken() {
+        return request.getBidToken();
+    }
+
+    @Override
+    public String getAppName() {
+        return request.getAppName();
+    }
+
+    @Override
+    public String getRequestId() {
+        return request.getRequestId();
     }
 
     public abstract void show(Activity activity);
