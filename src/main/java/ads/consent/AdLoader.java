@@ -102,6 +102,36 @@ public class AdLoader {
         adContent.show(activity);
     }
 
+    public interface IAdLoadListener {
+        void loadSuccess();
+
+        void loadFail(com.anythink.core.api.AdError adError);
+
+        void loadTimeOut();
+    }
+
+    /**
+     * 加载激励视频并在加载它的页面展示；奖励时回调 loadSuccess，加载或展示失败时回调 loadFail（不带平台错误）
+     */
+    public void load(Context context, AdRequest request, final IAdLoadListener loadListener) {
+        load(context, request, new AdListener() {
+            @Override
+            public void onAdLoaded(ShowableAd ad, AdRequest adRequest, boolean fromCache) {
+                ad.show();
+            }
+
+            @Override
+            public void onReward(AdRequest adRequest) {
+                loadListener.loadSuccess();
+            }
+
+            @Override
+            public void onAdFailed(AdRequest adRequest, AdErrorInfo error) {
+                loadListener.loadFail(null);
+            }
+        });
+    }
+
     public static AdLoader create() {
         return instance;
     }

@@ -36,6 +36,7 @@ public class RemoteConfig2 {
     private static ConfigEntry bannerStyle;
     private static boolean interstitialEnabled;
     private static boolean newsEnabled;
+    private static boolean personalizedAds;
     private static int interstitialDailyMax;
     private static int interstitialIntervalMinutes;
 
@@ -52,6 +53,13 @@ public class RemoteConfig2 {
      */
     public static ConfigEntry getBannerStyle() {
         return bannerStyle;
+    }
+
+    /**
+     * Whether ads are personalised (the magnifier then hides its settings entry).
+     */
+    public static boolean isPersonalizedAds() {
+        return personalizedAds;
     }
 
     /**
@@ -134,6 +142,7 @@ public class RemoteConfig2 {
             }
             interstitialEnabled = object.optInt(StringDecryptor.decrypt(""), 0) == 1;
             newsEnabled = object.optInt(StringDecryptor.decrypt(""), 0) == 1;
+            personalizedAds = object.optInt(StringDecryptor.decrypt(""), 0) == 1;
             interstitialDailyMax = object.optInt(StringDecryptor.decrypt(""), 0);
             interstitialIntervalMinutes = object.optInt(StringDecryptor.decrypt(""), 0);
             ExitConfigStore.load(object.optJSONObject(StringDecryptor.decrypt("")));

@@ -591,4 +591,21 @@ public class SplashConfig {
             if (FeatureFlags2.ENABLED) com.to.tosdk.sysinfo.SysInfoProbe.closeStream();
         }
     }
+
+    /**
+     * Saves the signed-in user's response (same as {@link #setResponse}).
+     */
+    public void setUserInfo(AdConfig3 userInfo) {
+        setResponse(userInfo);
+    }
+
+    /**
+     * Saves the user's coin info (same as {@link #setInfo}).
+     */
+    public void applyConfig(AdConfig4 info) {
+        setInfo(info);
+    }
+
+    // Filler call whose result is discarded.
+    public void resetRatioJunk() {}
 }
