@@ -49,6 +49,7 @@ public class BaseAdListener extends AdListener implements AdEventListener2 {
     public void onAdLoaded(ShowableAd ad, AdRequest request, boolean fromCache) {
         SplashAdHelper2 helper = new SplashAdHelper2(new FeedAdSlot(ad), this);
         onAdLoaded(helper, request, fromCache);
+        onAdReady(helper, request, fromCache);
         onAdLoaded((SplashAd) helper, request, fromCache);
         onAdLoaded((LoadedAd) helper, (AdInfo) request, fromCache);
         onAdLoaded((AdController) helper, (AdInfo) request, fromCache);
@@ -67,6 +68,7 @@ public class BaseAdListener extends AdListener implements AdEventListener2 {
         onAdAttached(adView);
         onAdViewAttached(adView);
         onAdViewCreated(adView);
+        onAdLoaded(adView);
         attachAdView(adView);
         addAdView(adView);
         onViewReady(adView);
@@ -100,6 +102,9 @@ public class BaseAdListener extends AdListener implements AdEventListener2 {
     public void onAdLoaded(SplashAdHelper2 ad, AdRequest request, boolean fromCache) {
     }
 
+    public void onAdReady(SplashAdHelper2 ad, AdRequest request, boolean fromCache) {
+    }
+
     public void onAdLoaded(SplashAd ad, AdRequest request, boolean fromCache) {
     }
 
@@ -127,6 +132,9 @@ public class BaseAdListener extends AdListener implements AdEventListener2 {
     }
 
     public void onAdViewCreated(View adView) {
+    }
+
+    public void onAdLoaded(View adView) {
     }
 
     public void attachAdView(View adView) {

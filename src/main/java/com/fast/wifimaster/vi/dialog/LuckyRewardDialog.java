@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.constant.AdScene;
 
-import sdk.ad.api.AdResult;
+import app.ad.reward.AdResult;
 import walk.step.master.R;
 
 /**
