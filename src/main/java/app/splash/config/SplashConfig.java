@@ -606,6 +606,25 @@ public class SplashConfig {
         setInfo(info);
     }
 
+    /**
+     * The app key of the saved response; null before one is saved.
+     */
+    public String getAppKey() {
+        return response == null ? null : response.getAdId();
+    }
+
+    /**
+     * The installed app's version code.
+     */
+    public int getAppVersionCode() {
+        android.content.Context context = com.lib.common.base.BaseApplication.getApplication();
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
     // Filler call whose result is discarded.
     public void resetRatioJunk() {}
 }
