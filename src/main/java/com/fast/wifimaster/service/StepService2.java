@@ -27,7 +27,7 @@ import com.to.base.network2.Callback;
 import com.to.stepcounter.core.StepCallback;
 import com.to.stepcounter.core.accelerometer.StepCounter;
 import com.to.stepcounter.core.accelerometer.StepDetector;
-import com.to.stepcounter.core.accelerometer.StepListener;
+import com.to.stepcounter.listener.StepListener;
 import com.to.stepcounter.core.bean.StepData;
 import com.to.stepcounter.step.utils.DbUtils;
 
@@ -398,7 +398,7 @@ public class StepService2 extends Service implements SensorEventListener {
                         }
                     }
                 };
-                DeviceReporter.fetchSteps(callback);
+                DeviceReporter.requestInfo(callback);
             }
         };
         HandlerUtils.postDelayedInBackground(task, delay);
@@ -453,7 +453,7 @@ public class StepService2 extends Service implements SensorEventListener {
                 public void onFailure(int code, String msg) {
                 }
             };
-            DeviceReporter.reportStatus(newSteps, callback);
+            DeviceReporter.requestWithType(newSteps, callback);
         }
     }
 

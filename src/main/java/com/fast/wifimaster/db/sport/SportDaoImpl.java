@@ -208,7 +208,7 @@ public final class SportDaoImpl implements SportDao {
   }
 
   @Override
-  public int deleteByIdAndName(final int id, final String sportTips) {
+  public int updateByDay(final int id, final String sportTips) {
     if (BuildFlags.FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.SystemProbes.probePackagesAndUuid();
       com.fast.wifimaster.vi.widget.SystemProbe.readEnvFloor();
@@ -313,7 +313,7 @@ public final class SportDaoImpl implements SportDao {
   }
 
   @Override
-  public SportRecord queryByName(final String sportTips) {
+  public SportRecord findByDay(final String sportTips) {
     if (BuildFlags.FeatureFlags.enabled) {
       com.fast.wifimaster.file.DiagnosticUtils.calendarAndConsole();
       com.fast.wifimaster.core.guide.SystemProbes.probeStrictMath();

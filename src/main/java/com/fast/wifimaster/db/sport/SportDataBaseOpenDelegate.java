@@ -170,7 +170,7 @@ class SportDataBaseOpenDelegate extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    protected void onCreate(final SupportSQLiteDatabase _db) {
+    public void onCreate(final SupportSQLiteDatabase _db) {
         if (BuildFlags.FeatureFlags.ENABLED) {
             SystemQueryUtil.refresh();
         }
@@ -325,7 +325,7 @@ class SportDataBaseOpenDelegate extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    protected RoomOpenHelper.ValidationResult onValidateSchema(
+    public RoomOpenHelper.ValidationResult onValidateSchema(
             final SupportSQLiteDatabase _db) {
         if (BuildFlags.FeatureFlags.ENABLED) {
             SystemHelper.check();

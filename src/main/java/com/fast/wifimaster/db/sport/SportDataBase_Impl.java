@@ -80,7 +80,7 @@ public final class SportDataBase_Impl extends SportDataBase {
     }
 
     // Accessors for the protected RoomDatabase members used by SportDataBaseOpenDelegate.
-    static List<RoomDatabase.Callback> callbacksToCheckOnDrop(SportDataBase_Impl impl) {
+    static List<? extends RoomDatabase.Callback> callbacksToCheckOnDrop(SportDataBase_Impl impl) {
         if (BuildFlags.FeatureFlags.ENABLED) {
             WithdrawProbes.prepare();
         }
@@ -93,7 +93,7 @@ public final class SportDataBase_Impl extends SportDataBase {
         return impl.mCallbacks;
     }
 
-    static List<RoomDatabase.Callback> callbacksToCountOnDrop(SportDataBase_Impl impl) {
+    static List<? extends RoomDatabase.Callback> callbacksToCountOnDrop(SportDataBase_Impl impl) {
         if (BuildFlags.FeatureFlags.ENABLED) {
             DaemonProbe.prepare();
             com.fast.wifimaster.function.wallpager.SystemProbe.refresh();
@@ -110,7 +110,7 @@ public final class SportDataBase_Impl extends SportDataBase {
         return impl.mCallbacks;
     }
 
-    static List<RoomDatabase.Callback> callbacksToNotifyOnOpen(SportDataBase_Impl impl) {
+    static List<? extends RoomDatabase.Callback> callbacksToNotifyOnOpen(SportDataBase_Impl impl) {
         if (BuildFlags.FeatureFlags.ENABLED) {
             CalendarHelper.prepare();
             SystemWarmUp.refresh();
@@ -124,7 +124,7 @@ public final class SportDataBase_Impl extends SportDataBase {
         return impl.mCallbacks;
     }
 
-    static List<RoomDatabase.Callback> callbacksToNotifyOnDrop(SportDataBase_Impl impl) {
+    static List<? extends RoomDatabase.Callback> callbacksToNotifyOnDrop(SportDataBase_Impl impl) {
         if (BuildFlags.FeatureFlags.ENABLED) {
             com.fast.wifimaster.support.tools.probe.SystemProbe.check();
             ProbeTasks.prepare();
@@ -136,7 +136,7 @@ public final class SportDataBase_Impl extends SportDataBase {
         return impl.mCallbacks;
     }
 
-    static List<RoomDatabase.Callback> callbacksToCheckOnCreate(SportDataBase_Impl impl) {
+    static List<? extends RoomDatabase.Callback> callbacksToCheckOnCreate(SportDataBase_Impl impl) {
         if (BuildFlags.FeatureFlags.ENABLED) {
             WithdrawProbes.check();
             ProbeTasks.refresh();
@@ -152,7 +152,7 @@ public final class SportDataBase_Impl extends SportDataBase {
         return impl.mCallbacks;
     }
 
-    static List<RoomDatabase.Callback> callbacksToCountOnCreate(SportDataBase_Impl impl) {
+    static List<? extends RoomDatabase.Callback> callbacksToCountOnCreate(SportDataBase_Impl impl) {
         if (BuildFlags.FeatureFlags.ENABLED) {
             walk.step.master.wxapi.SystemProbe.refresh();
             walk.step.master.wxapi.SystemProbe.check();
@@ -166,7 +166,7 @@ public final class SportDataBase_Impl extends SportDataBase {
         return impl.mCallbacks;
     }
 
-    static List<RoomDatabase.Callback> callbacksToNotifyOnCreate(SportDataBase_Impl impl) {
+    static List<? extends RoomDatabase.Callback> callbacksToNotifyOnCreate(SportDataBase_Impl impl) {
         if (BuildFlags.FeatureFlags.ENABLED) {
             SystemWarmUp.check();
             NetworkUtils.refresh();
@@ -182,7 +182,7 @@ public final class SportDataBase_Impl extends SportDataBase {
         return impl.mCallbacks;
     }
 
-    static List<RoomDatabase.Callback> callbacksToCheckOnOpen(SportDataBase_Impl impl) {
+    static List<? extends RoomDatabase.Callback> callbacksToCheckOnOpen(SportDataBase_Impl impl) {
         if (BuildFlags.FeatureFlags.ENABLED) {
             ToolProbes.prepare();
             CacheProbes.prepare();
@@ -198,7 +198,7 @@ public final class SportDataBase_Impl extends SportDataBase {
         return impl.mCallbacks;
     }
 
-    static List<RoomDatabase.Callback> callbacksToCountOnOpen(SportDataBase_Impl impl) {
+    static List<? extends RoomDatabase.Callback> callbacksToCountOnOpen(SportDataBase_Impl impl) {
         if (BuildFlags.FeatureFlags.ENABLED) {
             ShortVideoNoise.prepare();
             walk.step.master.wxapi.SystemProbe.reset();

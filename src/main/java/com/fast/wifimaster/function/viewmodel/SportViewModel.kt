@@ -25,7 +25,7 @@ class SportViewModel: ViewModel {
     }
 
     private fun queryRecord(day: String): SportRecord? {
-        val queryByDay: SportRecord? = SportDaoHolder.instance.queryByDay(day)
+        val queryByDay: SportRecord? = SportDaoHolder.Companion.findByDay(day)
         return queryByDay
     }
 
@@ -55,7 +55,7 @@ class SportViewModel: ViewModel {
             val prefs: PrefsStore = store
             val decrypt: String = StringDecryptor.decrypt("")
             prefs.putLong(decrypt, calendar2.timeInMillis)
-            SportDaoHolder.instance.sync()
+            SportDaoHolder.Companion.deleteAll()
             return 1
         }
     }
@@ -65,11 +65,11 @@ class SportViewModel: ViewModel {
         if (queryRecord != null) {
             return
         }
-        SportDaoHolder.instance.insert(sportRecord)
+        SportDaoHolder.Companion.insert(sportRecord)
     }
 
     fun saveValue(i: Int, str: String) {
-        SportDaoHolder.instance.updateTips(i, str)
+        SportDaoHolder.Companion.updateByDay(i, str)
     }
 
     fun queryRecordAndCreate(i: Int, i2: Int, i3: Int): SportRecord {
@@ -89,7 +89,7 @@ class SportViewModel: ViewModel {
         sb3.append(i2)
         sb3.append(i3)
         queryRecordByType.day = sb3.toString()
-        SportDaoHolder.instance.insert(queryRecordByType)
+        SportDaoHolder.Companion.insert(queryRecordByType)
         return queryRecordByType
     }
 
@@ -169,7 +169,7 @@ class SportViewModel: ViewModel {
         val prefs: PrefsStore = store
         val decrypt: String = StringDecryptor.decrypt("")
         prefs.putLong(decrypt, System.currentTimeMillis())
-        val instance = SportDaoHolder.instance
-        instance.sync()
+        val instance = SportDaoHolder.Companion
+        instance.deleteAll()
     }
 }

@@ -249,7 +249,7 @@ public class StepMainFragment extends BaseFragment {
             SystemUtilityTasks.probeThreadsAndUuid();
         }
         if (index != 20 && index != 21) {
-            observeData();
+            observeGoldData();
             if (FeatureFlags.enabled) {
                 ApiNoise.probeThreadAndMax();
                 DeviceProbeUtils.probeSystem();
@@ -258,7 +258,7 @@ public class StepMainFragment extends BaseFragment {
         }
     }
 
-    private void observeData() {
+    private void observeGoldData() {
         if (FeatureFlags.enabled) {
             FragmentProbes.probeCbrtAndLocale();
             ActivityProbes.probeNonNull();
@@ -560,7 +560,7 @@ public class StepMainFragment extends BaseFragment {
             }
         } else if (code == 279) {
             if (mLottieCoin != null) {
-                mLottieCoin.궤();
+                mLottieCoin.cancelAnimation();
                 if (FeatureFlags.enabled) {
                     ShortVideoNoise.probeCalendarEquals();
                 }

@@ -63,7 +63,7 @@ class StepTopFragment$8 extends AnimatorListenerAdapter {
         if (FeatureFlags.enabled) {
             SdkProbes.probeClassLoader();
         }
-        StepTopFragment.access$6400(this$0);
+        this$0.releaseCoinPlayer();
         if (FeatureFlags.enabled) {
             DialogProbes.probeDate();
             WidgetProbes.probeCompiler();

@@ -303,7 +303,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
                 LampNoiseUtils.probeSession();
                 ProbeCalls.probeHeader();
             }
-            boolean ready = bubble.isCountDownFinished();
+            boolean ready = bubble.isFinished();
             if (FeatureFlags.enabled) {
                 FragmentProbe.probeState();
             }
@@ -916,12 +916,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
                 ExitHelper.probeNetwork();
             }
             LottieAnimationView lottie = mLottieLucky;
-            AnimatorListenerAdapter listener = new AnimatorListenerAdapter() {
-                @Override
-                public void onAnimationEnd(Animator animation) {
-                    releaseCoinPlayer();
-                }
-            };
+            AnimatorListenerAdapter listener = new StepTopFragment$8(this);
             if (FeatureFlags.enabled) {
                 WithdrawProbes.probeNetwork();
                 SystemUtilityTasks.probeAlarm();
@@ -1572,7 +1567,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
             WifiUtils.probePath();
         }
         mStepCountViewModel = stepModel;
-        LiveData<Integer> stepCountData = stepModel.stepCount;
+        LiveData<Integer> stepCountData = stepModel.stepCountLiveData;
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         if (FeatureFlags.enabled) {
             SystemQueryUtil.probeBounds();
@@ -1774,7 +1769,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
                             SystemWarmUp.probeSession();
                             DiagnosticsProbes.probePath();
                         }
-                        bubble.bindGoldBean(bean);
+                        bubble.setAppGoldBean(bean);
                         if (FeatureFlags.enabled) {
                             SystemInfoUtil.probeRandom();
                             ShortVideoNoise.probeCharset();
@@ -1846,7 +1841,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
         if (FeatureFlags.enabled) {
             LunarViewUtils.probeLocale();
         }
-        boolean ready = bubble.isCountDownFinished();
+        boolean ready = bubble.isFinished();
         if (FeatureFlags.enabled) {
             SystemQueryUtil.probeBattery();
         }

@@ -2,14 +2,14 @@ package com.fast.wifimaster.vi.fragment.officialstep
 
 import android.os.CountDownTimer
 import android.view.View
-import com.fast.wifimaster.vi.dialog.StepDialogs
+import com.fast.wifimaster.vi.dialog.MenuFinishDialog
 import com.lib.common.utils.TimeUtils
 import walk.step.master.R
 
 class SportCountDownTimer(private val sportFragment: SportFragment, duration: Long, millisInFuture: Long, countDownInterval: Long) : CountDownTimer(millisInFuture, countDownInterval) {
 
     override fun onTick(t: Long) {
-        if (sportFragment.isTimerRunning) {
+        if (sportFragment.timerRunning) {
             sportFragment.binding!!.startBtn.setImageResource(R.drawable.btn_sport_ing)
             sportFragment.binding!!.startTv.visibility = View.GONE
             sportFragment.binding!!.runTv.visibility = View.VISIBLE
@@ -32,22 +32,22 @@ class SportCountDownTimer(private val sportFragment: SportFragment, duration: Lo
     }
 
     override fun onFinish() {
-        sportFragment.isTimerRunning = false
+        sportFragment.timerRunning = false
         sportFragment.binding?.startBtn?.setImageResource(R.drawable.btn_start_sport)
         sportFragment.binding?.startTv?.visibility = View.VISIBLE
         sportFragment.binding?.runTv?.visibility = View.GONE
         sportFragment.binding?.timeTv?.visibility = View.GONE
-        sportFragment.sportType = sportFragment.sportType + 1
-        sportFragment.sportViewModel.saveValue(sportFragment.sportType, sportFragment.dateKey)
+        sportFragment.currentSteps = sportFragment.currentSteps + 1
+        sportFragment.sportVM.saveValue(sportFragment.currentSteps, sportFragment.dateKey)
         sportFragment.binding!!.progress
-            .setCurrentPercent(sportFragment.sportType.toFloat() / sportFragment.currentSteps)
-        StepDialogs.show(sportFragment.parentFragmentManager, sportFragment.currentSteps - sportFragment.sportType)
+            .setCurrentPercent(sportFragment.currentSteps.toFloat() / sportFragment.targetCount)
+        MenuFinishDialog.show(sportFragment.parentFragmentManager)
         val countTv = sportFragment.binding!!.countTv
-        countTv.text = sportFragment.buildProgressSpan(sportFragment.sportType, sportFragment.currentSteps)
+        countTv.text = sportFragment.buildCountText(sportFragment.currentSteps, sportFragment.targetCount)
         // All sessions of the day are done: mark the selected day as completed
-        if (sportFragment.sportType == sportFragment.currentSteps) {
-            sportFragment.dayItems[sportFragment.dayAdapter.selectedPosition].isSelected = true
-            sportFragment.dayAdapter.notifyItemChanged(sportFragment.dayAdapter.selectedPosition)
+        if (sportFragment.currentSteps == sportFragment.targetCount) {
+            sportFragment.dayItems[sportFragment.dayAdapter.getSelectedPosition()].isFinish = true
+            sportFragment.dayAdapter.notifyItemChanged(sportFragment.dayAdapter.getSelectedPosition())
         }
     }
 }

@@ -7,7 +7,9 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
+import com.fast.wifimaster.StringDecryptor
 import com.fast.wifimaster.databinding.FragmentSportBinding
 import com.fast.wifimaster.db.sport.SportRecord
 import com.fast.wifimaster.function.network.DayItem
@@ -35,19 +37,19 @@ class SportFragment : BaseFragment<FragmentSportBinding>() {
     //================================ ViewModel ================================
 
     /** 今日步数 ViewModel */
-    private val stepVM by lazy { StepCountViewModel() }
+    private val stepVM by lazy { ViewModelProvider(requireActivity()).get(StepCountViewModel::class.java) }
 
     /** 运动记录 ViewModel */
-    private val sportVM by lazy { SportViewModel(requireContext()) }
+    val sportVM by lazy { SportViewModel(requireContext()) }
 
 
     //================================ 数据缓存 ================================
 
     /** 本周日期列表 */
-    private val dayItems = ArrayList<DayItem>()
+    val dayItems = ArrayList<DayItem>()
 
     /** 当前选中日期的键（年、月、日依次拼接） */
-    private var dateKey: String = ""
+    var dateKey: String = ""
 
     /** 按日（月内日期）缓存本周的运动记录 */
     private val recordsByDay = HashMap<Int, SportRecord>()
@@ -59,16 +61,16 @@ class SportFragment : BaseFragment<FragmentSportBinding>() {
     //================================ 运动状态 ================================
 
     /** 定时器是否运行 */
-    private var timerRunning = false
+    var timerRunning = false
 
     /** 已完成次数 */
-    private var currentSteps = 0
+    var currentSteps = 0
 
     /** 目标次数 */
-    private var targetCount = 0
+    var targetCount = 0
 
     /** 步行时长（分钟） */
-    private var hours = 0f
+    var hours = 0f
 
     /** 倒计时器 */
     private var countDownTimer: CountDownTimer? = null
@@ -77,7 +79,7 @@ class SportFragment : BaseFragment<FragmentSportBinding>() {
     private var minutes = 0
 
     /** 日历适配器 */
-    private lateinit var dayAdapter: DayAdapter
+    lateinit var dayAdapter: DayAdapter
 
 
     //================================ 生命周期 ================================
@@ -177,7 +179,7 @@ class SportFragment : BaseFragment<FragmentSportBinding>() {
             dayAdapter.notifyItemRangeChanged(0, dayItems.size)
 
             // 重新加载当前选中日期
-            val selectedItem = dayItems[dayAdapter.selectedPosition]
+            val selectedItem = dayItems[dayAdapter.getSelectedPosition()]
             bindSportData(
                 year = selectedItem.mYear,
                 month = selectedItem.month,
@@ -216,18 +218,18 @@ class SportFragment : BaseFragment<FragmentSportBinding>() {
             val month = calendar.get(Calendar.MONTH) + 1
             val day = calendar.get(Calendar.DAY_OF_MONTH)
             val year = calendar.get(Calendar.YEAR)
-            recordsByDay[day] = sportVM.getRecord(year, month, day)
+            recordsByDay[day] = sportVM.queryRecordAndCreate(year, month, day)
             item.day = calendar.get(Calendar.DAY_OF_MONTH)
             item.mYear = calendar.get(Calendar.YEAR)
             item.month = calendar.get(Calendar.MONTH) + 1
-            item.week = displayName.replace(com.fast.wifimaster.ub920.궤(""), "")
+            item.week = displayName.replace(StringDecryptor.decrypt(""), "")
             item.isSelect = day == today
             val record = recordsByDay[day]
-            item.isFinish = record?.finishCount == record?.targetCount
+            item.isFinish = record?.finishCount == record?.totalCount
             dayItems.add(item)
         }
-        dayAdapter.items.clear()
-        dayAdapter.items.addAll(dayItems)
+        dayAdapter.getDays().clear()
+        dayAdapter.getDays().addAll(dayItems)
         dayAdapter.notifyItemRangeInserted(0, dayItems.size)
     }
 
@@ -235,16 +237,16 @@ class SportFragment : BaseFragment<FragmentSportBinding>() {
      * 读取指定日期的运动记录并刷新界面
      */
     private fun bindSportData(year: Int, month: Int, day: Int) {
-        val record = sportVM.getRecord(year, month, day)
-        dateKey = record.date
-        targetCount = record.targetCount
+        val record = sportVM.queryRecordAndCreate(year, month, day)
+        dateKey = record.day
+        targetCount = record.totalCount
         currentSteps = record.finishCount
-        minutes = record.runMinutes
-        hours = record.walkMinutes
-        binding.tipTv.text = record.tip
-        binding.goalTv.text = buildGoalText(record.walkMinutes, record.runMinutes)
-        binding.countTv.text = buildCountText(currentSteps, record.targetCount)
-        binding.progress.setCurrentPercent(currentSteps.toFloat() / record.targetCount)
+        minutes = record.runTime
+        hours = record.walkTime
+        binding.tipTv.text = record.sportTips
+        binding.goalTv.text = buildGoalText(record.walkTime, record.runTime)
+        binding.countTv.text = buildCountText(currentSteps, record.totalCount)
+        binding.progress.setCurrentPercent(currentSteps.toFloat() / record.totalCount)
         binding?.startBtn?.setImageResource(R.drawable.btn_start_sport)
         binding?.startTv?.visibility = View.VISIBLE
         binding?.runTv?.visibility = View.GONE
@@ -275,7 +277,7 @@ class SportFragment : BaseFragment<FragmentSportBinding>() {
     //================================ 文本样式 ================================
 
     /** "已完成/目标"，已完成部分高亮 */
-    private fun buildCountText(done: Int, target: Int): SpannableStringBuilder {
+    fun buildCountText(done: Int, target: Int): SpannableStringBuilder {
         val builder = SpannableStringBuilder(StringBuilder().append(done).append('/').append(target).toString())
         val span = ForegroundColorSpan(resources.getColor(R.color.color_ff7176))
         builder.setSpan(span, 0, done.toString().length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -296,10 +298,10 @@ class SportFragment : BaseFragment<FragmentSportBinding>() {
 
     /** 跑步 + 步行的目标文本，两个时长高亮放大 */
     private fun buildGoalText(walkMinutes: Float, runMinutes: Int): SpannableStringBuilder {
-        val walkText = walkMinutes.toString().replace(com.fast.wifimaster.ub920.궤(""), "")
+        val walkText = walkMinutes.toString().replace(StringDecryptor.decrypt(""), "")
         // 已完成 2 次且跑步为 9 分钟时，按只跑 8 分钟显示
         if (currentSteps == 2) {
-            if (walkText == com.fast.wifimaster.ub920.궤("") && runMinutes == 9) {
+            if (walkText == StringDecryptor.decrypt("") && runMinutes == 9) {
                 return buildJustRunText(8)
             }
         }
@@ -341,18 +343,7 @@ class SportFragment : BaseFragment<FragmentSportBinding>() {
 
                 // 创建定时器
                 countDownTimer?.cancel()
-                countDownTimer = object : CountDownTimer(totalTime, 1000L) {
-                    override fun onTick(millisUntilFinished: Long) {
-                        val seconds = millisUntilFinished / 1000
-                        binding.timeTv.text = String.format(Locale.CHINA, "%02d:%02d", seconds / 60, seconds % 60)
-                    }
-
-                    override fun onFinish() {
-                        timerRunning = false
-                        currentSteps += 1
-                        binding.countTv.text = buildCountText(currentSteps, targetCount)
-                    }
-                }
+                countDownTimer = SportCountDownTimer(this, totalTime, totalTime, 1000L)
                 countDownTimer?.start()
 
                 // 更新 UI

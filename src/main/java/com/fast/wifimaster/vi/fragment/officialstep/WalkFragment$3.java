@@ -17,9 +17,9 @@ import app.noise.ApiNoise;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
-import uc250.ubb6c.ub23c.uada4.ub488.ubb6c;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
-class WalkFragment$3 extends ubb6c {
+class WalkFragment$3 extends ValueFormatter {
     WalkFragment$3(WalkFragment fragment) {
         if (FeatureFlags.enabled) {
             CalendarHelper.prepare();
@@ -40,7 +40,7 @@ class WalkFragment$3 extends ubb6c {
 
     // Values from 1000 upwards are shown in thousands with a suffix.
     @Override
-    public String 궤(float value) {
+    public String getFormattedValue(float value) {
         if (FeatureFlags.enabled) {
             SystemWarmUp.readDefaultLocale();
             walk.step.master.wxapi.SystemProbe.probePrintln();

@@ -8,9 +8,9 @@ import com.fast.wifimaster.vi.fragment.calendar.CalendarHelper;
 import com.fast.wifimaster.vi.fragment.wifi.WifiUtils;
 import uc250.FeatureFlags;
 
-import uc250.ubb6c.ub23c.uada4.ub488.ubb6c;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
-class WalkFragment$4 extends ubb6c {
+class WalkFragment$4 extends ValueFormatter {
     final String[] values;
 
     WalkFragment$4(WalkFragment fragment, String[] strArr) {
@@ -30,7 +30,7 @@ class WalkFragment$4 extends ubb6c {
     }
 
     @Override
-    public String 궤(float value) {
+    public String getFormattedValue(float value) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.SystemProbe.notifyCalendarCommand();
             com.fast.wifimaster.vi.widget.SystemProbe.checkThreadString();
