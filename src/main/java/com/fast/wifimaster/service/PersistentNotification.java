@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Build;
+import android.service.notification.StatusBarNotification;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
@@ -602,6 +603,17 @@ public class PersistentNotification {
             com.fast.wifimaster.vi.fragment.chat.DeviceProbeUtils.probeSystem();
             com.fast.wifimaster.wxapi.EnvironmentChecks.checkPackage();
             com.fast.wifimaster.vi.fragment.home.ApiProbes.probeUuidBytes();
+        }
+    }
+
+    /** Posts the ongoing notification again, with the stored step count, when it is showing. */
+    public static void update() {
+        NotificationManager manager = (NotificationManager) WiFiApp.getInstance().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (StatusBarNotification shown : manager.getActiveNotifications()) {
+            if (shown.getId() == 13691) {
+                manager.notify(13691, buildNotification());
+                return;
+            }
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.fragment.newstep;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -856,7 +857,7 @@ public class StepMainFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             SystemUtilityTasks.probeWarmUp();
         }
-        NewUserGoldDialog2.show(manager, null);
+        NewUserGoldDialog2.show(manager, (DialogInterface.OnDismissListener) null);
         if (FeatureFlags.enabled) {
             AdapterProbes.probeCalendarBefore();
             WifiUtils.probeCalendarAgain();

@@ -68,7 +68,7 @@ class StepTopFragment$8 extends AnimatorListenerAdapter {
             DialogProbes.probeDate();
             WidgetProbes.probeCompiler();
         }
-        int continueNum = IntConfig.getContinueNum();
+        int continueNum = IntConfig.getValue();
         if (FeatureFlags.enabled) {
             SystemQueryUtil.queryThreads();
             FragmentProbes.probeMath();

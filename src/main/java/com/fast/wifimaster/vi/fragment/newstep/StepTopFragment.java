@@ -964,7 +964,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
                 ShortVideoNoise.probeBattery();
                 LunarDataUtils.probeDisplay();
             }
-            manager.openWithdrawPage(activity, null);
+            manager.openDefault(activity, null);
             if (FeatureFlags.enabled) {
                 WifiUtils.probeJson();
                 SystemProbe.probeQueue();
@@ -1144,7 +1144,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
                 if (FeatureFlags.enabled) {
                     WithdrawProbes.probeGps();
                 }
-                String amount = RatioFormatter.format(value, 10000);
+                String amount = RatioFormatter.formatRatio(value, 10000);
                 if (FeatureFlags.enabled) {
                     NewStepProbe.probeQuery();
                     WifiUtils.probeBounds();
@@ -1861,7 +1861,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
             if (FeatureFlags.enabled) {
                 ProbeCalls.probeKey();
             }
-            MainRedPacketDialog dialog = MainRedPacketDialog.show(parentFragmentManager, id);
+            MainRedPacketDialog dialog = MainRedPacketDialog.newInstance(parentFragmentManager, id);
             if (FeatureFlags.enabled) {
                 CalendarHelper.probeState();
                 SystemProbes.probeNetwork();
