@@ -13,7 +13,7 @@ public class StepDetector implements SensorEventListener {
     static final long MIN_INTERVAL = 250L;
     private final StepCounter counter;
     private boolean above;
-    private long lastStepTime;
+    private long lastStepTime = -MIN_INTERVAL;
 
     StepDetector(StepCounter counter) {
         this.counter = counter;
