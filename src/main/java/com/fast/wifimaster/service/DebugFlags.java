@@ -1,6 +1,8 @@
 package com.fast.wifimaster.service;
 
-/** Filler calls whose results are discarded. */
+/**
+ * Filler calls whose results are discarded.
+ */
 public class DebugFlags {
     public static void clearState() {}
 }

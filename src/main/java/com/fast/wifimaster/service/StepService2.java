@@ -398,7 +398,7 @@ public class StepService2 extends Service implements SensorEventListener {
                         }
                     }
                 };
-                DeviceReporter.requestInfo(callback);
+                DeviceReporter.requestStatus(callback);
             }
         };
         HandlerUtils.postDelayedInBackground(task, delay);
