@@ -236,7 +236,11 @@ public class StepService2 extends Service implements SensorEventListener {
             }
         };
         this.screenReceiver = receiver;
-        this.registerReceiver(receiver, filter);
+        if (Build.VERSION.SDK_INT >= 33) {
+            this.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            this.registerReceiver(receiver, filter);
+        }
     }
 
     final void checkDateChanged() {
