@@ -84,9 +84,10 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import sdk.FeatureFlags;
-import sdk.ads.loader.AdListener;
+import ads.consent.AdListener;
 import ads.consent.AdLoader;
-import sdk.ads.loader.AdRequest;
+import ads.consent.AdRequest;
+import sdk.ads.core.display.ShowableAd;
 import sdk.support.base.util.internal.SdkProbes;
 
 import walk.step.master.R;
@@ -661,8 +662,8 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
         }
         AdListener listener = new AdListener() {
             @Override
-            public void onAdLoaded() {
-                AdLoader.getInstance().showAd(getActivity(), adRequest);
+            public void onAdLoaded(ShowableAd ad, AdRequest request, boolean fromCache) {
+                ad.show(getActivity());
             }
         };
         if (FeatureFlags.enabled) {
@@ -671,7 +672,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
             SdkProbes.probeHash();
             WifiUtils.probeSocket();
         }
-        loader.loadAd(activity, adRequest, listener);
+        loader.load(activity, adRequest, listener);
         if (FeatureFlags.enabled) {
             LunarDataUtils.probeState();
             SystemProbe.probeBounds();
@@ -800,7 +801,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
                         DiagnosticsProbes.probePath();
                         DiagnosticsProbes.probeLocale();
                     }
-                    SimpleWithdrawDialog.show(parentFragmentManager, StringDecryptor.decrypt(""));
+                    SimpleWithdrawDialog.showFrom(parentFragmentManager, StringDecryptor.decrypt(""));
                     if (FeatureFlags.enabled) {
                         FragmentProbe.probePath();
                         SystemProbe.probeSession();
