@@ -86,8 +86,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import sdk.FeatureFlags;
 import ads.consent.AdListener;
 import ads.consent.AdLoader;
-import ads.consent.AdRequest;
-import sdk.ads.core.display.ShowableAd;
+import ads.consent.AdRequest2;
 import sdk.support.base.util.internal.SdkProbes;
 
 import walk.step.master.R;
@@ -611,7 +610,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
         if (chance >= 66) {
             return;
         }
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest2.Builder builder = new AdRequest2.Builder();
         if (FeatureFlags.enabled) {
             SystemQueryUtil.probeState();
             WifiUtils.probeGlobal();
@@ -638,7 +637,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
             CalendarHelper.probeTrace();
             SystemInfoUtil.probeWindow();
         }
-        AdRequest adRequest = builder.build();
+        AdRequest2 adRequest = builder.build();
         if (FeatureFlags.enabled) {
             LunarViewUtils.probeDisplay();
             LunarViewUtils.probeDisplay();
@@ -660,12 +659,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
             CalendarHelper.probeStream();
             NewStepProbe.probeNetwork();
         }
-        AdListener listener = new AdListener() {
-            @Override
-            public void onAdLoaded(ShowableAd ad, AdRequest request, boolean fromCache) {
-                ad.show(getActivity());
-            }
-        };
+        AdListener listener = new StepTopFragment$6(this, adRequest);
         if (FeatureFlags.enabled) {
             WithdrawProbes.probeCache();
             WifiUtils.probeBefore();
