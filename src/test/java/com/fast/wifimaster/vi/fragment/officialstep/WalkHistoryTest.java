@@ -1,0 +1,61 @@
+package com.fast.wifimaster.vi.fragment.officialstep;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.fast.wifimaster.service.StepService2;
+import com.to.stepcounter.core.bean.StepData;
+import com.to.stepcounter.step.utils.DbUtils;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import walk.step.master.R;
+
+/**
+ * E3: the walk page starts the step service, averages the daily records of the step database and
+ * shows the service's live count as today's steps (the service is bound as Android would hand its binder).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalkHistoryTest {
+    @After
+    public void close() {
+        DbUtils.close();
+    }
+
+    @Test
+    public void averagesTheHistoryAndShowsTheLiveCount() {
+        Application app = RuntimeEnvironment.getApplication();
+        StepService2 service = Robolectric.buildService(StepService2.class).get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepService2.class), service.onBind(null));
+        DbUtils.init(app, null);
+        for (String[] day : new String[][] {{"2026-12-14", "800"}, {"2026-12-15", "1234"}}) {
+            StepData data = new StepData();
+            data.setToday(day[0]);
+            data.setStep(day[1]);
+            DbUtils.insert(data);
+        }
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WalkFragment fragment = new WalkFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(StepService2.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        TextView average = fragment.getView().findViewById(R.id.tv_average);
+        assertEquals(app.getString(R.string.step_average, 1017, 2034), average.getText().toString());
+        TextView today = fragment.getView().findViewById(R.id.tv_walk);
+        assertEquals("0", today.getText().toString());
+    }
+}

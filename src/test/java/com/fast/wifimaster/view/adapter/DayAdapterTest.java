@@ -1,0 +1,52 @@
+package com.fast.wifimaster.view.adapter;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.FrameLayout;
+
+import com.fast.wifimaster.function.network.DayItem;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The sport tab's week: the day marked selected in the data is the starting selection; a tap on
+ * another day reports (old, new) and moves the selection; a tap on the selected day reports nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DayAdapterTest {
+    @Test
+    public void tapMovesTheSelectionAndReportsBothDays() {
+        List<Integer> calls = new ArrayList<>();
+        DayAdapter adapter = new DayAdapter((oldPos, newPos) -> {
+            calls.add(oldPos);
+            calls.add(newPos);
+            return Unit.INSTANCE;
+        });
+        List<DayAdapter.DayViewHolder> holders = new ArrayList<>();
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 3; i++) {
+            DayItem item = new DayItem();
+            item.day = 14 + i;
+            item.week = "W";
+            item.isSelect = i == 1;
+            adapter.getDays().add(item);
+            holders.add(adapter.createDayViewHolder(parent, 0));
+            adapter.bindDay(holders.get(i), i);
+        }
+        holders.get(1).getBinding().getRoot().performClick();
+        holders.get(2).getBinding().getRoot().performClick();
+        holders.get(2).getBinding().getRoot().performClick();
+        holders.get(0).getBinding().getRoot().performClick();
+        assertEquals(Arrays.asList(1, 2, 2, 0), calls);
+        assertEquals(0, adapter.getSelectedPosition());
+    }
+}
