@@ -26,12 +26,13 @@ import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.file.NewStepHelper;
-import com.fast.wifimaster.file.event.FunctionResultEvent;
-import com.fast.wifimaster.file.event.NativeAdPreloadEvent;
-import com.fast.wifimaster.file.launch.IntentParser;
+import com.fast.wifimaster.launch.IntentExtras;
 import com.fast.wifimaster.lifecycle.InterstitialAdManager;
+import com.fast.wifimaster.startup.AdSceneHolder;
 import com.fast.wifimaster.startup.ModuleWarmup;
-import com.fast.wifimaster.function.free.AccessibilityHelper;
+import com.fast.wifimaster.startup.WarmupBatch;
+import com.fast.wifimaster.function.free.FreeService;
+import com.fast.wifimaster.function.free.ServiceStateHelper;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.EventTracker;
@@ -39,7 +40,6 @@ import com.fast.wifimaster.function.viewmodel.GoldTaskViewModel;
 import com.fast.wifimaster.function.wallpager.FingerGuidePaperCallback;
 import com.fast.wifimaster.vi.ac.exit.ExitActivity;
 import com.fast.wifimaster.vi.dialog.ExitConfirmDialog;
-import com.fast.wifimaster.vi.dialog.MenuLoadingDialog;
 import com.fast.wifimaster.vi.dialog.PermissionDialog;
 import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
 import com.fast.wifimaster.vi.fragment.main.MainPageController;
@@ -57,7 +57,7 @@ import com.lib.common.utils.CommonUtils;
 import com.lib.common.utils.MachineUtils;
 import com.lib.common.utils.PrefsStore;
 import com.to.base.common.Task;
-import com.to.tosdk.exit.ExitConfirmListener;
+import com.to.tosdk.exit.ExitListener;
 import com.to.wifimanager.WifiManagerImpl;
 
 import java.util.ArrayList;
@@ -112,7 +112,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
 
     public MainActivity() {
         mHandler = new Handler(Looper.getMainLooper());
-        new StartupCallback(this);
+        new MainActivity$4(this);
     }
 
     final void showInternalInterstitial() {
@@ -185,7 +185,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
             ExitActivity.launch(this);
             finish();
         } else if (config.isRestartSplashEnabled()) {
-            startActivity(SplashActivity.newIntent(this, -1, false));
+            startActivity(SplashActivity.createIntent(this, -1, false));
             finish();
         } else {
             AdRequest2.Builder builder = new AdRequest2.Builder();
@@ -197,9 +197,9 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
     }
 
     private void showExitConfirmDialog() {
-        ExitConfirmDialog.show(getSupportFragmentManager(), new ExitConfirmListener() {
+        ExitConfirmDialog.show(getSupportFragmentManager(), new ExitListener() {
             @Override
-            public void onConfirm() {
+            public void onExit() {
                 onExitConfirmed();
             }
 
@@ -242,7 +242,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
         }
         if (view.getId() == R.id.btn_get_cash) {
             EventTracker.trackPageEvent(AppSaPage.STEP_TAB, StringDecryptor.decrypt(""));
-            SimpleWithdrawDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(""));
+            SimpleWithdrawDialog.showFrom(getSupportFragmentManager(), StringDecryptor.decrypt(""));
         }
     }
 
@@ -261,7 +261,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
     protected void onDestroy() {
         super.onDestroy();
         EventBusHelper.unregister(this);
-        MainPageController.getInstance().release();
+        MainPageController.getInstance().releaseActivity();
         if (mIntentRouter != null) {
             mIntentRouter.release();
         }
@@ -289,8 +289,8 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onFunctionResult(FunctionResultEvent event) {
-        if (AccessibilityHelper.isPermissionMissing(this)) {
+    public void onFunctionResult(WarmupBatch event) {
+        if (!ServiceStateHelper.isServiceEnabled(FreeService.class, this) || !ServiceStateHelper.isLiveWallpaperActive(this)) {
             PrefsStore prefs = PrefsStore.getInstance(StringDecryptor.decrypt(""));
             long lastShowTime = prefs.getLong(StringDecryptor.decrypt(""));
             // 六小时内只弹一次权限弹框
@@ -302,7 +302,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onNativeAdPreloadEvent(NativeAdPreloadEvent event) {
+    public void onNativeAdPreloadEvent(AdSceneHolder event) {
         if (event != null && event.adScene != null) {
             AdRequest2.Builder builder = new AdRequest2.Builder();
             builder.setSceneId(event.adScene.getAdSceneId());
@@ -325,10 +325,10 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
         super.onResume();
     }
 
-    public void hideDrawLottie() {
+    public void hideLottieAnimation() {
         if (mLottieAnimationView != null) {
             mLottieShowing = false;
-            mLottieAnimationView.궤();
+            mLottieAnimationView.cancelAnimation();
             mLottieAnimationView.setVisibility(View.GONE);
         }
     }
@@ -341,13 +341,13 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
         mLastCheckTime = System.currentTimeMillis();
     }
 
-    public void switchToHome() {
-        switchTab(0);
+    public void goToFirstTab() {
+        setCurrentPage(0);
     }
 
     @Override
     public void onOpenWifi() {
-        String ssid = WifiManagerImpl.getSsid(this);
+        String ssid = WifiManagerImpl.getCurrentSsid(this);
         if (!MachineUtils.isWifiEnabled(this)) {
             EventMessage message = new EventMessage<>(266);
             EventBusHelper.post(message);
@@ -360,7 +360,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
     public void onSetupPages() {
         StatEvent.create(StringDecryptor.decrypt("")).send();
         mMainFragment = MainPageController.getInstance();
-        mMainFragment.init(this);
+        mMainFragment.attachActivity(this);
         mViewPager.setOffscreenPageLimit(9);
         mViewPager.setAdapter(new MainPagerAdapter(this, getSupportFragmentManager()));
         mTabLayout.setupViewPager(mViewPager);
@@ -388,15 +388,15 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
     }
 
     private int handleIntent(Intent intent) {
-        int type = IntentParser.parseType(intent);
+        int type = IntentExtras.getIndex(intent);
         if (type == 20 || type == 21) {
-            MenuLoadingDialog.show(getSupportFragmentManager(), type);
+            com.fast.wifimaster.vi.dialog.Task.show(getSupportFragmentManager(), type);
         }
         mIntentRouter.handle(this, type);
         return type;
     }
 
-    public void switchTab(int position) {
+    public void setCurrentPage(int position) {
         if (mViewPager != null) {
             mViewPager.setCurrentItem(position);
         }
@@ -415,7 +415,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
     @Override
     public void setWallpaper(FingerGuidePaperCallback callback) {
         int wallpaperRes = R.drawable.img_wallpaper;
-        if (FingerGuidePaperCallback.useTopWallpaper()) {
+        if (FingerGuidePaperCallback.canShowToast()) {
             wallpaperRes = R.drawable.img_wallpaper_top;
         }
         KeepLive.궤(WiFiApp.getInstance(), wallpaperRes, callback);
