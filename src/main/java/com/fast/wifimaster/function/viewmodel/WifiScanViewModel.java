@@ -695,7 +695,7 @@ public class WifiScanViewModel extends AndroidViewModel implements ConnectionLis
     }
 
     @Override
-    public void onWifiToggled( boolean enabled )
+    public void onConnectionChanged( boolean enabled )
     {
         if (FeatureFlags.enabled) {
             SystemQueryUtil.querySystem();
@@ -865,7 +865,7 @@ public class WifiScanViewModel extends AndroidViewModel implements ConnectionLis
                             CalendarHelper.loadCalendar();
                             CalendarHelper.pickCalendarDate();
                         }
-                        WifiScanResult scanResult = scanner1.getScanResult();
+                        WifiScanResult scanResult = scanner1.getConnectedWifi();
                         if (FeatureFlags.enabled) {
                             LampNoiseUtils.readPropsAndHashUuid();
                             ProviderDiagnostics.probeValueOf();

@@ -47,6 +47,7 @@ import com.to.base.network2.Callback;
 import ads.consent.AdLoader;
 import ads.consent.AdRequest2;
 import sdk.core.ads.display.AdCallback;
+import app.ads.model.result.AdResult;
 import app.analytics.startup.StatEvent;
 
 import walk.step.master.R;
@@ -144,18 +145,18 @@ public class WOActivity extends BaseActivity {
         mTipsLay.setVisibility(View.INVISIBLE);
         mFinishLay.setVisibility(View.VISIBLE);
 
-        final FinishAnimListener animListener = new FinishAnimListener(this);
-        mLottieFinish.궤(animListener);
-        mLottieFinish.뤠();
+        final WOActivity$2 animListener = new WOActivity$2(this);
+        mLottieFinish.addAnimatorListener(animListener);
+        mLottieFinish.playAnimation();
     }
 
     private void startScanAnimation() {
 
         final long start = System.currentTimeMillis();
         //扫描动画监听
-        final ScanAnimListener scanAnimListener = new ScanAnimListener(this, start);
-        mLottieWifiOpt.궤(scanAnimListener);
-        mLottieWifiOpt.뤠();
+        final WOActivity$3 scanAnimListener = new WOActivity$3(this, start);
+        mLottieWifiOpt.addAnimatorListener(scanAnimListener);
+        mLottieWifiOpt.playAnimation();
 
         Animation rotateAnimation1 = createRotateAnimation(3, mIvStatus1, false);
         mIvStatus1.startAnimation(rotateAnimation1);
@@ -178,11 +179,11 @@ public class WOActivity extends BaseActivity {
         builder.setDesc(adScene.getAdSceneDesc());
         builder.setId(adScene.getAdSceneId());
         AdRequest2 adRequest = builder.build();
-        AdLoader.getInstance().load(this, adRequest, new AdLoadListener(this, adRequest));
+        AdLoader.getInstance().load(this, adRequest, new WOActivity$5(this, adRequest));
     }
 
     private void registerEvents() {
-        EventBus.getDefault().눼(new AdSceneHolder(adScene));
+        EventBus.getDefault().post(new AdSceneHolder(adScene));
     }
 
     @Override
@@ -197,7 +198,7 @@ public class WOActivity extends BaseActivity {
         }
         goldConfig = (AppGoldConfig.ConfigBean) getIntent().getSerializableExtra(EXTRA_GOLD_CONFIG);
         sourceType = IntentExtras.getIndex(getIntent());
-        mHeaderView.setOnIconClickListener(new HeaderIconListener(this));
+        mHeaderView.setOnIconClickListener(new WOActivity$1(this));
         boolean reset = StringDecryptor.decrypt("").equals(str);
         if (reset || TextUtils.isEmpty(str)) {
             mTvWifiName.setText(null);
@@ -297,7 +298,7 @@ public class WOActivity extends BaseActivity {
                 .commitAllowingStateLoss();
         StatEvent.create(StringDecryptor.decrypt("")).send();
         alreadyOptimized = true;
-        EventBus.getDefault().눼(new FlagHolder(fromNotify));
+        EventBus.getDefault().post(new FlagHolder(fromNotify));
         if (goldConfig != null) {
             final int gold = goldConfig.getGoldGranularityValue();
             int id = goldConfig.getId();
@@ -326,11 +327,29 @@ public class WOActivity extends BaseActivity {
                     CoinRewardDialog.ArgsInfo argsInfo = builder.build();
                     FragmentManager fm = WOActivity.this.getSupportFragmentManager();
                     CoinRewardDialog.show(fm, argsInfo);
-                    EventBus.getDefault().눼(new WarmupBatch());
+                    EventBus.getDefault().post(new WarmupBatch());
                     //领取coins
                 }
             };
             StatsUploader.submitThreeCodes(gold, id, 0, callback);
         }
+    }
+
+    // Accessors of the listener classes WOActivity$1 and WOActivity$5: leaving from a notification
+    // waits for the result page, as onBackPressed does.
+    static boolean shouldShowAd(WOActivity activity) {
+        return activity.fromNotify;
+    }
+
+    static boolean isAdShown(WOActivity activity) {
+        return activity.resultDisplayed;
+    }
+
+    static void handleAdCallback(WOActivity activity, AdResult result) {
+        activity.adLoader = result;
+    }
+
+    static void setAdDisplayed(WOActivity activity, boolean displayed) {
+        activity.adDisplayed = displayed;
     }
 }

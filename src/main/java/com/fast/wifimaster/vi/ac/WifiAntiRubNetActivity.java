@@ -165,7 +165,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     }
 
     private void registerEventBus() {
-        EventBus.getDefault().눼(new AdSceneHolder(adScene));
+        EventBus.getDefault().post(new AdSceneHolder(adScene));
     }
 
     @Override
@@ -210,7 +210,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             public void handleHosts(List<HostBean> info) {
                 hostList = info;
                 mTvScannedDevices.setText(Html.fromHtml(getString(R.string.wifi_scanned_devices, Integer.valueOf(info.size()))));
-                adapter.setHosts(info);
+                adapter.setData(info);
                 int count;
                 count = info.size();
                 // Keep the newest device in view once the list outgrows the screen
@@ -274,7 +274,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     }
 
     public void releaseObservers() {
-        mLottieAntiRub.궤();
+        mLottieAntiRub.cancelAnimation();
         viewModel.scanResultLiveData.removeObservers(this);
         viewModel.hostList.removeObservers(this);
         viewModel.scanDoneLiveData.removeObservers(this);

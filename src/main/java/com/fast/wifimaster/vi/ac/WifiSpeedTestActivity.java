@@ -191,7 +191,7 @@ public class WifiSpeedTestActivity extends BaseActivity
 					if (0 < aLong)
 					{
 						mLottieDownload.setVisibility(View.INVISIBLE);
-						mLottieDownload.궤();
+						mLottieDownload.cancelAnimation();
 						String speed = FileSizeFormatter.formatSize(aLong);
 						mTvDownload.setText(speed);
 						mTvCurSpeed.setText(speed);
@@ -295,7 +295,7 @@ public class WifiSpeedTestActivity extends BaseActivity
 
 	private void registerEventBus()
 	{
-		EventBus.getDefault().눼(new AdSceneHolder(AD_SCENE));
+		EventBus.getDefault().post(new AdSceneHolder(AD_SCENE));
 	}
 
 	private void startTest()
@@ -312,15 +312,15 @@ public class WifiSpeedTestActivity extends BaseActivity
 		mBtnOperate.setBackgroundResource(R.drawable.bg_speed_test_stop_btn);
 		mBtnOperate.setEnabled(true);
 		mLottieDelay.setVisibility(View.VISIBLE);
-		mLottieDelay.뤠();
+		mLottieDelay.playAnimation();
 	}
 	
 	private void showDownloadStage()
 	{
 		mLottieDelay.setVisibility(View.INVISIBLE);
-		mLottieDelay.궤();
+		mLottieDelay.cancelAnimation();
 		mLottieDownload.setVisibility(View.VISIBLE);
-		mLottieDownload.뤠();
+		mLottieDownload.playAnimation();
 		mTvDownload.setText(null);
 		mTvSpeedTesting.setText(R.string.wifi_download_testing);
 		fetchViewModel.startSecondaryFetch();
@@ -335,7 +335,7 @@ public class WifiSpeedTestActivity extends BaseActivity
 
 		mTvSpeedTesting.setText(R.string.wifi_upload_testing);
 		mLottieUpload.setVisibility(View.VISIBLE);
-		mLottieUpload.뤠();
+		mLottieUpload.playAnimation();
 		mTvUpload.setText(null);
 		// 上传速度按下载速度的三分之一估算
 		final Random localRandom = new Random();
@@ -365,7 +365,7 @@ public class WifiSpeedTestActivity extends BaseActivity
 			public void onComplete()
 			{
 				mLottieUpload.setVisibility(View.INVISIBLE);
-				mLottieUpload.궤();
+				mLottieUpload.cancelAnimation();
 				mTvUpload.setText(speed);
 				showExitAd();
 			}
@@ -390,11 +390,11 @@ public class WifiSpeedTestActivity extends BaseActivity
 		mBtnOperate.setEnabled(canRetry);
 		mWifiSpeedLayout.reset();
 		mLottieDelay.setVisibility(View.INVISIBLE);
-		mLottieDelay.궤();
+		mLottieDelay.cancelAnimation();
 		mLottieDownload.setVisibility(View.INVISIBLE);
-		mLottieDownload.궤();
+		mLottieDownload.cancelAnimation();
 		mLottieUpload.setVisibility(View.INVISIBLE);
-		mLottieUpload.궤();
+		mLottieUpload.cancelAnimation();
 	}
 
 	@Override
@@ -481,7 +481,7 @@ public class WifiSpeedTestActivity extends BaseActivity
 				builder.setTaskId(StringDecryptor.decrypt(""));
 				final CoinRewardDialog.ArgsInfo argsInfo = builder.build();
 				CoinRewardDialog.show(getSupportFragmentManager(), argsInfo);
-				EventBus.getDefault().눼(new WarmupBatch());
+				EventBus.getDefault().post(new WarmupBatch());
 			}
 		};
 		StatsUploader.submitThreeCodes(downloadQuantity, configId, 0, callBack);

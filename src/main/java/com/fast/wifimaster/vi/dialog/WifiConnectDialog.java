@@ -161,7 +161,7 @@ public class WifiConnectDialog extends BaseDialogFragment {
 
         boolean result = viewModel.connectWithPassword(wifi, password);
         if (result) {
-            EventBus.getDefault().눼(new FragmentWarmup());
+            EventBus.getDefault().post(new FragmentWarmup());
         } else {
             ToastUtils.show(StringDecryptor.decrypt(""));
         }

@@ -126,7 +126,7 @@ public class WifiStatusFragment extends BaseFragment {
             mIvStatus.setImageResource(R.drawable.ic_wifi_off);
             mSpeedupLay.setVisibility(View.VISIBLE);
             mSpeedupLay.setBackground(null);
-            mLottieSpeedup.궤();
+            mLottieSpeedup.cancelAnimation();
             mLottieSpeedup.setVisibility(View.INVISIBLE);
             mTvSpeedup.setVisibility(View.INVISIBLE);
             mBtnSpeedupOrOpen.setVisibility(View.VISIBLE);
@@ -141,7 +141,7 @@ public class WifiStatusFragment extends BaseFragment {
                 mTvStatusSubtitle.setText(R.string.wifi_status_subtitle_3);
                 mIvStatus.setImageResource(R.drawable.on);
                 mSpeedupLay.setVisibility(View.GONE);
-                mLottieSpeedup.궤();
+                mLottieSpeedup.cancelAnimation();
                 mLottieSpeedup.setVisibility(View.INVISIBLE);
                 mTvSpeedup.setVisibility(View.INVISIBLE);
                 mBtnSpeedupOrOpen.setVisibility(View.INVISIBLE);
@@ -157,7 +157,7 @@ public class WifiStatusFragment extends BaseFragment {
                 mIvStatus.setImageResource(getWifiSignalIcon());
                 mSpeedupLay.setVisibility(View.VISIBLE);
                 mSpeedupLay.setBackgroundResource(R.drawable.bg_wifi_speedup);
-                mLottieSpeedup.뤠();
+                mLottieSpeedup.playAnimation();
                 mLottieSpeedup.setVisibility(View.VISIBLE);
                 mTvSpeedup.setVisibility(View.VISIBLE);
                 if (WOActivity.alreadyOptimized && WOActivity.optScore > 0) {
@@ -334,7 +334,7 @@ public class WifiStatusFragment extends BaseFragment {
                 WifiScanResult wifi = connectedWifi;
                 String wifiSSID = wifi.name();
                 boolean isDeb = false;
-                WOActivity.start(activity, wifiSSID, isDeb);
+                WOActivity.launch(activity, wifiSSID, isDeb);
             }
         });
     }

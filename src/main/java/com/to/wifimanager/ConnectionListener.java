@@ -1,0 +1,5 @@
+package com.to.wifimanager;
+
+public interface ConnectionListener {
+    void onConnectionChanged(boolean isConnected);
+}

@@ -1,0 +1,7 @@
+package com.to.wifimanager;
+
+import java.util.List;
+
+public interface ScanResultsListener {
+    void onScanResults(List<WifiScanResult> results);
+}

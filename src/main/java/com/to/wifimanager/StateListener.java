@@ -1,0 +1,5 @@
+package com.to.wifimanager;
+
+public interface StateListener {
+    void onStateChanged(State state);
+}

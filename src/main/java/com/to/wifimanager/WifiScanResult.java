@@ -1,0 +1,102 @@
+package com.to.wifimanager;
+
+import android.content.Context;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** One network: a scan result, or the connection info of the joined network; kept in Bundles. */
+public class WifiScanResult implements Wifi {
+
+    private final String ssid;
+    private final String bssid;
+    private final String capabilities;
+    private final int level;
+    private final int frequency;
+    boolean connected;
+
+    WifiScanResult(ScanResult scan) {
+        ssid = scan.SSID;
+        bssid = scan.BSSID;
+        capabilities = scan.capabilities == null ? "" : scan.capabilities;
+        level = scan.level;
+        frequency = scan.frequency;
+    }
+
+    WifiScanResult(WifiInfo info) {
+        String quoted = info.getSSID();
+        ssid = quoted != null && quoted.length() > 1 && quoted.startsWith("\"") && quoted.endsWith("\"")
+                ? quoted.substring(1, quoted.length() - 1) : quoted;
+        bssid = info.getBSSID();
+        capabilities = "";
+        level = info.getRssi();
+        frequency = info.getFrequency();
+        connected = true;
+    }
+
+    /** The SSID in quotes, as WifiInfo and WifiConfiguration give it. */
+    public String SSID() {
+        return "\"" + ssid + "\"";
+    }
+
+    public String name() {
+        return ssid;
+    }
+
+    public int level() {
+        return level;
+    }
+
+    public String capabilities() {
+        return capabilities;
+    }
+
+    public boolean isConnected() {
+        return connected;
+    }
+
+    public boolean isEncrypt() {
+        return capabilities.contains("WEP") || capabilities.contains("PSK") || capabilities.contains("EAP");
+    }
+
+    /** The parameters shown on the detail page; the joined network adds its address and link speed. */
+    public List<Arg> createArgsList(Context context) {
+        List<Arg> args = new ArrayList<>();
+        args.add(new Arg("Signal", level + " dBm"));
+        args.add(new Arg("Security", isEncrypt() ? capabilities : "Open"));
+        args.add(new Arg("Frequency", frequency + " MHz"));
+        args.add(new Arg("BSSID", bssid));
+        WifiManager manager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        WifiInfo info = manager == null ? null : manager.getConnectionInfo();
+        if (connected && info != null) {
+            int ip = info.getIpAddress();
+            args.add(new Arg("IP address", (ip & 0xFF) + "." + (ip >> 8 & 0xFF) + "." + (ip >> 16 & 0xFF) + "." + (ip >>> 24)));
+            args.add(new Arg("Link speed", info.getLinkSpeed() + " Mbps"));
+        }
+        return args;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof WifiScanResult && SSID().equals(((WifiScanResult) o).SSID());
+    }
+
+    @Override
+    public int hashCode() {
+        return SSID().hashCode();
+    }
+
+    /** One name/value row of the detail page. */
+    public static class Arg {
+        public final String name;
+        public final String value;
+
+        Arg(String name, String value) {
+            this.name = name;
+            this.value = value;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.to.wifimanager;
+
+/** The WiFi operations and events the screens use; made by {@link WifiManagerImpl#create}. */
+public interface WifiScanner {
+    void setScanResultsListener(ScanResultsListener listener);
+
+    void setConnectionListener(ConnectionListener listener);
+
+    void setNetworkInfoListener(NetworkInfoListener listener);
+
+    void setDetailedStateListener(DetailedStateListener listener);
+
+    void setStateListener(StateListener listener);
+
+    void addListener(ConnectionListener listener);
+
+    void addListener(ScanListener listener);
+
+    void addListener(WifiStateListener listener);
+
+    void addListener(ScanDoneListener listener);
+
+    void enableWifi();
+
+    void startScan();
+
+    boolean connectTo(WifiScanResult scanResult, String password);
+
+    boolean connectOpen(WifiScanResult scanResult);
+
+    boolean forgetNetwork(WifiScanResult scanResult);
+
+    WifiScanResult getConnectedWifi();
+
+    void destroy();
+}

@@ -1,0 +1,5 @@
+package com.to.wifimanager;
+
+public interface WifiStateListener {
+    void onWifiStateChanged(State state);
+}
