@@ -140,14 +140,7 @@ public class WifiSpeedTestActivity extends BaseActivity
 		super.init(savedInstanceState);
 		Intent intent = getIntent();
 		configBean = (AppGoldConfig.ConfigBean) intent.getSerializableExtra(EXTRA_CONFIG);
-		mHeaderView.setOnIconClickListener(new View.OnClickListener()
-		{
-			@Override
-			public void onClick(View v)
-			{
-				finish();
-			}
-		});
+		mHeaderView.setOnIconClickListener(new WifiSpeedTestActivity$1(this));
 		ViewModelProvider provider = new ViewModelProvider(this);
 		fetchViewModel = provider.get(FetchViewModel.class);
 		delayObserver = new Observer<Long>()

@@ -1466,4 +1466,21 @@ public class CheckInDialog extends BaseDialogFragment {
             AcHelper.check();
         }
     }
+
+    // Accessors of the listener classes CheckInDialog$3 and CheckInDialog$4.
+    static void setSplashAd(CheckInDialog dialog, SplashAdHelper2 helper) {
+        dialog.splashAdHelper = helper;
+    }
+
+    static SplashAdHelper2 getSplashAd(CheckInDialog dialog) {
+        return dialog.splashAdHelper;
+    }
+
+    static ItemListResponse getItemList(CheckInDialog dialog) {
+        return dialog.itemListResponse;
+    }
+
+    static GoldTaskViewModel getViewModel(CheckInDialog dialog) {
+        return dialog.viewModel;
+    }
 }
