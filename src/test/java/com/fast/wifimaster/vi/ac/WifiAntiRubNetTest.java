@@ -1,0 +1,50 @@
+package com.fast.wifimaster.vi.ac;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fast.wifimaster.function.antirub.network.HostBean;
+import com.fast.wifimaster.function.viewmodel.WifiScanViewModel;
+import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
+import com.fast.wifimaster.vi.fragment.wifi.WifiHost;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import walk.step.master.R;
+
+/** Job B6: the device scan of the joined network, kept to this machine's own address, then the result page. */
+@RunWith(RobolectricTestRunner.class)
+public class WifiAntiRubNetTest {
+
+    private static WifiScanViewModel scan(WifiAntiRubNetActivity activity) throws Exception {
+        WifiScanViewModel model = new ViewModelProvider(activity).get(WifiScanViewModel.class);
+        WifiHost.await(() -> Boolean.TRUE.equals(model.scanDoneLiveData.getValue()));
+        return model;
+    }
+
+    @Test
+    public void antiRubNetFindsThisPhone() throws Exception {
+        WifiHost.connect("home", -60, -1);
+        WifiAntiRubNetActivity activity = Robolectric.buildActivity(WifiAntiRubNetActivity.class).setup().get();
+        List<HostBean> hosts = scan(activity).hostList.getValue();
+        assertEquals(1, hosts.size());
+        assertEquals("127.0.0.1", hosts.get(0).hostAddress);
+        assertEquals(1, hosts.get(0).protocol);
+        WifiHost.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_result) != null);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
+    }
+
+    @Test
+    public void noSubnetMaskMeansNothingIsScanned() throws Exception {
+        WifiHost.connect("home", -60, 0);
+        WifiAntiRubNetActivity activity = Robolectric.buildActivity(WifiAntiRubNetActivity.class).setup().get();
+        assertTrue(scan(activity).hostList.getValue().isEmpty());
+    }
+}

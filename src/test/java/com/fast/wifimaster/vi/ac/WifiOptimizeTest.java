@@ -1,0 +1,28 @@
+package com.fast.wifimaster.vi.ac;
+
+import static org.junit.Assert.assertTrue;
+
+import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import walk.step.master.R;
+
+/** Job B4: the optimise animation ends in the result page with a score of 20 to 49, kept for the status card. */
+@RunWith(RobolectricTestRunner.class)
+public class WifiOptimizeTest {
+
+    @Test
+    public void wifiOptimiseShowsResultAndKeepsScore() {
+        WOActivity.alreadyOptimized = false;
+        WOActivity activity = Robolectric.buildActivity(WOActivity.class).setup().get();
+        AppStart.settle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
+        assertTrue(WOActivity.alreadyOptimized);
+        assertTrue(WOActivity.optScore >= 20 && WOActivity.optScore < 50);
+    }
+}

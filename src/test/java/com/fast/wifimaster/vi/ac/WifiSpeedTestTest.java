@@ -1,0 +1,33 @@
+package com.fast.wifimaster.vi.ac;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.fast.wifimaster.vi.fragment.wifi.WifiHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import walk.step.master.R;
+
+/**
+ * Job B5: the speed test starts with the delay stage; the test address is a hidden (empty) string, so the
+ * request fails and the test stops, offering to continue.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WifiSpeedTestTest {
+
+    @Test
+    public void speedTestStopsWhenTheTestAddressFails() throws Exception {
+        WifiSpeedTestActivity activity = Robolectric.buildActivity(WifiSpeedTestActivity.class).setup().get();
+        TextView stage = activity.findViewById(R.id.tv_speed_testing);
+        TextView operate = activity.findViewById(R.id.btn_operate);
+        String stopped = activity.getString(R.string.wifi_test_stopped);
+        WifiHost.await(() -> stopped.equals(stage.getText().toString()));
+        assertEquals(stopped, stage.getText().toString());
+        assertEquals(activity.getString(R.string.wifi_speed_test_continue), operate.getText().toString());
+    }
+}

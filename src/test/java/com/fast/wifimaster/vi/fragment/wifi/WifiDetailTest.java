@@ -1,0 +1,41 @@
+package com.fast.wifimaster.vi.fragment.wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.vi.dialog.AlertDialogFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import walk.step.master.R;
+
+/** Job B3: tapping the status opens the joined network's details; a failed forget offers the system settings. */
+@RunWith(RobolectricTestRunner.class)
+public class WifiDetailTest {
+
+    @Test
+    public void wifiDetailsAndForget() throws Exception {
+        WifiHost.connect("home", -60, -1);
+        AppCompatActivity activity = WifiHost.show(new WifiMainFragment());
+        activity.findViewById(R.id.tv_status_title).performClick();
+        AppStart.settle();
+        Fragment detail = activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail);
+        assertTrue(detail instanceof WifiDetailFragment);
+        TextView operate = detail.getView().findViewById(R.id.btn_operate);
+        assertEquals(activity.getString(R.string.wifi_cancel_save_now), operate.getText().toString());
+
+        // nothing saved under this name, so forgetting fails
+        operate.performClick();
+        AppStart.settle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag(AlertDialogFragment.class.getSimpleName())
+                instanceof AlertDialogFragment);
+    }
+}

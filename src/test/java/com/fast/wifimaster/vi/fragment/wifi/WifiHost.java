@@ -1,0 +1,72 @@
+package com.fast.wifimaster.vi.fragment.wifi;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.DhcpInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.fast.wifimaster.AppStart;
+
+import java.net.InetAddress;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import walk.step.master.R;
+
+/** Test host: a page with the WiFi tab and the detail overlay (fl_fragment_detail), as MainActivity has. */
+public final class WifiHost {
+
+    public static WifiManager wifi() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("");
+        return (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+    }
+
+    /** Joins a network on this machine's loopback address; netmask -1 keeps a scan on that one address. */
+    public static void connect(String ssid, int rssi, int netmask) throws Exception {
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID(ssid);
+        shadowOf(info).setNetworkId(1);
+        shadowOf(info).setRssi(rssi);
+        shadowOf(info).setInetAddress(InetAddress.getByName("127.0.0.1"));
+        shadowOf(wifi()).setConnectionInfo(info);
+        DhcpInfo dhcp = new DhcpInfo();
+        dhcp.netmask = netmask;
+        shadowOf(wifi()).setDhcpInfo(dhcp);
+    }
+
+    public static AppCompatActivity show(Fragment fragment) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        LinearLayout root = new LinearLayout(activity);
+        FrameLayout page = new FrameLayout(activity);
+        page.setId(android.view.View.generateViewId());
+        FrameLayout detail = new FrameLayout(activity);
+        detail.setId(R.id.fl_fragment_detail);
+        root.addView(page);
+        root.addView(detail);
+        activity.setContentView(root);
+        activity.getSupportFragmentManager().beginTransaction().add(page.getId(), fragment).commitNow();
+        AppStart.settle();
+        return activity;
+    }
+
+    /** Runs the main looper until the condition holds, letting background threads work; at most 20 s. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
