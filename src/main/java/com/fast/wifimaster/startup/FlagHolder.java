@@ -1,8 +1,6 @@
 package com.fast.wifimaster.startup;
 
-/**
- * EventBus 事件：WiFi 优化完成，flag 为是否从通知栏进入
- */
+/** Event posted on the EventBus when the WiFi optimisation has finished; the flag tells whether it began from the notification. */
 public class FlagHolder {
     public final boolean flag;
 
