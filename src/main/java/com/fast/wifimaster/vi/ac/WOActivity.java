@@ -28,8 +28,8 @@ import com.fast.wifimaster.startup.AdSceneHolder;
 import com.fast.wifimaster.startup.FlagHolder;
 import com.fast.wifimaster.startup.WarmupBatch;
 import com.fast.wifimaster.launch.IntentExtras;
-import com.fast.wifimaster.module.lifecycle.FragmentHelper;
-import com.fast.wifimaster.module.lifecycle.LifecycleHelper;
+import com.fast.wifimaster.core.banner.BannerAdFactory;
+import com.fast.wifimaster.core.banner.BannerAd;
 import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
@@ -71,7 +71,7 @@ public class WOActivity extends BaseActivity {
     @BindView(R.id.tv_wifi_name) TextView mTvWifiName;
     @BindView(R.id.tv_best_status) TextView mTvBestStatus;
 
-    private LifecycleHelper lifecycleHelper;
+    private BannerAd lifecycleHelper;
     private int sourceType;
     private AppGoldConfig.ConfigBean goldConfig;
     public static int optScore = 0;
@@ -212,7 +212,7 @@ public class WOActivity extends BaseActivity {
         registerEvents();
 
         //-- 扫描动画 --
-        lifecycleHelper = FragmentHelper.getInstance();
+        lifecycleHelper = BannerAdFactory.create();
         lifecycleHelper.attach(this);
         if (alreadyOptimized) {
             //优化完成渲染完成动画
