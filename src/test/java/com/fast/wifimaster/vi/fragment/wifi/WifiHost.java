@@ -9,7 +9,6 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -17,16 +16,19 @@ import androidx.fragment.app.Fragment;
 import com.fast.wifimaster.AppStart;
 
 import java.net.InetAddress;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import walk.step.master.R;
 
 /** Test host: a page with the WiFi tab and the detail overlay (fl_fragment_detail), as MainActivity has. */
 public final class WifiHost {
+    private static int runs;
 
     public static WifiManager wifi() {
         Application app = RuntimeEnvironment.getApplication();
@@ -49,7 +51,7 @@ public final class WifiHost {
 
     public static AppCompatActivity show(Fragment fragment) {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        LinearLayout root = new LinearLayout(activity);
+        FrameLayout root = new FrameLayout(activity);
         FrameLayout page = new FrameLayout(activity);
         page.setId(android.view.View.generateViewId());
         FrameLayout detail = new FrameLayout(activity);
@@ -59,6 +61,8 @@ public final class WifiHost {
         activity.setContentView(root);
         activity.getSupportFragmentManager().beginTransaction().add(page.getId(), fragment).commitNow();
         AppStart.settle();
+        // the click guard (CommonUtils) remembers the last click of earlier tests: move past it
+        ShadowSystemClock.advanceBy(Duration.ofHours(++runs));
         return activity;
     }
 

@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.net.wifi.WifiManager;
 import android.widget.TextView;
 
+import com.fast.wifimaster.AppStart;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +31,7 @@ public class WifiStatusTest {
         assertEquals(activity.getString(R.string.wifi_status_title_2), text(activity, R.id.tv_status_title));
         assertEquals(activity.getString(R.string.wifi_open_now), text(activity, R.id.btn_speedup_or_open));
         activity.findViewById(R.id.btn_speedup_or_open).performClick();
+        AppStart.settle();
         assertTrue(wifi.isWifiEnabled());
     }
 
