@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 
+import com.fast.wifimaster.vi.fragment.wifi.WifiHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +20,7 @@ public class WifiOptimizeTest {
 
     @Test
     public void wifiOptimiseShowsResultAndKeepsScore() {
+        WifiHost.wifi();
         WOActivity.alreadyOptimized = false;
         WOActivity activity = Robolectric.buildActivity(WOActivity.class).setup().get();
         AppStart.settle();

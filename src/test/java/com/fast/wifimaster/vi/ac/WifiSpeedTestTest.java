@@ -22,6 +22,7 @@ public class WifiSpeedTestTest {
 
     @Test
     public void speedTestStopsWhenTheTestAddressFails() throws Exception {
+        WifiHost.wifi();
         WifiSpeedTestActivity activity = Robolectric.buildActivity(WifiSpeedTestActivity.class).setup().get();
         TextView stage = activity.findViewById(R.id.tv_speed_testing);
         TextView operate = activity.findViewById(R.id.btn_operate);

@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.fast.wifimaster.AppStart;
 
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 import walk.step.master.R;
 
@@ -30,7 +32,10 @@ import walk.step.master.R;
 public final class WifiHost {
     private static int runs;
 
+    /** This test's WifiManager, with the hidden permission granted. */
     public static WifiManager wifi() {
+        // the view-model factory keeps the first test's application in a static field: start from this one
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("");
         return (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
