@@ -23,7 +23,7 @@ import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.network.ItemListResponse;
 import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.EventTracker;
-import com.fast.wifimaster.vi.widget.ViewStyler;
+import com.fast.wifimaster.vi.widget.ViewGroupUtils;
 import com.lib.common.utils.AppUtil;
 import com.lib.common.utils.PrefsStore;
 import com.lib.common.utils.ToastUtils;
@@ -39,6 +39,7 @@ import sdk.core.ad.AdResult;
 import sdk.core.ad.NativeAdCallback;
 import sdk.core.ad.NativeAdCallback2;
 import ad.clickhook.SplashAdHelper2;
+import sdk.ads.core.splash.SplashAd;
 import app.analytics.startup.StatEvent;
 
 import walk.step.master.R;
@@ -66,8 +67,21 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     private boolean mIsNewUser;
     boolean mIsSigned;
     private boolean mIsLoading = false;
+
+    void setLoading(boolean loading) {
+        mIsLoading = loading;
+    }
     private ItemListResponse mSignInInfo;
     SplashAdHelper2 mAdHandle;
+    SplashAd splashAd;
+
+    static void storeAdHandle(DailySignInDialog dialog, SplashAd ad) {
+        dialog.splashAd = ad;
+    }
+
+    static SplashAd getAdHandle(DailySignInDialog dialog) {
+        return dialog.splashAd;
+    }
 
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
@@ -98,12 +112,12 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
 
         mCountDownTimer = new TickTimer(5000L, 1000L) {
             @Override
-            public void doTick(long millisUntilFinished) {
+            public void onTick(long millisUntilFinished) {
                 mTimeTv.setText(String.format(DailySignInDialog.this.getString(R.string.auto_open), (int) (millisUntilFinished / 1000)));
             }
 
             @Override
-            public void doFinish() {
+            public void onFinish() {
                 mCountDownTimer = null;
                 if (mIsNewUser) {
                     cancelCountDown();
@@ -142,7 +156,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     }
 
     @Override
-    public void setupDialogView() {
+    public void onRewardButtonClick() {
         if (mIsLoading) return;
 
         boolean fastClick = AppUtil.isFastClick();
@@ -150,12 +164,12 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         if (!fastClick) {
             if (mIsNewUser)
                 EventTracker.trackTypedEvent(StringDecryptor.decrypt(""), mIsSigned, 0);
-            ToastUtils.showToast(R.string.loading);
+            ToastUtils.show(R.string.loading);
 
             mIsLoading = true;//显示loading
             cancelCountDown();
 
-            super.setupDialogView();
+            super.onRewardButtonClick();
 
             StatEvent.create(StringDecryptor.decrypt("")).send();
 
@@ -201,7 +215,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             } else {
                 ItemListResponse.Item firstAvailableItem = mSignInInfo.findFirstAvailable();
 
-                boolean newTaskGold = isNewTaskGold();
+                boolean newTaskGold = mIsNewUser;
 
                 if (newTaskGold) {
                     viewModel.submitWithdrawRequest(firstAvailableItem, 0, adResult, -1.0);
@@ -221,7 +235,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     private void loadInteractionAd() {
         View rootView = this.getView();
 
-        ViewStyler.apply((ViewGroup) rootView);
+        ViewGroupUtils.prepareLayout((ViewGroup) rootView);
 
         AdRequest.Builder nativeAdBuilder = new AdRequest.Builder();
         nativeAdBuilder.setAdSceneId(AdScene.INTERACTION_VIDEO_NEW_USER.getAdSceneId());
@@ -329,7 +343,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     }
 
     @Override
-    protected boolean shouldCancelOnOutside() {
+    protected boolean cancelOnTouchOutside() {
         return true;
     }
 
@@ -377,9 +391,9 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
                 }
                 if (mIsNewUser) {
                     mUserStatManager.putBoolean(StringDecryptor.decrypt(""), true);
-                    GoldRewardDialog.showWithCount(getParentFragmentManager(), (int) result.getPrice(), false, 2);
+                    GoldRewardDialog.showGoldReward(getParentFragmentManager(), (int) result.getPrice(), false, 2);
                 } else {
-                    GoldRewardDialog.show(getParentFragmentManager(), (int) result.getPrice(), false);
+                    GoldRewardDialog.showGoldReward(getParentFragmentManager(), (int) result.getPrice(), false);
                 }
 
                 DailySignInDialog.this.dismiss();
