@@ -24,6 +24,12 @@ public class DefaultHostScanTask extends HostScanTask {
     }
 
     @Override
+    protected void onPreExecute() {
+        // the bundled services and saved-names databases are unpacked first (the tasks run in order)
+        new DbHelper$CreateServicesDb(viewModel.getApplication()).execute();
+    }
+
+    @Override
     protected Void doInBackground(Void... params) {
         for (long address = start; address <= end && !isCancelled(); address++) {
             String host = NetInfo.ipToString(address);
