@@ -39,10 +39,10 @@ public class StatusBarUtils {
 
     /** Moves the view's content below the status bar, once. */
     public static void fitStatusBar(Context context, View view) {
-        if (view == null || Boolean.TRUE.equals(view.getTag(android.R.id.statusBarBackground))) {
+        if (view == null || Boolean.TRUE.equals(view.getTag(walk.step.master.R.id.tool_bar))) {
             return;
         }
-        view.setTag(android.R.id.statusBarBackground, Boolean.TRUE);
+        view.setTag(walk.step.master.R.id.tool_bar, Boolean.TRUE);
         int inset = getStatusBarHeight(context);
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         if (lp != null && lp.height > 0) {
