@@ -1,0 +1,9 @@
+// Stand-in for the Android support library class that SmartRefreshLayout 2.0.5 (built against it, read through
+// Jetifier by Gradle) names; it is the AndroidX class under its support name.
+package android.support.v4.view;
+
+public class NestedScrollingChildHelper extends androidx.core.view.NestedScrollingChildHelper {
+    public NestedScrollingChildHelper(android.view.View view) {
+        super(view);
+    }
+}
