@@ -64,7 +64,6 @@ import com.fast.wifimaster.wxapi.EnvironmentChecks;
 import com.lib.common.utils.LogUtils;
 
 import appbase.FeatureFlags;
-import appbase.app.context.AppProvider;
 import appbase.support.internal.misc.filler.SupportFiller;
 import walk.step.master.wxapi.WxProbes;
 
@@ -177,7 +176,7 @@ public class LocationHelper implements LocationListener {
         List<Address> resultList = null;
         try {
             if (location != null) {
-                Application bridgerloader = AppProvider.getApplication();
+                Context bridgerloader = WiFiApp.getInstance();
                 if (FeatureFlags.enabled) { SystemQueryUtil.spin(); DaemonProbe.tick(); }
                 Locale locale = Locale.getDefault();
                 if (FeatureFlags.enabled) { NetworkUtils.warm(); AppCoreProbes.warm(); }

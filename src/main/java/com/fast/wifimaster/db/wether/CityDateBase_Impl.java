@@ -863,7 +863,7 @@ public final class CityDateBase_Impl extends CityDateBase {
                         ShortVideoNoise.probePackage();
                         ViewModelHelper.probeFloor();
                     }
-                    _cityDao = new ChinaCityDao_Impl(this);
+                    _cityDao = new ChinaCityDao(this);
                 }
                 return _cityDao;
             }

@@ -216,7 +216,7 @@ public class CityWeatherViewModel extends AndroidViewModel {
         Observable.create(new ObservableOnSubscribe<Location>() {
             @Override
             public void subscribe(ObservableEmitter<Location> emitter) throws Exception {
-                Location location = LocationHelper.getInstance().getLastKnownLocation();
+                Location location = LocationHelper.getInstance().requestLocation();
                 if (location == null) {
                     emitter.onError(new Throwable(StringDecoder.decrypt("")));
                 } else {
@@ -229,7 +229,7 @@ public class CityWeatherViewModel extends AndroidViewModel {
                 .map(new Function<Location, Address>() {
                     @Override
                     public Address apply(Location location) throws Exception {
-                        return LocationHelper.getInstance().getAddress(location);
+                        return LocationHelper.getInstance().reverseGeocode(location);
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())

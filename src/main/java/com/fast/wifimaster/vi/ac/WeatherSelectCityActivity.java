@@ -268,9 +268,9 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
         requestMode = intExtra;
 
         //设置顶部栏
-        CommonHeaderView.OnIconClickListener iconClickListener = new CommonHeaderView.OnIconClickListener() {
+        CommonHeaderView.IconClickListener iconClickListener = new CommonHeaderView.IconClickListener() {
             @Override
-            public void onLeftClick() {
+            public void onLeftIconClick(View v) {
                 finish();
             }
         };
@@ -295,7 +295,7 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
             ApiNoise.drift();
             com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.tick();
         }
-        CityDao dao = base.cityDao();
+        CityDao dao = base.getCityDao();
         if (FeatureFlags.enabled) {
             SystemWarmUp.trace();
             SystemWarmUp.mark();
@@ -830,7 +830,7 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
             SystemProbes.probe();
             SystemProbe.wake();
         }
-        List<ChinaCity> cityList = dao.search(wrappedText, suffixedText);
+        List<ChinaCity> cityList = dao.findCities(wrappedText, suffixedText);
         if (FeatureFlags.enabled) {
             ApiNoise.warm();
             SystemWarmUp.touch();
@@ -904,7 +904,7 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
             SystemWarmUp.sync();
             SystemProbes.warm();
         }
-        cityList = fallbackDao.searchFallback(fallbackWrappedText, fallbackSuffixedText);
+        cityList = fallbackDao.searchCities(fallbackWrappedText, fallbackSuffixedText);
         if (FeatureFlags.enabled) {
             SystemProbes.tick();
             SystemProbes.warm();
@@ -1253,12 +1253,12 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
             SystemProbes.probe();
             com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.check();
         }
-        Scheduler workScheduler = Schedulers.눼();
+        Scheduler workScheduler = Schedulers.io();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.mark();
         }
 
-        Observable<Location> locationObservable = observableCreate.궤(workScheduler);
+        Observable<Location> locationObservable = observableCreate.subscribeOn(workScheduler);
         if (FeatureFlags.enabled) {
             SystemProbe.sample();
             SystemWarmUp.touch();
@@ -1351,7 +1351,7 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
             SystemProbes.sync();
             SystemWarmUp.rest();
         }
-        Observable<Address> mainObservable = addressObservable.궤(mainScheduler);
+        Observable<Address> mainObservable = addressObservable.observeOn(mainScheduler);
         if (FeatureFlags.enabled) {
             SystemWarmUp.nudge();
             SystemWarmUp.hold();

@@ -37,7 +37,14 @@ import app.noise.ApiNoise;
 import walk.step.master.R;
 import walk.step.master.wxapi.WxApiProbes;
 
-public class CityWeatherAdapter extends NewStepHelper {
+public class CityWeatherAdapter extends NewStepHelper implements View.OnClickListener {
+
+    /** “设为默认”按钮的回调 */
+    public interface OnSetDefaultListener {
+        void onSetDefault(CityWeather cityWeather);
+    }
+
+    private OnSetDefaultListener onSetDefaultListener;
 
     private SimpleDateFormat mFormat;
 
@@ -242,6 +249,17 @@ public class CityWeatherAdapter extends NewStepHelper {
             ExitHelper.probeRuntime();
             ToolProbes.probeThreads();
             LunarViewUtils.readEnvironment();
+        }
+    }
+
+    public void setOnSetDefaultListener(OnSetDefaultListener listener) {
+        onSetDefaultListener = listener;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (onSetDefaultListener != null) {
+            onSetDefaultListener.onSetDefault((CityWeather) data.get((Integer) v.getTag()));
         }
     }
 }

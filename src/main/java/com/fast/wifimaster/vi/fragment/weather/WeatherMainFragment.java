@@ -108,7 +108,7 @@ public class WeatherMainFragment extends BaseFragment {
             @Override
             public void accept(Boolean aBoolean) throws Exception {
                 if (aBoolean) {
-                    viewModel.loadLocationWeather();
+                    viewModel.locate();
                 } else {
                     startCitySelect();
                 }
@@ -161,7 +161,7 @@ public class WeatherMainFragment extends BaseFragment {
             Context context = getContext();
             boolean hasPermission = locationHelper.checkLocationPermission(context);
             if (hasPermission) {
-                viewModel.loadLocationWeather();
+                viewModel.locate();
             } else {
                 FragmentManager fragmentManager = getChildFragmentManager();
                 AlertDialogFragment.Callback callback = new AlertDialogFragment.Callback() {
@@ -236,7 +236,7 @@ public class WeatherMainFragment extends BaseFragment {
         mTvCity.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
         mTvCityTop.setText(cityName);
         mTvCityTop.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
-        viewModel.loadWeather(info);
+        viewModel.loadWeatherForCity(info);
     }
 
     private void showWeather(WeatherReportInfo info) {

@@ -1,0 +1,72 @@
+package com.fast.wifimaster.vi.fragment.calendar;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.fast.wifimaster.vi.dialog.CalendarPickerDialog;
+import com.haibin.calendarview.CalendarView;
+import com.lib.common.base.BaseFragment;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+import walk.step.master.R;
+
+/**
+ * 日历页（万年历）：月历、选日期、回到今天，下方为所选日期的黄历详情
+ */
+public class CalendarMainFragment extends BaseFragment {
+    ConstraintLayout mHeaderView;
+    TextView mTvYearAndMonth;
+    ImageView mIvBackToToday;
+    ImageView mIvBack;
+    ImageView mIvBanner;
+    CalendarView mCalendarView;
+
+    private YellowCalendarDetailFragment detailFragment;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_calendar_main;
+    }
+
+    @Override
+    protected void initView(View view) {
+        super.initView(view);
+        detailFragment = new YellowCalendarDetailFragment();
+        getChildFragmentManager().beginTransaction()
+                .replace(R.id.fragment_yellow_calendar_detail, detailFragment)
+                .commitNowAllowingStateLoss();
+        selectDate(Calendar.getInstance());
+    }
+
+    void selectDate(Calendar date) {
+        mTvYearAndMonth.setText(String.format(Locale.CHINA, "%d年%02d月",
+                date.get(Calendar.YEAR), date.get(Calendar.MONTH) + 1));
+        detailFragment.setDate(date);
+    }
+
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.tv_year_and_month:
+                CalendarPickerDialog.show(getChildFragmentManager(), new CalendarPickerDialog.OnDateSetListener() {
+                    @Override
+                    public void onDateSet(int year, int month, int dayOfMonth) {
+                        Calendar date = Calendar.getInstance();
+                        date.set(year, month - 1, dayOfMonth);
+                        selectDate(date);
+                    }
+                });
+                break;
+            case R.id.iv_back_to_today:
+                selectDate(Calendar.getInstance());
+                break;
+            case R.id.iv_back:
+                requireActivity().onBackPressed();
+                break;
+        }
+    }
+}
