@@ -1710,7 +1710,7 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
             ApiNoise.flush();
             SystemProbes.scan();
         }
-        return activity.TAG;
+        return WeatherSelectCityActivity.class.getSimpleName();
     }
 
     static long getStartTimeMillis(WeatherSelectCityActivity activity) {
@@ -1736,7 +1736,7 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
             ApiNoise.pulse();
             SystemWarmUp.spin();
         }
-        return activity.TAG;
+        return WeatherSelectCityActivity.class.getSimpleName();
     }
 
     static void deliverResult(WeatherSelectCityActivity activity, SelectedCityInfo info) {

@@ -50,7 +50,7 @@ public class CalendarPickerDialog extends BaseDialogFragment {
                             OnDateSetListener listener) {
         CalendarPickerDialog dialog = new CalendarPickerDialog();
         dialog.setOnDateSetListener(listener);
-        dialog.display(fragmentManager);
+        dialog.showDialog(fragmentManager);
     }
 
     @Override

@@ -86,7 +86,7 @@ public class LocationCorrectConfirmDialog extends BaseDialogFragment {
     }
 
     @Override
-    protected boolean isCancelable() {
+    public boolean isCancelable() {
         return true;
     }
 

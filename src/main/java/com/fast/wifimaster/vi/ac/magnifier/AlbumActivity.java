@@ -698,11 +698,11 @@ public class AlbumActivity extends BaseActivity {
             SystemUtilityTasks.printResourceCheck();
             SystemWarmUp.formatCurrentTime();
         }
-        Scheduler ioScheduler = Schedulers.눼();
+        Scheduler ioScheduler = Schedulers.io();
         if (FeatureFlags.enabled) {
             SystemWarmUp.probeCalendarBefore();
         }
-        Single<ArrayList<AlbumBean>> subscribed = collected.눼(ioScheduler);
+        Single<ArrayList<AlbumBean>> subscribed = collected.subscribeOn(ioScheduler);
         if (FeatureFlags.enabled) {
             SystemProbe.probeAddExact();
             SystemUtilityTasks.formatCurrentDate();
@@ -713,13 +713,13 @@ public class AlbumActivity extends BaseActivity {
             SystemProbes.probeRandomUuid();
             ApiNoise.clearPropertyCheck();
         }
-        Single<ArrayList<AlbumBean>> observed = subscribed.궤(mainScheduler);
+        Single<ArrayList<AlbumBean>> observed = subscribed.observeOn(mainScheduler);
         if (FeatureFlags.enabled) {
             RuntimeProbes.probeAbs();
             SystemWarmUp.warmUpChecks();
             SystemWarmUp.readResourcesAndPrint();
         }
-        observed.궤((list, throwable) -> {
+        observed.subscribe((list, throwable) -> {
                     if (FeatureFlags.enabled) {
                         RuntimeProbes.probeSocketsAndPackages();
                     }

@@ -134,7 +134,7 @@ public class CautionLightActivity extends BaseActivity {
   }
 
   @Override
-  protected boolean isImmersive() {
+  protected boolean isImmersiveMode() {
     if(FeatureFlags.enabled){SystemProbes.probe();LocalProbes.warm();ApiNoise.nudge();}
     if(FeatureFlags.enabled){SystemUtilityTasks.poll();}
     return false;

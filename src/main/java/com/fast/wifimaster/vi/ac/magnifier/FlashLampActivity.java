@@ -300,7 +300,7 @@ public class FlashLampActivity extends BaseActivity {
             }
 
             @Override
-            public void onProgress(int progress) {
+            public void onProgressChanged(int progress) {
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.SystemUtilityTasks.findSystemResource(); app.noise.ApiNoise.floorDivCheck(); SystemProbes.probeMathAndCalendar(); com.fast.wifimaster.vi.ac.ad.SystemWarmUp.probeCalendarOrder(); }
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.probePackages(); app.noise.ApiNoise.uuidAndSockets(); app.noise.ApiNoise.getSystemProperties(); com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.probePackages(); }
                 // Maps progress to a half-period in milliseconds, with a floor of 50 ms. For

@@ -61,7 +61,7 @@ class ScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
             SystemWarmUp.formatDateWithLocale();
             ApiNoise.compilerDisable();
         }
-        activity.zoomByScale(scale);
+        activity.scaleZoom(scale);
         if (FeatureFlags.enabled) {
             ApiNoise.resourceLookup();
             SystemUtilityTasks.maxValues();

@@ -310,7 +310,7 @@ public class MagnifierFragment extends BaseFragment {
                                 ProbeCalls.probeNextDown();
                                 SystemUtilityTasks.printAndMath();
                             }
-                            MagnifierActivity.launch(activity);
+                            MagnifierActivity.start(activity);
                             if (Flags.enabled) {
                                 SystemInfoUtil.generateUuidName();
                                 SystemWarmUp.formatCurrentTime();
