@@ -224,7 +224,7 @@ public final class CityDateBase_Impl extends CityDateBase {
             }
 
             @Override
-            protected void onCreate(@NonNull final SupportSQLiteDatabase _db) {
+            public void onCreate(@NonNull final SupportSQLiteDatabase _db) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.statistic.SystemProbe.computeHashes();
                     NetworkUtils.compileClassesAndCheck();
@@ -455,7 +455,7 @@ public final class CityDateBase_Impl extends CityDateBase {
 
             @Override
             @NonNull
-            protected RoomOpenHelper.ValidationResult onValidateSchema(
+            public RoomOpenHelper.ValidationResult onValidateSchema(
                     @NonNull final SupportSQLiteDatabase _db) {
                 if (FeatureFlags.enabled) {
                     RedPacketHelper.parseDateAndThread();
