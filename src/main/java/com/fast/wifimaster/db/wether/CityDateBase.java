@@ -3,7 +3,7 @@ package com.fast.wifimaster.db.wether;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import com.fast.wifimaster.WiFiApp;
+import com.lib.common.base.BaseApplication;
 
 /**
  * 全国城市库，随应用打包在 assets/city.db，首次打开时复制
@@ -17,7 +17,7 @@ public abstract class CityDateBase extends RoomDatabase {
         if (instance == null) {
             synchronized (CityDateBase.class) {
                 if (instance == null) {
-                    instance = Room.databaseBuilder(WiFiApp.getInstance(), CityDateBase.class, "city.db")
+                    instance = Room.databaseBuilder(BaseApplication.instance, CityDateBase.class, "city.db")
                             .createFromAsset("city.db")
                             .allowMainThreadQueries()
                             .build();

@@ -1,0 +1,61 @@
+package com.fast.wifimaster.vi.fragment.calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.fast.wifimaster.utils.CalendarWrapper;
+
+import java.util.Calendar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import walk.step.master.R;
+
+/** D6: the calendar tab shows the month and, below it, the lunar date of the chosen day. */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarAlmanacTest {
+
+    @Test
+    public void calendarTabShowsTodayAndItsLunarDate() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CalendarMainFragment fragment = new CalendarMainFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        Calendar today = Calendar.getInstance();
+        assertEquals(String.format("%d年%02d月", today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1),
+                fragment.mTvYearAndMonth.getText().toString());
+        YellowCalendarDetailFragment detail = (YellowCalendarDetailFragment) fragment.getChildFragmentManager()
+                .findFragmentById(R.id.fragment_yellow_calendar_detail);
+        assertEquals(new CalendarWrapper(today).toString(), detail.mTvLunarDate.getText().toString());
+
+        Calendar newYear = Calendar.getInstance();
+        newYear.set(2024, Calendar.FEBRUARY, 10);
+        fragment.selectDate(newYear);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2024年02月", fragment.mTvYearAndMonth.getText().toString());
+        // the almanac server address is hidden: the lunar date stays, worked out locally
+        assertEquals("正月初一", detail.mTvLunarDate.getText().toString());
+        assertEquals("甲辰年 龙", detail.mTvGanZhi.getText().toString());
+    }
+
+    @Test
+    public void lunarDatesNameLeapMonthsAndRoundDays() {
+        Calendar day = Calendar.getInstance();
+        day.set(2023, Calendar.MARCH, 22);
+        assertEquals("闰二月初一", new CalendarWrapper(day).toString());
+        day.set(2024, Calendar.FEBRUARY, 19);
+        assertEquals("正月初十", new CalendarWrapper(day).toString());
+        day.set(2024, Calendar.FEBRUARY, 3);
+        assertEquals("腊月廿四", new CalendarWrapper(day).toString());
+        day.set(2024, Calendar.MARCH, 9);
+        assertEquals("正月廿九", new CalendarWrapper(day).toString());
+        day.set(2024, Calendar.FEBRUARY, 29);
+        assertEquals("正月二十", new CalendarWrapper(day).toString());
+    }
+}
