@@ -1,0 +1,62 @@
+package com.fast.wifimaster.vi.fragment.weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fast.wifimaster.db.wether.CityDateBase;
+import com.fast.wifimaster.function.viewmodel.CityWeatherViewModel;
+import com.fast.wifimaster.model.weather.SelectedCityInfo;
+import com.fast.wifimaster.util.CityListManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** D5: the weather tab shows the default city and asks for its weather; with no server it ends quietly. */
+@RunWith(RobolectricTestRunner.class)
+public class WeatherTest {
+
+    @Test
+    public void weatherTabShowsDefaultCityAndEndsLoadingWithoutServer() throws Exception {
+        CityListManager.getInstance().addCity(new SelectedCityInfo("杭州", false, true));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WeatherMainFragment fragment = new WeatherMainFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        assertEquals("杭州", fragment.mTvCity.getText().toString());
+        for (int i = 0; i < 500 && fragment.mLottieLoading.getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.INVISIBLE, fragment.mLottieLoading.getVisibility());
+        assertNull(new ViewModelProvider(activity).get(CityWeatherViewModel.class).weatherReport.getValue());
+    }
+
+    @Test
+    public void aCityRepeatsOnlyWithTheSameDistrict() {
+        CityListManager cities = CityListManager.getInstance();
+        assertTrue(cities.addCity(new SelectedCityInfo("成都", false, false)));
+        assertFalse(cities.addCity(new SelectedCityInfo("成都", false, false)));
+        assertTrue(cities.addCity(new SelectedCityInfo("成都", "武侯区", null, false, false)));
+        assertFalse(cities.addCity(new SelectedCityInfo("成都", "武侯区", null, false, false)));
+    }
+
+    @Test
+    public void cityDatabaseOpensFromItsAsset() {
+        Cursor cursor = CityDateBase.getInstance().getOpenHelper().getReadableDatabase()
+                .query("SELECT count(*) FROM city WHERE cityName = ?", new Object[]{"北京"});
+        cursor.moveToFirst();
+        assertEquals(2, cursor.getInt(0));
+        cursor.close();
+    }
+}
