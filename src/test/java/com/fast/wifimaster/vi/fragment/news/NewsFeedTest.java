@@ -1,0 +1,37 @@
+package com.fast.wifimaster.vi.fragment.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.to.content.api.ToContentParam;
+import com.to.content.api.ToContentProviderType;
+import com.to.content.api.fragment.BaseToContentFragment;
+import com.to.content.api.fragment.ToNewsFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import walk.step.master.R;
+
+/** D7: the news tab puts a Baidu news page, asked for through the content SDK, into its frame. */
+@RunWith(RobolectricTestRunner.class)
+public class NewsFeedTest {
+
+    @Test
+    public void newsTabShowsBaiduNewsPage() {
+        NewsTabFragment tab = NewsTabFragment.newInstance(false);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        tab.getChildFragmentManager().executePendingTransactions();
+        Fragment page = tab.getChildFragmentManager().findFragmentById(R.id.fragment_video);
+        assertTrue(page instanceof ToNewsFragment);
+        ToContentParam param = page.requireArguments().getParcelable(BaseToContentFragment.ARGS_CONTENT_PARAM);
+        assertEquals(ToContentProviderType.BAIDU, param.providerType);
+        assertEquals(false, param.isExternal);
+    }
+}
