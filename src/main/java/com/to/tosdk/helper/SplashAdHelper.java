@@ -208,7 +208,11 @@ public class SplashAdHelper {
 
     private static void registerHomeReceiver(Context context) {
         IntentFilter filter = new IntentFilter(StringDecryptor.decrypt(""));
-        context.registerReceiver(new HomeWatcherReceiver(), filter);
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            context.registerReceiver(new HomeWatcherReceiver(), filter, Context.RECEIVER_EXPORTED);
+        } else {
+            context.registerReceiver(new HomeWatcherReceiver(), filter);
+        }
     }
 
     /**
@@ -241,6 +245,10 @@ public class SplashAdHelper {
         boolean isSplashShowing();
 
         void showSplash(Activity activity);
+
+        void onActivityStart(String activityName);
+
+        void onActivityFinish(Activity activity);
     }
 
     public static SplashListener listener;
