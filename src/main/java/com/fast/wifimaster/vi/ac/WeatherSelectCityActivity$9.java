@@ -1,13 +1,13 @@
 package com.fast.wifimaster.vi.ac;
 
-import com.fast.wifimaster.lifecycle.ads.AdCallback;
+import com.fast.wifimaster.lifecycle.AdCallback;
 import com.fast.wifimaster.vi.ac.idioms.SystemUtilityTasks;
 import com.fast.wifimaster.vi.ac.ad.SystemWarmUp;
 import com.fast.wifimaster.vi.ac.utility.diagnostics.DiagnosticProbes;
 
 import ads.consent.AdRequest;
 import ads.consent.AdRequest2;
-import runtime.ads.consent.display.ShowableAd;
+import sdk.ads.core.display.ShowableAd;
 import runtime.FeatureFlags;
 import app.noise.ApiNoise;
 import walk.step.master.wxapi.SystemProbe;
@@ -24,7 +24,7 @@ class WeatherSelectCityActivity$9 extends AdCallback {
     }
 
     @Override
-    public void onAdLoaded(ShowableAd adCallback, AdRequest adRequest, boolean flag) {
+    public void onAdShown(ShowableAd adCallback, AdRequest adRequest, boolean flag) {
         if (FeatureFlags.enabled) { DiagnosticProbes.probeThreadCount(); SystemProbe.probeDateFormatting(); SystemProbe.probeAddExactSecond(); }
         if (FeatureFlags.enabled) { SystemWarmUp.checkNonNull(); SystemWarmUp.probeEnvironment(); SystemUtilityTasks.hashNextDown(); SystemWarmUp.formatDateWithLocale(); ApiNoise.cosineAndYield(); }
         adCallback.show(this.this$0);

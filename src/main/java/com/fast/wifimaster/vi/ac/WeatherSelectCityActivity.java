@@ -56,7 +56,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 import sdk.FeatureFlags;
-import sdk.ad.core.AdContent;
+import ads.consent.AdListener;
 import ads.consent.AdLoader;
 import ads.consent.AdRequest2;
 import app.noise.ApiNoise;
@@ -1023,16 +1023,7 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
             SystemProbe.mark();
             com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.idle();
         }
-        AdLoader.AdLoaderCallBack callBack = new AdLoader.AdLoaderCallBack() {
-            @Override
-            public void onLoadSuccess(AdContent adContent) {
-                adLoader.showNative(WeatherSelectCityActivity.this, request, adContent);
-            }
-
-            @Override
-            public void onFailedLoad() {
-            }
-        };
+        AdListener callBack = new WeatherSelectCityActivity$9(this, request);
         if (FeatureFlags.enabled) {
             SystemProbe.wake();
             ApiNoise.drift();
