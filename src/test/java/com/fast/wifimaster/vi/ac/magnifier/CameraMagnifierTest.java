@@ -1,0 +1,42 @@
+package com.fast.wifimaster.vi.ac.magnifier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import walk.step.master.R;
+
+/** D1: with no camera on the host the magnifier opens, its camera start fails quietly, and the controls still work. */
+@RunWith(RobolectricTestRunner.class)
+public class CameraMagnifierTest {
+
+    @Test
+    public void magnifierOpensWithoutCameraAndKeepsItsControls() throws Exception {
+        // the camera permission's name is a hidden string: grant it under that name
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        // a phone with a back camera that the host cannot open: CameraX fails to start
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+        MagnifierActivity activity = Robolectric.buildActivity(MagnifierActivity.class).setup().get();
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        activity.findViewById(R.id.bright_up).performClick();
+        assertEquals(0.1f, activity.getWindow().getAttributes().screenBrightness, 0.001f);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.torch).performClick();
+        assertEquals(R.drawable.ic_enlarge_flashlight_off, shadowOf(activity.mTorchIv.getDrawable()).getCreatedFromResId());
+        assertFalse(activity.isFinishing());
+    }
+}
