@@ -6,22 +6,29 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.db.wether.CityDateBase;
 import com.fast.wifimaster.function.viewmodel.CityWeatherViewModel;
 import com.fast.wifimaster.model.weather.SelectedCityInfo;
 import com.fast.wifimaster.util.CityListManager;
+import com.fast.wifimaster.vi.ac.WeatherSelectCityActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import walk.step.master.R;
 
 /** D5: the weather tab shows the default city and asks for its weather; with no server it ends quietly. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +47,19 @@ public class WeatherTest {
         }
         assertEquals(View.INVISIBLE, fragment.mLottieLoading.getVisibility());
         assertNull(new ViewModelProvider(activity).get(CityWeatherViewModel.class).weatherReport.getValue());
+    }
+
+    @Test
+    public void pickingAHotCityReturnsIt() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WeatherSelectCityActivity.class).putExtra("", 102);
+        WeatherSelectCityActivity activity = Robolectric.buildActivity(WeatherSelectCityActivity.class, intent).setup().get();
+        RecyclerView hotCities = activity.findViewById(R.id.rv_hot_city);
+        hotCities.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        SelectedCityInfo city = (SelectedCityInfo) shadowOf(activity).getResultIntent()
+                .getSerializableExtra(WeatherSelectCityActivity.EXTRA_SELECTED_CITY);
+        assertFalse(city.isMyLocation || city.isDefault);
+        assertTrue(activity.isFinishing());
     }
 
     @Test
