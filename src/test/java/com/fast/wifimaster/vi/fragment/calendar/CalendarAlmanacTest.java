@@ -8,7 +8,9 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fast.wifimaster.utils.CalendarWrapper;
+import com.fast.wifimaster.vi.dialog.CalendarPickerDialog;
 
+import java.time.Duration;
 import java.util.Calendar;
 
 import org.junit.Test;
@@ -42,6 +44,25 @@ public class CalendarAlmanacTest {
         // the almanac server address is hidden: the lunar date stays, worked out locally
         assertEquals("正月初一", detail.mTvLunarDate.getText().toString());
         assertEquals("甲辰年 龙", detail.mTvGanZhi.getText().toString());
+    }
+
+    @Test
+    public void datePickerConfirmsTheDayItShows() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CalendarMainFragment fragment = new CalendarMainFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        Calendar day = Calendar.getInstance();
+        day.set(2024, Calendar.FEBRUARY, 10);
+        fragment.selectDate(day);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        fragment.mTvYearAndMonth.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        CalendarPickerDialog picker = (CalendarPickerDialog) fragment.getChildFragmentManager().getFragments().get(1);
+        picker.getDialog().findViewById(R.id.btn_yes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Calendar today = Calendar.getInstance();
+        assertEquals(String.format("%d年%02d月", today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1),
+                fragment.mTvYearAndMonth.getText().toString());
     }
 
     @Test
