@@ -1,0 +1,49 @@
+package com.fast.wifimaster.vi.ac.magnifier;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import walk.step.master.R;
+
+/** D2: a photo picked from the album opens in the preview, where the zoom buttons scale it and back to its smallest. */
+@RunWith(RobolectricTestRunner.class)
+public class AlbumPhotoTest {
+
+    private static void tap(ImagePreviewActivity activity, int id) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(id).performClick();
+    }
+
+    @Test
+    public void previewZoomsThePhotoInAndOut() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // the extra's key is a hidden string: the preview reads it under that name
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImagePreviewActivity.class)
+                .putExtra("", photo.getAbsolutePath());
+        ImagePreviewActivity activity = Robolectric.buildActivity(ImagePreviewActivity.class, intent).setup().get();
+        tap(activity, R.id.preview_large);
+        tap(activity, R.id.preview_large);
+        assertEquals(3f, activity.mPhotoView.getScale(), 0f);
+        tap(activity, R.id.preview_small);
+        tap(activity, R.id.preview_small);
+        tap(activity, R.id.preview_small);
+        assertEquals(activity.mPhotoView.getMinimumScale(), activity.mPhotoView.getScale(), 0f);
+    }
+}
