@@ -7,10 +7,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
+import com.fast.wifimaster.TapGuards;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +29,11 @@ public class AlbumPhotoTest {
     private static void tap(ImagePreviewActivity activity, int id) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(id).performClick();
+    }
+
+    @Before
+    public void forgetEarlierTaps() throws Exception {
+        TapGuards.reset();
     }
 
     @Test
@@ -45,5 +53,6 @@ public class AlbumPhotoTest {
         tap(activity, R.id.preview_small);
         tap(activity, R.id.preview_small);
         assertEquals(activity.mPhotoView.getMinimumScale(), activity.mPhotoView.getScale(), 0f);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
+import com.fast.wifimaster.TapGuards;
+
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +23,11 @@ import walk.step.master.R;
 /** D1: with no camera on the host the magnifier opens, its camera start fails quietly, and the controls still work. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraMagnifierTest {
+
+    @Before
+    public void forgetEarlierTaps() throws Exception {
+        TapGuards.reset();
+    }
 
     @Test
     public void magnifierOpensWithoutCameraAndKeepsItsControls() throws Exception {
@@ -38,5 +46,6 @@ public class CameraMagnifierTest {
         activity.findViewById(R.id.torch).performClick();
         assertEquals(R.drawable.ic_enlarge_flashlight_off, shadowOf(activity.mTorchIv.getDrawable()).getCreatedFromResId());
         assertFalse(activity.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

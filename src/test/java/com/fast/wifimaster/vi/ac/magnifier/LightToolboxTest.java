@@ -6,8 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import com.fast.wifimaster.TapGuards;
+
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +21,11 @@ import walk.step.master.R;
 /** D4: the screen lamp lights up white at full brightness, hides its controls, and dims again. */
 @RunWith(RobolectricTestRunner.class)
 public class LightToolboxTest {
+
+    @Before
+    public void forgetEarlierTaps() throws Exception {
+        TapGuards.reset();
+    }
 
     private static void tap(ScreenLampActivity activity, int id) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -35,5 +43,6 @@ public class LightToolboxTest {
         tap(activity, R.id.screen_lamp_img);
         assertEquals(0.5f, activity.getWindow().getAttributes().screenBrightness, 0f);
         assertEquals(View.GONE, activity.mScreenTv.getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -7,12 +7,14 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.fast.wifimaster.TapGuards;
 import com.fast.wifimaster.utils.CalendarWrapper;
 import com.fast.wifimaster.vi.dialog.CalendarPickerDialog;
 
 import java.time.Duration;
 import java.util.Calendar;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +25,11 @@ import walk.step.master.R;
 /** D6: the calendar tab shows the month and, below it, the lunar date of the chosen day. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarAlmanacTest {
+
+    @Before
+    public void forgetEarlierTaps() throws Exception {
+        TapGuards.reset();
+    }
 
     @Test
     public void calendarTabShowsTodayAndItsLunarDate() {
