@@ -3,6 +3,7 @@ package com.fast.wifimaster.vi.ac.magnifier;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import walk.step.master.R;
 
-/** D4: the screen lamp lights up white at full brightness, hides its controls, and dims again. */
+/** D4: the screen lamp lights up white at full brightness, hides its controls, and dims again; the police lamp blinks. */
 @RunWith(RobolectricTestRunner.class)
 public class LightToolboxTest {
 
@@ -44,5 +45,16 @@ public class LightToolboxTest {
         assertEquals(0.5f, activity.getWindow().getAttributes().screenBrightness, 0f);
         assertEquals(View.GONE, activity.mScreenTv.getVisibility());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void policeLampAlternatesRedAndBlue() {
+        AlarmLampActivity activity = Robolectric.buildActivity(AlarmLampActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getColor(R.color.color_ff0000), ((ColorDrawable) activity.mAlarmLayout.getBackground()).getColor());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(activity.getColor(R.color.color_0000ff), ((ColorDrawable) activity.mAlarmLayout.getBackground()).getColor());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(activity.getColor(R.color.color_ff0000), ((ColorDrawable) activity.mAlarmLayout.getBackground()).getColor());
     }
 }
