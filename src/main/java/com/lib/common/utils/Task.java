@@ -29,10 +29,10 @@ public class Task {
 
     /** Moves the view's content down by the status bar's height, once. */
     public static void setupHeader(Context context, View view) {
-        if (view == null || Boolean.TRUE.equals(view.getTag(android.R.id.title))) {
+        if (view == null || Boolean.TRUE.equals(view.getTag(walk.step.master.R.id.title))) {
             return;
         }
-        view.setTag(android.R.id.title, Boolean.TRUE);
+        view.setTag(walk.step.master.R.id.title, Boolean.TRUE);
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + getStatusBarHeight(context),
                 view.getPaddingRight(), view.getPaddingBottom());
     }
