@@ -42,7 +42,7 @@ public class WithdrawManager {
 
     public static final String cryptKey = StringDecryptor.decrypt("");
 
-    public static DebugFlags sdkHelper;
+    public static WithdrawCallback sdkHelper;
 
     /**
      * 回调
@@ -251,7 +251,7 @@ public class WithdrawManager {
                 AdConfig4 adConfig4 = AdConfig4.fromJson(data);
                 if (adConfig4 != null) {
                     SplashConfig config = SplashConfig.getInstance();
-                    config.applyConfig(adConfig4);
+                    config.setInfo(adConfig4);
                 }
 
                 if (listener != null) {
@@ -437,10 +437,10 @@ public class WithdrawManager {
                             incomeTwo = NumberParser.parseFloat(afterIncome);
                         }
                         RewardState state = new RewardState();
-                        state.reachedIncome = income;
-                        state.nextIncome = incomeTwo;
-                        state.coinsToNext = ca;
-                        state.nextIndex = index;
+                        state.progress = income;
+                        state.multiplier = incomeTwo;
+                        state.count = ca;
+                        state.index = index;
                         callback.onResult(state);
                         return;
                     }

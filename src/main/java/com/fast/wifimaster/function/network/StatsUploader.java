@@ -177,4 +177,10 @@ public class StatsUploader {
         StatsReporter.postWithPrefix(endpoint, StringDecryptor.decrypt(""), param, callback);
     }
 
+    public static void getMessageList(Callback<String> callback) {
+        Map<String, Object> param = new HashMap<>();
+        param.put(StringDecryptor.decrypt(""), StatsReporter.appKey);
+        param.put(StringDecryptor.decrypt(""), StatsReporter.getDeviceId());
+        StatsReporter.postWithPrefix(endpoint, StringDecryptor.decrypt(""), param, callback);
+    }
 }

@@ -739,7 +739,7 @@ public class CheckInDialog extends BaseDialogFragment {
                         WithdrawProbes.align();
                         com.fast.wifimaster.vi.widget.SystemProbe.warm();
                     }
-                    int totalDays = itemListResponse.getTotalDays();
+                    int totalDays = itemListResponse.getTotal();
                     if (FeatureFlags.enabled) {
                         walk.step.master.wxapi.SystemProbe.collect();
                         com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.poll();
@@ -779,7 +779,7 @@ public class CheckInDialog extends BaseDialogFragment {
                                 }
                             }
                         } else {
-                            int day = item.getDay();
+                            int day = item.getSort();
                             if (FeatureFlags.enabled) {
                                 SystemProbe.gather();
                             }
@@ -798,7 +798,7 @@ public class CheckInDialog extends BaseDialogFragment {
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.poll();
                         }
-                        boolean checked = item.isChecked();
+                        boolean checked = item.isAvailable();
                         if (FeatureFlags.enabled) {
                             SystemProbes.peek();
                             LampNoiseUtils.touch();
@@ -819,7 +819,7 @@ public class CheckInDialog extends BaseDialogFragment {
                                     SupportNoise.drain();
                                     SystemProbe.count();
                                 }
-                                int day = item.getDay();
+                                int day = item.getSort();
                                 if (FeatureFlags.enabled) {
                                     com.fast.wifimaster.vi.widget.SystemProbe.mark();
                                 }
@@ -974,7 +974,7 @@ public class CheckInDialog extends BaseDialogFragment {
                                 if (FeatureFlags.enabled) {
                                     ProbeCalls.refresh();
                                 }
-                                int day = item.getDay();
+                                int day = item.getSort();
                                 if (FeatureFlags.enabled) {
                                     com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.scan();
                                     WithdrawProbes.adjust();
@@ -1022,7 +1022,7 @@ public class CheckInDialog extends BaseDialogFragment {
                             com.fast.wifimaster.vi.widget.SystemProbe.verify();
                             com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.probe();
                         }
-                        int day = candidate.getDay();
+                        int day = candidate.getSort();
                         if (FeatureFlags.enabled) {
                             SupportNoise.poll();
                             LunarViewUtils.probe();
@@ -1078,7 +1078,7 @@ public class CheckInDialog extends BaseDialogFragment {
                             walk.step.master.wxapi.SystemProbe.inspect();
                             LunarDataUtils.poll();
                         }
-                        int rewardDay = nextReward.getDay();
+                        int rewardDay = nextReward.getSort();
                         if (FeatureFlags.enabled) {
                             SystemProbes.balance();
                             SystemProbe.count();
@@ -1137,7 +1137,7 @@ public class CheckInDialog extends BaseDialogFragment {
                         LunarViewUtils.poll();
                     }
                     ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) layoutParams;
-                    boolean isSigned = itemListResponse.isSignedToday();
+                    boolean isSigned = itemListResponse.isSuccess();
                     if (FeatureFlags.enabled) {
                         SupportNoise.warm();
                         SystemWarmUp.sample();
@@ -1156,7 +1156,7 @@ public class CheckInDialog extends BaseDialogFragment {
                         ExitHelper.probe();
                     }
                     // 免费领按钮文本
-                    isSigned = itemListResponse.isSignedToday();
+                    isSigned = itemListResponse.isSuccess();
                     if (FeatureFlags.enabled) {
                         SystemInfoUtil.inspect();
                     }
@@ -1167,7 +1167,7 @@ public class CheckInDialog extends BaseDialogFragment {
                         SystemProbe.settle();
                         SystemUtilityTasks.shake();
                     }
-                    isSigned = itemListResponse.isSignedToday();
+                    isSigned = itemListResponse.isSuccess();
                     if (FeatureFlags.enabled) {
                         AcHelper.probe();
                         AcHelper.touch();
@@ -1179,7 +1179,7 @@ public class CheckInDialog extends BaseDialogFragment {
                         SupportNoise.sample();
                         walk.step.master.wxapi.SystemProbe.query();
                     }
-                    isSigned = itemListResponse.isSignedToday();
+                    isSigned = itemListResponse.isSuccess();
                     if (FeatureFlags.enabled) {
                         SystemWarmUp.balance();
                     }
@@ -1217,7 +1217,7 @@ public class CheckInDialog extends BaseDialogFragment {
         if (response == null) {
             return;
         }
-        boolean isSigned = response.isSignedToday();
+        boolean isSigned = response.isSuccess();
         if (FeatureFlags.enabled) {
             ProbeCalls.prime();
             SystemInfoUtil.bump();
@@ -1243,7 +1243,7 @@ public class CheckInDialog extends BaseDialogFragment {
                 AcHelper.touch();
             }
         } else {
-            ItemListResponse.Item todayItem = itemListResponse.getTodayItem();
+            ItemListResponse.Item todayItem = itemListResponse.findFirstAvailable();
             if (FeatureFlags.enabled) {
                 SystemUtilityTasks.sample();
                 LunarViewUtils.probe();
@@ -1407,7 +1407,7 @@ public class CheckInDialog extends BaseDialogFragment {
         AdLoadListener listener = new AdLoadListener(adRequest) {
             @Override
             public void onRewarded() {
-                viewModel.checkIn(itemListResponse.getTodayItem(), 1);
+                viewModel.checkIn(itemListResponse.findFirstAvailable(), 1);
             }
         };
         if (FeatureFlags.enabled) {

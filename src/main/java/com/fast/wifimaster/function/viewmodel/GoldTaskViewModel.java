@@ -1,0 +1,382 @@
+package com.fast.wifimaster.function.viewmodel;
+
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+
+import com.fast.wifimaster.StringDecryptor;
+import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.function.network.AppGoldBean;
+import com.fast.wifimaster.function.network.AppGoldConfig;
+import com.fast.wifimaster.function.network.AppGoldResponse;
+import com.fast.wifimaster.function.network.ItemListResponse;
+import com.fast.wifimaster.function.network.ReportApi;
+import com.fast.wifimaster.function.network.StatsUploader;
+import com.fast.wifimaster.function.network.UserInfo;
+import com.google.gson.Gson;
+import com.to.base.network2.Callback;
+import com.to.withdraw.ConfigListCallback;
+import com.to.withdraw.RewardState;
+import com.to.withdraw.WithdrawManager;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ads.consent.AdRequest;
+import app.splash.config.SplashConfig;
+
+/**
+ * 金币任务：金币余额、各任务类型的金币配置、每日次数、签到列表与任务提交。
+ * The screens share one instance per activity and observe its LiveData.
+ */
+public class GoldTaskViewModel extends ViewModel {
+
+    /** 当前用户（启动时加载） */
+    static UserInfo userInfo;
+
+    /** 金币余额，各页面以不同的名字读取 */
+    public final MutableLiveData<Integer> coins = new MutableLiveData<>();
+    public final MutableLiveData<Integer> coinsLiveData = coins;
+    public final MutableLiveData<Integer> balance = coins;
+    public final MutableLiveData<Integer> balanceLiveData = coins;
+
+    /** 今日剩余次数 */
+    public final MutableLiveData<Integer> dailyCountLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Integer> dailyCountData = dailyCountLiveData;
+
+    /** 金币配置 */
+    public final MutableLiveData<AppGoldConfig> goldConfigLiveData = new MutableLiveData<>();
+    public final MutableLiveData<AppGoldConfig> goldConfigData = goldConfigLiveData;
+
+    /** 签到列表与签到/提现结果 */
+    public final MutableLiveData<ItemListResponse> taskListLiveData = new MutableLiveData<>();
+    public final MutableLiveData<ItemListResponse.Item> withdrawResultLiveData = new MutableLiveData<>();
+
+    /** 提现进度 */
+    public final MutableLiveData<RewardState> withdrawInfoLiveData = new MutableLiveData<>();
+
+    /** 任务金币（按任务类型领取） */
+    public final MutableLiveData<AppGoldBean> goldBonusLiveData = new MutableLiveData<>();
+    /** 新手金币 */
+    public final MutableLiveData<AppGoldBean> goldData = new MutableLiveData<>();
+    /** 新手奖励 */
+    public final MutableLiveData<AppGoldBean> goldRewardLiveData = new MutableLiveData<>();
+    /** 气泡红包 */
+    public final MutableLiveData<AppGoldBean> goldReward = new MutableLiveData<>();
+    public final MutableLiveData<AppGoldResponse> goldList = new MutableLiveData<>();
+    public final MutableLiveData<Integer> bubbleCount = new MutableLiveData<>();
+
+    /** 群红包与成语额外奖励的金币数 */
+    public final MutableLiveData<Integer> postedGoldLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Integer> extraRewardLiveData = new MutableLiveData<>();
+
+    /** 日期变化后延迟刷新的毫秒数（由 RefreshReceiver 写入） */
+    public final MutableLiveData<Integer> pendingCountLiveData = new MutableLiveData<>();
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable refreshTask = new Runnable() {
+        @Override
+        public void run() {
+            loadGoldConfig();
+            loadTaskList();
+            loadDailyCount();
+        }
+    };
+    private final Observer<Integer> pendingObserver = new Observer<Integer>() {
+        @Override
+        public void onChanged(Integer delay) {
+            handler.removeCallbacks(refreshTask);
+            handler.postDelayed(refreshTask, delay);
+        }
+    };
+    private final RefreshReceiver refreshReceiver = new RefreshReceiver(this);
+
+    public GoldTaskViewModel() {
+        pendingCountLiveData.observeForever(pendingObserver);
+        WiFiApp.getInstance().registerReceiver(refreshReceiver, new IntentFilter(Intent.ACTION_DATE_CHANGED));
+        loadGoldConfig();
+        loadTaskList();
+        loadWithdrawInfo();
+        loadCoinBalance();
+    }
+
+    @Override
+    protected void onCleared() {
+        WiFiApp.getInstance().unregisterReceiver(refreshReceiver);
+        pendingCountLiveData.removeObserver(pendingObserver);
+        handler.removeCallbacks(refreshTask);
+    }
+
+    /**
+     * 是否已登录（提现账号）
+     */
+    public static boolean isLoggedIn() {
+        return SplashConfig.getInstance().hasValidData();
+    }
+
+    /**
+     * 启动时加载用户信息
+     */
+    public static void loadUserData() {
+        ReportApi.queryProfile(new Callback<String>() {
+            @Override
+            public void onSuccess(int code, String data) {
+                if (!TextUtils.isEmpty(data)) {
+                    userInfo = new Gson().fromJson(data, UserInfo.class);
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+            }
+        });
+    }
+
+    /**
+     * 上报广告收益
+     */
+    public static void syncUserInfo(int money) {
+        StatsUploader.submitSingleCode(money, null);
+    }
+
+    public AppGoldConfig getGoldConfig() {
+        return goldConfigLiveData.getValue();
+    }
+
+    public AppGoldConfig.ConfigBean getConfigBean(int type) {
+        AppGoldConfig config = getGoldConfig();
+        return config == null ? null : config.getBeanByType(type);
+    }
+
+    public AppGoldConfig.ConfigBean getBeanByType(int type) {
+        return getConfigBean(type);
+    }
+
+    public void loadGoldConfig() {
+        ReportApi.queryConfig(new Callback<String>() {
+            @Override
+            public void onSuccess(int code, String data) {
+                AppGoldConfig config = AppGoldConfig.parse(data);
+                if (config != null) {
+                    goldConfigLiveData.setValue(config);
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+            }
+        });
+    }
+
+    public void loadTaskList() {
+        ReportApi.querySettings(new Callback<String>() {
+            @Override
+            public void onSuccess(int code, String data) {
+                ItemListResponse response = ItemListResponse.parse(data);
+                if (response != null) {
+                    taskListLiveData.setValue(response);
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+            }
+        });
+    }
+
+    public void loadWithdrawInfo() {
+        WithdrawManager.getInstance().fetchConfigList(new ConfigListCallback() {
+            @Override
+            public void onResult(RewardState state) {
+                withdrawInfoLiveData.setValue(state);
+            }
+
+            @Override
+            public void onError(String message) {
+            }
+        });
+    }
+
+    public void loadCoinBalance() {
+        ReportApi.queryProfile(new Callback<String>() {
+            @Override
+            public void onSuccess(int code, String data) {
+                Integer value = readInt(data);
+                if (value != null) {
+                    coins.setValue(value);
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+            }
+        });
+    }
+
+    public void refreshBalance() {
+        loadCoinBalance();
+    }
+
+    /**
+     * 今日剩余次数；查询失败时按没有次数处理
+     */
+    public void loadDailyCount() {
+        ReportApi.queryStatus(new Callback<String>() {
+            @Override
+            public void onSuccess(int code, String data) {
+                Integer value = readInt(data);
+                dailyCountLiveData.setValue(value == null ? 0 : value);
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                dailyCountLiveData.setValue(0);
+            }
+        });
+    }
+
+    public void refreshGoldList() {
+        ReportApi.queryRecords(new Callback<String>() {
+            @Override
+            public void onSuccess(int code, String data) {
+                AppGoldResponse response = AppGoldResponse.parse(data);
+                goldList.setValue(response);
+                bubbleCount.setValue(response == null || response.list == null ? 0 : response.list.size());
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                bubbleCount.setValue(0);
+            }
+        });
+    }
+
+    /**
+     * 签到，type 为 1 时是看完视频的翻倍签到
+     */
+    public void checkIn(ItemListResponse.Item item, int type) {
+        ReportApi.uploadWithFlag(type == 1, itemCallback());
+    }
+
+    public void submitWithdraw(ItemListResponse.Item item, int type) {
+        if (item == null) {
+            withdrawResultLiveData.setValue(null);
+            return;
+        }
+        StatsUploader.submitThreeCodes(item.getCategory(), item.getSort(), type, itemCallback());
+    }
+
+    /**
+     * price 为 -1 时不上报广告价格
+     */
+    public void submitWithdrawRequest(ItemListResponse.Item item, int type, Object ad, double price) {
+        if (item == null) {
+            withdrawResultLiveData.setValue(null);
+            return;
+        }
+        StatsUploader.submitWithItemAndValue(item.getCategory(), item.getSort(), type, adRequest(ad), price, itemCallback());
+    }
+
+    /** 按任务类型领取金币（看完激励视频后） */
+    public void claimGoldByTask(int type, Object ad) {
+        claimGold(type, ad, goldBonusLiveData);
+    }
+
+    /** 领取气泡红包 */
+    public void requestAdReward(int id, AdRequest ad) {
+        claimGold(id, ad, goldReward);
+    }
+
+    /** 领取新手金币 */
+    public void markRewarded() {
+        claimGold(35, null, goldData);
+    }
+
+    /** 领取新手奖励 */
+    public void loadGoldReward() {
+        claimGold(8, null, goldRewardLiveData);
+    }
+
+    /** 群红包：领取的金币数交给 postedGoldLiveData */
+    public void claimReward(Object ad) {
+        StatsUploader.submitCodeWithItem(0, adRequest(ad), goldValueCallback(postedGoldLiveData));
+    }
+
+    /** 成语答题的额外奖励 */
+    public void claimTimedReward() {
+        StatsUploader.submitCodeWithItem(0, null, goldValueCallback(extraRewardLiveData));
+    }
+
+    private void claimGold(int code, Object ad, final MutableLiveData<AppGoldBean> target) {
+        StatsUploader.submitCodeWithItem(code, adRequest(ad), new Callback<String>() {
+            @Override
+            public void onSuccess(int code, String data) {
+                target.setValue(AppGoldBean.fromJson(data));
+                loadCoinBalance();
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                target.setValue(null);
+            }
+        });
+    }
+
+    private static AdRequest adRequest(Object ad) {
+        return ad instanceof AdRequest ? (AdRequest) ad : null;
+    }
+
+    /** 读取响应中的数值；无法解析时为 null */
+    static Integer readInt(String data) {
+        if (TextUtils.isEmpty(data)) {
+            return null;
+        }
+        try {
+            JSONObject object = new JSONObject(data);
+            String key = StringDecryptor.decrypt("");
+            return object.has(key) ? object.optInt(key) : null;
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    /** 签到/提现结果：成功后刷新列表与余额，失败时结果为 null */
+    private Callback<String> itemCallback() {
+        return new Callback<String>() {
+            @Override
+            public void onSuccess(int code, String data) {
+                withdrawResultLiveData.setValue(ItemListResponse.Item.parse(data));
+                loadTaskList();
+                loadCoinBalance();
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                withdrawResultLiveData.setValue(null);
+            }
+        };
+    }
+
+    private Callback<String> goldValueCallback(final MutableLiveData<Integer> target) {
+        return new Callback<String>() {
+            @Override
+            public void onSuccess(int code, String data) {
+                AppGoldBean bean = AppGoldBean.fromJson(data);
+                if (bean != null) {
+                    target.setValue(bean.getGoldValue());
+                    loadCoinBalance();
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+            }
+        };
+    }
+}

@@ -1,0 +1,34 @@
+package com.fast.wifimaster.function.viewmodel;
+
+import android.text.TextUtils;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.fast.wifimaster.function.network.ReportApi;
+import com.fast.wifimaster.model.CoinInfo;
+import com.google.gson.Gson;
+import com.to.base.network2.Callback;
+
+/**
+ * 用户信息：今日金币
+ */
+public class UserViewModel extends ViewModel {
+
+    public final MutableLiveData<CoinInfo> coinInfo = new MutableLiveData<>();
+
+    public void loadUserInfo() {
+        ReportApi.queryProfile(new Callback<String>() {
+            @Override
+            public void onSuccess(int code, String data) {
+                if (!TextUtils.isEmpty(data)) {
+                    coinInfo.setValue(new Gson().fromJson(data, CoinInfo.class));
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+            }
+        });
+    }
+}
