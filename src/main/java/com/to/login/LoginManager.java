@@ -23,7 +23,7 @@ import com.fast.wifimaster.StringDecryptor;
 
 public class LoginManager {
     private static final String tag = StringDecryptor.decrypt("");
-    private FragmentHelper callback;
+    private LoginCallback callback;
     private CountDownTimer timer;
     private boolean pendingAuth;
 
@@ -45,7 +45,7 @@ public class LoginManager {
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""));
-                LoginManager.this.notifyFailure(StringDecoder.STATUS_TIMEOUT,
+                LoginManager.this.notifyFailure(LoginError.STATUS_TIMEOUT,
                         StringDecryptor.decrypt(""));
             }
 
@@ -79,11 +79,11 @@ public class LoginManager {
 
     final void checkLoginState(Context context) {
         if (StatsReporter.retryCount == 1) {
-            notifyFailure(StringDecoder.STATUS_RETRY, StringDecryptor.decrypt(""));
+            notifyFailure(LoginError.STATUS_RETRY, StringDecryptor.decrypt(""));
             return;
         }
         if (SplashConfig.getInstance().hasValidData()) {
-            logout();
+            notifySuccess();
             return;
         }
         switch (StatsReporter.lastErrorCode) {
@@ -91,7 +91,7 @@ public class LoginManager {
                 fetchCredentials(context);
                 break;
             case 1:
-                logout();
+                notifySuccess();
                 break;
             default:
                 pendingAuth = true;
@@ -109,7 +109,7 @@ public class LoginManager {
             boolean installed = wxapi.isWXAppInstalled();
             if (!installed) {
                 notifyFailure(
-                        StringDecoder.STATUS_NOT_INSTALLED, context
+                        LoginError.STATUS_NOT_INSTALLED, context
                         .getString(R.string.to_wd_wx_not_install));
                 return;
             }
@@ -119,11 +119,11 @@ public class LoginManager {
             wxapi.sendReq(req);
             Logger.log(StringDecryptor.decrypt(""), tag, StringDecryptor.decrypt(""));
         } else {
-            notifyFailure(StringDecoder.STATUS_FAILED, StringDecryptor.decrypt(""));
+            notifyFailure(LoginError.STATUS_FAILED, StringDecryptor.decrypt(""));
         }
     }
 
-    public void login(Context context, FragmentHelper callback) {
+    public void login(Context context, LoginCallback callback) {
         Logger.log(StringDecryptor.decrypt(""), tag, StringDecryptor.decrypt(""));
         resetSession();
         pendingAuth = false;
@@ -150,10 +150,10 @@ public class LoginManager {
         }
     }
 
-    public void logout() {
+    public void notifySuccess() {
         if (callback != null) {
             Logger.log(StringDecryptor.decrypt(""), tag, StringDecryptor.decrypt(""));
-            callback.onLogout();
+            callback.onSuccess();
             callback = null;
         }
         cancelTimer();

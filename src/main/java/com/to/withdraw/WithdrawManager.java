@@ -21,7 +21,6 @@ import com.to.base.network2.WithdrawConfigBean;
 import com.to.base.network2.WithdrawConfigList;
 import com.to.withdraw.activity.main.ToWithdrawMainActivity;
 import com.to.withdraw.widgetpin.WidgetPinManager;
-import com.to.withdraw.widgetpin.WidgetPinSetup;
 
 import core.sdk.data.ContextHolder;
 import app.splash.config.SplashConfig;
@@ -153,7 +152,7 @@ public class WithdrawManager {
     public void setup(String text, @DrawableRes int iconRes, float ratio) {
         coinText = text;
         coinRatio = ratio;
-        WidgetPinSetup.init();
+        WidgetPinManager.getInstance();
         initialized = true;
         Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         WidgetPinManager.getInstance().requestWidgetData();
@@ -214,7 +213,7 @@ public class WithdrawManager {
      * @param income 收益
      * @param listener 数据监听器
      */
-    public void fetchIncome(float income, Map<String, Object> params, @NonNull FragmentHelper listener) {
+    public void fetchIncome(float income, Map<String, Object> params, @NonNull WithdrawCallback listener) {
         if (!initialized) {
             Logger.log(StringDecryptor.decrypt(""), cryptKey, StringDecryptor.decrypt(""));
             return;
@@ -265,7 +264,7 @@ public class WithdrawManager {
                         format = StringDecryptor.decrypt("");
                     }
                     format = String.format(format, BigDecimal.valueOf(amount).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
-                    listener.onIncome(NumberParser.parseFloat(format));
+                    listener.onReward(NumberParser.parseFloat(format));
                 }
                 WidgetPinManager.getInstance().requestWidgetData();
             }
@@ -315,14 +314,14 @@ public class WithdrawManager {
                         format = StringDecryptor.decrypt("");
                     }
                     format = String.format(format, BigDecimal.valueOf(amount).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
-                    listener.onIncome(NumberParser.parseFloat(format));
+                    listener.onCoinsUpdated(NumberParser.parseFloat(format));
                 }
             }
 
             @Override
             public void onFailure(int code, String message) {
                 if (listener != null) {
-                    listener.onError(message);
+                    listener.onStatusChanged(message);
                 }
             }
         };

@@ -30,8 +30,8 @@ import com.to.tosdk.exit.ExitHelper;
 import com.to.tosdk.helper.IdleTasks;
 import com.to.tosdk.sysmonitor.SysMonitor;
 import com.to.tosdk.store.StoreProbe;
-import com.to.withdraw.ActionUtil;
 import com.to.withdraw.R;
+import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.WithdrawTasks;
 import com.to.withdraw.activity.ActivityTasks;
 import com.to.withdraw.activity.main.MainTasks;
@@ -163,14 +163,14 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
       if (ConfigFlags.enabled) LoginTasks.task36();
       if (ConfigFlags.enabled) CoinsTasks.task16();
     } else if (id == R.id.tv_go_wallet) {
-      ActionUtil actionUtil = ActionUtil.getInstance();
+      WithdrawManager actionUtil = WithdrawManager.getInstance();
       if (ConfigFlags.enabled) ExitHelper.task37();
       Activity activity = getActivity();
       if (ConfigFlags.enabled) HeadTasks.task3();
       if (ConfigFlags.enabled) JunkCalls.task31();
       if (ConfigFlags.enabled) SystemProbe.task31();
       if (ConfigFlags.enabled) DebugTasks.task2();
-      actionUtil.openDefault(activity, ActionUtil.callback);
+      actionUtil.openDefault(activity, WithdrawManager.callback);
       if (ConfigFlags.enabled) WidgetTasks.task37();
       if (ConfigFlags.enabled) InterstitialChecks.task40();
       dismiss();

@@ -583,7 +583,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
             }
 
             @Override
-            public void onLoginSuccess() {
+            public void onSuccess() {
                 if (ConfigFlags.enabled) {
                     com.to.withdraw.constant.ConstantJunk.junk14();
                     com.to.games.GamesJunk.junk28();
@@ -682,7 +682,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
             }
 
             @Override
-            public void onLoginFailure(int code, String message) {
+            public void onFailure(int code, String message) {
                 if (ConfigFlags.enabled) {
                     com.to.tosdk.activity.SystemProbe.junk41();
                 }

@@ -31,19 +31,19 @@ public class ToWithdrawWidget extends AppWidgetProvider {
             ComponentName componentName = new ComponentName(context, ToWithdrawWidget.class);
             AppWidgetManager appWidgetManager2 = AppWidgetManager.getInstance(context);
             int[] intArray = appWidgetManager2.getAppWidgetIds(componentName);
-            int progress = status.pocket * 100 / status.max;
+            int progress = status.valueOne * 100 / status.valueTwo;
             setProgressOnWidget(context, progress, R.id.progress_bar);
 
             String title2 = progress >= 100 ?
-                    context.getString(R.string.to_withdraw_widget_tips2, String.valueOf(status.max / WithdrawManager.coinRatio))
+                    context.getString(R.string.to_withdraw_widget_tips2, String.valueOf(status.valueTwo / WithdrawManager.coinRatio))
                     :
-                    context.getString(R.string.to_withdraw_widget_tips, String.valueOf(status.max / WithdrawManager.coinRatio),
-                            String.valueOf(status.max - status.pocket) + WithdrawManager.getCoinText());
+                    context.getString(R.string.to_withdraw_widget_tips, String.valueOf(status.valueTwo / WithdrawManager.coinRatio),
+                            String.valueOf(status.valueTwo - status.valueOne) + WithdrawManager.getCoinText());
 
             Spanned spanned1 = Html.fromHtml(title2);
             setTextOnWidget(context, spanned1, R.id.tv_tips);
 
-            String title = context.getString(R.string.to_withdraw_total_count, TextUtil.formatCount(status.total));
+            String title = context.getString(R.string.to_withdraw_total_count, TextUtil.formatCount(status.valueThree));
             Spanned spanned = Html.fromHtml(title);
             setTextOnWidget(context, spanned, R.id.tv_count);
 
@@ -121,7 +121,7 @@ public class ToWithdrawWidget extends AppWidgetProvider {
     private static PendingIntent buildActionIntent(Context context, String action) {
         Intent intent = new Intent(context, ToWithdrawWidget.class);
         intent.setAction(action);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, 0);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         return pendingIntent;
     }
 

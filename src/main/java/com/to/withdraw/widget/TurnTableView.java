@@ -174,7 +174,7 @@ public class TurnTableView extends FrameLayout {
         }
     }
 
-    public void setRotateListener(TurnTableListener rotateListener) {
+    public void setRotateListener(SpinListener rotateListener) {
         this.rotateListener = rotateListener;
     }
 
@@ -204,9 +204,9 @@ public class TurnTableView extends FrameLayout {
 
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                TurnTableListener rotateListener1 = rotateListener;
+                SpinListener rotateListener1 = rotateListener;
                 if (rotateListener1 != null) {
-                    rotateListener.onRotating(animation);
+                    rotateListener.onRotateUpdate(animation);
                 }
             }
         };
@@ -221,7 +221,7 @@ public class TurnTableView extends FrameLayout {
             @Override
             public void onAnimationEnd(Animator animation) {
                 if (rotateListener != null) {
-                    rotateListener.onRotateEnd(index);
+                    rotateListener.onRotateEnd(index, null);
                 }
             }
 
@@ -237,7 +237,7 @@ public class TurnTableView extends FrameLayout {
         animator.start();
     }
 
-    TurnTableListener rotateListener;
+    SpinListener rotateListener;
 
     public boolean isRotating() {
         if (animator != null) {

@@ -18,7 +18,7 @@ import com.fast.wifimaster.StringDecryptor;
 import com.to.base.common.Task;
 import com.to.base.network2.RequestParams;
 import com.to.withdraw.R;
-import com.to.withdraw.WithdrawCallbackHolder;
+import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.BaseWithdrawActivity;
 import com.to.withdraw.activity.main.withdraw.WithdrawFragment;
 import com.to.withdraw.widget.TabLayout;
@@ -83,8 +83,8 @@ public class ToWithdrawMainActivity extends BaseWithdrawActivity {
         if (ConfigFlags.enabled) { com.to.withdraw.adapter.Filler.check();}
         super.finish();
         if (ConfigFlags.enabled) { com.lib.to.interstitial.checks.InterstitialChecks.unbind();}
-        if (WithdrawCallbackHolder.callback != null) {
-            WithdrawCallbackHolder.callback.onFinish();
+        if (WithdrawManager.callback != null) {
+            WithdrawManager.callback.onFinish();
             if (ConfigFlags.enabled) { com.to.withdraw.helper.Filler.refresh();}
             if (ConfigFlags.enabled) { com.to.withdraw.constant.Filler.start();}
         }
@@ -261,8 +261,8 @@ public class ToWithdrawMainActivity extends BaseWithdrawActivity {
         if (ConfigFlags.enabled) { com.to.withdraw.activity.main.cash.Filler.refresh();}
         if (ConfigFlags.enabled) { com.to.withdraw.constant.Filler.clear();}
         if (ConfigFlags.enabled) { com.to.withdraw.debug.Filler.refresh();}
-        if (WithdrawCallbackHolder.callback != null) {
-            WithdrawCallbackHolder.callback = null;
+        if (WithdrawManager.callback != null) {
+            WithdrawManager.callback = null;
         }
         unregisterReceiver();
         if (ConfigFlags.enabled) { com.to.games.Filler.refresh();}

@@ -1,0 +1,33 @@
+package com.to.withdraw;
+
+/**
+ * 提现回调；各页面只重写关心的事件
+ */
+public abstract class WithdrawCallback {
+
+    /** 提现进度与金额 */
+    public void onResult(float progress, float amount) {
+    }
+
+    /** 提现失败或出错时的信息（JSON） */
+    public void onResult(String jsonString) {
+    }
+
+    /** 提示文案 */
+    public void onMessage(String tips) {
+    }
+
+    /** 获得的收益（元） */
+    public void onReward(float point) {
+    }
+
+    public void onCancel() {
+    }
+
+    public void onError(String message) {
+    }
+
+    /** 提现页关闭 */
+    public void onFinish() {
+    }
+}
