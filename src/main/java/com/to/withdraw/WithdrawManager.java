@@ -31,6 +31,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -460,4 +461,38 @@ public class WithdrawManager {
         taskChain.execute(stringCallback);
     }
 
+    /**
+     * 获取提现档位列表
+     * @param callback 档位列表回调
+     */
+    public void fetchWithdrawList(final Callback<List<WithdrawConfigBean>> callback) {
+        SplashConfig config = SplashConfig.getInstance();
+        AdConfig3 response = config.getResponse();
+        String appName = response == null ? "" : response.getAppName();
+        StatsReporter.requestConfigList(config.getTitle(), appName, new Callback<String>() {
+            @Override
+            public void onSuccess(int code, String data) {
+                WithdrawConfigList list = WithdrawConfigList.fromJson(data);
+                callback.onSuccess(code, list == null ? new ArrayList<WithdrawConfigBean>() : list.list);
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                callback.onFailure(code, message);
+            }
+        });
+    }
+
+    /**
+     * 申请提现
+     * @param bean     提现档位
+     * @param callback 申请结果回调
+     */
+    public void applyWithdraw(WithdrawConfigBean bean, Callback<String> callback) {
+        Map<String, Object> params = new HashMap<>();
+        params.put(StringDecryptor.decrypt(""), SplashConfig.getInstance().getTitle());
+        params.put(StringDecryptor.decrypt(""), bean.getId());
+        params.put(StringDecryptor.decrypt(""), bean.getIncome());
+        StatsReporter.postWithPrefix(cryptKey, StringDecryptor.decrypt(""), params, callback);
+    }
 }

@@ -32,9 +32,12 @@ public class CarouselAdapter {
     }
 
     public View getView(ViewGroup parent, int position) {
-        TextView view = layoutId == 0 ? new TextView(parent.getContext())
-                : (TextView) LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
-        view.setText(String.valueOf(items.get(position)));
-        return view;
+        View view = layoutId == 0 ? null : LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
+        TextView text = view instanceof TextView ? (TextView) view : new TextView(parent.getContext());
+        if (view instanceof ViewGroup) {
+            ((ViewGroup) view).addView(text);
+        }
+        text.setText(String.valueOf(items.get(position)));
+        return view == null ? text : view;
     }
 }

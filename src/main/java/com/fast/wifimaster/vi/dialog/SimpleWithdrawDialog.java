@@ -1,0 +1,116 @@
+package com.fast.wifimaster.vi.dialog;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fast.wifimaster.function.viewmodel.GoldTaskViewModel;
+import com.fast.wifimaster.vi.ac.withdraw.WdDetailActivity;
+import com.fast.wifimaster.view.adapter.WithdrawItemAdapter;
+import com.lib.common.base.BaseDialogFragment;
+import com.to.base.network2.Callback;
+import com.to.base.network2.WithdrawConfigBean;
+import com.to.withdraw.WithdrawCallback;
+import com.to.withdraw.WithdrawManager;
+import com.to.withdraw.activity.ToWithdrawLoginActivity;
+import com.to.withdraw.format.RatioFormatter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import walk.step.master.R;
+
+/**
+ * 提现弹窗：金币余额、约合金额与提现档位；提现进入提现页，未登录时先微信登录
+ */
+public class SimpleWithdrawDialog extends BaseDialogFragment {
+
+    private static final String ARG_SOURCE = "source";
+
+    TextView mTvBalance;
+    TextView mTvAbout;
+    RecyclerView mRvWdList;
+    ImageView mBtnWd;
+    TextView mTvLeft;
+    ImageView mIvRule;
+
+    private WithdrawItemAdapter adapter;
+
+    public static void show(FragmentManager manager) {
+        show(manager, null);
+    }
+
+    public static void show(FragmentManager manager, String source) {
+        Bundle args = new Bundle();
+        args.putString(ARG_SOURCE, source);
+        SimpleWithdrawDialog dialog = new SimpleWithdrawDialog();
+        dialog.setArguments(args);
+        dialog.showDialog(manager);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.dialog_simple_withdraw;
+    }
+
+    @Override
+    protected void initView(View view) {
+        super.initView(view);
+        adapter = new WithdrawItemAdapter(view.getContext(), new ArrayList<WithdrawConfigBean>());
+        mRvWdList.setLayoutManager(new LinearLayoutManager(view.getContext()));
+        mRvWdList.setAdapter(adapter);
+        GoldTaskViewModel viewModel = new ViewModelProvider(requireActivity()).get(GoldTaskViewModel.class);
+        viewModel.coins.observe(this, new Observer<Integer>() {
+            @Override
+            public void onChanged(Integer coins) {
+                mTvBalance.setText(String.valueOf(coins));
+                mTvAbout.setText(getString(R.string.wd_about_rmb, RatioFormatter.formatRatio(coins, 10000)));
+            }
+        });
+        WithdrawManager.getInstance().fetchWithdrawList(new Callback<List<WithdrawConfigBean>>() {
+            @Override
+            public void onSuccess(int code, List<WithdrawConfigBean> list) {
+                adapter.setData(list);
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+            }
+        });
+    }
+
+    void onWdClick() {
+        FragmentActivity activity = requireActivity();
+        dismiss();
+        if (!GoldTaskViewModel.isLoggedIn()) {
+            ToWithdrawLoginActivity.launch(activity);
+            return;
+        }
+        WithdrawManager.getInstance().openDefault(activity, new WithdrawCallback() {
+        });
+    }
+
+    void onRuleClick() {
+        WdRulesDialog.show(getParentFragmentManager());
+    }
+
+    void onCloseClick() {
+        dismiss();
+    }
+
+    /** 点击内容区域不关闭弹窗 */
+    void onContentClick() {
+    }
+
+    void onWdDetailClick() {
+        WdDetailActivity.start(requireContext());
+    }
+}

@@ -1,0 +1,134 @@
+package com.to.withdraw.activity.main.withdraw;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.to.base.common.NumberParser;
+import com.to.base.network2.Callback;
+import com.to.base.network2.WithdrawApplyResult;
+import com.to.base.network2.WithdrawConfigBean;
+import com.to.withdraw.R;
+import com.to.withdraw.WithdrawManager;
+import com.to.withdraw.activity.ToWithdrawApplyDoneActivity;
+import com.to.withdraw.activity.ToWithdrawLoginActivity;
+import com.to.withdraw.dialog.NotEnoughCheckInDialog;
+import com.to.withdraw.dialog.WithdrawErrorDialog;
+import com.to.withdraw.dialog.WithdrawNotEnoughDialog;
+import com.to.withdraw.format.RatioFormatter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.splash.config.SplashConfig;
+
+/**
+ * 提现页：金币余额与提现档位，选择档位后检查登录、次数、签到与金币，再申请提现
+ */
+public class WithdrawFragment extends Fragment implements AdapterView.OnItemClickListener {
+
+    /** 档位提现次数已用完 */
+    static final int CODE_NO_TIMES = 100100;
+
+    private final List<WithdrawConfigBean> beans = new ArrayList<>();
+    private ArrayAdapter<String> adapter;
+    private TextView balanceText;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        LinearLayout root = new LinearLayout(inflater.getContext());
+        root.setOrientation(LinearLayout.VERTICAL);
+        balanceText = new TextView(inflater.getContext());
+        root.addView(balanceText);
+        ListView listView = new ListView(inflater.getContext());
+        adapter = new ArrayAdapter<>(inflater.getContext(), android.R.layout.simple_list_item_1, new ArrayList<String>());
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(this);
+        root.addView(listView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        return root;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        int coins = SplashConfig.getInstance().getCount();
+        balanceText.setText(getString(R.string.to_wd_balance, RatioFormatter.formatRatio(coins, 10000)));
+        WithdrawManager.getInstance().fetchWithdrawList(new Callback<List<WithdrawConfigBean>>() {
+            @Override
+            public void onSuccess(int code, List<WithdrawConfigBean> list) {
+                if (!isAdded()) {
+                    return;
+                }
+                beans.clear();
+                beans.addAll(list);
+                adapter.clear();
+                for (WithdrawConfigBean bean : list) {
+                    adapter.add(getString(R.string.to_wd_x_rmb, bean.getIncome()));
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+            }
+        });
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        apply(beans.get(position));
+    }
+
+    void apply(final WithdrawConfigBean bean) {
+        final Activity activity = requireActivity();
+        final FragmentManager fm = getChildFragmentManager();
+        SplashConfig config = SplashConfig.getInstance();
+        if (!config.hasValidData()) {
+            ToWithdrawLoginActivity.launch(activity);
+            return;
+        }
+        if (bean.isUserApplyTypeLimit() && bean.getUserApplyRestCount() <= 0) {
+            WithdrawErrorDialog.show(fm, CODE_NO_TIMES, bean.getGoneMessage(), bean);
+            return;
+        }
+        if (bean.getConditionType() == WithdrawConfigBean.CONDITION_TYPE_ACTIVE && bean.getCtFinishValue() < bean.getCtActiveDay()) {
+            NotEnoughCheckInDialog.showNotEnoughDialog(fm, bean.getCtActiveDay(), bean.getCtEventName());
+            return;
+        }
+        if (config.getCount() < NumberParser.parseInt(bean.getGold())) {
+            WithdrawNotEnoughDialog.showDialog(fm);
+            return;
+        }
+        WithdrawManager.getInstance().applyWithdraw(bean, new Callback<String>() {
+            @Override
+            public void onSuccess(int code, String data) {
+                WithdrawApplyResult result = WithdrawApplyResult.fromJson(data);
+                if (result != null) {
+                    ToWithdrawApplyDoneActivity.launch(activity, result);
+                    if (WithdrawManager.callback != null) {
+                        WithdrawManager.callback.onReward(NumberParser.parseFloat(bean.getIncome()));
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                if (isAdded()) {
+                    WithdrawErrorDialog.show(fm, code, message, bean);
+                }
+            }
+        });
+    }
+}
