@@ -45,10 +45,11 @@ public class SimpleWithdrawDialog extends BaseDialogFragment {
     private WithdrawItemAdapter adapter;
 
     public static void show(FragmentManager manager) {
-        show(manager, null);
+        showFrom(manager, null);
     }
 
-    public static void show(FragmentManager manager, String source) {
+    /** 带来源打开（DialogFragment 已有实例方法 show(FragmentManager, String)） */
+    public static void showFrom(FragmentManager manager, String source) {
         Bundle args = new Bundle();
         args.putString(ARG_SOURCE, source);
         SimpleWithdrawDialog dialog = new SimpleWithdrawDialog();

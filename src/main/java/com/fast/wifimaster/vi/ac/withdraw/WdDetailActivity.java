@@ -149,7 +149,7 @@ public class WdDetailActivity extends BaseActivity {
             com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.probePackageExp();
             ExitHelper.disableWarnings();
         }
-        adapter = new NewStepHelper<AdInfo2>(this, R.layout.item_wd_detail, items) {
+        adapter = new NewStepHelper(this, R.layout.item_wd_detail, items) {
             {
                 if (FeatureFlags.enabled) {
                     SystemProbe.probeAddExactSecond();

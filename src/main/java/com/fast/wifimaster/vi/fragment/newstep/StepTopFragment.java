@@ -800,7 +800,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
                         DiagnosticsProbes.probePath();
                         DiagnosticsProbes.probeLocale();
                     }
-                    SimpleWithdrawDialog.show(parentFragmentManager, StringDecryptor.decrypt(""));
+                    SimpleWithdrawDialog.showFrom(parentFragmentManager, StringDecryptor.decrypt(""));
                     if (FeatureFlags.enabled) {
                         FragmentProbe.probePath();
                         SystemProbe.probeSession();
@@ -1149,7 +1149,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
                 if (FeatureFlags.enabled) {
                     WithdrawProbes.probeGps();
                 }
-                String amount = RatioFormatter.format(value, 10000);
+                String amount = RatioFormatter.formatRatio(value, 10000);
                 if (FeatureFlags.enabled) {
                     NewStepProbe.probeQuery();
                     WifiUtils.probeBounds();
