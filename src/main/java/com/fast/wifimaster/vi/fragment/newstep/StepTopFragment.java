@@ -969,7 +969,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
                 ShortVideoNoise.probeBattery();
                 LunarDataUtils.probeDisplay();
             }
-            manager.openWithdrawPage(activity, null);
+            manager.openDefault(activity, null);
             if (FeatureFlags.enabled) {
                 WifiUtils.probeJson();
                 SystemProbe.probeQueue();

@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.google.gson.Gson;
 import com.to.base.common.NumberParser;
 import com.to.base.network2.Callback;
 import com.to.base.network2.WithdrawApplyResult;
@@ -114,7 +115,7 @@ public class WithdrawFragment extends Fragment implements AdapterView.OnItemClic
         WithdrawManager.getInstance().applyWithdraw(bean, new Callback<String>() {
             @Override
             public void onSuccess(int code, String data) {
-                WithdrawApplyResult result = WithdrawApplyResult.fromJson(data);
+                WithdrawApplyResult result = parseResult(data);
                 if (result != null) {
                     ToWithdrawApplyDoneActivity.launch(activity, result);
                     if (WithdrawManager.callback != null) {
@@ -130,5 +131,13 @@ public class WithdrawFragment extends Fragment implements AdapterView.OnItemClic
                 }
             }
         });
+    }
+
+    static WithdrawApplyResult parseResult(String data) {
+        try {
+            return new Gson().fromJson(data, WithdrawApplyResult.class);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 }

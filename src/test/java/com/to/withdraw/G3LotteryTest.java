@@ -1,0 +1,44 @@
+package com.to.withdraw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.animation.ValueAnimator;
+import android.os.Looper;
+
+import com.to.withdraw.widget.SpinListener;
+import com.to.withdraw.widget.TurnTableView;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** G3: the prize wheel spins to the drawn sector and tells its listener where it stopped. */
+@RunWith(RobolectricTestRunner.class)
+public class G3LotteryTest {
+
+    @Test
+    public void wheelStopsOnDrawnSector() {
+        TurnTableView wheel = new TurnTableView(RuntimeEnvironment.getApplication());
+        final int[] stopped = {-1};
+        wheel.setRotateListener(new SpinListener() {
+            @Override
+            public void onRotateEnd(int index, String message) {
+                stopped[0] = index;
+            }
+
+            @Override
+            public void onRotateUpdate(ValueAnimator animator) {
+            }
+        });
+        wheel.setVarTime(10);
+        wheel.rotateTo(4);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(4, stopped[0]);
+        assertFalse(wheel.isRotating());
+    }
+}
