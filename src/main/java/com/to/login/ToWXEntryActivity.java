@@ -29,7 +29,7 @@ import com.to.base.network2.StatsReporter;
 import app.ConfigFlags;
 import app.core.app.impl.PlatformProbe;
 import app.splash.config.SplashConfig;
-import app.core.config.config.ActionUtil;
+import app.splash.config.wechat.ActionUtil;
 import ad.message.text.AdLoader;
 import app.config.rules.JunkCalls;
 
@@ -1491,7 +1491,7 @@ public class ToWXEntryActivity extends Activity implements IWXAPIEventHandler {
                                 com.to.tosdk.runtime.impl.RuntimeProbe.update();
                                 LoginUtils.step39();
                             }
-                            AdConfig3 userInfo = AdConfig3.parse(body);
+                            AdConfig3 userInfo = AdConfig3.fromJson(body);
                             if (ConfigFlags.enabled) {
                                 com.to.tosdk.runtime.impl.RuntimeProbe.measure();
                                 com.to.skhk.SkhkUtils.step16();
@@ -1506,7 +1506,7 @@ public class ToWXEntryActivity extends Activity implements IWXAPIEventHandler {
                                     JunkCalls.step28();
                                     com.lib.to.interstitial.checks.InterstitialChecks.tick();
                                 }
-                                userConfig.setUserInfo(userInfo);
+                                userConfig.setResponse(userInfo);
                                 if (ConfigFlags.enabled) {
                                     com.to.tosdk.threads.ThreadProbe.step14();
                                     com.to.games.GamesUtils.step5();

@@ -32,7 +32,7 @@ import com.to.login.LoginManager;
 import com.to.tosdk.system.AgreementUrls;
 import com.to.withdraw.R;
 import app.ConfigFlags;
-import app.core.splash.AppContext;
+import com.fast.wifimaster.WiFiApp;
 import app.splash.config.SplashConfig;
 
 /**
@@ -285,7 +285,7 @@ public class ToWithdrawLoginActivity extends BaseWithdrawActivity implements Vie
             com.to.tosdk.diagnostics.DeviceProbe.threadStackSnapshot();
             com.lib.to.reward.checks.RewardChecks.verify();
         }
-        Context context = AppContext.getContext();
+        Context context = WiFiApp.getInstance();
         if (ConfigFlags.enabled) {
             com.to.withdraw.debug.Filler.poll();
             com.lib.to.reward.checks.RewardChecks.reset();
