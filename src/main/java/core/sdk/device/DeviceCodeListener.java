@@ -1,0 +1,13 @@
+package core.sdk.device;
+
+import device.code.DeviceCode;
+
+/**
+ * 提现账号信息（昵称、头像）的回调
+ */
+public interface DeviceCodeListener {
+
+    void onSuccess(DeviceCode code);
+
+    void onFailure(String error);
+}
