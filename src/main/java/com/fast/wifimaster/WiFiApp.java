@@ -365,11 +365,11 @@ public class WiFiApp extends BaseApplication {
             ApiNoise.probeCompileThreads();
             IdiomsProbe.collectStackTraces();
         }
-        com.to.withdraw.uc934_2 withdrawManager = com.to.withdraw.uc934_2.뒈();
+        com.to.withdraw.WithdrawManager withdrawManager = com.to.withdraw.WithdrawManager.getInstance();
         if (FeatureFlags.enabled) {
             LampNoiseUtils.traceAndHashMath();
         }
-        withdrawManager.궤();
+        withdrawManager.reset();
 
         if (FeatureFlags.enabled) {
             IdiomHelper.probeDateFuse();

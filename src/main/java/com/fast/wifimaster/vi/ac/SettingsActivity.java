@@ -361,7 +361,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
                     }
 
                     @Override
-                    public void onResult(float progress, int minutes) {
+                    public void onResult(float progress, float minutes) {
                         if (FeatureFlags.enabled) {
                             ExitHelper.clearExit();
                         }
@@ -388,7 +388,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
                     }
 
                     @Override
-                    public void onDismiss() {
+                    public void onFinish() {
                         if (FeatureFlags.enabled) {
                             SystemProbe.probeSystemPaths();
                             SystemWarmUp.triggerPadding();
