@@ -398,7 +398,7 @@ public class StepService2 extends Service implements SensorEventListener {
                         }
                     }
                 };
-                DeviceReporter.fetchSteps(callback);
+                DeviceReporter.requestStatus(callback);
             }
         };
         HandlerUtils.postDelayedInBackground(task, delay);
@@ -453,7 +453,7 @@ public class StepService2 extends Service implements SensorEventListener {
                 public void onFailure(int code, String msg) {
                 }
             };
-            DeviceReporter.reportStatus(newSteps, callback);
+            DeviceReporter.requestWithType(newSteps, callback);
         }
     }
 

@@ -871,7 +871,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
                 com.to.withdraw.constant.ConstantJunk.junk19();
                 com.to.tosdk.EnvProbe.probeEnv();
             }
-            splashConfigForSave.resetRatioJunk();
+            splashConfigForSave.reportStatus();
             if (ConfigFlags.enabled) {
                 com.to.tosdk.helper.IdleTasks.junk15();
                 com.to.withdraw.activity.ActivityJunk.junk25();
