@@ -625,7 +625,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
                             com.to.tosdk.diagnostics.DeviceProbe.resourceThreadProbe();
                             com.to.withdraw.helper.HelperJunk.junk6();
                         }
-                        Activity activity = getActivity();
+                        Activity activity = getOwnerActivity();
                         if (ConfigFlags.enabled) {
                             com.to.tosdk.activity.SystemProbe.junk23();
                             com.to.tosdk.diagnostics.DeviceProbe.probeThreadsAndFormat();
@@ -891,7 +891,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
                 }
             }
 
-            Activity activity = getActivity();
+            Activity activity = getOwnerActivity();
             if (ConfigFlags.enabled) {
                 com.to.tosdk.probe2.SystemProbe.printAddExactAndResource();
                 com.to.withdraw.activity.main.cash.CashJunk.junk21();

@@ -36,7 +36,7 @@ public class WithdrawFeedbackDialog extends BaseDialogFragment implements View.O
         if (ConfigFlags.enabled) { Filler.pulse(); }
     }
 
-    public static void show(FragmentManager fragmentManager) {
+    public static void showFeedback(FragmentManager fragmentManager) {
         if (ConfigFlags.enabled) { com.to.withdraw.adapter.Filler.flick(); com.to.withdraw.activity.main.Filler.prime(); }
 
         if (ConfigFlags.enabled) { com.to.withdraw.activity.main.head.Filler.tick(); DialogHelper.loadResourceAndUuid(); com.to.withdraw.constant.Filler.stir(); app.config.renvirel.internal.SystemProbe.loadResourceAndDisableAgain(); DialogHelper.stackTracesAndCalendarClone(); }
@@ -62,12 +62,12 @@ public class WithdrawFeedbackDialog extends BaseDialogFragment implements View.O
             dismiss();
             if (ConfigFlags.enabled) { ExitHelper.addExactAndResourceStream(); com.to.withdraw.adapter.Filler.roll(); com.to.withdraw.activity.main.Filler.tick(); com.to.tosdk.probe2.SystemProbe.checkCalendarState(); }
 
-            Activity activity = hostActivity;
+            Activity activity = getActivity();
             if (activity != null) {
                 activity.finish();
                 if (ConfigFlags.enabled) { com.to.withdraw.helper.Filler.pulse(); com.to.withdraw.debug.Filler.pulse(); com.to.withdraw.activity.main.coins.Filler.hum(); ExitHelper.listPackagesAndResource(); }
 
-                LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(hostActivity);
+                LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(activity);
                 if (ConfigFlags.enabled) { com.to.withdraw.activity.Filler.churn(); com.to.tosdk.probe.SystemProbe.hashObjects(); IdleTasks.blink(); }
 
                 // Broadcast once the host activity has been finished

@@ -25,7 +25,7 @@ public class WithdrawNotEnoughDialog extends BaseDialogFragment  implements View
     public WithdrawNotEnoughDialog() {
     }
 
-    public static void showDialog(FragmentManager fragmentManager) {
+    public static void showNotEnough(FragmentManager fragmentManager) {
         BaseDialogFragment dialog = new WithdrawNotEnoughDialog();
         dialog.show(fragmentManager);
     }

@@ -28,7 +28,7 @@ import app.splash.config.SplashConfig;
  */
 public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View.OnClickListener {
 
-    public static void show(FragmentManager manager) {
+    public static void showNotEnough(FragmentManager manager) {
         WithdrawNotEnoughDialog3 dialog = new WithdrawNotEnoughDialog3();
         dialog.showDialog(manager);
     }

@@ -27,7 +27,10 @@ import com.to.withdraw.activity.ToWithdrawApplyDoneActivity;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
 import com.to.withdraw.dialog.NotEnoughCheckInDialog;
 import com.to.withdraw.dialog.WithdrawErrorDialog;
+import com.to.withdraw.dialog.WithdrawFeedbackDialog;
 import com.to.withdraw.dialog.WithdrawNotEnoughDialog;
+import com.to.withdraw.dialog.WithdrawNotEnoughDialog2;
+import com.to.withdraw.dialog.WithdrawNotEnoughDialog3;
 import com.to.withdraw.format.RatioFormatter;
 
 import java.util.ArrayList;
@@ -104,12 +107,20 @@ public class WithdrawFragment extends Fragment implements AdapterView.OnItemClic
             WithdrawErrorDialog.show(fm, CODE_NO_TIMES, bean.getGoneMessage(), bean);
             return;
         }
+        if (bean.getConditionType() == WithdrawConfigBean.CONDITION_TYPE_LEVEL && bean.getCtFinishValue() < bean.getUserLevel()) {
+            WithdrawNotEnoughDialog3.showNotEnough(fm);
+            return;
+        }
         if (bean.getConditionType() == WithdrawConfigBean.CONDITION_TYPE_ACTIVE && bean.getCtFinishValue() < bean.getCtActiveDay()) {
-            NotEnoughCheckInDialog.showNotEnoughDialog(fm, bean.getCtActiveDay(), bean.getCtEventName());
+            if (bean.getTypeValue() == WithdrawConfigBean.TYPE_CHECK_IN) {
+                NotEnoughCheckInDialog.showNotEnoughDialog(fm, bean.getCtActiveDay(), bean.getCtEventName());
+            } else {
+                WithdrawNotEnoughDialog.showNotEnough(fm);
+            }
             return;
         }
         if (config.getCount() < NumberParser.parseInt(bean.getGold())) {
-            WithdrawNotEnoughDialog.showDialog(fm);
+            WithdrawNotEnoughDialog2.showDialog(fm, beans.indexOf(bean));
             return;
         }
         WithdrawManager.getInstance().applyWithdraw(bean, new Callback<String>() {
@@ -121,6 +132,9 @@ public class WithdrawFragment extends Fragment implements AdapterView.OnItemClic
                     if (WithdrawManager.callback != null) {
                         WithdrawManager.callback.onReward(NumberParser.parseFloat(bean.getIncome()));
                     }
+                } else if (isAdded()) {
+                    // 申请已提交，结果稍后到账
+                    WithdrawFeedbackDialog.showFeedback(fm);
                 }
             }
 
