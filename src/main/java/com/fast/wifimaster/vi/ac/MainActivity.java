@@ -242,7 +242,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
         }
         if (view.getId() == R.id.btn_get_cash) {
             EventTracker.track(AppSaPage.STEP_TAB, StringDecryptor.decrypt(""));
-            SimpleWithdrawDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(""));
+            SimpleWithdrawDialog.showFrom(getSupportFragmentManager(), StringDecryptor.decrypt(""));
         }
     }
 
