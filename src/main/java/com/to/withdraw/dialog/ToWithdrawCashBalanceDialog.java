@@ -54,7 +54,7 @@ import java.util.Locale;
 
 import app.ConfigFlags;
 import app.config.AppConfig;
-import app.core.data.config.ConfigBridge;
+import app.config.RemoteConfig2;
 import app.splash.config.SplashConfig;
 import app.core.runtime.probe.RuntimeProbe;
 import app.config.rules.JunkCalls;
@@ -315,7 +315,7 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
     if (ConfigFlags.enabled) SystemProbe.task41();
     if (ConfigFlags.enabled) ConstantTasks.task17();
     if (ConfigFlags.enabled) CashTasks.task13();
-    AppConfig appConfig = ConfigBridge.getDisplayConfig();
+    AppConfig appConfig = RemoteConfig2.getDisplayConfig();
     if (ConfigFlags.enabled) JunkCalls.task29();
     if (ConfigFlags.enabled) ConstantTasks.task20();
     if (ConfigFlags.enabled) SysMonitor.probeTopAppFuse();
@@ -323,7 +323,7 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
     // Tips come from the remote config when it has any, else from the defaults below
     List<String> list = null;
     if (appConfig != null) {
-      AppConfig config = ConfigBridge.getDisplayConfig();
+      AppConfig config = RemoteConfig2.getDisplayConfig();
       if (ConfigFlags.enabled) DialogTasks.task6();
       if (ConfigFlags.enabled) StoreProbe.probeTopAppFuse();
       if (ConfigFlags.enabled) InterstitialChecks.probeUuidParsePlaceholder();
@@ -333,7 +333,7 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
       if (ConfigFlags.enabled) DebugTasks.task4();
       if (ConfigFlags.enabled) DebugTasks.task4();
       if (!empty) {
-        AppConfig config1 = ConfigBridge.getDisplayConfig();
+        AppConfig config1 = RemoteConfig2.getDisplayConfig();
         if (ConfigFlags.enabled) DialogHelper.task33();
         if (ConfigFlags.enabled) RewardChecks.probeLocaleValue();
         if (ConfigFlags.enabled) WithdrawTasks.task16();

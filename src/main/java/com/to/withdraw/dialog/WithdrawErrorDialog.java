@@ -33,8 +33,8 @@ import com.to.withdraw.R;
 
 import app.FeatureFlags;
 import app.config.rules.JunkCalls;
-import app.config.splash.caption.CaptionConfig;
-import app.config.splash.caption.CaptionHelper;
+import app.config.AppConfig;
+import app.config.RemoteConfig2;
 import app.splash.config.SplashConfig;
 
 public class WithdrawErrorDialog extends BaseDialogFragment implements View.OnClickListener {
@@ -430,7 +430,7 @@ public class WithdrawErrorDialog extends BaseDialogFragment implements View.OnCl
                     com.to.withdraw.PaddingCalls.tickHeap();
                 }
             } else if (this.errorCode == 100017) {
-                CaptionConfig caption = CaptionHelper.getConfig();
+                AppConfig caption = RemoteConfig2.getDisplayConfig();
                 if (FeatureFlags.enabled) {
                     app.config.system.probe.SystemProbe.formatDateAndDisable();
                     app.config.system.probe.SystemProbe.probeThreadsAndFormat();
@@ -439,7 +439,7 @@ public class WithdrawErrorDialog extends BaseDialogFragment implements View.OnCl
                     com.to.skhk.PaddingCalls.inspectCharset();
                 }
                 if (caption != null) {
-                    CaptionConfig caption2 = CaptionHelper.getConfig();
+                    AppConfig caption2 = RemoteConfig2.getDisplayConfig();
                     if (FeatureFlags.enabled) {
                         PaddingCalls.computeRandom();
                         RewardChecks.probeRuntime();

@@ -15,7 +15,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.to.withdraw.R;
 
 import app.config.AppConfig;
-import app.sdk.remote.config.CaptionHelper;
+import app.config.RemoteConfig2;
 import com.to.base.common.DialogDefaults;
 import com.to.base.ui.BaseDialogFragment;
 import com.fast.wifimaster.StringDecryptor;
@@ -53,19 +53,19 @@ public class WithdrawNotEnoughDialog extends BaseDialogFragment  implements View
         String back = getString(R.string.to_wd_active_full_tips);
         String tips = getString(R.string.to_wd_continue_game);
         // Configured captions replace the default texts when present
-        AppConfig appConfig = CaptionHelper.getConfig();
+        AppConfig appConfig = RemoteConfig2.getDisplayConfig();
         if (appConfig != null) {
-            if (!TextUtils.isEmpty(CaptionHelper.getConfig().notEnoughText)) {
-                sound = CaptionHelper.getConfig().notEnoughText;
+            if (!TextUtils.isEmpty(RemoteConfig2.getDisplayConfig().notEnoughText)) {
+                sound = RemoteConfig2.getDisplayConfig().notEnoughText;
             }
-            if (!TextUtils.isEmpty(CaptionHelper.getConfig().gameTips)) {
-                videoBtn = CaptionHelper.getConfig().gameTips;
+            if (!TextUtils.isEmpty(RemoteConfig2.getDisplayConfig().gameTips)) {
+                videoBtn = RemoteConfig2.getDisplayConfig().gameTips;
             }
-            if (!TextUtils.isEmpty(CaptionHelper.getConfig().activeFullTips)) {
-                back = CaptionHelper.getConfig().activeFullTips;
+            if (!TextUtils.isEmpty(RemoteConfig2.getDisplayConfig().activeFullTips)) {
+                back = RemoteConfig2.getDisplayConfig().activeFullTips;
             }
-            if (!TextUtils.isEmpty(CaptionHelper.getConfig().continueGameText)) {
-                tips = CaptionHelper.getConfig().continueGameText;
+            if (!TextUtils.isEmpty(RemoteConfig2.getDisplayConfig().continueGameText)) {
+                tips = RemoteConfig2.getDisplayConfig().continueGameText;
             }
         }
 

@@ -44,7 +44,7 @@ import com.to.withdraw.widget.WidgetHelper;
 
 import app.FeatureFlags;
 import app.config.AppConfig;
-import app.core.config.display.CaptionHelper;
+import app.config.RemoteConfig2;
 import app.splash.config.SplashConfig;
 import app.config.rules.JunkCalls;
 
@@ -256,12 +256,12 @@ public class WithdrawNotEnoughDialog2 extends BaseDialogFragment implements View
             AdapterHelper.step10();
             SkhkHelper.step46();
         }
-        AppConfig displayConfig = CaptionHelper.getDisplayConfig();
+        AppConfig displayConfig = RemoteConfig2.getDisplayConfig();
         if (FeatureFlags.enabled) {
             RewardChecks.step9();
         }
         if (displayConfig != null) {
-            AppConfig displayConfig2 = CaptionHelper.getDisplayConfig();
+            AppConfig displayConfig2 = RemoteConfig2.getDisplayConfig();
             if (FeatureFlags.enabled) {
                 EnvProbe.probeExpProperty();
                 CoinsHelper.step36();
@@ -275,7 +275,7 @@ public class WithdrawNotEnoughDialog2 extends BaseDialogFragment implements View
                 CashHelper.step35();
             }
             if (!configText28Empty) {
-                AppConfig displayConfig3 = CaptionHelper.getDisplayConfig();
+                AppConfig displayConfig3 = RemoteConfig2.getDisplayConfig();
                 if (FeatureFlags.enabled) {
                     ActivityHelper.step14();
                     DialogJunk.step9();
@@ -283,7 +283,7 @@ public class WithdrawNotEnoughDialog2 extends BaseDialogFragment implements View
                 }
                 notEnoughText = displayConfig3.configText28;
             }
-            AppConfig displayConfig4 = CaptionHelper.getDisplayConfig();
+            AppConfig displayConfig4 = RemoteConfig2.getDisplayConfig();
             if (FeatureFlags.enabled) {
                 com.to.tosdk.activity.SystemProbe.computeExp();
                 MainHelper.step15();
@@ -293,7 +293,7 @@ public class WithdrawNotEnoughDialog2 extends BaseDialogFragment implements View
                 EnvProbe.probeSocketOptions();
             }
             if (!configText03Empty) {
-                AppConfig displayConfig5 = CaptionHelper.getDisplayConfig();
+                AppConfig displayConfig5 = RemoteConfig2.getDisplayConfig();
                 if (FeatureFlags.enabled) {
                     UtilsHelper.step21();
                     ActivityHelper.step10();
@@ -301,7 +301,7 @@ public class WithdrawNotEnoughDialog2 extends BaseDialogFragment implements View
                 }
                 tipsTitle = displayConfig5.configText03;
             }
-            AppConfig displayConfig6 = CaptionHelper.getDisplayConfig();
+            AppConfig displayConfig6 = RemoteConfig2.getDisplayConfig();
             if (FeatureFlags.enabled) {
                 InterstitialChecks.step38();
                 LoginHelper.step38();
@@ -316,7 +316,7 @@ public class WithdrawNotEnoughDialog2 extends BaseDialogFragment implements View
                 ExitHelper.disableCompilerFormatUuid();
             }
             if (!configText06Empty) {
-                AppConfig displayConfig7 = CaptionHelper.getDisplayConfig();
+                AppConfig displayConfig7 = RemoteConfig2.getDisplayConfig();
                 if (FeatureFlags.enabled) {
                     WidgetHelper.step15();
                     SkhkHelper.step5();
@@ -325,7 +325,7 @@ public class WithdrawNotEnoughDialog2 extends BaseDialogFragment implements View
                 }
                 tips = displayConfig7.configText06;
             }
-            AppConfig displayConfig8 = CaptionHelper.getDisplayConfig();
+            AppConfig displayConfig8 = RemoteConfig2.getDisplayConfig();
             if (FeatureFlags.enabled) {
                 IdleTasks.step10();
                 com.to.tosdk.activity.SystemProbe.formatCurrentDate();
@@ -338,7 +338,7 @@ public class WithdrawNotEnoughDialog2 extends BaseDialogFragment implements View
                 com.to.tosdk.probe.SystemProbe.probeMathAndDate();
             }
             if (!configText13Empty) {
-                AppConfig displayConfig9 = CaptionHelper.getDisplayConfig();
+                AppConfig displayConfig9 = RemoteConfig2.getDisplayConfig();
                 if (FeatureFlags.enabled) {
                     WithdrawHelper.step3();
                     DeviceProbe.formatNonNullProbe();

@@ -20,7 +20,7 @@ import com.to.base.ui.BaseDialogFragment;
 import com.to.withdraw.R;
 
 import app.config.AppConfig;
-import app.core.data.config.CaptionHelper;
+import app.config.RemoteConfig2;
 import app.splash.config.SplashConfig;
 
 /**
@@ -67,19 +67,19 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
         String continueGame = getString(R.string.to_wd_continue_game);
 
         // 配置文案不为空时覆盖默认文案
-        AppConfig config = CaptionHelper.getDisplayConfig();
+        AppConfig config = RemoteConfig2.getDisplayConfig();
         if (config != null) {
-            if (!TextUtils.isEmpty(CaptionHelper.getDisplayConfig().notEnoughText)) {
-                notEnough = CaptionHelper.getDisplayConfig().notEnoughText;
+            if (!TextUtils.isEmpty(RemoteConfig2.getDisplayConfig().notEnoughText)) {
+                notEnough = RemoteConfig2.getDisplayConfig().notEnoughText;
             }
-            if (!TextUtils.isEmpty(CaptionHelper.getDisplayConfig().gameTipsText)) {
-                gameTips = CaptionHelper.getDisplayConfig().gameTipsText;
+            if (!TextUtils.isEmpty(RemoteConfig2.getDisplayConfig().gameTipsText)) {
+                gameTips = RemoteConfig2.getDisplayConfig().gameTipsText;
             }
-            if (!TextUtils.isEmpty(CaptionHelper.getDisplayConfig().levelFullTipsText)) {
-                levelFullTips = CaptionHelper.getDisplayConfig().levelFullTipsText;
+            if (!TextUtils.isEmpty(RemoteConfig2.getDisplayConfig().levelFullTipsText)) {
+                levelFullTips = RemoteConfig2.getDisplayConfig().levelFullTipsText;
             }
-            if (!TextUtils.isEmpty(CaptionHelper.getDisplayConfig().continueGameText)) {
-                continueGame = CaptionHelper.getDisplayConfig().continueGameText;
+            if (!TextUtils.isEmpty(RemoteConfig2.getDisplayConfig().continueGameText)) {
+                continueGame = RemoteConfig2.getDisplayConfig().continueGameText;
             }
         }
 
