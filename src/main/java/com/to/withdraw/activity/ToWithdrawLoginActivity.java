@@ -29,7 +29,7 @@ import com.to.base.network2.RequestParams;
 import com.to.base.network2.StatsReporter;
 import com.to.login.LoginCallback;
 import com.to.login.LoginManager;
-import com.to.tosdk.system.AgreementUrls;
+import com.fast.wifimaster.constant.ChannelResolver;
 import com.to.withdraw.R;
 import app.ConfigFlags;
 import com.fast.wifimaster.WiFiApp;
@@ -293,7 +293,7 @@ public class ToWithdrawLoginActivity extends BaseWithdrawActivity implements Vie
             com.to.withdraw.widget.Filler.sweep();
             Filler.gather();
         }
-        String privacyUrl = AgreementUrls.getPrivacyPolicyUrl();
+        String privacyUrl = ChannelResolver.getPrivacyPolicyUrl(context);
         if (ConfigFlags.enabled) {
             com.to.tosdk.diagnostics.DeviceProbe.threadStackSnapshot();
             com.to.tosdk.SdkChecks.scale();
@@ -301,7 +301,7 @@ public class ToWithdrawLoginActivity extends BaseWithdrawActivity implements Vie
             com.lib.to.interstitial.checks.InterstitialChecks.detect();
         }
 
-        String userAgreementUrl = AgreementUrls.getUserAgreementUrl();
+        String userAgreementUrl = ChannelResolver.getUserAgreementUrl(context);
         if (ConfigFlags.enabled) {
             com.to.withdraw.Filler.pulse();
             com.to.tosdk.probe2.SystemProbe.mark();
