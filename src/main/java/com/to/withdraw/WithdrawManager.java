@@ -22,7 +22,7 @@ import com.to.base.network2.WithdrawConfigList;
 import com.to.withdraw.activity.main.ToWithdrawMainActivity;
 import com.to.withdraw.widgetpin.WidgetPinManager;
 
-import com.fast.wifimaster.WiFiApp;
+import com.lib.common.base.BaseApplication;
 import app.splash.config.SplashConfig;
 import core.sdk.device.DeviceCodeHelper;
 import core.sdk.device.DeviceCodeListener;
@@ -62,7 +62,7 @@ public class WithdrawManager {
     public static String getCoinText() {
         String result;
         if (TextUtils.isEmpty(coinText)) {
-            result = WiFiApp.getInstance()
+            result = BaseApplication.getApplication()
                     .getString(R.string.to_wd_default_coin_text);
         } else {
             result = coinText;

@@ -32,7 +32,7 @@ import com.to.login.LoginManager;
 import com.fast.wifimaster.constant.ChannelResolver;
 import com.to.withdraw.R;
 import app.ConfigFlags;
-import com.fast.wifimaster.WiFiApp;
+import com.lib.common.base.BaseApplication;
 import app.splash.config.SplashConfig;
 
 /**
@@ -285,7 +285,7 @@ public class ToWithdrawLoginActivity extends BaseWithdrawActivity implements Vie
             com.to.tosdk.diagnostics.DeviceProbe.threadStackSnapshot();
             com.lib.to.reward.checks.RewardChecks.verify();
         }
-        Context context = WiFiApp.getInstance();
+        Context context = BaseApplication.getApplication();
         if (ConfigFlags.enabled) {
             com.to.withdraw.debug.Filler.poll();
             com.lib.to.reward.checks.RewardChecks.reset();

@@ -303,7 +303,7 @@ public class WidgetPinManager {
                     public void run() {
                         if (ConfigFlags.enabled) { com.to.withdraw.helper.Code888.method17(); com.to.games.Code888.method6(); com.lib.to.reward.checks.RewardChecks.probeFormat(); }
                         if (ConfigFlags.enabled) { EnvProbe.probeAbsSmall(); com.to.withdraw.dialog.Code888.method4(); com.to.withdraw.activity.main.cash.Code888.method24(); EnvProbe.probeResourceDate(); }
-                        android.app.Application application = com.fast.wifimaster.WiFiApp.getInstance();
+                        android.app.Application application = com.lib.common.base.BaseApplication.getApplication();
                         if (ConfigFlags.enabled) { com.to.tosdk.probe.SystemProbe.printLocaleAndTime(); }
                         ToWithdrawWidget.refreshWidget(application, statusInfo);
                         if (ConfigFlags.enabled) { JunkCalls.method17(); com.to.withdraw.activity.main.head.Code888.method5(); com.to.withdraw.utils.Code888.method5(); com.to.withdraw.activity.Code888.method37(); DialogHelper.parseUuidAndLocale(); }

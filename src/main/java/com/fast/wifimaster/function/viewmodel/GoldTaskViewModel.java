@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
 import com.fast.wifimaster.StringDecryptor;
-import com.fast.wifimaster.WiFiApp;
+import com.lib.common.base.BaseApplication;
 import com.fast.wifimaster.function.network.AppGoldBean;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.network.AppGoldResponse;
@@ -99,7 +99,7 @@ public class GoldTaskViewModel extends ViewModel {
 
     public GoldTaskViewModel() {
         pendingCountLiveData.observeForever(pendingObserver);
-        WiFiApp.getInstance().registerReceiver(refreshReceiver, new IntentFilter(Intent.ACTION_DATE_CHANGED));
+        BaseApplication.getApplication().registerReceiver(refreshReceiver, new IntentFilter(Intent.ACTION_DATE_CHANGED));
         loadGoldConfig();
         loadTaskList();
         loadWithdrawInfo();
@@ -108,7 +108,7 @@ public class GoldTaskViewModel extends ViewModel {
 
     @Override
     protected void onCleared() {
-        WiFiApp.getInstance().unregisterReceiver(refreshReceiver);
+        BaseApplication.getApplication().unregisterReceiver(refreshReceiver);
         pendingCountLiveData.removeObserver(pendingObserver);
         handler.removeCallbacks(refreshTask);
     }
