@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.vi.ac.withdraw.WdDetailActivity;
@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import walk.step.master.R;
 
@@ -26,9 +25,9 @@ public class G4WithdrawRecordsTest {
 
     @Test
     public void recordsPageOpensWithEmptyList() throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        WdDetailActivity.start(app);
-        Intent intent = shadowOf(app).getNextStartedActivity();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WdDetailActivity.start(host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
         WdDetailActivity activity = Robolectric.buildActivity(WdDetailActivity.class, intent).setup().get();
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
