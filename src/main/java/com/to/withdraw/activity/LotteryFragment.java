@@ -38,7 +38,7 @@ import com.to.withdraw.R;
 import com.to.withdraw.carousel.CarouselAdapter;
 import com.to.withdraw.dialog.PrizeDialog;
 import com.to.withdraw.widget.CarouselView;
-import com.to.withdraw.widget.SpinListener;
+import com.to.withdraw.widget.RotateListener;
 import com.to.withdraw.widget.TurnTableView;
 
 import java.util.List;
@@ -51,7 +51,7 @@ import sdk.ad.reward.RewardAdListener;
 import sdk.ad.reward.RewardAdManager;
 import sdk.ad.reward.loader.AdLoader;
 
-public class LotteryFragment extends BaseFragment implements View.OnClickListener, SpinListener {
+public class LotteryFragment extends BaseFragment implements View.OnClickListener, RotateListener {
 
     private static final String ARG_CLOSE_VISIBLE = StringDecryptor.decrypt("");
     private List<LotteryPrizeConfigBean> prizeList;

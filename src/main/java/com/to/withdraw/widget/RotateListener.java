@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 /**
  * 转盘转动的监听
  */
-public interface SpinListener {
+public interface RotateListener {
 
     void onRotateEnd(int index, String message);
 
