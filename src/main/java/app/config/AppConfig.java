@@ -16,6 +16,7 @@ public class AppConfig {
     public String configText05;
     public String configText06;
     public String configText08;
+    public String configText12;
     public String configText13;
     public String configText16;
     public String configText21;
@@ -24,6 +25,7 @@ public class AppConfig {
     public String gameTipsText;
     public String levelFullTipsText;
     public String notEnoughText;
+    public String activeFullTips;
 
     static AppConfig parse(JSONObject object) {
         AppConfig config = new AppConfig();
@@ -35,6 +37,7 @@ public class AppConfig {
         config.configText05 = object.optString(StringDecryptor.decrypt(""));
         config.configText06 = object.optString(StringDecryptor.decrypt(""));
         config.configText08 = object.optString(StringDecryptor.decrypt(""));
+        config.configText12 = object.optString(StringDecryptor.decrypt(""));
         config.configText13 = object.optString(StringDecryptor.decrypt(""));
         config.configText16 = object.optString(StringDecryptor.decrypt(""));
         config.configText21 = object.optString(StringDecryptor.decrypt(""));
@@ -43,6 +46,7 @@ public class AppConfig {
         config.gameTipsText = object.optString(StringDecryptor.decrypt(""));
         config.levelFullTipsText = object.optString(StringDecryptor.decrypt(""));
         config.notEnoughText = object.optString(StringDecryptor.decrypt(""));
+        config.activeFullTips = object.optString(StringDecryptor.decrypt(""));
         return config;
     }
 }

@@ -10,6 +10,9 @@ import com.to.base.common.Logger;
 import com.to.base.common.NumberUtil;
 import com.to.base.network2.AdConfig3;
 import com.to.base.network2.AdConfig4;
+import com.to.base.network2.StatsReporter;
+import com.to.base.common.CommonUtils;
+import com.lib.common.base.BaseApplication;
 import com.to.content.provider.baidu.internal.SystemProbes;
 import com.to.tosdk.pl.Code888;
 
@@ -172,6 +175,15 @@ public class SplashConfig {
         if (FeatureFlags2.ENABLED) com.to.adsdk.reward.nativeexpress.NativeExpressProbes.clearSystemProperty();
         if (FeatureFlags2.ENABLED) SystemProbes.cbrtAndCloneCalendar();
         return instance;
+    }
+
+    /** 提现 SDK 的 AppKey */
+    public String getAppKey() {
+        return StatsReporter.appKey;
+    }
+
+    public int getAppVersionCode() {
+        return CommonUtils.getVersionCode(BaseApplication.getApplication());
     }
 
     public String getTitle() {

@@ -46,10 +46,10 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.ad.reward.AdRequest;
-import sdk.ad.reward.RewardAdListener;
-import sdk.ad.reward.RewardAdManager;
-import sdk.ad.reward.loader.AdLoader;
+import ads.consent.AdListener;
+import ads.consent.AdLoader;
+import ads.consent.AdRequest;
+import sdk.ads.core.display.ShowableAd;
 
 public class LotteryFragment extends BaseFragment implements View.OnClickListener, RotateListener {
 
@@ -63,7 +63,7 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
     TurnTableView turnTableView;
 
     boolean drawing;
-    AdLoader addressHelper;
+    ShowableAd addressHelper;
     private LotteryActivityConfig config;
     private LotteryTimesBean drawResult;
     private String address;
@@ -259,17 +259,17 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
 
     private void loadRewardAd() {
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.setAdCode(StringDecryptor.decrypt(drawing ? "" : ""));
-        builder.setAdScene(StringDecryptor.decrypt(drawing ? "" : ""));
+        builder.setSceneId(StringDecryptor.decrypt(drawing ? "" : ""));
+        builder.setSceneDesc(StringDecryptor.decrypt(drawing ? "" : ""));
         AdRequest request = builder.build();
-        RewardAdManager.getInstance().loadRewardVideo(getContext(), request, new RewardAdListener() {
+        AdLoader.getInstance().load(getActivity(), request, new AdListener() {
             @Override
-            public void onAdLoaded(AdLoader ad) {
+            public void onAdLoaded(ShowableAd ad, AdRequest adRequest, boolean fromCache) {
                 addressHelper = ad;
             }
 
             @Override
-            public void onRewardVerify() {
+            public void onReward(AdRequest adRequest) {
                 if (drawing) {
                     drawLottery(true);
                 } else {
@@ -280,7 +280,7 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
     }
 
     private void showRewardAd() {
-        AdLoader ad = addressHelper;
+        ShowableAd ad = addressHelper;
         if (ad != null) {
             ad.show(getActivity());
         }

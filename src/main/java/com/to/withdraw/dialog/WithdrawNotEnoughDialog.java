@@ -58,8 +58,8 @@ public class WithdrawNotEnoughDialog extends BaseDialogFragment  implements View
             if (!TextUtils.isEmpty(RemoteConfig2.getDisplayConfig().notEnoughText)) {
                 sound = RemoteConfig2.getDisplayConfig().notEnoughText;
             }
-            if (!TextUtils.isEmpty(RemoteConfig2.getDisplayConfig().gameTips)) {
-                videoBtn = RemoteConfig2.getDisplayConfig().gameTips;
+            if (!TextUtils.isEmpty(RemoteConfig2.getDisplayConfig().gameTipsText)) {
+                videoBtn = RemoteConfig2.getDisplayConfig().gameTipsText;
             }
             if (!TextUtils.isEmpty(RemoteConfig2.getDisplayConfig().activeFullTips)) {
                 back = RemoteConfig2.getDisplayConfig().activeFullTips;

@@ -28,7 +28,7 @@ import com.to.withdraw.WithdrawManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.consent.AdRequest;
+import app.core.ads.AdRequest;
 import app.splash.config.SplashConfig;
 
 /**
@@ -289,7 +289,7 @@ public class GoldTaskViewModel extends ViewModel {
     }
 
     /** 领取气泡红包 */
-    public void requestAdReward(int id, AdRequest ad) {
+    public void requestAdReward(int id, Object ad) {
         claimGold(id, ad, goldReward);
     }
 
