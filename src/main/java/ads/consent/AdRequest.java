@@ -7,6 +7,13 @@ public class AdRequest {
 
     String sceneId;
     String sceneDesc;
+    /** 广告加载后的来源信息（上报金币任务时带上） */
+    String placementId;
+    String adSource;
+    String adType;
+    String bidToken;
+    String appName;
+    String requestId;
 
     public String getSceneId() {
         return sceneId;
@@ -14,6 +21,30 @@ public class AdRequest {
 
     public String getSceneDesc() {
         return sceneDesc;
+    }
+
+    public String getPlacementId() {
+        return placementId;
+    }
+
+    public String getAdSource() {
+        return adSource;
+    }
+
+    public String getAdType() {
+        return adType;
+    }
+
+    public String getBidToken() {
+        return bidToken;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public String getRequestId() {
+        return requestId;
     }
 
     public static class Builder {

@@ -7,7 +7,7 @@ import com.to.base.common.AppUtils;
 import com.to.base.network2.Callback;
 import com.to.base.network2.StatsReporter;
 
-import app.core.ads.AdRequest;
+import ads.consent.AdRequest;
 import com.lib.common.base.BaseApplication;
 
 import java.util.HashMap;

@@ -28,7 +28,7 @@ import com.to.withdraw.WithdrawManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.ads.AdRequest;
+import ads.consent.AdRequest;
 import app.splash.config.SplashConfig;
 
 /**
