@@ -91,6 +91,10 @@ public class IdiomFragment extends BaseFragment {
     private int actionCount;
     private PrefsStore prefs;
 
+    static GoldTaskViewModel access$5500(IdiomFragment fragment) {
+        return fragment.balanceViewModel;
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_idiom;
@@ -254,7 +258,7 @@ public class IdiomFragment extends BaseFragment {
         boolean progressGuideShown = prefs.getBoolean(StringDecryptor.decrypt(""), false);
         if (firstGuideShown && !progressGuideShown) {
             prefs.putBoolean(StringDecryptor.decrypt(""), true);
-            mLtExtraReward.궤();
+            mLtExtraReward.cancelAnimation();
             mGuideViewBg.setVisibility(View.VISIBLE);
             mProgressLayout.setVisibility(View.VISIBLE);
             mProgressViewCopy.setCurrentPercent(1.0F);
@@ -272,8 +276,8 @@ public class IdiomFragment extends BaseFragment {
                 if (stageInfo == null) {
                     return;
                 }
-                if (stageInfo.answeredCount < stageInfo.dailyLimit) {
-                    loadQuestion(stageInfo.questionIndex);
+                if (stageInfo.todayStage < stageInfo.dayMaxStage) {
+                    loadQuestion(stageInfo.todayStage);
                 } else {
                     showReachLimit();
                 }
@@ -286,13 +290,13 @@ public class IdiomFragment extends BaseFragment {
                 if (coins > 0) {
                     balanceViewModel.refreshBalance();
                     CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
-                    builder.setCoinCount(integer);
-                    builder.setNativeSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
-                    builder.setRewardSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
-                    builder.setBottomNativeSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+                    builder.setCoinAmount(integer);
+                    builder.setSubtitle(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+                    builder.setMessage(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
+                    builder.setTag(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                     builder.setSource(StringDecryptor.decrypt(""));
                     CoinRewardDialog.ArgsInfo info = builder.build();
-                    CoinRewardDialog.show(getChildFragmentManager(), info, 1);
+                    CoinRewardDialog.showAt(getChildFragmentManager(), info, 1);
                 }
                 checkInteractionAd();
             }
@@ -307,14 +311,14 @@ public class IdiomFragment extends BaseFragment {
             @Override
             public void onChanged(Integer integer) {
                 CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
-                builder.setCoinCount(integer);
-                builder.setNativeSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
-                builder.setRewardSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
-                builder.setBottomNativeSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+                builder.setCoinAmount(integer);
+                builder.setSubtitle(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+                builder.setMessage(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
+                builder.setTag(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                 builder.setSource(StringDecryptor.decrypt(""));
-                builder.setShowDouble(false);
+                builder.setAutoClose2(false);
                 CoinRewardDialog.ArgsInfo info = builder.build();
-                CoinRewardDialog.show(getChildFragmentManager(), info, 1);
+                CoinRewardDialog.showAt(getChildFragmentManager(), info, 1);
                 // The extra reward has been claimed, so the progress starts over
                 progress = 0;
                 updateProgress(progress);
@@ -415,7 +419,7 @@ public class IdiomFragment extends BaseFragment {
             if (count < 3) {
                 mIvExtraReward.setVisibility(View.VISIBLE);
                 mLtExtraReward.setVisibility(View.INVISIBLE);
-                mLtExtraReward.궤();
+                mLtExtraReward.cancelAnimation();
                 SpanUtils utils = new SpanUtils();
                 utils.append(StringDecryptor.decrypt(""));
                 utils.setForegroundColor(-1);
@@ -428,7 +432,7 @@ public class IdiomFragment extends BaseFragment {
             } else {
                 mIvExtraReward.setVisibility(View.INVISIBLE);
                 mLtExtraReward.setVisibility(View.VISIBLE);
-                mLtExtraReward.뤠();
+                mLtExtraReward.playAnimation();
                 mTvExtraRewardTips.setText(R.string.idiom_extra_reward_tips);
                 showProgressGuide();
             }

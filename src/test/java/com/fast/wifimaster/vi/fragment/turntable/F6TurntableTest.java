@@ -1,0 +1,32 @@
+package com.fast.wifimaster.vi.fragment.turntable;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** F6: a spin takes one of the day's spins; none is taken while the wheel turns; a new day gives them back. */
+@RunWith(RobolectricTestRunner.class)
+public class F6TurntableTest {
+    @Test
+    public void spinsAreCountedPerDay() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TurntableFragment fragment = new TurntableFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        assertEquals(TurntableFragment.DAILY_SPINS, fragment.restSpins());
+
+        fragment.spin();
+        fragment.spin();
+        assertEquals(TurntableFragment.DAILY_SPINS - 1, fragment.restSpins());
+        assertEquals(String.valueOf(TurntableFragment.DAILY_SPINS - 1), fragment.binding.tvRest.getText().toString());
+        assertTrue(fragment.onBackPressed());
+
+        activity.getSharedPreferences("turntable", 0).edit().putInt("day", -2).apply();
+        assertEquals(TurntableFragment.DAILY_SPINS, fragment.restSpins());
+    }
+}
