@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.animation.ValueAnimator;
 import android.os.Looper;
 
-import com.to.withdraw.widget.RotateListener;
+import com.to.withdraw.widget.SpinListener;
 import com.to.withdraw.widget.TurnTableView;
 
 import java.time.Duration;
@@ -25,7 +25,7 @@ public class G3LotteryTest {
     public void wheelStopsOnDrawnSector() {
         TurnTableView wheel = new TurnTableView(RuntimeEnvironment.getApplication());
         final int[] stopped = {-1};
-        wheel.setRotateListener(new RotateListener() {
+        wheel.setSpinListener(new SpinListener() {
             @Override
             public void onRotateEnd(int index, String message) {
                 stopped[0] = index;

@@ -38,7 +38,7 @@ import com.to.withdraw.R;
 import com.to.withdraw.carousel.CarouselAdapter;
 import com.to.withdraw.dialog.PrizeDialog;
 import com.to.withdraw.widget.CarouselView;
-import com.to.withdraw.widget.RotateListener;
+import com.to.withdraw.widget.SpinListener;
 import com.to.withdraw.widget.TurnTableView;
 
 import java.util.List;
@@ -51,7 +51,7 @@ import ads.consent.AdLoader;
 import ads.consent.AdRequest;
 import sdk.ads.core.display.ShowableAd;
 
-public class LotteryFragment extends BaseFragment implements View.OnClickListener, RotateListener {
+public class LotteryFragment extends BaseFragment implements View.OnClickListener, SpinListener {
 
     private static final String ARG_CLOSE_VISIBLE = StringDecryptor.decrypt("");
     private List<LotteryPrizeConfigBean> prizeList;
@@ -221,7 +221,7 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
             headLoader.load(headPicView, config.getHeadPicUrl());
         }
         turnTableView = findView(R.id.turntable_view);
-        turnTableView.setRotateListener(this);
+        turnTableView.setSpinListener(this);
         startText = findView(R.id.tv_start);
         startButton = findView(R.id.btn_start);
         leftTimesText = findView(R.id.tv_left_times);

@@ -174,7 +174,7 @@ public class TurnTableView extends FrameLayout {
         }
     }
 
-    public void setRotateListener(RotateListener rotateListener) {
+    public void setSpinListener(SpinListener rotateListener) {
         this.rotateListener = rotateListener;
     }
 
@@ -204,7 +204,7 @@ public class TurnTableView extends FrameLayout {
 
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                RotateListener rotateListener1 = rotateListener;
+                SpinListener rotateListener1 = rotateListener;
                 if (rotateListener1 != null) {
                     rotateListener.onRotateUpdate(animation);
                 }
@@ -237,7 +237,7 @@ public class TurnTableView extends FrameLayout {
         animator.start();
     }
 
-    RotateListener rotateListener;
+    SpinListener rotateListener;
 
     public boolean isRotating() {
         if (animator != null) {

@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 /**
  * 转盘转动的监听
  */
-public interface RotateListener {
+public interface SpinListener {
 
     void onRotateEnd(int index, String message);
 
