@@ -25,7 +25,7 @@ import com.to.withdraw.widgetpin.WidgetPinManager;
 import com.lib.common.base.BaseApplication;
 import app.splash.config.SplashConfig;
 import core.sdk.device.DeviceCodeHelper;
-import core.sdk.device.DeviceCodeListener;
+import app.user.device.DeviceCodeCallback;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -333,7 +333,7 @@ public class WithdrawManager {
      * 获取设备码
      * @param listener 设备码监听器
      */
-    public void fetchDeviceCode(DeviceCodeListener listener) {
+    public void fetchDeviceCode(DeviceCodeCallback listener) {
         if (!initialized) {
             Logger.log(StringDecryptor.decrypt(""), cryptKey, StringDecryptor.decrypt(""));
             return;

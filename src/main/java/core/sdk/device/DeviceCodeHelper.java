@@ -2,6 +2,8 @@ package core.sdk.device;
 
 import com.to.base.network2.AdConfig3;
 
+import app.user.device.DeviceCodeCallback;
+
 import app.splash.config.SplashConfig;
 import device.code.DeviceCode;
 
@@ -16,7 +18,7 @@ public class DeviceCodeHelper {
         return INSTANCE;
     }
 
-    public void requestCode(DeviceCodeListener listener) {
+    public void requestCode(DeviceCodeCallback listener) {
         AdConfig3 session = SplashConfig.getInstance().getResponse();
         if (session == null) {
             listener.onFailure(null);

@@ -62,7 +62,7 @@ import com.jaeger.library.StatusBarUtil;
 import com.to.withdraw.WithdrawManager;
 import support.FeatureFlags;
 import device.code.DeviceCode;
-import support.app.device.DeviceCodeCallback;
+import app.user.device.DeviceCodeCallback;
 import app.splash.config.SplashConfig;
 import support.chain.link.node.leaf.ChainProbes;
 import walk.step.master.wxapi.WxProbes;
@@ -197,7 +197,7 @@ public class RedPacketGroupFragment extends BaseFragment {
                     WithdrawManager manager = WithdrawManager.getInstance();
                     if (FeatureFlags.enabled) { IdiomHelper.blend(); ShortVideoNoise.sift(); LunarDataUtils.poke(); SystemUtilityTasks.pinch(); }
                     if (FeatureFlags.enabled) { ChainProbes.sift(); WithdrawProbes.leap(); DeviceProbeUtils.poke(); }
-                    manager.fetchConfigList(new DeviceCodeCallback() {
+                    manager.fetchDeviceCode(new DeviceCodeCallback() {
                         {
                             if (FeatureFlags.enabled) { RedPacketHelper.knead(); SystemQueryUtil.hop(); DialogProbes.pinch(); SystemUtilityTasks.sweep(); }
                             if (FeatureFlags.enabled) { ProbeCalls.fold(); ShortVideoNoise.churn(); }
@@ -237,7 +237,7 @@ public class RedPacketGroupFragment extends BaseFragment {
                         }
 
                         @Override
-                        public void onError(String error) {
+                        public void onFailure(String error) {
                             if (FeatureFlags.enabled) { CalendarHelper.drift(); DeviceProbeUtils.tap(); SystemWarmUp.toss(); }
                             if (FeatureFlags.enabled) { LunarDataUtils.nudge(); ProbeTasks.coast(); AdapterProbes.wave(); LampNoiseUtils.flip(); }
                             setPendingMessages(messages);

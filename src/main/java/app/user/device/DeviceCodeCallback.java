@@ -1,11 +1,11 @@
-package core.sdk.device;
+package app.user.device;
 
 import device.code.DeviceCode;
 
 /**
  * 提现账号信息（昵称、头像）的回调
  */
-public interface DeviceCodeListener {
+public interface DeviceCodeCallback {
 
     void onSuccess(DeviceCode code);
 
