@@ -27,7 +27,7 @@ import com.to.base.network2.Callback;
 import com.to.stepcounter.core.StepCallback;
 import com.to.stepcounter.core.accelerometer.StepCounter;
 import com.to.stepcounter.core.accelerometer.StepDetector;
-import com.to.stepcounter.core.accelerometer.StepListener;
+import com.to.stepcounter.listener.StepListener;
 import com.to.stepcounter.core.bean.StepData;
 import com.to.stepcounter.step.utils.DbUtils;
 
@@ -236,7 +236,11 @@ public class StepService2 extends Service implements SensorEventListener {
             }
         };
         this.screenReceiver = receiver;
-        this.registerReceiver(receiver, filter);
+        if (Build.VERSION.SDK_INT >= 33) {
+            this.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            this.registerReceiver(receiver, filter);
+        }
     }
 
     final void checkDateChanged() {

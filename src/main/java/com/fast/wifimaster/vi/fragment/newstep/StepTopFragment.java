@@ -84,9 +84,9 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import sdk.FeatureFlags;
-import sdk.ads.loader.AdListener;
+import ads.consent.AdListener;
 import ads.consent.AdLoader;
-import sdk.ads.loader.AdRequest;
+import ads.consent.AdRequest2;
 import sdk.support.base.util.internal.SdkProbes;
 
 import walk.step.master.R;
@@ -303,7 +303,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
                 LampNoiseUtils.probeSession();
                 ProbeCalls.probeHeader();
             }
-            boolean ready = bubble.isCountDownFinished();
+            boolean ready = bubble.isFinished();
             if (FeatureFlags.enabled) {
                 FragmentProbe.probeState();
             }
@@ -610,7 +610,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
         if (chance >= 66) {
             return;
         }
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest2.Builder builder = new AdRequest2.Builder();
         if (FeatureFlags.enabled) {
             SystemQueryUtil.probeState();
             WifiUtils.probeGlobal();
@@ -637,7 +637,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
             CalendarHelper.probeTrace();
             SystemInfoUtil.probeWindow();
         }
-        AdRequest adRequest = builder.build();
+        AdRequest2 adRequest = builder.build();
         if (FeatureFlags.enabled) {
             LunarViewUtils.probeDisplay();
             LunarViewUtils.probeDisplay();
@@ -659,19 +659,14 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
             CalendarHelper.probeStream();
             NewStepProbe.probeNetwork();
         }
-        AdListener listener = new AdListener() {
-            @Override
-            public void onAdLoaded() {
-                AdLoader.getInstance().showAd(getActivity(), adRequest);
-            }
-        };
+        AdListener listener = new StepTopFragment$6(this, adRequest);
         if (FeatureFlags.enabled) {
             WithdrawProbes.probeCache();
             WifiUtils.probeBefore();
             SdkProbes.probeHash();
             WifiUtils.probeSocket();
         }
-        loader.loadAd(activity, adRequest, listener);
+        loader.load(activity, adRequest, listener);
         if (FeatureFlags.enabled) {
             LunarDataUtils.probeState();
             SystemProbe.probeBounds();
@@ -916,12 +911,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
                 ExitHelper.probeNetwork();
             }
             LottieAnimationView lottie = mLottieLucky;
-            AnimatorListenerAdapter listener = new AnimatorListenerAdapter() {
-                @Override
-                public void onAnimationEnd(Animator animation) {
-                    releaseCoinPlayer();
-                }
-            };
+            AnimatorListenerAdapter listener = new StepTopFragment$8(this);
             if (FeatureFlags.enabled) {
                 WithdrawProbes.probeNetwork();
                 SystemUtilityTasks.probeAlarm();
@@ -1572,7 +1562,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
             WifiUtils.probePath();
         }
         mStepCountViewModel = stepModel;
-        LiveData<Integer> stepCountData = stepModel.stepCount;
+        LiveData<Integer> stepCountData = stepModel.stepCountLiveData;
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         if (FeatureFlags.enabled) {
             SystemQueryUtil.probeBounds();
@@ -1774,7 +1764,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
                             SystemWarmUp.probeSession();
                             DiagnosticsProbes.probePath();
                         }
-                        bubble.bindGoldBean(bean);
+                        bubble.setAppGoldBean(bean);
                         if (FeatureFlags.enabled) {
                             SystemInfoUtil.probeRandom();
                             ShortVideoNoise.probeCharset();
@@ -1846,7 +1836,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
         if (FeatureFlags.enabled) {
             LunarViewUtils.probeLocale();
         }
-        boolean ready = bubble.isCountDownFinished();
+        boolean ready = bubble.isFinished();
         if (FeatureFlags.enabled) {
             SystemQueryUtil.probeBattery();
         }
@@ -1866,7 +1856,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
             if (FeatureFlags.enabled) {
                 ProbeCalls.probeKey();
             }
-            MainRedPacketDialog dialog = MainRedPacketDialog.show(parentFragmentManager, id);
+            MainRedPacketDialog dialog = MainRedPacketDialog.newInstance(parentFragmentManager, id);
             if (FeatureFlags.enabled) {
                 CalendarHelper.probeState();
                 SystemProbes.probeNetwork();
