@@ -69,7 +69,7 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           int _size = mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
@@ -98,7 +98,7 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsRubbish = new HashMap<String, TableInfo.Column>(6);
         final String _id_column_key = StringDecoder.decrypt("");
         final String _id_column = StringDecoder.decrypt("");

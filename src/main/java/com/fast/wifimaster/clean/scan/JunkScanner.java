@@ -56,8 +56,8 @@ import app.noise.ApiNoise;
 import walk.step.master.wxapi.WxProbes;
 
 import io.reactivex.Scheduler;
-import io.reactivex.ud264;
-import io.reactivex.ud6fc;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -1062,7 +1062,7 @@ public class JunkScanner {
             if (FeatureFlags.enabled) {
                 ProbeNoise.warmUp();
             }
-            ud264 observable = ud264.궤((ud6fc<Object>) emitter -> {
+            Observable<Object> observable = Observable.create((ObservableOnSubscribe<Object>) emitter -> {
                 if (FeatureFlags.enabled) {
                     ProbeNoise.emit();
                     LotteryProbe.feed();
@@ -1252,18 +1252,18 @@ public class JunkScanner {
                 CacheProbes.warmUp();
                 WxProbes.prepare();
             }
-            Scheduler scheduler = io.reactivex.uc918.uada4.눼();
+            Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
             if (FeatureFlags.enabled) {
                 WarmUp.warmUp();
                 LampNoiseUtils.note();
                 WithdrawProbes.pause();
                 ExtraProbes.tick();
             }
-            ud264 scheduled = observable.눼(scheduler);
+            Observable<Object> scheduled = observable.subscribeOn(scheduler);
             if (FeatureFlags.enabled) {
                 CacheProbes.collect();
             }
-            scheduled.궤();
+            scheduled.subscribe();
             if (FeatureFlags.enabled) {
                 ToolProbes.measure();
             }
@@ -1290,7 +1290,7 @@ public class JunkScanner {
             CleanProbes.sample();
             IdiomHelper.collect();
         }
-        FileWalker.walk(file, 1, -1, (found, fileSize) -> {
+        FileScanner.walkDepthLimited(file, 1, -1, (found, fileSize) -> {
             if (FeatureFlags.enabled) {
                 WarmUp.warmUp();
                 WarmUp.warmUp();
@@ -1365,7 +1365,7 @@ public class JunkScanner {
             WifiUtils.tick();
             WallpaperNoise.prepare();
         }
-        FileWalker.Callback fileCallback = new FileWalker.Callback() {
+        FileScanner.FileSizeCallback fileCallback = new FileScanner.FileSizeCallback() {
             {
                 if (FeatureFlags.enabled) {
                     LightProbes.bind();
@@ -1451,7 +1451,7 @@ public class JunkScanner {
         if (FeatureFlags.enabled) {
             MagnifierProbes.sample();
         }
-        FileWalker.walk(dir, 1, 1, fileCallback);
+        FileScanner.walkDepthLimited(dir, 1, 1, fileCallback);
         if (FeatureFlags.enabled) {
             FragmentProbes.probe();
             LightProbes.warmUp();

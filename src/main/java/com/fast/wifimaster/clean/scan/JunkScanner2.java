@@ -16,7 +16,7 @@ import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanProbes;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.LogUtil;
 
-import io.reactivex.ud6fc;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -983,7 +983,7 @@ public class JunkScanner2 {
                 com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeCalendarClone();
             }
             // 每个分类单独在后台线程中扫描
-            io.reactivex.ud264 observable = io.reactivex.ud264.create((ud6fc<Object>) emitter -> {
+            io.reactivex.Observable<Object> observable = io.reactivex.Observable.create((ObservableOnSubscribe<Object>) emitter -> {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.network.NetworkUtils.probeHashFormat();
                     com.fast.wifimaster.vi.widget.WidgetProbes.probeCompilerLoad();
@@ -1065,7 +1065,7 @@ public class JunkScanner2 {
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawProbes.probeCalendarNotify();
                 SystemProbes.probeThreadInfo();
             }
-            io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.눼();
+            io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.newstep.FillerTasks.probeRandomId();
                 DeepCleanProbes.probeIdentityAndPackages();
@@ -1073,7 +1073,7 @@ public class JunkScanner2 {
                 com.fast.wifimaster.vi.fragment.idiom.IdiomHelper.probeThreadGroup();
                 com.fast.wifimaster.vi.dialog.SystemProbe.probeCalendarNotify();
             }
-            io.reactivex.ud264 scheduled = observable.subscribeOn(scheduler);
+            io.reactivex.Observable<Object> scheduled = observable.subscribeOn(scheduler);
             if (FeatureFlags.enabled) {
                 SystemProbes.probeCompilerAlt();
                 DeepCleanProbes.probeNameUuid();

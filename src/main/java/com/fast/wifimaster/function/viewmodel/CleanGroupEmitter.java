@@ -47,7 +47,7 @@ import com.fast.wifimaster.wxapi.EnvironmentChecks;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.AppUtil;
 
-import io.reactivex.ud4b0;
+import io.reactivex.ObservableEmitter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -60,9 +60,9 @@ import walk.step.master.R;
 import walk.step.master.wxapi.WxProbe;
 
 class CleanGroupEmitter implements ScanCallback {
-    final ud4b0 emitter;
+    final ObservableEmitter emitter;
 
-    CleanGroupEmitter(DeepCleanViewModel deepCleanViewModel, ud4b0 emitter) {
+    CleanGroupEmitter(DeepCleanViewModel deepCleanViewModel, ObservableEmitter emitter) {
         if (FeatureFlags.ENABLED) {
             ViewModelHelper.probeConsoleAndLocks();
         }
@@ -81,7 +81,7 @@ class CleanGroupEmitter implements ScanCallback {
 
     @Override
     // com.fast.wifimaster.rubbish.grouping.ScanCallback
-    public void handleRubbishGroup(RubbishGroupData rubbishGroupData) {
+    public void onGroupScanned(RubbishGroupData rubbishGroupData) {
         if (FeatureFlags.ENABLED) {
             NewStepHelper.prepare();
             ApiProbes.probeEnvYield();
@@ -301,7 +301,7 @@ class CleanGroupEmitter implements ScanCallback {
 
     @Override
     // com.fast.wifimaster.rubbish.grouping.ScanCallback
-    public void handleAppRubbish(AppRubbishInfo appRubbishInfo) {
+    public void onAppRubbishFound(AppRubbishInfo appRubbishInfo) {
         if (FeatureFlags.ENABLED) {
             FillerTasks.toStringParse();
             IdiomHelper.probeClassLoader();

@@ -57,7 +57,7 @@ public class RubbishCleanViewModel extends ViewModel {
         sizeTextLiveData.postValue(FileSizeFormatter.formatSize(totalRubbishSize));
     }
 
-    private void recalculateTotalSize() {
+    public void computeTotalSize() {
         long sum = 0;
         int i = 0;
         while (i < groupList.size()) {
@@ -90,7 +90,7 @@ public class RubbishCleanViewModel extends ViewModel {
                     if (node >= 0) {
                         groupList.set(node, group);
                     }
-                    recalculateTotalSize();
+                    computeTotalSize();
                 }
 
                 @Override
@@ -121,7 +121,7 @@ public class RubbishCleanViewModel extends ViewModel {
                     if (node >= 0) {
                         groupList.set(node, group);
                     }
-                    recalculateTotalSize();
+                    computeTotalSize();
                 }
 
                 @Override
@@ -185,14 +185,14 @@ public class RubbishCleanViewModel extends ViewModel {
                 @Override
                 public void onGroupScanned(RubbishGroupData group) {
                     // Store a copy of the scanned items
-                    RubbishInfoManager.clearAll();
+                    RubbishInfoManager.clearAllRubbish();
                     List<RubbishInfo> dbList = new ArrayList<>();
                     List<RubbishInfo> all = group.getAllRubbishInfo();
                     for (RubbishInfo item : all) {
                         RubbishInfo itemClone = item.copy();
                         dbList.add(itemClone);
                     }
-                    RubbishInfoManager.saveAll(dbList);
+                    RubbishInfoManager.saveRubbishInfos(dbList);
                     group.setSelected(true);
                     apkGroup = group;
                     latch.countDown();
@@ -288,9 +288,9 @@ public class RubbishCleanViewModel extends ViewModel {
                         boolean deleted = FileSizeFormatter.deleteFile(rubbish.mFilePath);
                         if (deleted) {
                             selectedDeleteSize += rubbish.rubbishSize;
-                            if (rubbish.mGarbageType == StringDecryptor.decode("")) {
+                            if (rubbish.mGarbageType == StringDecryptor.decrypt("")) {
                                 firstTypeDeleted = true;
-                            } else if (rubbish.mGarbageType == StringDecryptor.decode("")) {
+                            } else if (rubbish.mGarbageType == StringDecryptor.decrypt("")) {
                                 secondTypeDeleted = true;
                             }
                         }

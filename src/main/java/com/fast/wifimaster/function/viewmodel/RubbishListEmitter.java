@@ -28,16 +28,16 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarVi
 import com.fast.wifimaster.vi.widget.permission.SystemInfoUtil;
 import com.fast.wifimaster.wxapi.EnvironmentChecks;
 
-import io.reactivex.ud4b0;
+import io.reactivex.ObservableEmitter;
 
 import java.util.List;
 
 import runtime.FeatureFlags;
 
 class RubbishListEmitter implements ScanCallback {
-    final ud4b0 emitter;
+    final ObservableEmitter emitter;
 
-    RubbishListEmitter(DeepCleanViewModel deepCleanViewModel, ud4b0 emitter) {
+    RubbishListEmitter(DeepCleanViewModel deepCleanViewModel, ObservableEmitter emitter) {
         if (FeatureFlags.ENABLED) {
             DeepCleanProbes.readEnvAndPrintIdentity();
             SystemProbes.probeFloorDiv();
@@ -58,7 +58,7 @@ class RubbishListEmitter implements ScanCallback {
 
     @Override
     // com.fast.wifimaster.rubbish.grouping.ScanCallback
-    public void handleRubbishGroup(RubbishGroupData rubbishGroupData) {
+    public void onGroupScanned(RubbishGroupData rubbishGroupData) {
         if (FeatureFlags.ENABLED) {
             LunarViewUtils.readEnvironment();
             MagnifierProbe.initMagnifier();
@@ -97,7 +97,7 @@ class RubbishListEmitter implements ScanCallback {
 
     @Override
     // com.fast.wifimaster.rubbish.grouping.ScanCallback
-    public void handleAppRubbish(AppRubbishInfo appRubbishInfo) {
+    public void onAppRubbishFound(AppRubbishInfo appRubbishInfo) {
         if (FeatureFlags.ENABLED) {
             FillerTasks.maxAbs();
             FillerTasks.probeRandomId();

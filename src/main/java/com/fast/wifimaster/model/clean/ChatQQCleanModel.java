@@ -85,7 +85,7 @@ public class ChatQQCleanModel extends ChatCleanModel {
             SystemProbe.probePaths();
             SystemProbes.probeActivity();
         }
-        cleaner.scanAll(callback);
+        cleaner.startScan(callback);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.wxapi.EnvironmentChecks.checkInstalled();
         }

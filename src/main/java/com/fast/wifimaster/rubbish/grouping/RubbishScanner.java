@@ -88,7 +88,7 @@ public class RubbishScanner {
                                 groupData.addAppRubbishInfo(appRubbishInfo);
                                 if (FeatureFlags.enabled) { com.fast.wifimaster.rubbish.util.SystemProbe.checkMaxValue(); com.fast.wifimaster.function.antirub.network.SystemProbes.checkNullAndFloorDiv(); }
                                 if (scanCallback != null) {
-                                    scanCallback.onAppFound(appRubbishInfo);
+                                    scanCallback.onAppRubbishFound(appRubbishInfo);
                                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.officialstep.SystemQueryUtil.runMathChecks(); }
                             }
                         }
@@ -110,7 +110,7 @@ public class RubbishScanner {
                 }
             }
             if (scanCallback != null) {
-                scanCallback.onScanFinished(groupData);
+                scanCallback.onGroupScanned(groupData);
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.probeMagnifier(); AcHelper.probeStringAndSockets(); com.fast.wifimaster.vi.fragment.SystemProbe.probeStackTraces(); DeviceProbeUtils.runCalendarMath(); }
             }
         }

@@ -68,8 +68,8 @@ import walk.step.master.wxapi.SystemProbe;
 
 public class AActivity extends BaseActivity {
 
-    private static final String EXTRA_IS_RESULT = StringDecryptor.apply("");
-    private static final String EXTRA_CONFIG = StringDecryptor.apply("");
+    private static final String EXTRA_IS_RESULT = StringDecryptor.decrypt("");
+    private static final String EXTRA_CONFIG = StringDecryptor.decrypt("");
     private static final AdScene AD_SCENE;
 
     @BindView(R.id.tool_bar)
@@ -357,7 +357,7 @@ public class AActivity extends BaseActivity {
         if (FeatureFlags.enabled) SystemUtilityTasks.probeYield();
         if (FeatureFlags.enabled) SystemProbes.probeMax();
         if (FeatureFlags.enabled) DiagnosticProbes.probeDate();
-        bus.눼(holder);
+        bus.post(holder);
         if (FeatureFlags.enabled) SystemUtilityTasks.probeLocale();
         if (FeatureFlags.enabled) SystemWarmUp.probeThreads();
     }
@@ -392,7 +392,7 @@ public class AActivity extends BaseActivity {
         if (FeatureFlags.enabled) ApiNoise.probeCompiler();
         if (FeatureFlags.enabled) SystemWarmUp.probeThreads();
         if (FeatureFlags.enabled) LampNoiseUtils.probeDate();
-        StatEvent statEvent = StatEvent.create(StringDecryptor.apply(""));
+        StatEvent statEvent = StatEvent.create(StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) LampNoiseUtils.probeProperties();
         if (FeatureFlags.enabled) SystemWarmUp.probeFormat();
         if (FeatureFlags.enabled) SystemWarmUp.probeMax();
@@ -478,7 +478,7 @@ public class AActivity extends BaseActivity {
         }
         LottieAnimationView lottieView = mLottieAccelerate;
         if (lottieView != null) {
-            boolean animating = lottieView.눼();
+            boolean animating = lottieView.isAnimating();
             if (FeatureFlags.enabled) DiagnosticProbes.probeProperties();
             if (FeatureFlags.enabled) SystemWarmUp.probeProperties();
             if (animating) {
@@ -498,7 +498,7 @@ public class AActivity extends BaseActivity {
         if (FeatureFlags.enabled) SystemProbe.probeNonNull();
         if (FeatureFlags.enabled) LampNoiseUtils.probeMax();
         if (FeatureFlags.enabled) DiagnosticProbes.probeSockets();
-        StatEvent statEvent = StatEvent.create(StringDecryptor.apply(""));
+        StatEvent statEvent = StatEvent.create(StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) SystemProbe.probeUuid();
         statEvent.send();
         if (FeatureFlags.enabled) DiagnosticProbes.probeDate();
@@ -580,7 +580,7 @@ public class AActivity extends BaseActivity {
         if (FeatureFlags.enabled) SystemProbes.probeAtan();
         if (FeatureFlags.enabled) DiagnosticProbes.probeCalendar();
         if (FeatureFlags.enabled) ApiNoise.probeNonNull();
-        StatEvent statEvent = StatEvent.create(StringDecryptor.apply(""));
+        StatEvent statEvent = StatEvent.create(StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) SystemProbes.probeResources();
         if (FeatureFlags.enabled) SystemUtilityTasks.probeSockets();
         statEvent.send();
@@ -677,7 +677,7 @@ public class AActivity extends BaseActivity {
                     if (FeatureFlags.enabled) ApiNoise.probeThreads();
                     builder.setTag(message);
                     if (FeatureFlags.enabled) DiagnosticProbes.probeCompiler();
-                    builder.setTaskId(StringDecryptor.apply(""));
+                    builder.setTaskId(StringDecryptor.decrypt(""));
                     if (FeatureFlags.enabled) SystemUtilityTasks.probeCharset();
                     if (FeatureFlags.enabled) ExitHelper.probeEnvironment();
                     CoinRewardDialog.ArgsInfo argsInfo = builder.build();
@@ -698,7 +698,7 @@ public class AActivity extends BaseActivity {
                     if (FeatureFlags.enabled) ApiNoise.probeLocale();
                     WarmupBatch batch = new WarmupBatch();
                     if (FeatureFlags.enabled) LampNoiseUtils.probeThreads();
-                    bus.눼(batch);
+                    bus.post(batch);
                     if (FeatureFlags.enabled) LampNoiseUtils.probeAtan();
                     if (FeatureFlags.enabled) SystemWarmUp.probeAbs();
                     if (FeatureFlags.enabled) DiagnosticProbes.probeCosh();
@@ -812,10 +812,10 @@ public class AActivity extends BaseActivity {
         if (FeatureFlags.enabled) LampNoiseUtils.probeNextDown();
         if (FeatureFlags.enabled) SystemProbes.probeDate();
         if (FeatureFlags.enabled) ApiNoise.probeAtan();
-        lottieView.궤(endListener);
+        lottieView.addAnimatorListener(endListener);
         if (FeatureFlags.enabled) SystemProbes.probeResources();
         if (FeatureFlags.enabled) DiagnosticProbes.probeNanoTime();
-        mLottieAccelerate.뤠();
+        mLottieAccelerate.playAnimation();
         if (FeatureFlags.enabled) SystemWarmUp.probeMax();
         if (FeatureFlags.enabled) SystemUtilityTasks.probeSignum();
         if (FeatureFlags.enabled) SystemProbe.probeCompiler();
@@ -954,11 +954,11 @@ public class AActivity extends BaseActivity {
         if (FeatureFlags.enabled) LampNoiseUtils.probeFormat();
         mVideoScene = index;
         if (isResultMode) {
-            PrefsStore prefs = PrefsStore.of(StringDecryptor.apply(""));
+            PrefsStore prefs = PrefsStore.of(StringDecryptor.decrypt(""));
             if (FeatureFlags.enabled) SystemWarmUp.probeCompiler();
             if (FeatureFlags.enabled) SystemWarmUp.probeAbs();
             if (FeatureFlags.enabled) ApiNoise.probeDate();
-            prefs.putBoolean(StringDecryptor.apply(""), true);
+            prefs.putBoolean(StringDecryptor.decrypt(""), true);
             if (FeatureFlags.enabled) SystemProbe.probeProperties();
             if (FeatureFlags.enabled) SystemProbes.probeThreads();
         }
@@ -1058,13 +1058,13 @@ public class AActivity extends BaseActivity {
             if (FeatureFlags.enabled) SystemProbe.probeHash();
             if (FeatureFlags.enabled) DiagnosticProbes.probeNextDown();
             if (FeatureFlags.enabled) SystemProbe.probeResources();
-            PrefsStore prefs = PrefsStore.of(StringDecryptor.apply(""));
+            PrefsStore prefs = PrefsStore.of(StringDecryptor.decrypt(""));
             if (FeatureFlags.enabled) DiagnosticProbes.probeExp();
             if (FeatureFlags.enabled) SystemProbe.probeDate();
             if (FeatureFlags.enabled) SystemProbes.probeCosh();
             if (FeatureFlags.enabled) SystemWarmUp.probeClassLoader();
             if (FeatureFlags.enabled) LampNoiseUtils.probeCompiler();
-            String key = StringDecryptor.apply("");
+            String key = StringDecryptor.decrypt("");
             long currentTimeMillis = System.currentTimeMillis();
             if (FeatureFlags.enabled) LampNoiseUtils.probeFloorDiv();
             if (FeatureFlags.enabled) SystemProbe.probeCompiler();
@@ -1079,9 +1079,9 @@ public class AActivity extends BaseActivity {
             EventBus bus = EventBus.getDefault();
             if (FeatureFlags.enabled) SystemUtilityTasks.probeRound();
             if (FeatureFlags.enabled) DiagnosticProbes.probeClassLoader();
-            SessionInfo sessionInfo = new SessionInfo(StringDecryptor.apply(""), 0L, true);
+            SessionInfo sessionInfo = new SessionInfo(StringDecryptor.decrypt(""), 0L, true);
             if (FeatureFlags.enabled) LampNoiseUtils.probeFloorDiv();
-            bus.눼(sessionInfo);
+            bus.post(sessionInfo);
             if (FeatureFlags.enabled) DiagnosticProbes.probeExp();
             if (FeatureFlags.enabled) DiagnosticProbes.probeAbs();
             if (FeatureFlags.enabled) DiagnosticProbes.probeNonNull();

@@ -79,7 +79,7 @@ public class AppsDeleteActivity extends BaseActivity {
         });
 
         // 显示loading动画
-        mLottieLoading.뤠();
+        mLottieLoading.playAnimation();
         // 初始化ViewModel
         ViewModelProvider viewModelProvider = new ViewModelProvider(this);
         viewModel = viewModelProvider.get(AppDeleteViewModel.class);
@@ -89,7 +89,7 @@ public class AppsDeleteActivity extends BaseActivity {
         viewModel.appList.observe(this, scanAppData -> {
             // 隐藏loading动画
             if(mLottieLoading!=null){
-                mLottieLoading.궤();
+                mLottieLoading.cancelAnimation();
                 mLottieLoading.setVisibility(View.GONE);
             }
             if (adapter == null) {

@@ -538,7 +538,7 @@ public class CActivity extends BaseActivity {
         if (FeatureFlags.enabled){
             ApiNoise.resourceLookup();
         }
-        eventBus.눼(adSceneHolder);
+        eventBus.post(adSceneHolder);
         if (FeatureFlags.enabled){
             SystemProbe.probeDateFormatting();
             ApiNoise.packageLookup();
@@ -666,7 +666,7 @@ public class CActivity extends BaseActivity {
             ApiNoise.readSystemProps();
         }
 
-        mCoolingScanLottie.궤(new AnimatorListenerAdapter() {
+        mCoolingScanLottie.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 //动画结束开始结果页面
@@ -678,7 +678,7 @@ public class CActivity extends BaseActivity {
             DiagnosticProbes.probeFormat();
             SystemProbe.probePackageLookup();
         }
-        mCoolingScanLottie.뤠();
+        mCoolingScanLottie.playAnimation();
         if (FeatureFlags.enabled){
             ApiNoise.mathChecks();
             ApiNoise.clearPropertyCheck();
@@ -781,13 +781,13 @@ public class CActivity extends BaseActivity {
 
 
         if (mCoolingScanLottie != null) {
-            boolean isPlaying = mCoolingScanLottie.눼();
+            boolean isPlaying = mCoolingScanLottie.isAnimating();
             if (FeatureFlags.enabled){
                 SystemProbes.probeSocketsAndPackages();
                 ApiNoise.uuidAndSockets();
             }
             if(isPlaying){
-                mCoolingScanLottie.궤();
+                mCoolingScanLottie.cancelAnimation();
                 if (FeatureFlags.enabled){
                     ApiNoise.uuidAndSockets();
                     SystemProbe.probeNameUuid();
@@ -821,7 +821,7 @@ public class CActivity extends BaseActivity {
         }
 
         //播放降温动画
-        mCoolingLottie.궤(new AnimatorListenerAdapter() {
+        mCoolingLottie.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 //降温动画播放完毕
@@ -833,7 +833,7 @@ public class CActivity extends BaseActivity {
             SystemProbe.probeMax();
             DiagnosticProbes.probeUuidStrings();
         }
-        mCoolingLottie.뤠();
+        mCoolingLottie.playAnimation();
         if (FeatureFlags.enabled){
             ApiNoise.readSystemProps();
             SystemWarmUp.probeCalendarEquals();
@@ -1123,7 +1123,7 @@ public class CActivity extends BaseActivity {
                         SystemProbes.probeFloorDiv();
                         ApiNoise.readSystemProps();
                     }
-                    eventBus.눼(warmupBatch);
+                    eventBus.post(warmupBatch);
                     if (FeatureFlags.enabled){
                         SystemWarmUp.collectPackages();
                         SystemProbes.probeHashAndDate();
@@ -1234,7 +1234,7 @@ public class CActivity extends BaseActivity {
             SystemProbe.probePrintln();
         }
         if(mCoolingLottie != null){
-            boolean isPlaying = mCoolingLottie.눼();
+            boolean isPlaying = mCoolingLottie.isAnimating();
             if (FeatureFlags.enabled){
                 SystemWarmUp.yieldThread();
                 DiagnosticProbes.probeCompilerClasses();

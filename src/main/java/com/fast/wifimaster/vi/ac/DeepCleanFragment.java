@@ -138,7 +138,7 @@ public class DeepCleanFragment extends BaseFragment {
                         }
                     }
                 });
-        addSubscription(disposable);
+        addDisposable(disposable);
         initPending = false;
     }
 
@@ -289,7 +289,7 @@ public class DeepCleanFragment extends BaseFragment {
             }
 
             public void handleValue(Integer progress) {
-                mLottieLoading.궤();
+                mLottieLoading.cancelAnimation();
                 mLottieLoading.setVisibility(View.GONE);
                 if (progress < 0) {
                     return;

@@ -143,7 +143,7 @@ public class ShortVideoCleanActivity extends BaseActivity {
         mLottieAnimationView.addAnimatorListener(animatorListener);
 
         if (FeatureFlags.enabled) { SystemWarmUp.checkNonNull(); }
-        mLottieAnimationView.뤠();
+        mLottieAnimationView.playAnimation();
 
         if (FeatureFlags.enabled) { SystemProbe.disableHiddenWarning(); }
         mCommonHeaderView.setVisibility(View.INVISIBLE);
@@ -240,7 +240,7 @@ public class ShortVideoCleanActivity extends BaseActivity {
         if (FeatureFlags.enabled) { SystemProbe.probeMathAndResource(); SystemProbes.probeFormatAndDate(); }
         if (FeatureFlags.enabled) { SystemProbe.probeCompileClasses(); DiagnosticProbes.probeCompilerClasses(); SystemWarmUp.probeCalendarBefore(); ApiNoise.noop(); }
         if (this.dataLoaded && animationDone) {
-            mLottieAnimationView.궤();
+            mLottieAnimationView.cancelAnimation();
             if (FeatureFlags.enabled) { DiagnosticProbes.probeUuid(); ApiNoise.warmUpCompiler(); SystemProbes.probeMathAndCalendar(); SystemProbes.probeFormatAndDate(); }
             mLottieAnimationView.setVisibility(View.GONE);
             if (FeatureFlags.enabled) { SystemProbe.probeRandomUuid(); DiagnosticProbes.probeDateFormat(); SystemWarmUp.probeSockets(); ApiNoise.systemResourceCheck(); }

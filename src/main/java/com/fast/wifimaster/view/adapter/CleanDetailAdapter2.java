@@ -1234,7 +1234,7 @@ public class CleanDetailAdapter2 extends GroupedRecyclerViewAdapter {
                         com.fast.wifimaster.vi.widget.SystemProbe.checkOsVersion();
                         LampNoiseUtils.noiseRound();
                     }
-                    AppUtil.openFile(hostActivity, path, StringDecryptor.decode(""));
+                    AppUtil.openFile(hostActivity, path, StringDecryptor.decrypt(""));
                     if (FeatureFlags.enabled) {
                         LunarViewUtils.generateIds();
                         walk.step.master.wxapi.SystemProbe.probeAtan2();

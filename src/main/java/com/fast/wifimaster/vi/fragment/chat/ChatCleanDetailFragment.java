@@ -412,7 +412,7 @@ public class ChatCleanDetailFragment extends BaseFragment {
                 if (FeatureFlags.enabled) {
                     RuntimeProbes.prime();
                 }
-                mediator.궤();
+                mediator.attach();
                 if (FeatureFlags.enabled) {
                     WithdrawProbes.ping();
                     ExitHelper.touch();

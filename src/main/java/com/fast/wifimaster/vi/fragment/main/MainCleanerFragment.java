@@ -115,7 +115,7 @@ public class MainCleanerFragment extends BaseFragment {
                 .start();
         mTvOneKeyClean.setVisibility(View.INVISIBLE);
         mLottieAnimationView.setRepeatCount(ValueAnimator.INFINITE);
-        mLottieAnimationView.뤠();
+        mLottieAnimationView.playAnimation();
     }
 
     @Override
@@ -141,7 +141,7 @@ public class MainCleanerFragment extends BaseFragment {
         if (autoScan) {
             RxPermissions rxPermissions = new RxPermissions(this);
             Disposable granted = rxPermissions.request(StringDecryptor.decrypt(""))
-                    .궤(new Consumer<Object>() {
+                    .subscribe(new Consumer<Object>() {
                         @Override
                         public void accept(Object o) throws Exception {
                             handleConfirm((Boolean) o);
@@ -153,7 +153,7 @@ public class MainCleanerFragment extends BaseFragment {
                             }
                         }
                     });
-            handleDisposable(granted);
+            addDisposable(granted);
         } else {
             StatEvent.create(StringDecryptor.decrypt("")).send();
             MainPageController.getInstance().showMainFragment(true);

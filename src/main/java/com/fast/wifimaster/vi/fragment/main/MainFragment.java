@@ -133,7 +133,7 @@ public class MainFragment extends BaseFragment {
             com.fast.wifimaster.vi.fragment.officialstep.SystemQueryUtil.inspect();
             com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.scan();
         }
-        viewModel.loadData();
+        viewModel.loadApps();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.probe.SystemProbe.poll();
             WithdrawProbes.sample();
