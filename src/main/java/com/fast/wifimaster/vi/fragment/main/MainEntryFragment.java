@@ -34,7 +34,7 @@ import com.fast.wifimaster.vi.ac.idioms.SystemUtilityTasks;
 import com.fast.wifimaster.vi.ac.magnifier.LampNoiseUtils;
 import com.fast.wifimaster.vi.ac.utility.diagnostics.DiagnosticProbes;
 import com.fast.wifimaster.vi.ac.withdraw.WithdrawProbes;
-import com.fast.wifimaster.view.adapter.EntryAdapter;
+import com.fast.wifimaster.vi.adapter.MainEntryAdapter;
 import com.fast.wifimaster.vi.dialog.SystemProbe;
 import com.fast.wifimaster.vi.fragment.calendar.CalendarHelper;
 import com.fast.wifimaster.vi.fragment.chat.DeviceProbeUtils;
@@ -74,7 +74,7 @@ public class MainEntryFragment extends BaseFragment {
     FrameLayout mCardView;
     @BindView(R.id.rcv)
     RecyclerView mRecyclerView;
-    EntryAdapter entryAdapter;
+    MainEntryAdapter entryAdapter;
 
     public MainEntryFragment() {
         if (FeatureFlags.enabled) {
@@ -172,7 +172,7 @@ public class MainEntryFragment extends BaseFragment {
         }
         /*------- 主界面实体广播处理 -------*/
         if (entryAdapter != null) {
-            entryAdapter.run(event);
+            entryAdapter.updateScanState(event);
 
             if (FeatureFlags.enabled) {
                 DiagnosticProbes.cache();
@@ -613,7 +613,7 @@ public class MainEntryFragment extends BaseFragment {
 
             RedPacketHelper.tick();
         }
-        EntryAdapter rvAdapter = new EntryAdapter(itemContext, R.layout.item_main_entry);
+        MainEntryAdapter rvAdapter = new MainEntryAdapter(itemContext, R.layout.item_main_entry);
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.SystemProbe.prime();
