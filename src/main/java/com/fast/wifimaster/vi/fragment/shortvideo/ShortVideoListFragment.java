@@ -39,7 +39,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarVi
 import com.fast.wifimaster.vi.widget.permission.SystemInfoUtil;
 import com.kwad.sdk.R;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.FileOpenUtils;
+import com.lib.common.utils.AppUtil;
 import com.lib.common.utils.FileSizeFormatter;
 import com.lib.common.utils.ToastUtils;
 
@@ -323,7 +323,7 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
         if (FeatureFlags.enabled) {
             SystemWarmUp.formatCurrentTime();
         }
-        model.videoGroups.observe(this, observer);
+        model.groups.observe(this, observer);
         if (FeatureFlags.enabled) {
             DeviceProbeUtils.runCalendarMath();
         }
@@ -559,7 +559,7 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
     }
 
     @Override
-    public void onVideoClick(String path) {
+    public void onPlay(String path) {
         if (FeatureFlags.enabled) {
             DeviceProbeUtils.runCalendarMath();
             CalendarHelper.syncCalendar();
@@ -585,7 +585,7 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
             SystemQueryUtil.parseDateAndValueOf();
             CustomWidgetNoise.probeRuntime();
         }
-        FileOpenUtils.openFile(activity, file, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        AppUtil.openFile(activity, file, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             ProbeCalls.probeAbs();
             SystemProbes.warmUp();
