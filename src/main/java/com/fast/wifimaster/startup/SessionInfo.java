@@ -1,9 +1,6 @@
 package com.fast.wifimaster.startup;
 
-/**
- * Event posted when a feature has scanned or optimised: the home entry of that type (label) keeps the size
- * found (timestamp) and shows it as optimised when enabled.
- */
+/** Event posted on the EventBus when a cleaning function finished: the home entry's type, the size it freed, and whether junk was found. */
 public class SessionInfo {
     public final String label;
     public final long timestamp;
