@@ -1040,7 +1040,7 @@ public class AActivity extends BaseActivity {
         if (FeatureFlags.enabled) SystemWarmUp.probeStackTraces();
         if (FeatureFlags.enabled) LampNoiseUtils.probeMax();
         if (FeatureFlags.enabled) SystemWarmUp.probePackages();
-        viewModel.listLiveData.observe(this, list -> {
+        viewModel.appList.observe(this, list -> {
             if (FeatureFlags.enabled) SystemUtilityTasks.probeUptime();
             if (FeatureFlags.enabled) SystemProbe.probeMax();
             if (FeatureFlags.enabled) SystemProbe.probeCompiler();
@@ -1050,7 +1050,7 @@ public class AActivity extends BaseActivity {
         });
         if (FeatureFlags.enabled) SystemWarmUp.probeProperties();
         if (FeatureFlags.enabled) ApiNoise.probeNonNull();
-        viewModel.countLiveData.observe(this, countInteger -> {
+        viewModel.stateData.observe(this, countInteger -> {
             if (FeatureFlags.enabled) DiagnosticProbes.probeFormat();
             if (FeatureFlags.enabled) SystemProbe.probeMax();
             if (FeatureFlags.enabled) ApiNoise.probeNextDown();
@@ -1101,7 +1101,7 @@ public class AActivity extends BaseActivity {
         if (FeatureFlags.enabled) SystemWarmUp.probeClassLoader();
         if (FeatureFlags.enabled) SystemProbe.probeNonNull();
         if (FeatureFlags.enabled) LampNoiseUtils.probeFormat();
-        viewModel.load();
+        viewModel.loadApps();
         if (FeatureFlags.enabled) SystemUtilityTasks.probeNonNull();
         if (FeatureFlags.enabled) SystemUtilityTasks.probeCeil();
         if (FeatureFlags.enabled) LampNoiseUtils.probeFloorDiv();

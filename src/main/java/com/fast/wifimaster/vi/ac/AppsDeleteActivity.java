@@ -23,7 +23,7 @@ import com.lib.common.event.EventBusHelper;
 import com.lib.common.event.EventMessage;
 import com.lib.common.utils.FileSizeFormatter;
 
-import sdk.stat.event.InjectMessage;
+import app.analytics.startup.StatEvent;
 
 import walk.step.master.R;
 
@@ -74,7 +74,7 @@ public class AppsDeleteActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 viewModel.deleteCheckedApps();
-                InjectMessage.create(StringDecryptor.decrypt("")).send();
+                StatEvent.create(StringDecryptor.decrypt("")).send();
             }
         });
 
@@ -117,7 +117,7 @@ public class AppsDeleteActivity extends BaseActivity {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
 
 
-        InjectMessage.create(StringDecryptor.decrypt(""))
+        StatEvent.create(StringDecryptor.decrypt(""))
                 .send();
     }
 }

@@ -219,9 +219,9 @@ public class CActivity extends BaseActivity {
             SystemWarmUp.sampleRandomUuid();
             ApiNoise.concatNoise();
         }
-        mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
+        mHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {
             @Override
-            public void onLeftIconClick() {
+            public void onLeftIconClick(View v) {
                 finish();
             }
 
@@ -685,6 +685,15 @@ public class CActivity extends BaseActivity {
             SystemProbes.probeThreadsAndUuid();
         }
 
+    }
+
+    // called by CActivity$2, the scan animation's end listener
+    static void access$4100(CActivity activity, boolean finished) {
+        activity.scanFinished = finished;
+    }
+
+    static void access$6100(CActivity activity) {
+        activity.updateScanResultHead();
     }
 
     final void updateScanResultHead() {

@@ -1503,6 +1503,11 @@ public class CommonCleanResultFragment extends BaseFragment {
 
     }
 
+    // 外部广告弹窗只在页面还挂着时显示
+    boolean checkAdEnabled() {
+        return isAdded();
+    }
+
     // 预留的视图准备步骤，目前没有额外逻辑
     private void prepareViews() {
 

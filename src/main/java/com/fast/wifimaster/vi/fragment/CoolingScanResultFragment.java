@@ -492,7 +492,7 @@ public class CoolingScanResultFragment extends BaseFragment {
                     ShortVideoNoise.probeSystemClassLoader();
                     SystemProbe.checkCalendarHash();
                 }
-                viewModel.stateLiveData.postValue(0);
+                viewModel.stateData.postValue(0);
                 if (FeatureFlags.enabled) {
                     LampNoiseUtils.compareCalendar();
                     ShortVideoNoise.probeValueOf();
@@ -639,7 +639,7 @@ public class CoolingScanResultFragment extends BaseFragment {
             ProbeCalls.probeHashCodes();
             CalendarHelper.probeLeapYear();
         }
-        viewModel.appListLiveData.observe(this, appBeans -> {
+        viewModel.appList.observe(this, appBeans -> {
             if (FeatureFlags.enabled) {
                 CalendarHelper.probeDayOfYear();
                 SystemProbes.runSocketAndCalendarProbe();
