@@ -81,7 +81,7 @@ public class MainToolAdapter extends NewStepHelper {
     }
 
     public void updateFirstItemEnabled(boolean isEnabled) {
-        Object item = mData.get(0);
+        Object item = data.get(0);
         ((MainEntryBean) item).actionBtnEnabled = !isEnabled;
         notifyItemChanged(0);
     }
@@ -89,11 +89,11 @@ public class MainToolAdapter extends NewStepHelper {
 
     public void updateCleanSizeDesc(long size) {
         if (size == 0) {
-            Object item = mData.get(1);
-            ((MainEntryBean) item).descString = mContext.getString(R.string.main_qq_cleaner_desc);
+            Object item = data.get(1);
+            ((MainEntryBean) item).descString = context.getString(R.string.main_qq_cleaner_desc);
         } else {
-            Object item = mData.get(1);
-            String desc = mContext.getString(
+            Object item = data.get(1);
+            String desc = context.getString(
                     R.string.main_qq_cleaner_desc_file,
                     FileSizeFormatter.format(size));
             Spanned descSpanned = Html.fromHtml(desc);
@@ -103,8 +103,8 @@ public class MainToolAdapter extends NewStepHelper {
     }
 
     public void updateAppCountDesc(int appCount) {
-        Object item = mData.get(3);
-        String desc = mContext.getString(R.string.main_app_desc, appCount);
+        Object item = data.get(3);
+        String desc = context.getString(R.string.main_app_desc, appCount);
         Spanned descSpanned = Html.fromHtml(desc);
         ((MainEntryBean) item).descString = descSpanned;
         notifyItemChanged(3);

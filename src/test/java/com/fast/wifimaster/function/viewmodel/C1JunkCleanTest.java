@@ -1,0 +1,57 @@
+package com.fast.wifimaster.function.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.fast.wifimaster.model.rubbish.RubbishGroupData;
+import com.fast.wifimaster.rubbish.grouping.ResidualRubbishScanner;
+import com.fast.wifimaster.rubbish.grouping.ScanCallback;
+import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Job C1 (one-key junk clean): the cleaner's scan finds app cache, residue of removed apps and system junk on the
+ * external storage and adds their sizes up.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class C1JunkCleanTest {
+
+    @Test
+    public void scanAddsUpCacheResidueAndSystemJunk() throws Exception {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        CleanTestFiles.write("Android/data/" + pkg + "/cache/a.bin", 1000);
+        CleanTestFiles.write("Android/data/" + pkg + "/files/keep.bin", 70);
+        CleanTestFiles.write("Android/data/com.removed.app/b.bin", 500);
+        CleanTestFiles.write("crash.log", 100);
+        RubbishCleanViewModel viewModel = new RubbishCleanViewModel();
+        viewModel.refreshAllGroups();
+        assertTrue(CleanTestFiles.await(() -> viewModel.getTotalRubbishSize() == 1600));
+    }
+
+    @Test
+    public void residueOfInstalledAppIsNotJunk() throws Exception {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        CleanTestFiles.write("Android/data/" + pkg + "/files/keep.bin", 70);
+        CleanTestFiles.write("Android/data/com.removed.app/b.bin", 500);
+        AtomicReference<RubbishGroupData> found = new AtomicReference<>();
+        new ResidualRubbishScanner().scan(new ScanCallback() {
+            @Override
+            public void onGroupScanned(RubbishGroupData group) {
+                found.set(group);
+            }
+
+            @Override
+            public void onAppRubbishFound(AppRubbishInfo item) {
+            }
+        });
+        assertEquals(1, found.get().getRubbishInfoList().size());
+        assertEquals("com.removed.app", found.get().getRubbishInfoList().get(0).getAppPkg());
+        assertEquals(500, found.get().getGroupRubbishSize());
+    }
+}

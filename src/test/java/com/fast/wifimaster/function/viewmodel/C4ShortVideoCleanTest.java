@@ -1,0 +1,45 @@
+package com.fast.wifimaster.function.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.fast.wifimaster.model.rubbish.VideoGroupInfo;
+import com.fast.wifimaster.model.rubbish.VideoInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Job C4 (short-video clean): videos cached in an app's data folder are listed by app, and the selected ones are
+ * deleted.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class C4ShortVideoCleanTest {
+
+    @Test
+    public void listsAppVideosAndDeletesSelected() throws Exception {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        File video = CleanTestFiles.write("Android/data/" + pkg + "/cache/v/clip.mp4", 2048);
+        File kept = CleanTestFiles.write("Android/data/" + pkg + "/cache/v/other.mp4", 1024);
+        CleanTestFiles.write("Android/data/" + pkg + "/cache/v/notes.txt", 10);
+        VideoListViewModel viewModel = new VideoListViewModel(RuntimeEnvironment.getApplication());
+        viewModel.loadData();
+        assertTrue(CleanTestFiles.await(() -> viewModel.groups.getValue() != null));
+        List<VideoGroupInfo> groups = viewModel.groups.getValue();
+        assertEquals(1, groups.size());
+        assertEquals(3072, groups.get(0).getAllSize());
+        for (VideoInfo info : groups.get(0).getVideoInfoList()) {
+            info.isSelected = info.path.equals(video.getAbsolutePath());
+        }
+        assertEquals(2048, viewModel.deleteSelected());
+        assertFalse(video.exists());
+        assertTrue(kept.exists());
+        assertEquals(1024, groups.get(0).getAllSize());
+    }
+}

@@ -1,0 +1,54 @@
+package com.fast.wifimaster.function.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+import com.fast.wifimaster.model.AppDeleteBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Job C8 (app manager): installed user apps are listed with their size, biggest first; system apps and this app
+ * are left out; the checked sizes add up.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class C8AppManagerTest {
+
+    static void install(String pkg, int flags, File apk) {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.flags = flags;
+        info.applicationInfo.sourceDir = apk.getAbsolutePath();
+        shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
+    @Test
+    public void listsUserAppsBiggestFirst() throws Exception {
+        install("com.small.app", 0, CleanTestFiles.write("small.apk", 1000));
+        install("com.big.app", 0, CleanTestFiles.write("big.apk", 60 * 1024 * 1024));
+        install("com.system.app", ApplicationInfo.FLAG_SYSTEM, CleanTestFiles.write("system.apk", 1000));
+        AppDeleteViewModel viewModel = new AppDeleteViewModel(RuntimeEnvironment.getApplication());
+        viewModel.loadApps();
+        assertTrue(CleanTestFiles.await(() -> viewModel.appList.getValue() != null));
+        List<AppDeleteBean> apps = viewModel.appList.getValue();
+        assertEquals(2, apps.size());
+        assertEquals("com.big.app", apps.get(0).packageName);
+        assertEquals("com.small.app", apps.get(1).packageName);
+        apps.get(0).hasChecked = true;
+        assertEquals(apps.get(0).appSize, viewModel.getSelectedSize());
+    }
+}
