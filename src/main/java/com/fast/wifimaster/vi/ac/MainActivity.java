@@ -68,7 +68,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import ads.core.exit.config.ExitConfig;
 import ads.core.exit.config.ExitConfigStore;
-import ads.core.loader.AdLoader;
+import ads.consent.AdLoader;
 import ads.consent.AdRequest2;
 import ads.core.session.AdSessionManager;
 import app.analytics.startup.StatEvent;
@@ -120,7 +120,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
         builder.setSceneId(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneId());
         builder.setSceneDesc(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneDesc());
         AdRequest2 request = builder.build();
-        AdLoader.getInstance().load(this, request, new InternalPictureAdListener(this, request));
+        AdLoader.getInstance().load(this, request, new MainActivity$5(this, request));
     }
 
     private void initRedPacketFeature() {
@@ -179,7 +179,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
     }
 
     private void onExitConfirmed() {
-        StatEvent.of(StringDecryptor.decrypt("")).report();
+        StatEvent.create(StringDecryptor.decrypt("")).send();
         ExitConfig config = ExitConfigStore.getConfig();
         if (config.isExitPageEnabled()) {
             ExitActivity.launch(this);
@@ -192,7 +192,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
             builder.setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId());
             builder.setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
             AdRequest2 request = builder.build();
-            AdLoader.getInstance().load(this, request, new ExitVideoAdListener(this, request));
+            AdLoader.getInstance().load(this, request, new MainActivity$2(this, request));
         }
     }
 
@@ -210,12 +210,12 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
     }
 
     private void showNewUserInterstitial() {
-        EventTracker.track(StringDecryptor.decrypt(""), false, 0);
+        EventTracker.trackTypedEvent(StringDecryptor.decrypt(""), false, 0);
         AdRequest2.Builder builder = new AdRequest2.Builder();
         builder.setSceneId(AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneId());
         builder.setSceneDesc(AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneDesc());
         AdRequest2 request = builder.build();
-        AdLoader.getInstance().load(this, request, new NewUserAdListener(this, request));
+        AdLoader.getInstance().load(this, request, new MainActivity$9(this, request));
     }
 
     @Override
@@ -241,7 +241,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
             return;
         }
         if (view.getId() == R.id.btn_get_cash) {
-            EventTracker.track(AppSaPage.STEP_TAB, StringDecryptor.decrypt(""));
+            EventTracker.trackPageEvent(AppSaPage.STEP_TAB, StringDecryptor.decrypt(""));
             SimpleWithdrawDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(""));
         }
     }
@@ -276,13 +276,13 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
         if (code == 277) {
             mLottieAnimationView.setVisibility(View.VISIBLE);
             EventBusHelper.post(280);
-            EventTracker.track(StringDecryptor.decrypt(""), false, 0);
+            EventTracker.trackTypedEvent(StringDecryptor.decrypt(""), false, 0);
             mLottieShowing = true;
             AdRequest2.Builder builder = new AdRequest2.Builder();
             builder.setSceneId(AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneId());
             builder.setSceneDesc(AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneDesc());
             AdRequest2 request = builder.build();
-            AdLoader.getInstance().load(this, request, new LottieGuideAdListener(this, request));
+            AdLoader.getInstance().load(this, request, new MainActivity$8(this, request));
         } else if (code == 289) {
             showNewUserInterstitial();
         }
@@ -358,7 +358,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
 
     @Override
     public void onSetupPages() {
-        StatEvent.of(StringDecryptor.decrypt("")).report();
+        StatEvent.create(StringDecryptor.decrypt("")).send();
         mMainFragment = MainPageController.getInstance();
         mMainFragment.init(this);
         mViewPager.setOffscreenPageLimit(9);
@@ -369,7 +369,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // 滑动停止时通知
                 if (positionOffset == 0.0F && mPageCallback != null) {
-                    mPageCallback.onPageSettled(position);
+                    mPageCallback.showAd(position);
                 }
             }
 
