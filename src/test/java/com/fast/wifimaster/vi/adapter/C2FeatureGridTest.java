@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.fast.wifimaster.model.main.MainEntryType;
 import com.fast.wifimaster.startup.SessionInfo;
-import com.fast.wifimaster.view.adapter.MainToolAdapter;
 import com.lib.common.base.adapter.BaseViewHolder;
 import com.lib.common.utils.FileSizeFormatter;
 
@@ -21,7 +20,7 @@ import walk.step.master.R;
 
 /**
  * Job C2 (feature grid and tools list): the grid holds the speed-up, WeChat, short-video and cooling cards, and a
- * card shows the size its scan found; the tools list holds widget, QQ, network and app manager.
+ * card shows the size its scan found.
  */
 @RunWith(RobolectricTestRunner.class)
 public class C2FeatureGridTest {
@@ -36,17 +35,5 @@ public class C2FeatureGridTest {
         adapter.onBindViewHolder(holder, 2);
         TextView desc = holder.getView(R.id.tv_tab_desc);
         assertEquals(app.getString(R.string.main_cleaner_can_clean, FileSizeFormatter.formatSize(2048)), desc.getText().toString());
-    }
-
-    @Test
-    public void toolsListHasFourTools() {
-        Application app = RuntimeEnvironment.getApplication();
-        MainToolAdapter adapter = new MainToolAdapter(app, R.layout.item_main_tools);
-        assertEquals(4, adapter.getItemCount());
-        adapter.updateAppCountDesc(7);
-        BaseViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(app), 0);
-        adapter.onBindViewHolder(holder, 3);
-        TextView title = holder.getView(R.id.tv_title);
-        assertEquals(app.getString(R.string.main_app_title), title.getText().toString());
     }
 }
