@@ -104,7 +104,7 @@ public class ChatCleanAdapter extends BaseItemAdapter {
 
     private void showSpecialNotice() {
         String trackSelected = null;
-        int status = viewModel.getMode();
+        int status = viewModel.getCleanType();
         switch (status) {
             case 1:
                 trackSelected = StringDecryptor.decrypt("");
@@ -122,7 +122,7 @@ public class ChatCleanAdapter extends BaseItemAdapter {
 
     private void reportItemCount(int itemCount) {
         String trackCompleted = null;
-        int status = viewModel.getMode();
+        int status = viewModel.getCleanType();
         switch (status) {
             case 1:
                 trackCompleted = StringDecryptor.decrypt("");
@@ -230,7 +230,7 @@ public class ChatCleanAdapter extends BaseItemAdapter {
             }
             int count = selectedList.size();
             if (count > 0) {
-                viewModel.selectedLiveData.postValue(selectedList);
+                viewModel.itemsLiveData.postValue(selectedList);
                 showSpecialNotice();
             }
         }
@@ -259,7 +259,7 @@ public class ChatCleanAdapter extends BaseItemAdapter {
         }
 
         @OnClick({R.id.lay_head, R.id.lay_junk, R.id.lay_cache, R.id.tv_one_key_clean})
-        public void onClick(View v) {
+        public void onViewClicked(View v) {
             switch (v.getId()) {
                 case R.id.lay_head:
                     toggleHeadSelection();
@@ -351,7 +351,7 @@ public class ChatCleanAdapter extends BaseItemAdapter {
         }
 
         private void postCategory() {
-            viewModel.categoryLiveData.postValue(category);
+            viewModel.indexLiveData.postValue(category);
             reportItemCount(category);
         }
 

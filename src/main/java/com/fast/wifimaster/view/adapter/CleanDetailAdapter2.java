@@ -141,7 +141,7 @@ public class CleanDetailAdapter2 extends GroupedRecyclerViewAdapter {
             LunarDataUtils.inspectPackage();
             com.fast.wifimaster.vi.ac.SystemProbes.probeHashAndDate();
         }
-        cleanViewModel.fileDeleted.observe(context, data -> {
+        cleanViewModel.subTypeLiveData.observe(context, data -> {
             if (FeatureFlags.enabled) {
                 WithdrawProbes.probeTopAppCommand();
             }
@@ -626,7 +626,7 @@ public class CleanDetailAdapter2 extends GroupedRecyclerViewAdapter {
         if (FeatureFlags.enabled) {
             SystemUtilityTasks.hashSample();
         }
-        MutableLiveData<Boolean> liveData = selectViewModel.selectChanged;
+        MutableLiveData<Boolean> liveData = selectViewModel.loadingState;
         Boolean value = checked;
         if (FeatureFlags.enabled) {
             LampNoiseUtils.noiseHypot();

@@ -217,7 +217,7 @@ public class ChatCleanDetailFragment extends BaseFragment {
                     RuntimeProbes.sync();
                     ExitHelper.sync();
                 }
-                cleanViewModel.clearEvent.postValue(null);
+                cleanViewModel.closeLiveData.postValue(null);
                 if (FeatureFlags.enabled) {
                     SystemUtilityTasks.probe();
                 }

@@ -173,7 +173,7 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
     if (FeatureFlags.enabled) { LampNoiseUtils.compareCalendar(); }
     groupViewModel = (CleanFileViewModel) viewModel;
 
-    fileViewModel.dataChanged.observe(this, files -> {
+    fileViewModel.subTypeLiveData.observe(this, files -> {
       if (FeatureFlags.enabled) { ExitHelper.computeFloor(); }
       if (FeatureFlags.enabled) { SystemProbe.probeCompiler(); }
       if (FeatureFlags.enabled) { ApiNoise.packageLookup(); }
@@ -257,7 +257,7 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.SystemProbes.probePackagesAndUuid(); }
       } else {
         // 网格形式，按组显示
-        List<CleanGroupData> groups = groupViewModel.groupFiles(list);
+        List<CleanGroupData> groups = groupViewModel.groupFilesByDate(list);
         if (FeatureFlags.enabled) { LampNoiseUtils.checkCalendarAndParse(); }
 
         FragmentActivity activity = getActivity();

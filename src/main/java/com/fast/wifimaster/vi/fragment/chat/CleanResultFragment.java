@@ -438,7 +438,7 @@ public class CleanResultFragment extends CommonCleanFragment {
 
                     WifiUtils.computeAcosValue();
                 }
-                long size = model.getSize();
+                long size = model.getSelectedSize();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.SystemProbes.probeFloorDiv();
 
@@ -455,7 +455,7 @@ public class CleanResultFragment extends CommonCleanFragment {
 
             LampNoiseUtils.checkCalendarAndRandomUuid();
         }
-        viewModel.sizeData.observe(this, fileObserver);
+        viewModel.fileInfoLiveData.observe(this, fileObserver);
         if (FeatureFlags.enabled) {
             LunarViewUtils.generateIds();
 
@@ -514,7 +514,7 @@ public class CleanResultFragment extends CommonCleanFragment {
 
             ProbeCalls.probeLocaleOnly();
         }
-        int number = viewModel.getFileCount();
+        int number = viewModel.getCleanType();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.probeSystemLocale();
         }
@@ -567,7 +567,7 @@ public class CleanResultFragment extends CommonCleanFragment {
 
             LampNoiseUtils.hashAndYield();
         }
-        viewModel.resultLiveData.postValue(null);
+        viewModel.fragmentLiveData.postValue(null);
         if (FeatureFlags.enabled) {
             SystemUtilityTasks.readConsoleAndUuid();
 

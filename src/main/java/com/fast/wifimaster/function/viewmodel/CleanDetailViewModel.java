@@ -1,0 +1,243 @@
+package com.fast.wifimaster.function.viewmodel;
+
+import android.app.Application;
+import android.os.AsyncTask;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import com.fast.wifimaster.clean.scan.ScanCallback;
+import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.model.clean.ChatCleanModel;
+import com.fast.wifimaster.model.clean.ChatQQCleanModel;
+import com.fast.wifimaster.model.clean.ChatWxCleanModel;
+import com.fast.wifimaster.model.clean.CleanFileInfo;
+import com.fast.wifimaster.model.clean.SubTypeLiveData;
+import com.lib.common.base.adapter.BaseItemAdapter;
+import com.lib.common.utils.FileSizeFormatter;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import walk.step.master.R;
+
+/**
+ * WeChat (type 1) / QQ (type 2) clean: scans the chat app's files by category (1 junk, 2 cache, 3 files,
+ * 4 images, 5 videos, 6 voice, 7 emoji), keeps them per category and deletes a whole category (one-key clean) or
+ * the checked files of one category and sub type (detail pages).
+ */
+public class CleanDetailViewModel extends AndroidViewModel {
+    /** total size of the scanned files */
+    public final MutableLiveData<Long> data = new MutableLiveData<>();
+    /** a category finished scanning */
+    public final MutableLiveData<Boolean> statusLiveData = new MutableLiveData<>();
+    /** files were deleted: the category list changed */
+    public final MutableLiveData<Object> listLiveData = new MutableLiveData<>();
+    /** the checked files changed */
+    public final MutableLiveData<Object> selectionLiveData = new MutableLiveData<>();
+    /** a clean page is done: take it off */
+    public final MutableLiveData<Object> fragmentLiveData = new MutableLiveData<>();
+    /** one-key clean of these categories */
+    public final MutableLiveData<ArrayList<Integer>> itemsLiveData = new MutableLiveData<>();
+    /** open the detail of this category */
+    public final MutableLiveData<Integer> indexLiveData = new MutableLiveData<>();
+    /** close the detail page */
+    public final MutableLiveData<Object> closeLiveData = new MutableLiveData<>();
+    /** one-key clean: size to delete */
+    public final MutableLiveData<Long> resultData = new MutableLiveData<>();
+    /** detail clean: size to delete, by sub type */
+    public final MutableLiveData<SubTypeLiveData<Long>> sizeLiveData = new MutableLiveData<>();
+    /** the file being deleted */
+    public final MutableLiveData<CleanFileInfo> fileInfoLiveData = new MutableLiveData<>();
+    /** files of this sub type were deleted */
+    public final MutableLiveData<SubTypeLiveData<Object>> subTypeLiveData = new MutableLiveData<>();
+    public boolean junkVisible;
+    public boolean cacheVisible;
+
+    private final Map<Integer, List<CleanFileInfo>> files = new ConcurrentHashMap<>();
+    private final List<BaseItemAdapter.Item> items = new ArrayList<>();
+    private ChatCleanModel model;
+    private volatile long deletedSize;
+
+    /** Receives the checked count and size of a category and sub type, and whether all are checked. */
+    public interface SelectedInfoCallback {
+        void onSelectedInfo(int count, long size, boolean checkAll);
+    }
+
+    public CleanDetailViewModel(@NonNull Application application) {
+        super(application);
+        items.add(new BaseItemAdapter.Item(2, null));
+        for (int category = 3; category <= 7; category++) {
+            items.add(new BaseItemAdapter.Item(3, category));
+        }
+    }
+
+    public void setType(int type) {
+        model = type == 2 ? new ChatQQCleanModel() : new ChatWxCleanModel();
+    }
+
+    public int getCleanType() {
+        return model.getCleanType();
+    }
+
+    public String getTitle() {
+        return model.getCleanTitle(getApplication());
+    }
+
+    public List<BaseItemAdapter.Item> getItems() {
+        return items;
+    }
+
+    public void addItem(int index, BaseItemAdapter.Item item) {
+        items.add(index, item);
+    }
+
+    /** Scans the chat app's files */
+    public void load() {
+        files.clear();
+        model.scanCleanFiles(new ScanCallback() {
+            @Override
+            public void onSingleFileScanCompleted(int category, CleanFileInfo info) {
+                filesOf(category).add(info);
+                data.postValue(getTotalSize());
+            }
+
+            @Override
+            public void onSingleCategoryScanCompleted(int category) {
+                junkVisible |= !filesOf(1).isEmpty();
+                cacheVisible |= !filesOf(2).isEmpty();
+                statusLiveData.postValue(true);
+            }
+
+            @Override
+            public void onAllScanCompleted() {
+                statusLiveData.postValue(false);
+            }
+        });
+    }
+
+    public long getSize(int category) {
+        long size = 0;
+        for (CleanFileInfo info : filesOf(category)) {
+            size += info.getFileSize();
+        }
+        return size;
+    }
+
+    /** size deleted by the current clean */
+    public long getSelectedSize() {
+        return deletedSize;
+    }
+
+    public List<CleanFileInfo> getFileList(int category, int subType) {
+        List<CleanFileInfo> list = new ArrayList<>();
+        for (CleanFileInfo info : filesOf(category)) {
+            if (info.getSubType() == subType) {
+                list.add(info);
+            }
+        }
+        return list;
+    }
+
+    public boolean isEmpty(int category, int subType) {
+        return getFileList(category, subType).isEmpty();
+    }
+
+    public String getCleanTips(int category, int subType) {
+        int[] tips = {R.string.cleaner_category_file_desc, R.string.cleaner_category_image_desc,
+                R.string.cleaner_category_video_desc, R.string.cleaner_category_voice_desc, R.string.cleaner_category_emoji_desc};
+        return category >= 3 && category <= 7 ? getApplication().getString(tips[category - 3]) : "";
+    }
+
+    public void setAllChecked(int category, int subType, boolean checked) {
+        for (CleanFileInfo info : getFileList(category, subType)) {
+            info.setChecked(checked);
+        }
+        selectionLiveData.postValue(null);
+    }
+
+    public void loadSelectedInfo(int category, int subType, SelectedInfoCallback callback) {
+        List<CleanFileInfo> list = getFileList(category, subType);
+        int count = 0;
+        long size = 0;
+        for (CleanFileInfo info : list) {
+            if (info.isChecked()) {
+                count++;
+                size += info.getFileSize();
+            }
+        }
+        callback.onSelectedInfo(count, size, count > 0 && count == list.size());
+    }
+
+    /** One-key clean: deletes every file of the given categories */
+    public void setFileIds(ArrayList<Integer> categories) {
+        List<CleanFileInfo> list = new ArrayList<>();
+        for (int category : categories) {
+            list.addAll(filesOf(category));
+        }
+        resultData.setValue(sizeOf(list));
+        delete(list, -1);
+    }
+
+    /** Detail clean: deletes the checked files of a category and sub type */
+    public void updateSelection(int category, int subType) {
+        List<CleanFileInfo> list = new ArrayList<>();
+        for (CleanFileInfo info : getFileList(category, subType)) {
+            if (info.isChecked()) {
+                list.add(info);
+            }
+        }
+        sizeLiveData.setValue(new SubTypeLiveData<>(subType, sizeOf(list)));
+        delete(list, subType);
+    }
+
+    public AdScene getAdScene() {
+        return AdScene.INTERACTION_VIDEO_INTERNAL;
+    }
+
+    public AdScene getAdSceneInfo() {
+        return AdScene.NATIVE_INTERNAL;
+    }
+
+    private void delete(List<CleanFileInfo> list, int subType) {
+        deletedSize = 0;
+        AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> {
+            for (CleanFileInfo info : list) {
+                FileSizeFormatter.deleteFile(info.getFilePath());
+                info.setDeleted(true);
+                deletedSize += info.getFileSize();
+                fileInfoLiveData.postValue(info);
+            }
+            for (List<CleanFileInfo> categoryFiles : files.values()) {
+                categoryFiles.removeIf(CleanFileInfo::isDeleted);
+            }
+            subTypeLiveData.postValue(new SubTypeLiveData<>(subType, null));
+            data.postValue(getTotalSize());
+            listLiveData.postValue(null);
+        });
+    }
+
+    private List<CleanFileInfo> filesOf(int category) {
+        return files.computeIfAbsent(category, key -> new CopyOnWriteArrayList<>());
+    }
+
+    private long getTotalSize() {
+        long size = 0;
+        for (int category : files.keySet()) {
+            size += getSize(category);
+        }
+        return size;
+    }
+
+    private static long sizeOf(List<CleanFileInfo> list) {
+        long size = 0;
+        for (CleanFileInfo info : list) {
+            size += info.getFileSize();
+        }
+        return size;
+    }
+}
