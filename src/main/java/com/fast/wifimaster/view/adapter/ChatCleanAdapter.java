@@ -258,8 +258,13 @@ public class ChatCleanAdapter extends BaseItemAdapter {
             notifyDataSetChanged();
         }
 
-        @OnClick({R.id.lay_head, R.id.lay_junk, R.id.lay_cache, R.id.tv_one_key_clean})
+        // the holder's view binding calls it under this name
         public void onViewClicked(View v) {
+            onClick(v);
+        }
+
+        @OnClick({R.id.lay_head, R.id.lay_junk, R.id.lay_cache, R.id.tv_one_key_clean})
+        public void onClick(View v) {
             switch (v.getId()) {
                 case R.id.lay_head:
                     toggleHeadSelection();
