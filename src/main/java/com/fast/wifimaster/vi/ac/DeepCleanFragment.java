@@ -116,7 +116,7 @@ public class DeepCleanFragment extends BaseFragment {
         super.onResume();
 
         if (adapter != null && adapter.nativeAd != null) {
-            adapter.nativeAd.resume();
+            adapter.nativeAd.resumeAd();
         }
         updateAdapterState();
         updateMemoryInfo();
@@ -146,7 +146,7 @@ public class DeepCleanFragment extends BaseFragment {
     public void onPause() {
         super.onPause();
         if (adapter != null && adapter.nativeAd != null) {
-            adapter.nativeAd.pause();
+            adapter.nativeAd.pauseAd();
         }
     }
 
@@ -154,7 +154,7 @@ public class DeepCleanFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         if (adapter != null && adapter.nativeAd != null) {
-            adapter.nativeAd.destroy();
+            adapter.nativeAd.destroyAd();
         }
 
         if (waveAnimatorSet != null) {
@@ -318,7 +318,7 @@ public class DeepCleanFragment extends BaseFragment {
             }
 
             public void handleValue(Integer itemPos) {
-                adapter.refreshItem(itemPos);
+                adapter.refreshItemByValue(itemPos);
             }
         });
         viewModel.closeDetailEvent.observe(this, new Observer<Object>() {

@@ -79,7 +79,7 @@ public class CleanDetailAdapter extends NewStepHelper {
                 boolean newCheck = !info.isChecked();
                 info.setChecked(newCheck);
                 notifyDataSetChanged();
-                selectModel.checkChanged.postValue(newCheck);
+                selectModel.loadingState.postValue(newCheck);
 
             }
         });

@@ -162,7 +162,7 @@ public class CleanFileAdapter2 extends CleanFileAdapter {
             SystemProbes.probePackageExp();
             SystemWarmUp.checkNonNull();
         }
-        MutableLiveData<Boolean> data = fileViewModel.allChecked;
+        MutableLiveData<Boolean> data = fileViewModel.loadingState;
         Boolean checkedValue = isChecked;
         if (FeatureFlags.enabled) {
             ExitHelper.readEnvironment();

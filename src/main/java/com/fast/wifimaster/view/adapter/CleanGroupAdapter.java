@@ -421,7 +421,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
     private void postSelection(boolean selected) {
         if (FeatureFlags.enabled) { ExitHelper.computeRemainder();WxApiProbes.checkToString();SystemProbe.computeToDegrees(); }
         if (FeatureFlags.enabled) { DiagnosticProbes.probeEnvironment();WithdrawProbes.probeLog();AdapterProbes.cbrtProbe(); }
-        MutableLiveData<Boolean> data = viewModel.selectionState;
+        MutableLiveData<Boolean> data = viewModel.loadingState;
         Boolean value = selected;
         if (FeatureFlags.enabled) { LampNoiseUtils.checkHoliday();LampNoiseUtils.formatWeekday();SystemWarmUp.sampleMaxMemory(); }
         data.postValue(value);

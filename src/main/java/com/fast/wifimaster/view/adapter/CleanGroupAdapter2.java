@@ -981,7 +981,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             LampNoiseUtils.readTimezoneName();
             ExitHelper.readUserDir();
         }
-        MutableLiveData<Boolean> data = viewModel.selectAllLiveData;
+        MutableLiveData<Boolean> data = viewModel.loadingState;
         Boolean b1 = selected;
         if (DebugFlags.enabled) {
             LunarDataUtils.inspectPackage();

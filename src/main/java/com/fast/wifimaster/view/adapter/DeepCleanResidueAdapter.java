@@ -204,7 +204,7 @@ public class DeepCleanResidueAdapter extends NewStepHelper {
                 // postValue delivers later on the main thread. If several taps post before
                 // delivery, observers see only the last value. Only this entry's new state is
                 // sent, not a count or the whole selection.
-                viewModel.checkState.postValue(newSelected);
+                viewModel.loadingState.postValue(newSelected);
                 if (FeatureFlags.enabled) {
                     SystemUtilityTasks.ping();
                     SystemWarmUp.ping();

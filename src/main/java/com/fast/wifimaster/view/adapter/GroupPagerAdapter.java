@@ -75,7 +75,7 @@ public class GroupPagerAdapter extends FragmentStateAdapter {
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.DataNoise.touch();
         }
-        int groupType = viewModel.getGroupType2(position);
+        int groupType = viewModel.getGroupType(position);
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.vi.widget.permission.PermissionNoise.sample();
         }

@@ -67,7 +67,7 @@ public class DeepFuncView extends FrameLayout {
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((position, bean) -> {
-            switch (bean.titleRes) {
+            switch (((DeepFuncBean) bean).titleRes) {
                 case R.string.deep_function_file:
                     openFileDetail();
                     break;
@@ -175,7 +175,7 @@ public class DeepFuncView extends FrameLayout {
 
         public void bindItem(BaseViewHolder holder, DeepFuncBean bean) {
             holder.setImageResource(R.id.iv_img, bean.imgRes);
-            holder.setText(R.id.tv_title, bean.titleRes);
+            holder.setTextResource(R.id.tv_title, bean.titleRes);
             holder.setText(R.id.tv_size, bean.fileSize);
         }
     }

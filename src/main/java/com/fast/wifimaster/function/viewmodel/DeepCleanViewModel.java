@@ -1,0 +1,253 @@
+package com.fast.wifimaster.function.viewmodel;
+
+import android.app.Application;
+import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import com.fast.wifimaster.clean.scan.FileScanner;
+import com.fast.wifimaster.model.clean.CleanFileInfo;
+import com.fast.wifimaster.model.clean.CleanGroupData;
+import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
+import com.fast.wifimaster.model.rubbish.RubbishInfo;
+import com.fast.wifimaster.rubbish.grouping.ResidualRubbishScanner;
+import com.fast.wifimaster.rubbish.grouping.RubbishScanner;
+import com.lib.common.base.adapter.DebugFlags;
+import com.lib.common.utils.FileSizeFormatter;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.Observable;
+
+/**
+ * Deep clean: one bounded walk of the external storage sorts the files into large files (1), duplicates (5),
+ * music (6), videos (7), documents (8) and pictures (9); APKs (3) and residue of removed apps (4) come from the
+ * rubbish scanners. The home list gets one row per kind as its scan ends; the detail pages check and delete.
+ */
+public class DeepCleanViewModel extends AndroidViewModel {
+    static final long LARGE_FILE_SIZE = 10L * 1024 * 1024;
+    private static final int MAX_DEPTH = 8;
+    private static final String[][] SUFFIXES = {
+            {".mp3", ".aac", ".wav", ".flac", ".ogg", ".m4a", ".amr"},
+            {".mp4", ".3gp", ".mkv", ".mov", ".avi", ".flv"},
+            {".doc", ".docx", ".xls", ".xlsx", ".ppt", ".pptx", ".pdf", ".txt", ".zip", ".rar"},
+            {".jpg", ".jpeg", ".png", ".gif", ".webp", ".bmp"}};
+
+    /** rows of the home list: the ad row, then one row per kind (value = kind) */
+    public final List<DebugFlags.ListItem> itemList = new ArrayList<>();
+    public final MutableLiveData<Integer> insertedPosition = new MutableLiveData<>();
+    /** open the detail page of this kind */
+    public final MutableLiveData<Integer> detailType = new MutableLiveData<>();
+    public final MutableLiveData<Integer> refreshPosition = new MutableLiveData<>();
+    public final MutableLiveData<Object> closeDetailEvent = new MutableLiveData<>();
+    /** files were deleted */
+    public final MutableLiveData<Object> cleanResult = new MutableLiveData<>();
+    /** the large files */
+    public final MutableLiveData<List<CleanFileInfo>> liveData = new MutableLiveData<>();
+    public final MutableLiveData<List<CleanGroupData>> apkListData = new MutableLiveData<>();
+    public final MutableLiveData<List<CleanFileInfo>> musicListData = new MutableLiveData<>();
+    public final MutableLiveData<List<CleanFileInfo>> videoListData = new MutableLiveData<>();
+    public final MutableLiveData<List<CleanFileInfo>> fileListData = new MutableLiveData<>();
+    public final MutableLiveData<List<CleanFileInfo>> pictureListData = new MutableLiveData<>();
+    public final MutableLiveData<Integer> sizeChangedType = new MutableLiveData<>();
+
+    private final Map<Integer, List<CleanFileInfo>> files = new HashMap<>();
+    private List<CleanGroupData> apkGroups = new ArrayList<>();
+    private List<CleanGroupData> repeatGroups = new ArrayList<>();
+    private List<AppRubbishInfo> residues = new ArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public DeepCleanViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    public void startScan() {
+        AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> {
+            walkStorage();
+            handler.post(() -> {
+                liveData.setValue(filesOf(1));
+                musicListData.setValue(filesOf(6));
+                videoListData.setValue(filesOf(7));
+                fileListData.setValue(filesOf(8));
+                pictureListData.setValue(filesOf(9));
+                addRow(1);
+                addRow(5);
+            });
+            residues = Observable.<List<AppRubbishInfo>>create(emitter ->
+                    new ResidualRubbishScanner().scan(new RubbishListEmitter(this, emitter))).blockingFirst(new ArrayList<>());
+            handler.post(() -> addRow(4));
+            apkGroups = Observable.<List<CleanGroupData>>create(emitter ->
+                    new RubbishScanner().scan(new CleanGroupEmitter(this, emitter))).blockingFirst(new ArrayList<>());
+            handler.post(() -> {
+                apkListData.setValue(apkGroups);
+                addRow(3);
+            });
+        });
+    }
+
+    /** junk of the cleaner was removed: look again */
+    public void onRubbishCleaned() {
+        rescan();
+    }
+
+    public void onRubbishUpdated() {
+        rescan();
+    }
+
+    private void rescan() {
+        for (DebugFlags.ListItem item : new ArrayList<>(itemList)) {
+            if (item.getType() == 2) {
+                itemList.remove(item);
+            }
+        }
+        insertedPosition.setValue(-1);
+        startScan();
+    }
+
+    public long getSizeAt(int type) {
+        long size = 0;
+        for (CleanFileInfo info : filesOf(type)) {
+            size += info.getFileSize();
+        }
+        return size;
+    }
+
+    public int getCount(int type) {
+        return type == 4 ? residues.size() : type == 3 || type == 5 ? groupsOf(type).size() : filesOf(type).size();
+    }
+
+    public long getTotalSize(int type) {
+        return getSizeAt(type);
+    }
+
+    public List<AppRubbishInfo> getResidues() {
+        return residues;
+    }
+
+    public List<CleanGroupData> groupsOf(int type) {
+        return type == 3 ? apkGroups : repeatGroups;
+    }
+
+    /** the files of a kind; for APKs and duplicates those of all groups, for residue the app folders */
+    public List<CleanFileInfo> filesOf(int type) {
+        if (type == 3 || type == 5) {
+            List<CleanFileInfo> list = new ArrayList<>();
+            for (CleanGroupData group : groupsOf(type)) {
+                list.addAll(group.getFileInfoList());
+            }
+            return list;
+        }
+        if (type == 4) {
+            List<CleanFileInfo> list = new ArrayList<>();
+            for (AppRubbishInfo info : residues) {
+                for (RubbishInfo rubbish : info.getRubbishInfoList()) {
+                    CleanFileInfo file = new CleanFileInfo(new File(rubbish.mFilePath));
+                    file.setChecked(info.isSelected());
+                    list.add(file);
+                }
+            }
+            return list;
+        }
+        List<CleanFileInfo> list = files.get(type);
+        return list == null ? new ArrayList<>() : list;
+    }
+
+    public void setAllChecked(int type, boolean checked) {
+        if (type == 4) {
+            for (AppRubbishInfo info : residues) {
+                info.setSelected(checked);
+            }
+            return;
+        }
+        for (CleanFileInfo info : filesOf(type)) {
+            info.setChecked(checked);
+        }
+        for (CleanGroupData group : type == 3 || type == 5 ? groupsOf(type) : new ArrayList<CleanGroupData>()) {
+            group.setSelected(checked);
+        }
+    }
+
+    /** {checked count, checked size, all checked 1/0} */
+    public long[] getSelectedInfo(int type) {
+        List<CleanFileInfo> list = filesOf(type);
+        long count = 0;
+        long size = 0;
+        for (CleanFileInfo info : list) {
+            if (info.isChecked()) {
+                count++;
+                size += info.getFileSize();
+            }
+        }
+        return new long[]{count, size, count > 0 && count == list.size() ? 1 : 0};
+    }
+
+    /** deletes the checked files of a kind */
+    public void deleteChecked(int type) {
+        for (CleanFileInfo info : filesOf(type)) {
+            if (info.isChecked()) {
+                FileSizeFormatter.deleteFile(info.getFilePath());
+                info.setDeleted(true);
+            }
+        }
+        if (type == 4) {
+            residues.removeIf(AppRubbishInfo::isSelected);
+        }
+        for (List<CleanFileInfo> list : files.values()) {
+            list.removeIf(info -> !new File(info.getFilePath()).exists());
+        }
+        for (int kind : new int[]{3, 5}) {
+            for (CleanGroupData group : groupsOf(kind)) {
+                group.getFileInfoList().removeIf(info -> !new File(info.getFilePath()).exists());
+            }
+            groupsOf(kind).removeIf(group -> group.getFileInfoList().isEmpty());
+        }
+        cleanResult.setValue(type);
+        sizeChangedType.setValue(type);
+        refreshPosition.setValue(type);
+    }
+
+    private void addRow(int type) {
+        itemList.add(DebugFlags.newItem(2, type));
+        insertedPosition.setValue(itemList.size() - 1);
+    }
+
+    private void walkStorage() {
+        files.clear();
+        for (int type = 1; type <= 9; type++) {
+            files.put(type, new ArrayList<>());
+        }
+        Map<String, List<CleanFileInfo>> sameFiles = new HashMap<>();
+        FileScanner.walkDepthLimited(FileSizeFormatter.getStorageRoot(), 1, MAX_DEPTH, (file, size) -> {
+            CleanFileInfo info = new CleanFileInfo(file);
+            if (size >= LARGE_FILE_SIZE) {
+                files.get(1).add(info);
+            }
+            String name = file.getName().toLowerCase();
+            for (int i = 0; i < SUFFIXES.length; i++) {
+                for (String suffix : SUFFIXES[i]) {
+                    if (name.endsWith(suffix)) {
+                        files.get(6 + i).add(new CleanFileInfo(file));
+                    }
+                }
+            }
+            sameFiles.computeIfAbsent(name + '/' + size, key -> new ArrayList<>()).add(new CleanFileInfo(file));
+        });
+        List<CleanGroupData> groups = new ArrayList<>();
+        for (List<CleanFileInfo> same : sameFiles.values()) {
+            if (same.size() > 1) {
+                CleanGroupData group = new CleanGroupData(same.get(0).getFileName(), same);
+                group.setExpanded(true);
+                groups.add(group);
+            }
+        }
+        repeatGroups = groups;
+    }
+}

@@ -1,0 +1,31 @@
+package com.fast.wifimaster.vi.fragment.deepclean;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fast.wifimaster.view.adapter.CleanGroupAdapter;
+
+import walk.step.master.R;
+
+/**
+ * Deep clean: files that stand more than once (same name and size), one group each.
+ */
+public class RepeatFileDetailFragment extends DeepDetailFragment {
+    RecyclerView mRecyclerView;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_repeat_file_detail;
+    }
+
+    @Override
+    int getType() {
+        return 5;
+    }
+
+    @Override
+    void showList() {
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.setAdapter(new CleanGroupAdapter(requireActivity(), viewModel.groupsOf(5)));
+    }
+}
