@@ -1,7 +1,10 @@
 package com.fast.wifimaster.function.viewmodel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import com.fast.wifimaster.model.clean.CleanFileInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,27 +12,29 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.Collections;
+import java.util.List;
 
 /**
- * Job C3 (QQ / WeChat clean): the chat app's files are scanned into categories and the one-key clean deletes the
- * chosen category's files. (The scanners' folder names are hidden strings, so they look at the storage root.)
+ * Job C3 (QQ / WeChat clean): the chat app's files are scanned into categories and the checked files of a category
+ * are deleted. (The scanners' folder names are hidden strings: they find the files at the storage root.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class C3ChatCleanTest {
 
     @Test
-    public void oneKeyCleanDeletesTheCategoryFiles() throws Exception {
-        File file = CleanTestFiles.write("qq/cache/a.bin", 300);
+    public void checkedFilesOfACategoryAreDeleted() throws Exception {
+        File file = CleanTestFiles.write("a.bin", 300);
         CleanDetailViewModel viewModel = new CleanDetailViewModel(RuntimeEnvironment.getApplication());
         viewModel.setType(2);
         viewModel.load();
         assertTrue(CleanTestFiles.await(() -> Boolean.FALSE.equals(viewModel.statusLiveData.getValue())));
-        assertTrue(viewModel.getSize(2) >= 300);
-        viewModel.setFileIds(new ArrayList<>(Collections.singletonList(2)));
-        assertTrue(CleanTestFiles.await(() -> viewModel.getSize(2) == 0));
+        List<CleanFileInfo> files = viewModel.getFileList(4, CleanFileInfo.SUB_TYPE_SAVE);
+        assertEquals(1, files.size());
+        assertEquals(300, viewModel.getSize(4));
+        viewModel.setAllChecked(4, CleanFileInfo.SUB_TYPE_SAVE, true);
+        viewModel.updateSelection(4, CleanFileInfo.SUB_TYPE_SAVE);
+        assertTrue(CleanTestFiles.await(() -> viewModel.getSize(4) == 0));
         assertFalse(file.exists());
-        assertTrue(viewModel.getSelectedSize() >= 300);
+        assertEquals(300, viewModel.getSelectedSize());
     }
 }
