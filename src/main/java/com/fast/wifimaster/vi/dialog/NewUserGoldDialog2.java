@@ -110,7 +110,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
             public void onFinish() {
                 mTimeTv.setVisibility(View.INVISIBLE);
                 rewardEarned = true;
-                playRewardVideo();
+                onRewardButtonClick();
             }
         };
         countDownTimer.start();
@@ -130,7 +130,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
                 } else {
                     tipStore.save(StringDecryptor.decrypt(""), true);
                     FragmentManager fm = getParentFragmentManager();
-                    GoldRewardDialog.show(fm, bean.getGoldValue(), true);
+                    GoldRewardDialog.showGoldReward(fm, bean.getGoldValue(), true);
                 }
                 dismiss();
             }
@@ -204,12 +204,12 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     }
 
     @Override
-    public View getReceiveView() {
+    public View getRewardButton() {
         return mReceiveLayout;
     }
 
     @Override
-    public void playRewardVideo() {
+    public void onRewardButtonClick() {
         if (!loading) {
             boolean fastClick = AppUtil.isFastClick();
             if (!fastClick) {
@@ -218,18 +218,16 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
                 ToastUtils.show(R.string.loading);
                 loading = true;
                 cancelCountdown();
-                super.playRewardVideo();
+                super.onRewardButtonClick();
                 EventTracker.trackPageEvent(AppSaPage.NEW_USER_GUIDE, StringDecryptor.decrypt(""));
             }
         }
     }
 
-    @Override
     protected boolean shouldShowAdSlot() {
         return true;
     }
 
-    @Override
     protected boolean shouldAutoDismiss() {
         return false;
     }
