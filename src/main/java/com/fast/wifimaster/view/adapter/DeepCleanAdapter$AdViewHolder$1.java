@@ -30,7 +30,7 @@ class DeepCleanAdapter$AdViewHolder$1 extends BaseAdListener {
     }
 
     @Override
-    public void onAdDismissed(AdErrorInfo errorInfo) {
+    public void onAdFailed(AdErrorInfo errorInfo) {
         this.holder.loading = false;
     }
 
