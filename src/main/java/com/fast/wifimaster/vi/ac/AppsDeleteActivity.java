@@ -23,7 +23,7 @@ import com.lib.common.event.EventBusHelper;
 import com.lib.common.event.EventMessage;
 import com.lib.common.utils.FileSizeFormatter;
 
-import sdk.stat.event.InjectMessage;
+import app.analytics.startup.StatEvent;
 
 import walk.step.master.R;
 
@@ -74,12 +74,12 @@ public class AppsDeleteActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 viewModel.deleteCheckedApps();
-                InjectMessage.create(StringDecryptor.decrypt("")).send();
+                StatEvent.create(StringDecryptor.decrypt("")).send();
             }
         });
 
         // 显示loading动画
-        mLottieLoading.뤠();
+        mLottieLoading.playAnimation();
         // 初始化ViewModel
         ViewModelProvider viewModelProvider = new ViewModelProvider(this);
         viewModel = viewModelProvider.get(AppDeleteViewModel.class);
@@ -89,7 +89,7 @@ public class AppsDeleteActivity extends BaseActivity {
         viewModel.appList.observe(this, scanAppData -> {
             // 隐藏loading动画
             if(mLottieLoading!=null){
-                mLottieLoading.궤();
+                mLottieLoading.cancelAnimation();
                 mLottieLoading.setVisibility(View.GONE);
             }
             if (adapter == null) {
@@ -117,7 +117,7 @@ public class AppsDeleteActivity extends BaseActivity {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
 
 
-        InjectMessage.create(StringDecryptor.decrypt(""))
+        StatEvent.create(StringDecryptor.decrypt(""))
                 .send();
     }
 }

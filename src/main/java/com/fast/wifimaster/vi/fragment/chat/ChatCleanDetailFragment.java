@@ -217,7 +217,7 @@ public class ChatCleanDetailFragment extends BaseFragment {
                     RuntimeProbes.sync();
                     ExitHelper.sync();
                 }
-                cleanViewModel.clearEvent.postValue(null);
+                cleanViewModel.closeLiveData.postValue(null);
                 if (FeatureFlags.enabled) {
                     SystemUtilityTasks.probe();
                 }
@@ -412,7 +412,7 @@ public class ChatCleanDetailFragment extends BaseFragment {
                 if (FeatureFlags.enabled) {
                     RuntimeProbes.prime();
                 }
-                mediator.궤();
+                mediator.attach();
                 if (FeatureFlags.enabled) {
                     WithdrawProbes.ping();
                     ExitHelper.touch();

@@ -323,7 +323,7 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
         if (FeatureFlags.enabled) {
             SystemWarmUp.formatCurrentTime();
         }
-        model.videoGroups.observe(this, observer);
+        model.groups.observe(this, observer);
         if (FeatureFlags.enabled) {
             DeviceProbeUtils.runCalendarMath();
         }
@@ -559,7 +559,7 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
     }
 
     @Override
-    public void onVideoClick(String path) {
+    public void onPlay(String path) {
         if (FeatureFlags.enabled) {
             DeviceProbeUtils.runCalendarMath();
             CalendarHelper.syncCalendar();
