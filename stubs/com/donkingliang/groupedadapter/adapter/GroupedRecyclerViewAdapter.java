@@ -18,10 +18,10 @@ public class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<BaseViewHol
     private static final int TYPE_FOOTER = 2;
     private static final int TYPE_CHILD = 3;
 
-    private final Context context;
+    protected Context mContext;
 
     public GroupedRecyclerViewAdapter(Context context) {
-        this.context = context;
+        this.mContext = context;
     }
 
     public int getGroupCount() {
@@ -167,7 +167,7 @@ public class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<BaseViewHol
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int layout = viewType == 췌 ? getHeaderLayout(viewType)
                 : viewType == TYPE_FOOTER ? getFooterLayout(viewType) : getChildLayout(viewType);
-        View view = LayoutInflater.from(context).inflate(layout, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(layout, parent, false);
         return new BaseViewHolder(view);
     }
 
