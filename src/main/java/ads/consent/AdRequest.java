@@ -15,8 +15,10 @@ public class AdRequest extends AdConfig implements AdResult, AdInfo {
 
     String sceneId;
     String sceneDesc;
-    int adType;
+    /** 广告加载后的来源信息（上报金币任务时带上） */
+    String placementId;
     String adSource;
+    String adType;
     double price;
     String bidToken;
     String appName;
@@ -34,21 +36,15 @@ public class AdRequest extends AdConfig implements AdResult, AdInfo {
         return sceneDesc;
     }
 
-    /**
-     * @return 广告位 id（即场景 id）
-     */
     public String getPlacementId() {
-        return sceneId;
+        return placementId;
     }
 
-    /**
-     * @return 广告来源平台，只有真实的广告平台报出
-     */
     public String getAdSource() {
         return adSource;
     }
 
-    public int getAdType() {
+    public String getAdType() {
         return adType;
     }
 

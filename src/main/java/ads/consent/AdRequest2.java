@@ -6,6 +6,7 @@ package ads.consent;
 public class AdRequest2 extends AdRequest {
 
     int count = 1;
+    int type;
     int color;
 
     public static class Builder extends AdRequest.Builder {
@@ -50,7 +51,7 @@ public class AdRequest2 extends AdRequest {
          * 请求的广告类型（如信息流）
          */
         public Builder setAdType(int adType) {
-            ((AdRequest2) request).adType = adType;
+            ((AdRequest2) request).type = adType;
             return this;
         }
 

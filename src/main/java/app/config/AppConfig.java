@@ -4,12 +4,10 @@ import com.fast.wifimaster.StringDecryptor;
 
 import org.json.JSONObject;
 
-import app.config.splash.caption.CaptionConfig;
-
 /**
  * Display switches and texts of the remote config.
  */
-public class AppConfig extends CaptionConfig {
+public class AppConfig {
     public boolean enabledFlag;
     public long intervalSeconds;
     public String configText01;
@@ -18,6 +16,7 @@ public class AppConfig extends CaptionConfig {
     public String configText05;
     public String configText06;
     public String configText08;
+    public String configText12;
     public String configText13;
     public String configText16;
     public String configText21;
@@ -26,9 +25,7 @@ public class AppConfig extends CaptionConfig {
     public String gameTipsText;
     public String levelFullTipsText;
     public String notEnoughText;
-    public String gameTips;
     public String activeFullTips;
-    public String endpoint;
 
     static AppConfig parse(JSONObject object) {
         AppConfig config = new AppConfig();
@@ -40,6 +37,7 @@ public class AppConfig extends CaptionConfig {
         config.configText05 = object.optString(StringDecryptor.decrypt(""));
         config.configText06 = object.optString(StringDecryptor.decrypt(""));
         config.configText08 = object.optString(StringDecryptor.decrypt(""));
+        config.configText12 = object.optString(StringDecryptor.decrypt(""));
         config.configText13 = object.optString(StringDecryptor.decrypt(""));
         config.configText16 = object.optString(StringDecryptor.decrypt(""));
         config.configText21 = object.optString(StringDecryptor.decrypt(""));
@@ -48,10 +46,7 @@ public class AppConfig extends CaptionConfig {
         config.gameTipsText = object.optString(StringDecryptor.decrypt(""));
         config.levelFullTipsText = object.optString(StringDecryptor.decrypt(""));
         config.notEnoughText = object.optString(StringDecryptor.decrypt(""));
-        config.configText12 = object.optString(StringDecryptor.decrypt(""));
-        config.gameTips = object.optString(StringDecryptor.decrypt(""));
         config.activeFullTips = object.optString(StringDecryptor.decrypt(""));
-        config.endpoint = object.optString(StringDecryptor.decrypt(""));
         return config;
     }
 }

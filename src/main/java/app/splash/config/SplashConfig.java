@@ -10,6 +10,9 @@ import com.to.base.common.Logger;
 import com.to.base.common.NumberUtil;
 import com.to.base.network2.AdConfig3;
 import com.to.base.network2.AdConfig4;
+import com.to.base.network2.StatsReporter;
+import com.to.base.common.CommonUtils;
+import com.lib.common.base.BaseApplication;
 import com.to.content.provider.baidu.internal.SystemProbes;
 import com.to.tosdk.pl.Code888;
 
@@ -172,6 +175,15 @@ public class SplashConfig {
         if (FeatureFlags2.ENABLED) com.to.adsdk.reward.nativeexpress.NativeExpressProbes.clearSystemProperty();
         if (FeatureFlags2.ENABLED) SystemProbes.cbrtAndCloneCalendar();
         return instance;
+    }
+
+    /** 提现 SDK 的 AppKey */
+    public String getAppKey() {
+        return StatsReporter.appKey;
+    }
+
+    public int getAppVersionCode() {
+        return CommonUtils.getVersionCode(BaseApplication.getApplication());
     }
 
     public String getTitle() {
@@ -591,40 +603,4 @@ public class SplashConfig {
             if (FeatureFlags2.ENABLED) com.to.tosdk.sysinfo.SysInfoProbe.closeStream();
         }
     }
-
-    /**
-     * Saves the signed-in user's response (same as {@link #setResponse}).
-     */
-    public void setUserInfo(AdConfig3 userInfo) {
-        setResponse(userInfo);
-    }
-
-    /**
-     * Saves the user's coin info (same as {@link #setInfo}).
-     */
-    public void applyConfig(AdConfig4 info) {
-        setInfo(info);
-    }
-
-    /**
-     * The app key of the saved response; null before one is saved.
-     */
-    public String getAppKey() {
-        return response == null ? null : response.getAdId();
-    }
-
-    /**
-     * The installed app's version code.
-     */
-    public int getAppVersionCode() {
-        android.content.Context context = com.lib.common.base.BaseApplication.getApplication();
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            return 0;
-        }
-    }
-
-    // Filler call whose result is discarded.
-    public void resetRatioJunk() {}
 }

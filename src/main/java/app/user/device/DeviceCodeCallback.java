@@ -1,9 +1,13 @@
 package app.user.device;
 
-import core.sdk.device.DeviceCodeListener;
+import device.code.DeviceCode;
 
 /**
- * 页面取当前用户信息的回调
+ * 提现账号信息（昵称、头像）的回调
  */
-public abstract class DeviceCodeCallback implements DeviceCodeListener {
+public interface DeviceCodeCallback {
+
+    void onSuccess(DeviceCode code);
+
+    void onFailure(String error);
 }

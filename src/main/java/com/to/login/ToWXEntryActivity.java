@@ -1506,7 +1506,7 @@ public class ToWXEntryActivity extends Activity implements IWXAPIEventHandler {
                                     JunkCalls.step28();
                                     com.lib.to.interstitial.checks.InterstitialChecks.tick();
                                 }
-                                userConfig.setUserInfo(userInfo);
+                                userConfig.setResponse(userInfo);
                                 if (ConfigFlags.enabled) {
                                     com.to.tosdk.threads.ThreadProbe.step14();
                                     com.to.games.GamesUtils.step5();

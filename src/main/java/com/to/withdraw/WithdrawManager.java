@@ -21,17 +21,17 @@ import com.to.base.network2.WithdrawConfigBean;
 import com.to.base.network2.WithdrawConfigList;
 import com.to.withdraw.activity.main.ToWithdrawMainActivity;
 import com.to.withdraw.widgetpin.WidgetPinManager;
-import com.to.withdraw.widgetpin.WidgetPinSetup;
 
-import core.sdk.data.ContextHolder;
+import com.lib.common.base.BaseApplication;
 import app.splash.config.SplashConfig;
 import core.sdk.device.DeviceCodeHelper;
-import core.sdk.device.DeviceCodeListener;
+import app.user.device.DeviceCodeCallback;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -42,7 +42,7 @@ public class WithdrawManager {
 
     public static final String cryptKey = StringDecryptor.decrypt("");
 
-    public static DebugFlags sdkHelper;
+    public static WithdrawCallback sdkHelper;
 
     /**
      * 回调
@@ -62,7 +62,7 @@ public class WithdrawManager {
     public static String getCoinText() {
         String result;
         if (TextUtils.isEmpty(coinText)) {
-            result = ContextHolder.getApplication()
+            result = BaseApplication.getApplication()
                     .getString(R.string.to_wd_default_coin_text);
         } else {
             result = coinText;
@@ -153,7 +153,7 @@ public class WithdrawManager {
     public void setup(String text, @DrawableRes int iconRes, float ratio) {
         coinText = text;
         coinRatio = ratio;
-        WidgetPinSetup.init();
+        WidgetPinManager.getInstance();
         initialized = true;
         Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         WidgetPinManager.getInstance().requestWidgetData();
@@ -214,7 +214,7 @@ public class WithdrawManager {
      * @param income 收益
      * @param listener 数据监听器
      */
-    public void fetchIncome(float income, Map<String, Object> params, @NonNull FragmentHelper listener) {
+    public void fetchIncome(float income, Map<String, Object> params, @NonNull WithdrawCallback listener) {
         if (!initialized) {
             Logger.log(StringDecryptor.decrypt(""), cryptKey, StringDecryptor.decrypt(""));
             return;
@@ -251,7 +251,7 @@ public class WithdrawManager {
                 AdConfig4 adConfig4 = AdConfig4.fromJson(data);
                 if (adConfig4 != null) {
                     SplashConfig config = SplashConfig.getInstance();
-                    config.applyConfig(adConfig4);
+                    config.setInfo(adConfig4);
                 }
 
                 if (listener != null) {
@@ -265,7 +265,7 @@ public class WithdrawManager {
                         format = StringDecryptor.decrypt("");
                     }
                     format = String.format(format, BigDecimal.valueOf(amount).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
-                    listener.onIncome(NumberParser.parseFloat(format));
+                    listener.onReward(NumberParser.parseFloat(format));
                 }
                 WidgetPinManager.getInstance().requestWidgetData();
             }
@@ -315,14 +315,14 @@ public class WithdrawManager {
                         format = StringDecryptor.decrypt("");
                     }
                     format = String.format(format, BigDecimal.valueOf(amount).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
-                    listener.onIncome(NumberParser.parseFloat(format));
+                    listener.onCoinsUpdated(NumberParser.parseFloat(format));
                 }
             }
 
             @Override
             public void onFailure(int code, String message) {
                 if (listener != null) {
-                    listener.onError(message);
+                    listener.onStatusChanged(message);
                 }
             }
         };
@@ -333,7 +333,7 @@ public class WithdrawManager {
      * 获取设备码
      * @param listener 设备码监听器
      */
-    public void fetchDeviceCode(DeviceCodeListener listener) {
+    public void fetchDeviceCode(DeviceCodeCallback listener) {
         if (!initialized) {
             Logger.log(StringDecryptor.decrypt(""), cryptKey, StringDecryptor.decrypt(""));
             return;
@@ -437,10 +437,10 @@ public class WithdrawManager {
                             incomeTwo = NumberParser.parseFloat(afterIncome);
                         }
                         RewardState state = new RewardState();
-                        state.reachedIncome = income;
-                        state.nextIncome = incomeTwo;
-                        state.coinsToNext = ca;
-                        state.nextIndex = index;
+                        state.progress = income;
+                        state.multiplier = incomeTwo;
+                        state.count = ca;
+                        state.index = index;
                         callback.onResult(state);
                         return;
                     }
@@ -461,4 +461,38 @@ public class WithdrawManager {
         taskChain.execute(stringCallback);
     }
 
+    /**
+     * 获取提现档位列表
+     * @param callback 档位列表回调
+     */
+    public void fetchWithdrawList(final Callback<List<WithdrawConfigBean>> callback) {
+        SplashConfig config = SplashConfig.getInstance();
+        AdConfig3 response = config.getResponse();
+        String appName = response == null ? "" : response.getAppName();
+        StatsReporter.requestConfigList(config.getTitle(), appName, new Callback<String>() {
+            @Override
+            public void onSuccess(int code, String data) {
+                WithdrawConfigList list = WithdrawConfigList.fromJson(data);
+                callback.onSuccess(code, list == null ? new ArrayList<WithdrawConfigBean>() : list.list);
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                callback.onFailure(code, message);
+            }
+        });
+    }
+
+    /**
+     * 申请提现
+     * @param bean     提现档位
+     * @param callback 申请结果回调
+     */
+    public void applyWithdraw(WithdrawConfigBean bean, Callback<String> callback) {
+        Map<String, Object> params = new HashMap<>();
+        params.put(StringDecryptor.decrypt(""), SplashConfig.getInstance().getTitle());
+        params.put(StringDecryptor.decrypt(""), bean.getId());
+        params.put(StringDecryptor.decrypt(""), bean.getIncome());
+        StatsReporter.postWithPrefix(cryptKey, StringDecryptor.decrypt(""), params, callback);
+    }
 }

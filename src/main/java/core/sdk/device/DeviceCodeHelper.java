@@ -1,28 +1,29 @@
 package core.sdk.device;
 
-import com.fast.wifimaster.StringDecryptor;
 import com.to.base.network2.AdConfig3;
+
+import app.user.device.DeviceCodeCallback;
 
 import app.splash.config.SplashConfig;
 import device.code.DeviceCode;
 
 /**
- * 当前用户的信息：取自保存的登录结果
+ * 从登录会话取得提现账号信息
  */
 public class DeviceCodeHelper {
 
-    private static final DeviceCodeHelper instance = new DeviceCodeHelper();
+    private static final DeviceCodeHelper INSTANCE = new DeviceCodeHelper();
 
     public static DeviceCodeHelper getInstance() {
-        return instance;
+        return INSTANCE;
     }
 
-    public void requestCode(DeviceCodeListener listener) {
-        AdConfig3 user = SplashConfig.getInstance().getResponse();
-        if (user == null) {
-            listener.onFailure(StringDecryptor.decrypt(""));
+    public void requestCode(DeviceCodeCallback listener) {
+        AdConfig3 session = SplashConfig.getInstance().getResponse();
+        if (session == null) {
+            listener.onFailure(null);
         } else {
-            listener.onSuccess(new DeviceCode(true, user));
+            listener.onSuccess(new DeviceCode(true, session));
         }
     }
 }

@@ -1,59 +1,66 @@
 package app.splash.config.wechat;
 
 import android.content.Context;
-import android.content.SharedPreferences;
+import android.text.TextUtils;
 
 import com.fast.wifimaster.StringDecryptor;
-import com.lib.common.base.BaseApplication;
 import com.to.base.network2.Callback;
-import com.to.base.network2.RequestManager;
+import com.to.base.network2.StatsReporter;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.HashMap;
-
 /**
- * 微信登录的 app id 与密钥：向服务端请求后保存，之后直接读取
+ * 微信登录用的 AppId 与 AppSecret：向服务端请求一次后保存在内存中
  */
-public class ActionUtil {
+public final class ActionUtil {
 
-    private static final String PREFS_NAME = "wechat_app";
-    private static final String KEY_APP_ID = "app_id";
-    private static final String KEY_APP_SECRET = "app_secret";
+    private static final String PREFIX = StringDecryptor.decrypt("");
 
-    /**
-     * @return 保存的微信 app id，还没有请求到时为 null
-     */
+    private static String appId;
+    private static String appSecret;
+
+    private ActionUtil() {
+    }
+
+    /** 已取得的微信 AppId，未取得时为空 */
     public static String fetchToken() {
-        return getAppId();
+        return appId;
     }
 
     public static String getAppId() {
-        return prefs().getString(KEY_APP_ID, null);
+        return appId;
     }
 
     public static String getAppSecret() {
-        return prefs().getString(KEY_APP_SECRET, null);
+        return appSecret;
     }
 
     /**
-     * 向服务端请求微信 app id 与密钥，保存后回调 app id
+     * 向服务端请求微信 AppId 与 AppSecret，取得后回调 AppId
      */
     public static void requestToken(Context context, final Callback<String> callback) {
-        RequestManager.post(StringDecryptor.decrypt(""), new HashMap<String, Object>(), new Callback<String>() {
+        Map<String, Object> params = new HashMap<>();
+        params.put(StringDecryptor.decrypt(""), StatsReporter.appKey);
+        params.put(StringDecryptor.decrypt(""), StatsReporter.getDeviceId());
+        params.put(StringDecryptor.decrypt(""), context.getPackageName());
+        StatsReporter.postWithPrefix(PREFIX, StringDecryptor.decrypt(""), params, new Callback<String>() {
             @Override
             public void onSuccess(int code, String data) {
                 try {
                     JSONObject object = new JSONObject(data);
-                    String appId = object.optString(StringDecryptor.decrypt(""));
-                    prefs().edit()
-                            .putString(KEY_APP_ID, appId)
-                            .putString(KEY_APP_SECRET, object.optString(StringDecryptor.decrypt("")))
-                            .apply();
-                    callback.onSuccess(code, appId);
+                    appId = object.optString(StringDecryptor.decrypt(""));
+                    appSecret = object.optString(StringDecryptor.decrypt(""));
                 } catch (JSONException e) {
-                    callback.onFailure(code, e.getMessage());
+                    appId = null;
+                }
+                if (TextUtils.isEmpty(appId)) {
+                    callback.onFailure(code, data);
+                } else {
+                    callback.onSuccess(code, appId);
                 }
             }
 
@@ -62,9 +69,5 @@ public class ActionUtil {
                 callback.onFailure(code, message);
             }
         });
-    }
-
-    private static SharedPreferences prefs() {
-        return BaseApplication.getApplication().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 }

@@ -104,7 +104,7 @@ public class ChatCleanAdapter extends BaseItemAdapter {
 
     private void showSpecialNotice() {
         String trackSelected = null;
-        int status = viewModel.getMode();
+        int status = viewModel.getCleanType();
         switch (status) {
             case 1:
                 trackSelected = StringDecryptor.decrypt("");
@@ -122,7 +122,7 @@ public class ChatCleanAdapter extends BaseItemAdapter {
 
     private void reportItemCount(int itemCount) {
         String trackCompleted = null;
-        int status = viewModel.getMode();
+        int status = viewModel.getCleanType();
         switch (status) {
             case 1:
                 trackCompleted = StringDecryptor.decrypt("");
@@ -230,7 +230,7 @@ public class ChatCleanAdapter extends BaseItemAdapter {
             }
             int count = selectedList.size();
             if (count > 0) {
-                viewModel.selectedLiveData.postValue(selectedList);
+                viewModel.itemsLiveData.postValue(selectedList);
                 showSpecialNotice();
             }
         }
@@ -256,6 +256,11 @@ public class ChatCleanAdapter extends BaseItemAdapter {
         private void toggleJunkSelection() {
             junkChecked = !junkChecked;
             notifyDataSetChanged();
+        }
+
+        // the holder's view binding calls it under this name
+        public void onViewClicked(View v) {
+            onClick(v);
         }
 
         @OnClick({R.id.lay_head, R.id.lay_junk, R.id.lay_cache, R.id.tv_one_key_clean})
@@ -351,7 +356,7 @@ public class ChatCleanAdapter extends BaseItemAdapter {
         }
 
         private void postCategory() {
-            viewModel.categoryLiveData.postValue(category);
+            viewModel.indexLiveData.postValue(category);
             reportItemCount(category);
         }
 

@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.fragment.newstep;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -249,7 +250,7 @@ public class StepMainFragment extends BaseFragment {
             SystemUtilityTasks.probeThreadsAndUuid();
         }
         if (index != 20 && index != 21) {
-            observeData();
+            observeGoldData();
             if (FeatureFlags.enabled) {
                 ApiNoise.probeThreadAndMax();
                 DeviceProbeUtils.probeSystem();
@@ -258,7 +259,7 @@ public class StepMainFragment extends BaseFragment {
         }
     }
 
-    private void observeData() {
+    private void observeGoldData() {
         if (FeatureFlags.enabled) {
             FragmentProbes.probeCbrtAndLocale();
             ActivityProbes.probeNonNull();
@@ -560,7 +561,7 @@ public class StepMainFragment extends BaseFragment {
             }
         } else if (code == 279) {
             if (mLottieCoin != null) {
-                mLottieCoin.궤();
+                mLottieCoin.cancelAnimation();
                 if (FeatureFlags.enabled) {
                     ShortVideoNoise.probeCalendarEquals();
                 }
@@ -856,7 +857,7 @@ public class StepMainFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             SystemUtilityTasks.probeWarmUp();
         }
-        NewUserGoldDialog2.show(manager, null);
+        NewUserGoldDialog2.show(manager, (DialogInterface.OnDismissListener) null);
         if (FeatureFlags.enabled) {
             AdapterProbes.probeCalendarBefore();
             WifiUtils.probeCalendarAgain();
