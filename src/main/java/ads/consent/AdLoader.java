@@ -28,7 +28,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.frequency.FrequencyCap;
-import sdk.ad.core.AdContent;
 import sdk.ads.core.AdConfig;
 import sdk.ads.core.display.ShowableAd;
 
@@ -75,33 +74,6 @@ public class AdLoader {
         void onAdFailed();
     }
 
-    public interface AdLoaderCallBack {
-        void onLoadSuccess(AdContent adContent);
-
-        void onFailedLoad();
-    }
-
-    /**
-     * 加载场景广告，加载后把广告交给页面，由页面调用 {@link #showNative} 展示
-     */
-    public void load(Context context, AdRequest request, final AdLoaderCallBack callBack) {
-        load(context, request, new LoadListener() {
-            @Override
-            public void onAdLoad(adsdk.ad.core.display.AdCallback ad) {
-                callBack.onLoadSuccess((ShowableAd) ad);
-            }
-
-            @Override
-            public void onAdFailed() {
-                callBack.onFailedLoad();
-            }
-        });
-    }
-
-    public void showNative(Activity activity, AdRequest request, AdContent adContent) {
-        adContent.show(activity);
-    }
-
     public interface IAdLoadListener {
         void loadSuccess();
 
@@ -144,7 +116,7 @@ public class AdLoader {
     }
 
     /**
-     * 加载场景广告并放入缓存，加载后回调监听者；由 {@link #showAd(Activity, AdRequest)} 展示
+     * 加载场景广告并放入缓存，加载后回调监听者；下一次按该场景加载时直接交付
      */
     public void loadAd(Context context, AdRequest request, final AdListener listener) {
         fetch(context, request, new AdListener() {
@@ -160,16 +132,6 @@ public class AdLoader {
                 listener.onAdFailed(adRequest, error);
             }
         });
-    }
-
-    /**
-     * 展示缓存中的场景广告
-     */
-    public void showAd(Activity activity, AdRequest request) {
-        ShowableAd ad = cache.remove(request.getSceneId());
-        if (ad != null) {
-            ad.show(activity);
-        }
     }
 
     /**

@@ -118,14 +118,6 @@ public class AdRequest extends AdConfig implements AdResult, AdInfo {
             return setSceneDesc(sceneDesc);
         }
 
-        public Builder setAdCode(String sceneId) {
-            return setSceneId(sceneId);
-        }
-
-        public Builder setAdScene(String sceneDesc) {
-            return setSceneDesc(sceneDesc);
-        }
-
         public Builder setListener(AdListener listener) {
             request.listener = listener;
             return this;

@@ -14,7 +14,6 @@ import adsdk.ad.core.display.AdCallback;
 import app.ad.reward.AdResult;
 import app.sdk.ad.display.DisplayDelegate;
 import sdk.ad.api.interaction.InteractionAd;
-import sdk.ad.core.AdContent;
 import sdk.ad.api.reward.RewardVideoAd;
 import sdk.ad.core.display.LoadedAd;
 import sdk.ads.core.reward.RewardAdHolder;
@@ -24,7 +23,7 @@ import sdk.core.ad.display.AdDisplay;
  * 已加载、可展示的广告；展示过程中的事件交给当前的 {@link AdListener}
  */
 public abstract class ShowableAd implements LoadedAd, RewardVideoAd, InteractionAd, RewardAdHolder,
-        DisplayDelegate, AdDisplay, AdCallback, AdContent, DisplayAd, AdResult {
+        DisplayDelegate, AdDisplay, AdCallback, DisplayAd, AdResult {
 
     protected final AdRequest request;
     protected AdListener listener;
