@@ -5,13 +5,14 @@ import com.to.adsdk.nativeexpress.AdCallback;
 import com.to.base.network2.ParamMap;
 
 import app.ad.reward.AdResult;
+import app.ads.model.AdParams;
 import sdk.ads.core.AdConfig;
 import sdk.core.ad.AdInfo;
 
 /**
  * 广告请求：广告场景 id 与场景描述（上报用）
  */
-public class AdRequest extends AdConfig implements AdResult, AdInfo {
+public class AdRequest extends AdConfig implements AdResult, AdInfo, AdParams {
 
     String sceneId;
     String sceneDesc;

@@ -46,7 +46,7 @@ import com.to.base.network2.Callback;
 
 import ads.consent.AdLoader;
 import ads.consent.AdRequest2;
-import sdk.core.ads.display.AdCallback;
+import adsdk.ad.core.display.AdCallback;
 import app.ads.model.result.AdResult;
 import app.analytics.startup.StatEvent;
 
