@@ -11,9 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.core.config.display.CaptionHelper;
-
-/** I4: a fetched remote config is applied (the withdraw captions read it) and its change is broadcast. */
+/** I4: a fetched remote config is applied (the withdraw dialogs read its captions) and its change is broadcast. */
 @RunWith(RobolectricTestRunner.class)
 public class I4RemoteConfigTest {
 
@@ -22,7 +20,7 @@ public class I4RemoteConfigTest {
         Application app = RuntimeEnvironment.getApplication();
         RemoteConfig2.init(app);
         RemoteConfig2.saveAndApply("{}");
-        assertNotNull(CaptionHelper.getDisplayConfig());
+        assertNotNull(RemoteConfig2.getDisplayConfig());
         int sent = shadowOf(app).getBroadcastIntents().size();
         assertEquals(RemoteConfig2.broadcastAction, shadowOf(app).getBroadcastIntents().get(sent - 1).getAction());
 
