@@ -6,6 +6,11 @@ package ads.consent;
 public class AdRequest2 extends AdRequest {
 
     int count = 1;
+    int width;
+    int height;
+    int offsetX;
+    int offsetY;
+    String pageTitle;
     int type;
     int color;
 
@@ -64,6 +69,37 @@ public class AdRequest2 extends AdRequest {
          */
         public Builder setColor(int color) {
             ((AdRequest2) request).color = color;
+            return this;
+        }
+
+        /**
+         * 信息流广告的宽高（dp，0 为自适应）
+         */
+        public Builder setSize(int width, int height) {
+            ((AdRequest2) request).width = width;
+            ((AdRequest2) request).height = height;
+            return this;
+        }
+
+        /**
+         * 信息流广告视图在页面中的位置
+         */
+        public Builder setOffset(int x, int y) {
+            ((AdRequest2) request).offsetX = x;
+            ((AdRequest2) request).offsetY = y;
+            return this;
+        }
+
+        public Builder setPlacement(String placementId) {
+            request.placementId = placementId;
+            return this;
+        }
+
+        /**
+         * 展示广告的页面标题（上报用）
+         */
+        public Builder setPageTitle(String pageTitle) {
+            ((AdRequest2) request).pageTitle = pageTitle;
             return this;
         }
 

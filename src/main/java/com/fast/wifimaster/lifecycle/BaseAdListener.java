@@ -30,6 +30,8 @@ public class BaseAdListener extends AdListener implements AdEventListener2 {
     protected final AdScene adScene;
     protected String adSource;
     protected String pageTitle;
+    /** 展示中的广告视图，关闭时交给 {@link #onAdClosed(View)} */
+    private View shownView;
 
     public BaseAdListener() {
         this(null);
@@ -64,6 +66,7 @@ public class BaseAdListener extends AdListener implements AdEventListener2 {
 
     @Override
     public void onShow(View adView) {
+        shownView = adView;
         onAdViewReady(adView);
         onAdAttached(adView);
         onAdViewAttached(adView);
@@ -87,6 +90,7 @@ public class BaseAdListener extends AdListener implements AdEventListener2 {
     @Override
     public void onClose() {
         onAdClosed();
+        onAdClosed(shownView);
         onAdClose();
         onAdDismissed();
         removeAdView();
@@ -173,6 +177,9 @@ public class BaseAdListener extends AdListener implements AdEventListener2 {
     }
 
     public void onAdClose() {
+    }
+
+    public void onAdClosed(View adView) {
     }
 
     public void onAdDismissed() {
