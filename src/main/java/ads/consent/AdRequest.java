@@ -5,6 +5,7 @@ import com.to.adsdk.nativeexpress.AdCallback;
 import com.to.base.network2.ParamMap;
 
 import app.ad.reward.AdResult;
+import app.ads.consent.AdPlacement;
 import app.ads.model.AdParams;
 import sdk.ads.core.AdConfig;
 import sdk.core.ad.AdInfo;
@@ -12,7 +13,7 @@ import sdk.core.ad.AdInfo;
 /**
  * 广告请求：广告场景 id 与场景描述（上报用）
  */
-public class AdRequest extends AdConfig implements AdResult, AdInfo, AdParams {
+public class AdRequest extends AdConfig implements AdResult, AdInfo, AdParams, AdPlacement {
 
     String sceneId;
     String sceneDesc;
