@@ -31,7 +31,7 @@ public class MenuFinishDialog extends BaseDialogFragment<DialogMenuFinishBinding
     public static void show(FragmentManager fragmentManager) {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.probeStartup(); LampNoiseUtils.disableHiddenWarning(); }
         if (FeatureFlags.enabled) { LunarViewUtils.formatValues(); ExitHelper.generateRandomUuid(); com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.probeWarmState(); SystemWarmUp.probeSockets(); walk.step.master.wxapi.SystemProbe.probePackageAndAddExact(); }
-        BaseFragment<DialogMenuFinishBinding> menuFinishDialog = new MenuFinishDialog();
+        BaseDialogFragment<DialogMenuFinishBinding> menuFinishDialog = new MenuFinishDialog();
         if (FeatureFlags.enabled) { SystemInfoUtil.readSystemEnvironment(); ApiNoise.touchThreadHash(); ProbeCalls.probeNullThreads(); LunarDataUtils.loadClasses(); com.fast.wifimaster.vi.widget.SystemProbe.computeTrigAndFloorMath(); }
         menuFinishDialog.showDialog(fragmentManager);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.SystemProbe.checkUuidAndCalendar(); SystemWarmUp.sampleRandomUuid(); LunarDataUtils.verifyEnvironment(); }

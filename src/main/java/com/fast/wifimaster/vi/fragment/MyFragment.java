@@ -939,7 +939,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> implements View.
         }
 
         @Override
-        public void addAdView(View adView) {
+        public void onAdViewReady(View adView) {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.SystemProbe.listPackages();
                 LunarViewUtils.generateIds();
@@ -948,7 +948,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> implements View.
                 CalendarHelper.layoutCalendar();
                 SystemProbes.probeAbs();
             }
-            super.addAdView(adView);
+            super.onAdViewReady(adView);
             if (FeatureFlags.enabled) {
                 SystemWarmUp.probeSockets();
             }
@@ -1002,7 +1002,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> implements View.
         }
 
         @Override
-        public void removeAdView() {
+        public void onAdClosed() {
             if (FeatureFlags.enabled) {
                 SystemProbe.parseUuidConfig();
                 LunarViewUtils.formatValues();
