@@ -3,6 +3,7 @@ package com.fast.wifimaster.vi.ac;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -43,6 +44,12 @@ public class PermissionActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
+        mCommonHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {
+            @Override
+            public void onLeftIconClick(View v) {
+                finish();
+            }
+        });
         BasePermissionView.PermissionCallback callback = () -> {
             if (mFreePermissionView.checkPermission() && mPaperPermissionView.checkPermission()) {
                 finish();

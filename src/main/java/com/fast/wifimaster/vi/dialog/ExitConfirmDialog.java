@@ -26,7 +26,7 @@ import com.to.withdraw.WithdrawManager;
 import java.util.HashMap;
 import java.util.Map;
 
-import adkit.core.ad.AdError;
+import ads.consent.AdErrorInfo;
 import ads.consent.AdLoader;
 import ads.consent.AdRequest;
 import ads.consent.AdRequest2;
@@ -129,11 +129,11 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
             }
 
             @Override
-            public void onAdClick(View view) {
+            public void onAdClicked(View view) {
             }
 
             @Override
-            public void onAdError(AdError error) {
+            public void onAdError(AdErrorInfo error) {
             }
         });
     }
@@ -219,8 +219,8 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
      * 设置弹框视图
      */
     @Override
-    public void setupDialogView() {
-        super.setupDialogView();
+    public void onRewardButtonClick() {
+        super.onRewardButtonClick();
         EventTracker.trackPageEvent(AppSaPage.EXIT_DIALOG, StringDecryptor.decrypt(""));
     }
 
