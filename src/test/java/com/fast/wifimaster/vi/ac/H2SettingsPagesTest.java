@@ -1,0 +1,53 @@
+package com.fast.wifimaster.vi.ac;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lib.common.utils.AppUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import walk.step.master.R;
+
+/**
+ * Job H2 (settings and about): the settings list holds feedback and about; about shows the version.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class H2SettingsPagesTest {
+
+    static void clickRow(Activity activity, int row) {
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(row).performClick();
+    }
+
+    @Test
+    public void settingsOpensAboutAndFeedback() {
+        Application app = RuntimeEnvironment.getApplication();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        RecyclerView list = settings.findViewById(R.id.recycler_view);
+        assertEquals(2, list.getAdapter().getItemCount());
+        clickRow(settings, 1);
+        Intent about = shadowOf(app).getNextStartedActivity();
+        assertEquals(AboutActivity.class.getName(), about.getComponent().getClassName());
+        AboutActivity page = Robolectric.buildActivity(AboutActivity.class, about).setup().get();
+        String version = ((TextView) page.findViewById(R.id.tv_version_name)).getText().toString();
+        assertEquals(app.getString(R.string.version_name, AppUtil.getVersionName(app)), version);
+        clickRow(settings, 0);
+        assertEquals(FeedbackActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,83 @@
+package com.fast.wifimaster.vi.ac;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+import com.to.base.network2.StatsReporter;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import walk.step.master.R;
+
+/**
+ * Job H3 (feedback): the text and contact go to the server, and the page closes on its answer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class H3FeedbackTest {
+
+    @Test
+    public void submitSendsFeedbackAndCloses() throws Exception {
+        final String[] body = new String[1];
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            InputStream in = exchange.getRequestBody();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            for (int b; (b = in.read()) >= 0; ) {
+                out.write(b);
+            }
+            body[0] = out.toString("UTF-8");
+            exchange.sendResponseHeaders(200, 2);
+            exchange.getResponseBody().write("ok".getBytes());
+            exchange.close();
+        });
+        server.start();
+        Field url = StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        try {
+            FeedbackActivity page = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+            ((TextView) page.findViewById(R.id.et_problem)).setText("No signal");
+            ((TextView) page.findViewById(R.id.et_contact_details)).setText("mail");
+            page.findViewById(R.id.btn_submit).performClick();
+            for (int i = 0; i < 50 && !page.isFinishing(); i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(page.isFinishing());
+            assertTrue(body[0].contains("content=No+signal"));
+            assertEquals(page.getString(R.string.feedback_success), ShadowToast.getTextOfLatestToast());
+        } finally {
+            url.set(null, "");
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void tenthTapShowsUserId() {
+        StatsReporter.userId = "u42";
+        FeedbackActivity page = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        for (int i = 0; i < 9; i++) {
+            page.findViewById(R.id.view_appuserid).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(String.valueOf(ShadowToast.getTextOfLatestToast()).contains("u42"));
+        page.findViewById(R.id.view_appuserid).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("u42"));
+        StatsReporter.userId = "";
+    }
+}

@@ -1,0 +1,43 @@
+package com.fast.wifimaster.vi.ac.exit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.vi.ac.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import walk.step.master.R;
+
+/**
+ * Job A6 (exit flow): back on home with no withdraw account leaves at once for the exit page, which shows
+ * its native ad.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class A6ExitFlowTest {
+
+    @Test
+    public void backOpensExitPageWithAd() {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppStart.settle();
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(ExitActivity.class.getName(), next.getComponent().getClassName());
+        ExitActivity exit = Robolectric.buildActivity(ExitActivity.class, next).setup().get();
+        AppStart.settle();
+        ViewGroup ads = exit.findViewById(R.id.fl_ad_container);
+        assertEquals(1, ads.getChildCount());
+    }
+}

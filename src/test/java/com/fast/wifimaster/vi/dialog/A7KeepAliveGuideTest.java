@@ -1,0 +1,54 @@
+package com.fast.wifimaster.vi.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.vi.ac.FreeGuideActivity;
+import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.ac.PermissionActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import walk.step.master.R;
+
+/**
+ * Job A7 (keep-alive permission guide): the prompt opens the permission page; its accessibility row sends
+ * the user to the system page and then shows the finger guide.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class A7KeepAliveGuideTest {
+
+    @Test
+    public void promptLeadsToAccessibilityGuide() {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PermissionDialog.show(main);
+        AppStart.settle();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof PermissionDialog) {
+                fragment.getView().findViewById(R.id.tv_action).performClick();
+            }
+        }
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());
+        PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class, next).setup().get();
+        shadowOf(app).clearNextStartedActivities();
+        page.findViewById(R.id.free).performClick();
+        AppStart.settle();
+        Intent guide = shadowOf(app).getNextStartedActivity();
+        while (guide != null && guide.getComponent() == null) {
+            guide = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals(FreeGuideActivity.class.getName(), guide.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,43 @@
+package com.to.tosdk.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import walk.step.master.R;
+
+/**
+ * Job A8 (privacy manager): the page lists storage, location and phone permissions; a row opens the
+ * system settings page of this app.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class A8PrivacyManagerTest {
+
+    @Test
+    public void rowOpensAppSettings() {
+        Application app = RuntimeEnvironment.getApplication();
+        ToPrivacyMangerActivity page = Robolectric.buildActivity(ToPrivacyMangerActivity.class).setup().get();
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        assertEquals(3, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(1).performClick();
+        Intent settings = shadowOf(app).getNextStartedActivity();
+        assertTrue(settings.getDataString().endsWith(app.getPackageName()));
+        page.findViewById(R.id.iv_back).performClick();
+        assertTrue(page.isFinishing());
+    }
+}
