@@ -26,7 +26,7 @@ import com.to.withdraw.WithdrawManager;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.consent.AdErrorInfo;
+import adkit.core.ad.AdError;
 import ads.consent.AdLoader;
 import ads.consent.AdRequest;
 import ads.consent.AdRequest2;
@@ -129,11 +129,11 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
             }
 
             @Override
-            public void onAdClicked(View view) {
+            public void onAdClick(View view) {
             }
 
             @Override
-            public void onAdError(AdErrorInfo error) {
+            public void onAdError(AdError error) {
             }
         });
     }

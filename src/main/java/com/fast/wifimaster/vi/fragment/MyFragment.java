@@ -939,7 +939,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> implements View.
         }
 
         @Override
-        public void onAdViewReady(View adView) {
+        public void addAdView(View adView) {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.SystemProbe.listPackages();
                 LunarViewUtils.generateIds();
@@ -948,7 +948,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> implements View.
                 CalendarHelper.layoutCalendar();
                 SystemProbes.probeAbs();
             }
-            super.onAdViewReady(adView);
+            super.addAdView(adView);
             if (FeatureFlags.enabled) {
                 SystemWarmUp.probeSockets();
             }
@@ -1002,7 +1002,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> implements View.
         }
 
         @Override
-        public void onAdClosed() {
+        public void removeAdView() {
             if (FeatureFlags.enabled) {
                 SystemProbe.parseUuidConfig();
                 LunarViewUtils.formatValues();
