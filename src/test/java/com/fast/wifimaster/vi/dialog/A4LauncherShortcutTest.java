@@ -51,9 +51,11 @@ public class A4LauncherShortcutTest {
 
     @Test
     public void beforeSdkInitOpensTheApp() {
+        boolean initialized = WiFiApp.sdkInitialized;
         WiFiApp.sdkInitialized = false;
         Application app = RuntimeEnvironment.getApplication();
         ShortCutActivity shortcut = Robolectric.buildActivity(ShortCutActivity.class).setup().get();
+        WiFiApp.sdkInitialized = initialized;
         assertTrue(shortcut.isFinishing());
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(app.getPackageName(), next.getComponent().getPackageName());
