@@ -1,25 +1,29 @@
 package com.to.tosdk;
 
-import com.fast.wifimaster.StringDecryptor;
 import com.to.base.network2.Callback;
-import com.to.base.network2.RequestManager;
-import com.to.base.network2.UserSession;
+import com.to.base.network2.StatsReporter;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * 服务端接口：提交用户反馈（类型、联系方式、问题描述与截图地址）
+ * Requests of the SDK to the in-house server (the address is a hidden string).
  */
 public class SdkApi {
 
-    public static void submitFeedback(String type, String contact, String problem, String images, Callback<String> callback) {
-        Map<String, Object> params = new HashMap<>();
-        params.put(StringDecryptor.decrypt(""), UserSession.getAppUserId());
-        params.put(StringDecryptor.decrypt(""), type);
-        params.put(StringDecryptor.decrypt(""), contact);
-        params.put(StringDecryptor.decrypt(""), problem);
-        params.put(StringDecryptor.decrypt(""), images);
-        RequestManager.post(StringDecryptor.decrypt(""), params, callback);
+    /**
+     * Sends a feedback: type (1-based), contact, text and the uploaded screenshot addresses.
+     */
+    public static void submitFeedback(String type, String contact, String content, String images, Callback<String> callback) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("app_key", StatsReporter.appKey);
+        map.put("channel", StatsReporter.channelId);
+        map.put("device_id", StatsReporter.getDeviceId());
+        map.put("user_id", StatsReporter.userId);
+        map.put("type", type);
+        map.put("contact", contact);
+        map.put("content", content);
+        map.put("images", images);
+        StatsReporter.postWithPrefix("feedback/submit", "", map, callback);
     }
 }

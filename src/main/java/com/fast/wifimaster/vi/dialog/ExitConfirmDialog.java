@@ -219,8 +219,8 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
      * 设置弹框视图
      */
     @Override
-    public void setupDialogView() {
-        super.setupDialogView();
+    public void onRewardButtonClick() {
+        super.onRewardButtonClick();
         EventTracker.trackPageEvent(AppSaPage.EXIT_DIALOG, StringDecryptor.decrypt(""));
     }
 
