@@ -30,4 +30,15 @@ public abstract class WithdrawCallback {
     /** 提现页关闭 */
     public void onFinish() {
     }
+
+    /** 提现进度（MainActivity 的领现金按钮） */
+    public void onProgress(float progress, int quantity) {
+    }
+
+    public void onStart() {
+    }
+
+    /** 需要先签到时打开签到弹窗 */
+    public void showSignInDialog() {
+    }
 }

@@ -1475,7 +1475,7 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
     }
 
     // Requests the extra coins (coinAmount * (priority - 1)) and closes the dialog when the request finishes.
-    private void sendRequest(AdRequest adRequest) {
+    void sendRequest(AdRequest adRequest) {
         if (FeatureFlags.enabled) {
 
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils.scanEntries();
