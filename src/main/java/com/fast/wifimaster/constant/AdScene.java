@@ -13,14 +13,14 @@ public enum AdScene {
         NATIVE, INTERACTION_VIDEO, INTERACTION_PICTURE, REWARD_VIDEO, BANNER, SPLASH
     }
 
-    /** The scene with the given id, or null. */
+    /** The scene with the given id; its callers never check for none, so an unknown id names the feed scene. */
     public static AdScene createAdScene(String id) {
         for (AdScene scene : values()) {
             if (scene.getAdSceneId().equals(id)) {
                 return scene;
             }
         }
-        return null;
+        return NATIVE_FEEDS;
     }
 
     public AdType getADType() {
