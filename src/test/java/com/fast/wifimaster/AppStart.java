@@ -38,6 +38,11 @@ public class AppStart {
 
     /** Starts the app from its launcher intent; returns the activity that shows at the end. */
     public static Activity launch() {
+        return launch(new java.util.ArrayList<>());
+    }
+
+    /** The same, and collects every activity that was started and did not finish, in order. */
+    public static Activity launch(java.util.List<Activity> started) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE);
@@ -54,6 +59,7 @@ public class AppStart {
             }
             if (!controller.get().isFinishing()) {
                 shown = controller.get();
+                started.add(shown);
             }
             intent = shadowOf(app).getNextStartedActivity();
         }
@@ -79,20 +85,30 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        Activity shown = launch();
+        java.util.List<Activity> started = new java.util.ArrayList<>();
+        Activity shown = launch(started);
+        for (int i = 0; i < started.size(); i++) {
+            Activity activity = started.get(i);
+            File png = save(activity, "target/start-" + (i + 1) + "-" + activity.getClass().getSimpleName() + ".png");
+            System.out.println("Started: " + activity.getClass().getName() + " (" + png.getPath() + ")");
+        }
         System.out.println("Showing: " + (shown == null ? "nothing" : shown.getClass().getName()));
         if (shown != null) {
-            View root = shown.getWindow().getDecorView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
-            Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            File png = new File("target/start.png");
-            try (FileOutputStream out = new FileOutputStream(png)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            System.out.println("Saved: " + png.getAbsolutePath());
+            System.out.println("Saved: " + save(shown, "target/start.png").getAbsolutePath());
         }
+    }
+
+    private static File save(Activity activity, String path) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File(path);
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return png;
     }
 }
