@@ -15,6 +15,11 @@ import com.fast.wifimaster.vi.fragment.idiom.IdiomFragment;
 import com.fast.wifimaster.vi.fragment.magnifier.MagnifierFragment;
 import com.fast.wifimaster.vi.fragment.newstep.StepMainFragment;
 import com.fast.wifimaster.vi.fragment.redpacket.RedPacketGroupFragment;
+import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
+import com.fast.wifimaster.vi.fragment.main.MainCleanerFragment;
+import com.fast.wifimaster.vi.fragment.weather.WeatherMainFragment;
+import com.fast.wifimaster.vi.fragment.calendar.CalendarMainFragment;
+import com.fast.wifimaster.vi.fragment.news.NewsTabFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,9 +34,14 @@ public class MainTabLayout extends LinearLayout {
 
     private static final List<TabModule> TAB_MODULES = Arrays.asList(
             new TabModule(StepMainFragment.class, R.string.tab_step),
+            new TabModule(WifiMainFragment.class, R.string.tab_wifi),
+            new TabModule(MainCleanerFragment.class, R.string.tab_clean),
             new TabModule(RedPacketGroupFragment.class, R.string.tab_red_packet_group),
             new TabModule(IdiomFragment.class, R.string.tab_idiom),
             new TabModule(MagnifierFragment.class, R.string.tab_magnifier),
+            new TabModule(WeatherMainFragment.class, R.string.tab_weather),
+            new TabModule(CalendarMainFragment.class, R.string.tab_calendar),
+            new TabModule(NewsTabFragment.class, R.string.tab_news),
             new TabModule(MyFragment.class, R.string.tab_my));
 
     private final List<ItemMainTabLayoutBinding> mTabs = new ArrayList<>();
