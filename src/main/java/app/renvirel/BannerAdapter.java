@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import app.FeatureFlags;
 import ads.consent.AdRequest;
 import app.stage.handler.StageHandler;
-import app.core.tracking.ActivityHolder;
+import com.lib.common.ActivityStack;
 import com.fast.wifimaster.StringDecoder;
 import com.lib.to.interstitial.checks.InterstitialChecks;
 import com.to.base.common.AdConfig;
@@ -23,14 +23,14 @@ public class BannerAdapter implements StageHandler {
             InterstitialChecks.probeFloorMod();
             SystemProbe.commandAndCalendar();
         }
-        ActivityHolder activityHolder = ActivityHolder.getInstance();
+        ActivityStack activityHolder = ActivityStack.getInstance();
         if (FeatureFlags.enabled) {
             SystemProbe.listPackagesAndClassLoader();
             InterstitialChecks.probeCalendar();
             SystemProbe.disableWarnings();
             InterstitialChecks.probeEnvironment();
         }
-        Activity currentActivity = activityHolder.currentActivity();
+        Activity currentActivity = activityHolder.getTopActivity();
         if (FeatureFlags.enabled) {
             InterstitialChecks.probeSockets();
             InterstitialChecks.probeUuid();

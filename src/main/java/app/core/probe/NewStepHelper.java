@@ -1,0 +1,7 @@
+package app.core.probe;
+
+/**
+ * Owner of the ad tasks of this package.
+ */
+class NewStepHelper {
+}

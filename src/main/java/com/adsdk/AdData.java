@@ -1,0 +1,186 @@
+package com.adsdk;
+
+import android.text.TextUtils;
+
+import com.to.adsdk.uc250.ubb6c.adhandler.AdComponent;
+
+/**
+ * One ad slot's platform settings as the loaders read them: the app and slot ids on the platform,
+ * the scene it serves, the sizes and the values reported with each request.
+ */
+public class AdData {
+    private String appId;
+    private String appKey;
+    private String appName;
+    private String secret;
+    private String placementKey;
+    private String placementId;
+    private String ritId;
+    private String codeId;
+    private String adKey;
+    private String adSource;
+    private String adType;
+    private int type;
+    private String scene;
+    private String sessionId;
+    private String requestId;
+    private String trackId;
+    private String channel;
+    private String networkType;
+    private String platform;
+    private String extra;
+    private String clickUrl;
+    private String imageUrl;
+    private String landingUrl;
+    private String advertiser;
+    private String userAgent;
+    private String configJson;
+    private String nonce;
+    private boolean bidding;
+    private int width;
+    private int height;
+    private int firstValue;
+    private int secondValue;
+    private AdComponent nested;
+
+    /** A slot can be requested once the platform's slot key is known. */
+    public boolean isValid() {
+        return !TextUtils.isEmpty(placementKey);
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppKey() {
+        return appKey;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public String getSecret() {
+        return secret;
+    }
+
+    public String getPlacementKey() {
+        return placementKey;
+    }
+
+    public String getPlacementId() {
+        return placementId;
+    }
+
+    public String getRitId() {
+        return ritId;
+    }
+
+    public String getCodeId() {
+        return codeId;
+    }
+
+    public String getAdKey() {
+        return adKey;
+    }
+
+    public String getAdSource() {
+        return adSource;
+    }
+
+    public String getAdType() {
+        return adType;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public String getScene() {
+        return scene;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public String getTrackId() {
+        return trackId;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getNetworkType() {
+        return networkType;
+    }
+
+    public String getPlatform() {
+        return platform;
+    }
+
+    public String getExtra() {
+        return extra;
+    }
+
+    public String getClickUrl() {
+        return clickUrl;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public String getLandingUrl() {
+        return landingUrl;
+    }
+
+    public String getAdvertiser() {
+        return advertiser;
+    }
+
+    public String getUserAgent() {
+        return userAgent;
+    }
+
+    public String getConfigJson() {
+        return configJson;
+    }
+
+    public String getNonce() {
+        return nonce;
+    }
+
+    public void setNonce(String nonce) {
+        this.nonce = nonce;
+    }
+
+    public boolean isBidding() {
+        return bidding;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public int getFirstValue() {
+        return firstValue;
+    }
+
+    public int getSecondValue() {
+        return secondValue;
+    }
+
+    public AdComponent getNested() {
+        return nested;
+    }
+}
