@@ -1,0 +1,164 @@
+package com.to.tosdk;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * One ad event's values as the SDK layer reports them (app, slot, platform, request and creative), built by {@link Builder}.
+ */
+public class AdConfig {
+    private final Map<String, Object> values;
+
+    AdConfig(Map<String, Object> values) {
+        this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+    }
+
+    public static class Builder {
+        private final Map<String, Object> values = new LinkedHashMap<>();
+
+        public Builder setAdNetwork(String value) {
+            values.put("adNetwork", value);
+            return this;
+        }
+
+        public Builder setAdSize(String value) {
+            values.put("adSize", value);
+            return this;
+        }
+
+        public Builder setAdSource(String value) {
+            values.put("adSource", value);
+            return this;
+        }
+
+        public Builder setAdType(String value) {
+            values.put("adType", value);
+            return this;
+        }
+
+        public Builder setAdvertiser(String value) {
+            values.put("advertiser", value);
+            return this;
+        }
+
+        public Builder setAppId(String value) {
+            values.put("appId", value);
+            return this;
+        }
+
+        public Builder setAppName(String value) {
+            values.put("appName", value);
+            return this;
+        }
+
+        public Builder setCarrier(String value) {
+            values.put("carrier", value);
+            return this;
+        }
+
+        public Builder setChannel(String value) {
+            values.put("channel", value);
+            return this;
+        }
+
+        public Builder setClickUrl(String value) {
+            values.put("clickUrl", value);
+            return this;
+        }
+
+        public Builder setCodeId(String value) {
+            values.put("codeId", value);
+            return this;
+        }
+
+        public Builder setCountry(String value) {
+            values.put("country", value);
+            return this;
+        }
+
+        public Builder setDeviceId(String value) {
+            values.put("deviceId", value);
+            return this;
+        }
+
+        public Builder setExtra(String value) {
+            values.put("extra", value);
+            return this;
+        }
+
+        public Builder setImageUrl(String value) {
+            values.put("imageUrl", value);
+            return this;
+        }
+
+        public Builder setLandingUrl(String value) {
+            values.put("landingUrl", value);
+            return this;
+        }
+
+        public Builder setLocale(String value) {
+            values.put("locale", value);
+            return this;
+        }
+
+        public Builder setNetwork(String value) {
+            values.put("network", value);
+            return this;
+        }
+
+        public Builder setPlacement(String value) {
+            values.put("placement", value);
+            return this;
+        }
+
+        public Builder setPlacementId(String value) {
+            values.put("placementId", value);
+            return this;
+        }
+
+        public Builder setPlatform(String value) {
+            values.put("platform", value);
+            return this;
+        }
+
+        public Builder setRequestId(String value) {
+            values.put("requestId", value);
+            return this;
+        }
+
+        public Builder setSdkVersion(String value) {
+            values.put("sdkVersion", value);
+            return this;
+        }
+
+        public Builder setSecret(String value) {
+            values.put("secret", value);
+            return this;
+        }
+
+        public Builder setSessionId(String value) {
+            values.put("sessionId", value);
+            return this;
+        }
+
+        public Builder setTargetUrl(String value) {
+            values.put("targetUrl", value);
+            return this;
+        }
+
+        public Builder setUserAgent(String value) {
+            values.put("userAgent", value);
+            return this;
+        }
+
+        public Builder setPrice(double price) {
+            values.put("price", price);
+            return this;
+        }
+
+        public AdConfig build() {
+            return new AdConfig(values);
+        }
+    }
+}
