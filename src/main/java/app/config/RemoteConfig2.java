@@ -34,6 +34,7 @@ public class RemoteConfig2 {
     private static Context context;
     private static AppConfig displayConfig;
     private static ConfigEntry bannerStyle;
+    private static AppConfig3 placementConfig;
     private static boolean interstitialEnabled;
     private static boolean newsEnabled;
     private static boolean personalizedAds;
@@ -46,6 +47,13 @@ public class RemoteConfig2 {
 
     public static AppConfig getDisplayConfig() {
         return displayConfig;
+    }
+
+    /**
+     * Placements allowed to render as native ads; null before the config arrives.
+     */
+    public static AppConfig3 getPlacementConfig() {
+        return placementConfig;
     }
 
     /**
@@ -136,6 +144,7 @@ public class RemoteConfig2 {
             FrequencyCap.getInstance().loadFromJson(object.optString(StringDecryptor.decrypt("")));
             displayConfig = AppConfig.parse(object);
             bannerStyle = ConfigEntry.parse(object.optJSONObject(StringDecryptor.decrypt("")));
+            placementConfig = AppConfig3.parse(object.optJSONArray(StringDecryptor.decrypt("")));
             app.core.cloud.upload.ActionUtil.config = com.to.base.network2.AdConfig2.parse(object.optString(StringDecryptor.decrypt("")));
             if (bannerStyle != null && !TextUtils.isEmpty(bannerStyle.token)) {
                 app.probe2.AppConfig.sdkConfig = bannerStyle;
