@@ -3,12 +3,29 @@ package com.adsdk;
 import android.text.TextUtils;
 
 import com.to.adsdk.uc250.ubb6c.adhandler.AdComponent;
+import com.to.base.network2.AdConfig;
+
+import java.util.LinkedList;
 
 /**
  * One ad slot's platform settings as the loaders read them: the app and slot ids on the platform,
  * the scene it serves, the sizes and the values reported with each request.
  */
 public class AdData {
+    /** The creative config the slot serves now, and the ones that may stand in for it. */
+    public AdConfig currentConfig;
+    public LinkedList<AdConfig> pendingConfigs;
+    private String adId;
+    private String adName;
+    private String adDescription;
+    private String adImageUrl;
+    private String adIconUrl;
+    private String adUnitId;
+    private String slotName;
+    private String id;
+    private String json;
+    private boolean adOpen;
+    private boolean ready;
     private String appId;
     private String appKey;
     private String appName;
@@ -46,6 +63,57 @@ public class AdData {
     /** A slot can be requested once the platform's slot key is known. */
     public boolean isValid() {
         return !TextUtils.isEmpty(placementKey);
+    }
+
+    /** Serves the given config from now on. */
+    public void onAdRequest(AdConfig config) {
+        this.currentConfig = config;
+    }
+
+    public String getAdId() {
+        return adId;
+    }
+
+    public String getAdName() {
+        return adName;
+    }
+
+    public String getAdDescription() {
+        return adDescription;
+    }
+
+    public String getAdImageUrl() {
+        return adImageUrl;
+    }
+
+    public String getAdIconUrl() {
+        return adIconUrl;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public String getSlotName() {
+        return slotName;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getJson() {
+        return json;
+    }
+
+    /** Whether a failed load falls back to the next config. */
+    public boolean isAdOpen() {
+        return adOpen;
+    }
+
+    /** Whether the slot's ad is already at hand, so that a load delivers nothing new. */
+    public boolean isReady() {
+        return ready;
     }
 
     public String getAppId() {

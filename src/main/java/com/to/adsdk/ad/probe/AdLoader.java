@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 
 import FeatureFlags.FeatureFlags2;
 import FeatureFlags.kit.control.FetchConfig;
-import FeatureFlags.kit.model.AdInfo;
+import sdk.core.ad.AdInfo;
 import FeatureFlags.kit.model.NetworkError;
-import FeatureFlags.kit.model.core.CapControlHandler;
+import ad.frequency.FrequencyCap;
 import FeatureFlags.kit.model.kit.ProbeFactory;
 import com.fast.wifimaster.StringDecryptor;
 import com.lib.sensors.Code888;
@@ -26,6 +26,7 @@ import com.to.base.network2.ParamMap;
 import com.to.content.provider.baidu.internal.Pings;
 import com.to.tosdk.ReportData;
 import com.to.tosdk.control.AdRequest;
+import ads.consent.AdErrorInfo;
 
 import java.lang.ref.SoftReference;
 import java.util.HashMap;
@@ -501,11 +502,11 @@ public abstract class AdLoader<T extends AdTemplate> {
             return ;
         }
 
-        CapControlHandler controlHandler = CapControlHandler.getInstance();
+        FrequencyCap controlHandler = FrequencyCap.getInstance();
         if (FeatureFlags2.enabled) {
             FeatureFlags.kit.model.sync.Probes.ping();
         }
-        boolean capped = controlHandler.isEnabled();
+        boolean capped = controlHandler.isCappedAny();
         if (FeatureFlags2.enabled) {
             com.to.tosdk.helper.Probes.probe();
         }
@@ -783,7 +784,7 @@ public abstract class AdLoader<T extends AdTemplate> {
             }
 
             @Override
-            public void onAdError(NetworkError error, AdInfo adInfo) {
+            public void onAdError(AdErrorInfo error, AdInfo adInfo) {
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.task.Probes.pulse();
                     com.to.adsdk.ad.report.Checks.check();
@@ -1591,7 +1592,7 @@ public abstract class AdLoader<T extends AdTemplate> {
         }
     }
 
-    public void handleError(NetworkError error){
+    public void handleError(AdErrorInfo error){
         if (FeatureFlags2.enabled) {
             Code888.method22();
             com.to.adsdk.core.slot.Samples.note();
@@ -1607,7 +1608,7 @@ public abstract class AdLoader<T extends AdTemplate> {
             FeatureFlags.kit.model.probe.Probes.stamp();
         }
         if(error != null){
-            int code = error.getCode();
+            int code = error.getErrorCode();
             if (FeatureFlags2.enabled) {
                 com.adsdk.adwrap.nativead.render.view.Probes.tap();
                 FeatureFlags.kit.model.probe.Probes.tick();
