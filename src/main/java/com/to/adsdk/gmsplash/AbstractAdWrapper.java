@@ -1,0 +1,44 @@
+package com.to.adsdk.gmsplash;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.adsdk.AdData;
+import com.to.ad.splash.AdCallback;
+import com.to.adsdk.ad.probe.AdLoader;
+import com.to.adsdk.core.ad.GameSplashAd;
+
+/**
+ * A loaded splash ad of one platform: shown into a container, its events go to an {@link AdCallback}.
+ */
+public abstract class AbstractAdWrapper<T> extends GameSplashAd<T> {
+    protected AdData adParams;
+
+    public AbstractAdWrapper(AdLoader loader) {
+        super(loader);
+        this.adParams = adData;
+    }
+
+    @Override
+    public void initialize(AdData adData) {
+        super.initialize(adData);
+        this.adParams = adData;
+    }
+
+    public abstract void show(Activity activity, ViewGroup container, AdCallback callback);
+
+    public abstract boolean isAdReady();
+
+    @Override
+    public boolean isAdValid() {
+        return isAdReady();
+    }
+
+    public String getAdName() {
+        return loader == null ? null : loader.getAdName();
+    }
+
+    public String getAdUnitId() {
+        return getSlotId();
+    }
+}
