@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.FeatureFlags2;
 
-public class AdRequest {
+public class AdRequest implements sdk.core.ad.AdInfo {
     private String bidToken;
     private String appName;
     private double price;
@@ -300,6 +300,12 @@ public class AdRequest {
             app.core.ads.feed.card.CardProbe.sync();
         }
         return landingUrl;
+    }
+
+    /** The scene is the placement. */
+    @Override
+    public String getSceneId() {
+        return getPlacementId();
     }
 
     public String getPlacementId() {

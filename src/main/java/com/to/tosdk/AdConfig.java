@@ -14,6 +14,10 @@ public class AdConfig {
         this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
     }
 
+    public Map<String, Object> getValues() {
+        return values;
+    }
+
     public static class Builder {
         private final Map<String, Object> values = new LinkedHashMap<>();
 

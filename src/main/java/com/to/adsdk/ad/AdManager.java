@@ -22,9 +22,9 @@ import com.to.adsdk.model.reward.RewardVideoAd;
 import com.to.base.common.Logger;
 import com.to.tosdk.AdConfig;
 
-import ads.core.app.AppContextProbe;
+import ad.message.app.AppContext;
 import ads.consent.AdErrorInfo;
-import ads.core.model.AdRequest;
+import app.core.ads.AdRequest;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -70,7 +70,7 @@ public class AdManager extends BaseSdkInitializer {
             Object initFieldObj = initField.get(null);
             boolean realInit = ((AtomicBoolean) initFieldObj).get();
             if (!realInit) {
-                Application application = AppContextProbe.getApplication();
+                Application application = AppContext.getApplication();
                 realInit = initKsSdk(application, appId);
             }
             if (realInit) {

@@ -1,0 +1,26 @@
+package com.to.adsdk.model.reward;
+
+import com.kwad.sdk.api.KsRewardVideoAd;
+import com.to.adsdk.ad.probe.AdLoader;
+import com.to.adsdk.diagnostics.AdType;
+
+/**
+ * A loaded Kuaishou reward video ad.
+ */
+public class RewardVideoAd extends AdType<KsRewardVideoAd> {
+    private final KsRewardVideoAd ad;
+
+    public RewardVideoAd(AdLoader loader, KsRewardVideoAd ad) {
+        super(loader);
+        this.ad = ad;
+    }
+
+    public KsRewardVideoAd getAd() {
+        return ad;
+    }
+
+    @Override
+    public boolean isAdValid() {
+        return ad != null;
+    }
+}
