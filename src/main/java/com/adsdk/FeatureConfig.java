@@ -1,14 +1,13 @@
 package com.adsdk;
 
 import ads.consent.AdRequest;
-import sdk.core.ad.AdInfo;
 
 /**
  * Turns a slot's settings into the ad info handed to the load callbacks.
  */
 public class FeatureConfig {
 
-    public static AdInfo buildAdInfo(AdData adData) {
+    public static AdRequest buildAdInfo(AdData adData) {
         AdRequest.Builder builder = new AdRequest.Builder();
         if (adData != null) {
             builder.setSceneId(adData.getScene());

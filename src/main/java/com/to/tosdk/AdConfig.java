@@ -156,6 +156,11 @@ public class AdConfig {
             return this;
         }
 
+        public Builder setEvent(String event) {
+            values.put("event", event);
+            return this;
+        }
+
         public Builder setPrice(double price) {
             values.put("price", price);
             return this;
@@ -163,6 +168,15 @@ public class AdConfig {
 
         public AdConfig build() {
             return new AdConfig(values);
+        }
+    }
+
+    /** The builder of a download event: the same values and the download's url. */
+    public static class AdRequestBuilder extends Builder {
+
+        public AdRequestBuilder setUrl(String url) {
+            setTargetUrl(url);
+            return this;
         }
     }
 }

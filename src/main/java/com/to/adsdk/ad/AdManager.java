@@ -228,6 +228,27 @@ public class AdManager extends BaseSdkInitializer {
         return adRequest;
     }
 
+    /**
+     * The request handed to the callbacks for this slot's ad
+     */
+    public ads.consent.AdRequest buildRequest(AdData adData) {
+        return com.adsdk.FeatureConfig.buildAdInfo(adData);
+    }
+
+    /**
+     * The request of an AnyThink ad of this slot
+     */
+    public ads.consent.AdRequest createRequest(AdData adData, com.anythink.core.api.ATAdInfo adInfo) {
+        return buildRequest(adData);
+    }
+
+    /**
+     * Reports an event of an AnyThink ad of this slot
+     */
+    public void reportEvent(String event, String secret, AdData adData, com.anythink.core.api.ATAdInfo adInfo) {
+        requestAd(event, secret, adData);
+    }
+
     public AdConfig.Builder buildRequest(String traceId, String secret, AdData adData) {
         AdConfig.Builder adRequest = new AdConfig.Builder();
         adRequest.setAppId(traceId);

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 public abstract class BaseSdkInitializer {
 
     /** Reports an ad event of this platform. */
-    protected void onStart(AdConfig config) {
+    public void onStart(AdConfig config) {
         SensorsTracker.getInstance().trackEvent(StringDecryptor.decrypt(""), new JSONObject(config.getValues()));
     }
 

@@ -41,4 +41,8 @@ public abstract class AbstractAdWrapper<T> extends GameSplashAd<T> {
     public String getAdUnitId() {
         return getSlotId();
     }
+
+    public String getUnitId() {
+        return getSlotId();
+    }
 }

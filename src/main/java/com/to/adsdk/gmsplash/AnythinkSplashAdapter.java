@@ -17,7 +17,7 @@ import com.fast.wifimaster.StringDecryptor;
 import com.lib.sensors.SensorProbe;
 import com.to.ad.splash.AdCallback;
 import com.to.adsdk.ad.AdManager;
-import com.to.adsdk.download.AppDownloadCallback;
+import com.to.adsdk.download.AppDownloadListener;
 import com.to.base.common.Logger;
 
 import java.util.HashMap;
@@ -252,7 +252,7 @@ public class AnythinkSplashAdapter extends AbstractAdWrapper<ATSplashAd> {
         boolean isReady = isReady();
         if (FeatureFlags2.enabled) { adcore.engine.model.extra.cache.CacheChecks.record(); com.to.adsdk.mediation.reward.RewardProbe.sample(); adcore.engine.model.event.EventChecks.inspect(); com.to.adsdk.mediation.feed.adapter.AdapterProbe.inspect(); }
         if (isReady) {
-          AppDownloadCallback downloadCallback = new AppDownloadCallback(adData);
+          AppDownloadListener downloadCallback = new AppDownloadListener(adData);
           if (FeatureFlags2.enabled) { com.adsdk.SdkChecks.inspect(); com.to.adsdk.probe.SystemProbe.verify(); adcore.engine.model.extra.config.ConfigChecks.refresh(); com.to.adsdk.mediation.base.BaseProbe.measure(); adcore.engine.render.view.layout.LayoutChecks.prepare(); }
           splashAd.setAdDownloadListener(downloadCallback);
           if (FeatureFlags2.enabled) { com.to.tosdk.notify.NotifyChecks.measure(); com.to.tosdk.diagnostics.device.DeviceProbe.inspect(); }

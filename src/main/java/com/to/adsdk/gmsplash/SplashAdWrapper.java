@@ -74,7 +74,7 @@ public class SplashAdWrapper extends AbstractAdWrapper<SplashAD> {
      * 打点
      */
     public void reportEvent(String event) {
-        AdManager.getInstance().sendEvent(event, StringDecryptor.decrypt(""), adParams);
+        AdManager.getInstance().requestAd(event, StringDecryptor.decrypt(""), adParams);
     }
     
     /**

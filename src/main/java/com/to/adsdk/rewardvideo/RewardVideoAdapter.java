@@ -12,7 +12,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.fast.wifimaster.StringDecryptor;
 import com.to.adsdk.core.AdManager;
 import com.to.adsdk.ad.probe.AdLoader;
-import com.to.adsdk.download.AppDownloadCallback;
+import com.to.adsdk.download.AppDownloadListener;
 
 public class RewardVideoAdapter extends AdapterBase<ATRewardVideoAd> {
     public RewardVideoAdapter(ATRewardVideoAd ad, AdLoader loader) {
@@ -37,7 +37,7 @@ public class RewardVideoAdapter extends AdapterBase<ATRewardVideoAd> {
         if (ad != null) {
             boolean ready = ad.isAdReady();
             if (ready) {
-                ad.setAdDownloadListener(new AppDownloadCallback(adParams));
+                ad.setAdDownloadListener(new AppDownloadListener(adParams));
                 ad.show(activity);
                 return;
             }
