@@ -1,9 +1,13 @@
 package com.to.adsdk.diagnostics;
 
+import android.app.Activity;
+
 import com.adsdk.AdData;
 import com.to.adsdk.ad.probe.AdLoader;
 import com.to.adsdk.core.model.AdTemplate;
 import com.to.base.network2.ParamMap;
+
+import ad.display.AdCallback3;
 
 /**
  * Base of a loaded platform ad: it knows the loader and slot it came from and the parameters it reports.
@@ -43,5 +47,9 @@ public abstract class AdType<T> implements AdTemplate {
 
     public String getCodeId() {
         return getSlotId();
+    }
+
+    /** Shows an interstitial; the other kinds are shown through their own show. */
+    public void show(Activity activity, AdCallback3 callback) {
     }
 }

@@ -10,8 +10,8 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.comm.util.AdError;
 import com.adsdk.AdData;
-import com.to.adsdk.core.AdManager;
-import com.to.adsdk.core.load.AdLoadListener;
+import com.to.adsdk.ad.AdManager;
+import com.to.adsdk.ad.probe.AdListener;
 import com.to.adsdk.ad.probe.AdLoader;
 import com.to.base.common.Logger;
 
@@ -42,7 +42,7 @@ public class InterstitialAdWrapper extends AdType<UnifiedInterstitialAD> {
         this.ad = ad;
     }
 
-    public InterstitialAdWrapper(Activity activity, AdLoader adRequest, @NonNull final AdLoadListener loadListener) {
+    public InterstitialAdWrapper(Activity activity, AdLoader adRequest, @NonNull final AdListener loadListener) {
         super(adRequest);
         fullScreen = false;
         String codeId = getCodeId();
@@ -221,7 +221,7 @@ public class InterstitialAdWrapper extends AdType<UnifiedInterstitialAD> {
 
     public AdRequest createAdData() {
         AdManager manager = AdManager.getInstance();
-        AdRequest adRe = manager.createRequest(adData);
+        AdRequest adRe = manager.buildRequest(adData);
         return adRe;
     }
 
@@ -271,6 +271,6 @@ public class InterstitialAdWrapper extends AdType<UnifiedInterstitialAD> {
 
     private void trackEvent(String callback) {
         AdManager manager = AdManager.getInstance();
-        manager.reportEvent(callback, com.fast.wifimaster.StringDecryptor.decrypt(""), adData);
+        manager.requestAd(callback, com.fast.wifimaster.StringDecryptor.decrypt(""), adData);
     }
 }

@@ -16,13 +16,13 @@ import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsSplashScreenAd;
 import com.to.ad.splash.AdCallback;
 import com.to.adsdk.ad.AdManager;
-import com.to.adsdk.core.loader.AdLoadListener;
+import com.to.adsdk.ad.probe.AdListener;
 import com.to.adsdk.ad.probe.AdLoader;
 import com.to.base.common.Logger;
 import com.fast.wifimaster.StringDecryptor;
 
 import ads.consent.AdErrorInfo;
-import sdkbase.ad.info.AdInfo;
+import ads.consent.AdRequest;
 
 /**
  * A wrapper of a loaded Kuaishou splash ad.
@@ -46,9 +46,9 @@ public class SplashAd extends AbstractAdWrapper<KsSplashScreenAd> {
         this.requestTime = requestTime;
     }
 
-    private AdInfo buildAdResult() {
+    private AdRequest buildAdResult() {
         AdManager adManager = AdManager.getInstance();
-        return adManager.getAdInfo(adKey);
+        return adManager.buildRequest(adParams);
     }
 
     /**
@@ -57,7 +57,7 @@ public class SplashAd extends AbstractAdWrapper<KsSplashScreenAd> {
      * @return If the ad is ready to show.
      */
     @Override
-    public boolean isReady() {
+    public boolean isAdReady() {
         if (splashAd != null) {
             boolean ready = splashAd.isAdEnable();
             if (ready) {
@@ -76,7 +76,7 @@ public class SplashAd extends AbstractAdWrapper<KsSplashScreenAd> {
         return splashAd;
     }
 
-    public void load(Context context, AdLoadListener listener) {
+    public void load(Context context, AdListener listener) {
         KsScene.Builder builder = new KsScene.Builder(requestTime);
         KsScene scene = builder.build();
         KsLoadManager loadManager = KsAdSDK.getLoadManager();
@@ -85,7 +85,7 @@ public class SplashAd extends AbstractAdWrapper<KsSplashScreenAd> {
             KsLoadManager.SplashScreenAdListener loadListener = new KsLoadManager.SplashScreenAdListener() {
                 @Override
                 public void onError(int code, String msg) {
-                    Logger.e(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), code, msg, SplashAd.this.getAdKey());
+                    Logger.e(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), code, msg, SplashAd.this.getAdUnitId());
                     listener.onAdLoadFailed(new AdErrorInfo(3, String.valueOf(code), msg), buildAdResult());
                 }
 
@@ -113,14 +113,14 @@ public class SplashAd extends AbstractAdWrapper<KsSplashScreenAd> {
      * @param event The name of the event.
      */
     public void reportEvent(String event) {
-        AdManager.getInstance().report(event, StringDecryptor.decrypt(""), adKey);
+        AdManager.getInstance().requestAd(event, StringDecryptor.decrypt(""), adParams);
     }
 
     @Override
     public void show(Activity activity, ViewGroup container, AdCallback callback) {
         if (activity != null && !activity.isFinishing() && container != null) {
             this.callback = callback;
-            boolean ready = isReady();
+            boolean ready = isAdReady();
             if (!ready) {
                 AdCallback cb = this.callback;
                 if (cb != null) {

@@ -2,6 +2,8 @@ package com.to.adsdk.rewardvideo;
 
 import android.app.Activity;
 
+import com.adsdk.AdData;
+import com.to.adsdk.ad.probe.AdLoader;
 import com.to.base.network2.ParamMap;
 
 import app.ad.load.AdCallback;
@@ -10,6 +12,13 @@ import app.ad.load.AdCallback;
  * 广告平台适配器：展示已加载的广告，事件交给 {@link AdCallback}
  */
 public abstract class AdapterBase<T> {
+    protected final AdLoader loader;
+    protected final AdData adParams;
+
+    protected AdapterBase(AdLoader loader) {
+        this.loader = loader;
+        this.adParams = loader == null ? null : loader.getAdParams();
+    }
 
     public abstract void showAd(Activity activity, AdCallback callback);
 

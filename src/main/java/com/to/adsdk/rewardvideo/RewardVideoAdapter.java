@@ -10,7 +10,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.fast.wifimaster.StringDecryptor;
-import com.to.adsdk.core.AdManager;
+import com.to.adsdk.ad.AdManager;
 import com.to.adsdk.ad.probe.AdLoader;
 import com.to.adsdk.download.AppDownloadListener;
 
@@ -117,7 +117,7 @@ public class RewardVideoAdapter extends AdapterBase<ATRewardVideoAd> {
     }
 
     public void requestAd(String oid, ATAdInfo atAdInfo) {
-        AdManager.getInstance().sendRequest(oid, StringDecryptor.decrypt(""), adParams, atAdInfo);
+        AdManager.getInstance().reportEvent(oid, StringDecryptor.decrypt(""), adParams, atAdInfo);
     }
 
     private AdRequest buildAdObject(ATAdInfo atAdInfo) {
