@@ -307,6 +307,13 @@ public class AdManager extends BaseSdkInitializer {
         loader.load();
     }
 
+    /**
+     * When the ad cached under the key expires; no platform of this layer reports an expiry, so 0 (none)
+     */
+    public long expireTimeOf(String key) {
+        return 0L;
+    }
+
     public long parseId(String appId) {
         long appIdLong = 0;
         try {

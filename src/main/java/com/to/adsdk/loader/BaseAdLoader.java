@@ -2,19 +2,20 @@ package com.to.adsdk.loader;
 
 import android.content.Context;
 
+import androidx.annotation.NonNull;
+
 import com.adsdk.AdData;
 import com.to.adsdk.ad.AdManager;
 import com.to.adsdk.ad.probe.AdListener;
 import com.to.adsdk.ad.probe.AdLoader;
-import com.to.adsdk.model.renvirel.AdItem;
-import com.to.tosdk.config.RequestConfig;
+import com.to.adsdk.core.model.AdTemplate;
 import com.to.tosdk.pl.Code888;
 
 import com.fast.wifimaster.StringDecryptor;
 import shared.FeatureFlags;
-import shared.lib.core.AdRequest;
+import ads.consent.AdRequest;
 
-public abstract class BaseAdLoader<T extends AdItem> extends AdLoader<T> {
+public abstract class BaseAdLoader<T extends AdTemplate> extends AdLoader<T> {
     public BaseAdLoader(Context context, AdData adData, AdListener adRequestResultListener) {
         super(context, adData, adRequestResultListener);
         if (FeatureFlags.enabled) {
@@ -32,7 +33,7 @@ public abstract class BaseAdLoader<T extends AdItem> extends AdLoader<T> {
     }
 
     @Override
-    protected void onAdRequest(RequestConfig adRequest) {
+    protected void onAdRequest(com.to.tosdk.control.AdRequest adRequest) {
         if (FeatureFlags.enabled) {
             com.to.adsdk.probe.SystemProbe.probeResourceLocale();
         }
@@ -53,6 +54,27 @@ public abstract class BaseAdLoader<T extends AdItem> extends AdLoader<T> {
         }
     }
 
+    @Override
+    protected void loadWithKeyProbe(@NonNull AdListener listener) {
+        doLoad(listener);
+    }
+
+    @Override
+    protected void loadWithKeyProbe(Context context, AdData adData, AdListener listener) {
+        initLoader(context, adData, listener);
+    }
+
+    /** Starts the platform load; the platform ad reports to the listener. */
+    protected abstract void doLoad(@NonNull AdListener listener);
+
+    /** Loads again through the platform's entry, for a fallback config. */
+    protected void initLoader(Context context, AdData adData, AdListener listener) {
+        init(context, adData, listener);
+    }
+
+    protected void init(Context context, AdData adData, AdListener listener) {
+    }
+
     protected AdRequest createCache() {
         if (FeatureFlags.enabled) {
             app.news.render.NewsTools.querySockets();
@@ -68,7 +90,7 @@ public abstract class BaseAdLoader<T extends AdItem> extends AdLoader<T> {
         if (FeatureFlags.enabled) {
             shared.lib.startup.StartupTracker.trackStartup();
         }
-        AdRequest request = adManager.createRequest(adParams);
+        AdRequest request = adManager.buildRequest(adParams);
         if (FeatureFlags.enabled) {
             com.to.adsdk.ad.nativead.SystemProbe.probeProperties();
         }

@@ -15,6 +15,7 @@ import com.adsdk.AdData;
 import com.adsdk.AdManager;
 import com.to.adsdk.nativeexpress.NativeExpressAdView;
 import com.to.adsdk.ad.probe.AdListener;
+import com.to.adsdk.loader.BaseAdLoader;
 import com.to.base.common.Logger;
 import core.FeatureFlags2;
 import ads.consent.AdErrorInfo;

@@ -20,6 +20,7 @@ import com.to.adsdk.ad.probe.AdListener;
 import com.to.adsdk.wrapper.gromore.AdWrapper;
 import com.to.adsdk.rewardvideo.AdapterBase;
 import com.to.adsdk.rewardvideo.RewardAdAdapter;
+import com.to.adsdk.loader.BaseAdLoader;
 import com.to.base.common.Logger;
 
 import java.util.HashMap;

@@ -15,6 +15,10 @@ public class AdRequest {
         values.put(key, value);
     }
 
+    public void setKey(String key) {
+        put("key", key);
+    }
+
     public void setEvent(String event) {
         put("event", event);
     }

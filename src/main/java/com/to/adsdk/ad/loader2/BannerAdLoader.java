@@ -10,6 +10,7 @@ import com.adsdk.AdData;
 import com.adsdk.AdManager;
 import com.to.adsdk.ad.probe.AdListener;
 import com.to.adsdk.gmsplash.SplashAdWrapper;
+import com.to.adsdk.loader.BaseAdLoader;
 
 import app.FeatureFlags;
 import ads.consent.AdRequest;
@@ -66,7 +67,7 @@ public class BannerAdLoader extends BaseAdLoader<SplashAdWrapper> {
             com.to.tosdk.sdk.SdkProbe.warm();
             SensorProbe.currentThreadName();
         }
-        AdRequest adRequester = createRequest();
+        AdRequest adRequester = createCache();
 
         if (FeatureFlags.ON_2) {
             app.core.ad.track.TrackProbe.probe();

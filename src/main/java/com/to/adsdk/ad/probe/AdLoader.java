@@ -1715,6 +1715,11 @@ public abstract class AdLoader<T extends AdTemplate> {
 
     }
 
+    /** The key this loader's ad is cached under. */
+    protected String buildKey() {
+        return cacheKey;
+    }
+
     public void clearCached() {
         if (FeatureFlags2.enabled) {
             com.to.tosdk.media.Checks.mark();

@@ -1,0 +1,21 @@
+package com.adsdk;
+
+import android.content.Context;
+
+import com.to.adsdk.ad.probe.AdListener;
+
+/**
+ * The dispatcher as the platform loaders name it: hands a slot's load to the app's scene loader.
+ */
+public class AdManager extends AdDispatcher {
+    private static final AdManager INSTANCE = new AdManager();
+
+    public static AdManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** Loads the slot's ad and reports it to the listener, as {@link #startAd}. */
+    public void displayAd(Context context, AdData adData, AdListener listener) {
+        startAd(context, adData, listener);
+    }
+}

@@ -1,0 +1,24 @@
+package com.to.adsdk.diagnostics;
+
+import com.tasdk.api.interstitial.TAInterstitialAd;
+import com.to.adsdk.ad.probe.AdLoader;
+
+/**
+ * A TA interstitial ad loaded for a slot.
+ */
+public class InterstitialHandle extends AdType<TAInterstitialAd> {
+    private TAInterstitialAd interstitialAd;
+
+    public InterstitialHandle(AdLoader loader) {
+        super(loader);
+    }
+
+    public void setInterstitialAd(TAInterstitialAd interstitialAd) {
+        this.interstitialAd = interstitialAd;
+    }
+
+    @Override
+    public boolean isAdValid() {
+        return interstitialAd != null;
+    }
+}
