@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.lib.common.utils.CommonUtils;
 import com.sun.net.httpserver.HttpServer;
 import com.to.base.network2.StatsReporter;
 
@@ -16,6 +19,7 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +33,17 @@ import walk.step.master.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class H3FeedbackTest {
+
+    /** Click guards are static and keep the clock of an earlier test; a fresh app has none. */
+    @Before
+    public void freshClickGuards() throws Exception {
+        Field last = CommonUtils.class.getDeclaredField("lastClick");
+        last.setAccessible(true);
+        last.setLong(CommonUtils.getInstance(), Long.MIN_VALUE / 2);
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     @Test
     public void submitSendsFeedbackAndCloses() throws Exception {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
@@ -13,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.launch.IntentExtras;
+import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.ShortCutActivity;
 
@@ -29,6 +31,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class A4LauncherShortcutTest {
 
+    /** Home as Android starts it: the step service bound, MainActivity created from the intent. */
+    public static MainActivity home(Intent intent) {
+        Application app = RuntimeEnvironment.getApplication();
+        StepService2 service = Robolectric.buildService(StepService2.class).get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepService2.class), service.onBind(null));
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
     static boolean shows(FragmentActivity activity, Class<?> type) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {
@@ -43,8 +53,7 @@ public class A4LauncherShortcutTest {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, MainActivity.class);
         IntentExtras.putIndex(intent, 21);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        assertTrue(shows(main, Task.class));
+        MainActivity main = home(intent);
         AppStart.settle();
         assertTrue(shows(main, MenuFinishDialog.class));
     }

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.WallpaperInfo;
+import android.app.WallpaperManager;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
 import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.vi.dialog.A4LauncherShortcutTest;
 import com.fast.wifimaster.vi.ac.FreeGuideActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.PermissionActivity;
@@ -18,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import walk.step.master.R;
 
@@ -26,12 +32,22 @@ import walk.step.master.R;
  * the user to the system page and then shows the finger guide.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = A7KeepAliveGuideTest.NoLiveWallpaper.class)
 public class A7KeepAliveGuideTest {
+
+    /** No live wallpaper is set (Robolectric's own wallpaper shadow needs a newer SDK than 35). */
+    @Implements(WallpaperManager.class)
+    public static class NoLiveWallpaper {
+        @Implementation
+        protected WallpaperInfo getWallpaperInfo() {
+            return null;
+        }
+    }
 
     @Test
     public void promptLeadsToAccessibilityGuide() {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = A4LauncherShortcutTest.home(new Intent(app, MainActivity.class));
         PermissionDialog.show(main);
         AppStart.settle();
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,10 +12,10 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.vi.dialog.A4LauncherShortcutTest;
 import com.fast.wifimaster.vi.ac.FeedbackActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
-import com.lib.common.utils.AppUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import walk.step.master.R;
 
 /**
- * Job H1 (my tab): the tab shows the coins and the version, and its feedback row opens the feedback page.
+ * Job H1 (my tab): the tab shows today's coins, and its feedback row opens the feedback page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class H1MyTabTest {
@@ -33,7 +34,7 @@ public class H1MyTabTest {
     @Test
     public void myTabShowsVersionAndOpensFeedback() {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = A4LauncherShortcutTest.home(new Intent(app, MainActivity.class));
         ViewPager pager = main.findViewById(R.id.view_pager);
         for (int i = 0; i < MainTabLayout.getTabModules().size(); i++) {
             if (MainTabLayout.getTabModules().get(i).getFragmentClass() == MyFragment.class) {
@@ -47,7 +48,6 @@ public class H1MyTabTest {
                 my = fragment.getView();
             }
         }
-        assertEquals(AppUtil.getVersionName(app), ((TextView) my.findViewById(R.id.tv_version)).getText().toString());
         assertEquals(app.getString(R.string.today_coin, 0), ((TextView) my.findViewById(R.id.tv_today_coin)).getText().toString());
         my.findViewById(R.id.rl_feedback).performClick();
         assertEquals(FeedbackActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());

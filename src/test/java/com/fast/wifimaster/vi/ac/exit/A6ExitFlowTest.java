@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.vi.dialog.A4LauncherShortcutTest;
 import com.fast.wifimaster.vi.ac.MainActivity;
 
 import org.junit.Test;
@@ -29,7 +30,7 @@ public class A6ExitFlowTest {
     @Test
     public void backOpensExitPageWithAd() {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = A4LauncherShortcutTest.home(new Intent(app, MainActivity.class));
         AppStart.settle();
         main.onBackPressed();
         assertTrue(main.isFinishing());
