@@ -28,6 +28,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.frequency.FrequencyCap;
+import sdk.ads.core.AdConfig;
 import sdk.ads.core.display.ShowableAd;
 
 /**
@@ -39,16 +40,104 @@ public class AdLoader {
     private static final AdLoader instance = new AdLoader();
     private static final int SPLASH_TIMEOUT = 5000;
 
-    private final Map<String, ShowableAd> cache = new HashMap<>();
+    /** 预加载的广告按场景缓存，各个加载入口共用 */
+    private static final Map<String, ShowableAd> cache = new HashMap<>();
 
     public static AdLoader getInstance() {
         return instance;
     }
 
+    public void requestAd(Context context, AdRequest request, AdListener listener) {
+        load(context, request, listener);
+    }
+
+    /**
+     * 加载场景广告，加载后把广告交给页面，由页面在合适的时候展示
+     */
+    public void load(Context context, AdRequest request, final LoadListener loadListener) {
+        load(context, request, new AdListener() {
+            @Override
+            public void onAdLoaded(ShowableAd ad, AdRequest adRequest, boolean fromCache) {
+                loadListener.onAdLoad(ad);
+            }
+
+            @Override
+            public void onAdFailed(AdRequest adRequest, AdErrorInfo error) {
+                loadListener.onAdFailed();
+            }
+        });
+    }
+
+    public interface LoadListener {
+        void onAdLoad(adsdk.ad.core.display.AdCallback ad);
+
+        void onAdFailed();
+    }
+
+    public interface IAdLoadListener {
+        void loadSuccess();
+
+        void loadFail(com.anythink.core.api.AdError adError);
+
+        void loadTimeOut();
+    }
+
+    /**
+     * 加载激励视频并在加载它的页面展示；奖励时回调 loadSuccess，加载或展示失败时回调 loadFail（不带平台错误）
+     */
+    public void load(Context context, AdRequest request, final IAdLoadListener loadListener) {
+        load(context, request, new AdListener() {
+            @Override
+            public void onAdLoaded(ShowableAd ad, AdRequest adRequest, boolean fromCache) {
+                ad.show();
+            }
+
+            @Override
+            public void onReward(AdRequest adRequest) {
+                loadListener.loadSuccess();
+            }
+
+            @Override
+            public void onAdFailed(AdRequest adRequest, AdErrorInfo error) {
+                loadListener.loadFail(null);
+            }
+        });
+    }
+
+    public static AdLoader create() {
+        return instance;
+    }
+
+    /**
+     * 用户身份变化（如激励后同步了金币）：丢弃缓存的广告，下一次加载按新的身份请求
+     */
+    public void load(Context context, AdConfig userConfig) {
+        refresh();
+    }
+
+    /**
+     * 加载场景广告并放入缓存，加载后回调监听者；下一次按该场景加载时直接交付
+     */
+    public void loadAd(Context context, AdRequest request, final AdListener listener) {
+        fetch(context, request, new AdListener() {
+            @Override
+            public void onAdLoaded(ShowableAd ad, AdRequest adRequest, boolean fromCache) {
+                ad.setListener(listener);
+                cache.put(adRequest.getSceneId(), ad);
+                listener.onAdLoaded(ad, adRequest, fromCache);
+            }
+
+            @Override
+            public void onAdFailed(AdRequest adRequest, AdErrorInfo error) {
+                listener.onAdFailed(adRequest, error);
+            }
+        });
+    }
+
     /**
      * 加载场景广告：有缓存时直接交付，否则向广告平台请求
      */
-    public void load(Activity activity, AdRequest request, AdListener listener) {
+    public void load(Context activity, AdRequest request, AdListener listener) {
         if (FrequencyCap.getInstance().isEnabled()) {
             listener.onAdFailed(request, new AdErrorInfo(1, String.valueOf(-9990), ""));
             return;
@@ -172,7 +261,7 @@ public class AdLoader {
         private final AdListener loadListener;
 
         SplashAd(Context context, AdRequest request, AdListener listener) {
-            super(request);
+            super(request, context);
             loadListener = listener;
             splashAd = new ATSplashAd(context, request.getSceneId(), null, this, SPLASH_TIMEOUT);
         }
@@ -231,7 +320,7 @@ public class AdLoader {
         private ATNativeAdView adView;
 
         FeedAd(Context context, AdRequest request, AdListener listener) {
-            super(request);
+            super(request, context);
             this.context = context;
             loadListener = listener;
             atNative = new ATNative(context, request.getSceneId(), this);
@@ -246,6 +335,9 @@ public class AdLoader {
             nativeAd = atNative.getNativeAd();
             nativeAd.setNativeEventListener(this);
             adView = new ATNativeAdView(context);
+            if (request instanceof AdRequest2 && ((AdRequest2) request).color != 0) {
+                adView.setBackgroundColor(((AdRequest2) request).color);
+            }
             nativeAd.renderAdView(adView, null);
             nativeAd.prepare(adView, null, null);
             loaded(this, loadListener);
@@ -314,7 +406,7 @@ public class AdLoader {
         private final AdListener loadListener;
 
         InterstitialAd(Activity activity, AdRequest request, AdListener listener) {
-            super(request);
+            super(request, activity);
             loadListener = listener;
             interstitialAD = new UnifiedInterstitialAD(activity, request.getSceneId(), this);
         }
@@ -380,7 +472,7 @@ public class AdLoader {
         private final AdListener loadListener;
 
         RewardAd(Activity activity, AdRequest request, AdListener listener) {
-            super(request);
+            super(request, activity);
             loadListener = listener;
             rewardAd = new GMRewardAd(activity, request.getSceneId());
             rewardAd.setRewardAdListener(this);

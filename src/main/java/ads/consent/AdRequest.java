@@ -1,9 +1,19 @@
 package ads.consent;
 
+import com.fast.wifimaster.ad.helper.AdProperties;
+import com.to.adsdk.nativeexpress.AdCallback;
+import com.to.base.network2.ParamMap;
+
+import app.ad.reward.AdResult;
+import app.ads.consent.AdPlacement;
+import app.ads.model.AdParams;
+import sdk.ads.core.AdConfig;
+import sdk.core.ad.AdInfo;
+
 /**
  * 广告请求：广告场景 id 与场景描述（上报用）
  */
-public class AdRequest {
+public class AdRequest extends AdConfig implements AdResult, AdInfo, AdParams, AdPlacement {
 
     String sceneId;
     String sceneDesc;
@@ -11,9 +21,14 @@ public class AdRequest {
     String placementId;
     String adSource;
     String adType;
+    double price;
     String bidToken;
     String appName;
     String requestId;
+    ParamMap params;
+    AdListener listener;
+    AdCallback callback;
+    AdProperties properties;
 
     public String getSceneId() {
         return sceneId;
@@ -35,6 +50,13 @@ public class AdRequest {
         return adType;
     }
 
+    /**
+     * @return 广告平台报出的价格，未报出时为 0（价格与竞价信息只有真实的广告平台报出）
+     */
+    public double getPrice() {
+        return price;
+    }
+
     public String getBidToken() {
         return bidToken;
     }
@@ -45,6 +67,28 @@ public class AdRequest {
 
     public String getRequestId() {
         return requestId;
+    }
+
+    /**
+     * @return 随请求带上的监听者，广告事件也通知它；没有时为 null
+     */
+    public AdListener getListener() {
+        return listener;
+    }
+
+    /**
+     * @return 随请求带上的信息流展示回调；没有时为 null
+     */
+    public AdCallback getCallback() {
+        return callback;
+    }
+
+    public ParamMap getParams() {
+        return params;
+    }
+
+    public void setParams(ParamMap params) {
+        this.params = params;
     }
 
     public static class Builder {
@@ -74,6 +118,29 @@ public class AdRequest {
 
         public Builder setAdSceneDesc(String sceneDesc) {
             return setSceneDesc(sceneDesc);
+        }
+
+        public Builder setListener(AdListener listener) {
+            request.listener = listener;
+            return this;
+        }
+
+        public Builder setAdListener(AdListener listener) {
+            return setListener(listener);
+        }
+
+        public Builder setLifecycleHelper(AdListener listener) {
+            return setListener(listener);
+        }
+
+        public Builder setCallback(AdCallback callback) {
+            request.callback = callback;
+            return this;
+        }
+
+        public Builder setProperties(AdProperties properties) {
+            request.properties = properties;
+            return this;
         }
 
         public AdRequest build() {

@@ -5,6 +5,15 @@ package ads.consent;
  */
 public class AdRequest2 extends AdRequest {
 
+    int count = 1;
+    int width;
+    int height;
+    int offsetX;
+    int offsetY;
+    String pageTitle;
+    int type;
+    int color;
+
     public static class Builder extends AdRequest.Builder {
 
         public Builder() {
@@ -33,6 +42,69 @@ public class AdRequest2 extends AdRequest {
         public Builder setAdSceneDesc(String sceneDesc) {
             super.setSceneDesc(sceneDesc);
             return this;
+        }
+
+        /**
+         * 一次请求的信息流广告条数
+         */
+        public Builder setCount(int count) {
+            ((AdRequest2) request).count = count;
+            return this;
+        }
+
+        /**
+         * 请求的广告类型（如信息流）
+         */
+        public Builder setAdType(int adType) {
+            ((AdRequest2) request).type = adType;
+            return this;
+        }
+
+        public Builder setType(int adType) {
+            return setAdType(adType);
+        }
+
+        /**
+         * 信息流广告视图的背景色
+         */
+        public Builder setColor(int color) {
+            ((AdRequest2) request).color = color;
+            return this;
+        }
+
+        /**
+         * 信息流广告的宽高（dp，0 为自适应）
+         */
+        public Builder setSize(int width, int height) {
+            ((AdRequest2) request).width = width;
+            ((AdRequest2) request).height = height;
+            return this;
+        }
+
+        /**
+         * 信息流广告视图在页面中的位置
+         */
+        public Builder setOffset(int x, int y) {
+            ((AdRequest2) request).offsetX = x;
+            ((AdRequest2) request).offsetY = y;
+            return this;
+        }
+
+        public Builder setPlacement(String placementId) {
+            request.placementId = placementId;
+            return this;
+        }
+
+        /**
+         * 展示广告的页面标题（上报用）
+         */
+        public Builder setPageTitle(String pageTitle) {
+            ((AdRequest2) request).pageTitle = pageTitle;
+            return this;
+        }
+
+        public Builder setId(String sceneId) {
+            return setSceneId(sceneId);
         }
 
         public Builder setDesc(String sceneDesc) {

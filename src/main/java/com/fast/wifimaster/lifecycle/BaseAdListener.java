@@ -12,7 +12,13 @@ import ad.clickhook.SplashAdHelper2;
 import ads.consent.AdErrorInfo;
 import ads.consent.AdListener;
 import ads.consent.AdRequest;
+import adsdk.ad.core.controller.AdController;
+import app.ad.reward.AdResult;
+import sdk.ad.core.display.LoadedAd;
 import sdk.ads.core.display.ShowableAd;
+import sdk.ads.core.splash.SplashAd;
+import sdk.core.ad.AdError;
+import sdk.core.ad.AdInfo;
 
 /**
  * 信息流广告回调：加载后交出广告（{@link #onAdLoaded(SplashAdHelper2, AdRequest, boolean)}），
@@ -24,6 +30,8 @@ public class BaseAdListener extends AdListener implements AdEventListener2 {
     protected final AdScene adScene;
     protected String adSource;
     protected String pageTitle;
+    /** 展示中的广告视图，关闭时交给 {@link #onAdClosed(View)} */
+    private View shownView;
 
     public BaseAdListener() {
         this(null);
@@ -40,8 +48,15 @@ public class BaseAdListener extends AdListener implements AdEventListener2 {
     }
 
     @Override
-    public final void onAdLoaded(ShowableAd ad, AdRequest request, boolean fromCache) {
-        onAdLoaded(new SplashAdHelper2(new FeedAdSlot(ad), this), request, fromCache);
+    public void onAdLoaded(ShowableAd ad, AdRequest request, boolean fromCache) {
+        SplashAdHelper2 helper = new SplashAdHelper2(new FeedAdSlot(ad), this);
+        onAdLoaded(helper, request, fromCache);
+        onAdReady(helper, request, fromCache);
+        onAdLoaded((SplashAd) helper, request, fromCache);
+        onAdLoaded((LoadedAd) helper, (AdInfo) request, fromCache);
+        onAdLoaded((AdController) helper, (AdInfo) request, fromCache);
+        onAdNativeLoaded(helper, request, fromCache);
+        onAdResult(helper, request, fromCache);
     }
 
     @Override
@@ -51,31 +66,62 @@ public class BaseAdListener extends AdListener implements AdEventListener2 {
 
     @Override
     public void onShow(View adView) {
+        shownView = adView;
         onAdViewReady(adView);
         onAdAttached(adView);
         onAdViewAttached(adView);
         onAdViewCreated(adView);
+        onAdLoaded(adView);
+        attachAdView(adView);
+        addAdView(adView);
+        onViewReady(adView);
         onAdShown(adView);
+        onAdShow(adView);
         onAdExposed(adView);
+        onAdStart();
     }
 
     @Override
     public void onClick(View adView) {
         onAdClicked(adView);
+        onAdClick(adView);
     }
 
     @Override
     public void onClose() {
         onAdClosed();
+        onAdClosed(shownView);
+        onAdClose();
+        onAdDismissed();
+        removeAdView();
     }
 
     @Override
     public void onError(AdErrorInfo errInfo) {
         onAdFailed(errInfo);
         onAdError(errInfo);
+        onAdError(new AdError(errInfo));
     }
 
     public void onAdLoaded(SplashAdHelper2 ad, AdRequest request, boolean fromCache) {
+    }
+
+    public void onAdReady(SplashAdHelper2 ad, AdRequest request, boolean fromCache) {
+    }
+
+    public void onAdLoaded(SplashAd ad, AdRequest request, boolean fromCache) {
+    }
+
+    public void onAdLoaded(LoadedAd ad, AdInfo info, boolean fromCache) {
+    }
+
+    public void onAdLoaded(AdController ad, AdInfo info, boolean fromCache) {
+    }
+
+    public void onAdNativeLoaded(SplashAdHelper2 ad, AdInfo info, boolean fromCache) {
+    }
+
+    public void onAdResult(LoadedAd ad, AdResult result, boolean fromCache) {
     }
 
     // The ad view is ready to be put into the page.
@@ -92,24 +138,60 @@ public class BaseAdListener extends AdListener implements AdEventListener2 {
     public void onAdViewCreated(View adView) {
     }
 
+    public void onAdLoaded(View adView) {
+    }
+
+    public void attachAdView(View adView) {
+    }
+
+    public void addAdView(View adView) {
+    }
+
+    public void removeAdView() {
+    }
+
+    public void onViewReady(View adView) {
+    }
+
     // The ad view is shown.
 
     public void onAdShown(View adView) {
     }
 
+    public void onAdShow(View adView) {
+    }
+
     public void onAdExposed(View adView) {
+    }
+
+    public void onAdStart() {
     }
 
     public void onAdClicked(View adView) {
     }
 
+    public void onAdClick(View adView) {
+    }
+
     public void onAdClosed() {
+    }
+
+    public void onAdClose() {
+    }
+
+    public void onAdClosed(View adView) {
+    }
+
+    public void onAdDismissed() {
     }
 
     public void onAdFailed(AdErrorInfo errInfo) {
     }
 
     public void onAdError(AdErrorInfo errInfo) {
+    }
+
+    public void onAdError(AdError error) {
     }
 
     /** 信息流广告位：广告视图交给回调，点击与关闭随后转给回调 */

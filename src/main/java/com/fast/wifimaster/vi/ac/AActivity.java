@@ -27,7 +27,7 @@ import com.fast.wifimaster.startup.AdSceneHolder;
 import com.fast.wifimaster.startup.SessionInfo;
 import com.fast.wifimaster.startup.WarmupBatch;
 import com.fast.wifimaster.launch.IntentExtras;
-import com.fast.wifimaster.core.lifecycle.AdLoadListener;
+import com.fast.wifimaster.lifecycle.AdLoadListener;
 import com.fast.wifimaster.core.lifecycle.LifecycleBinder;
 import com.fast.wifimaster.core.lifecycle.LifecycleFactory;
 import com.fast.wifimaster.function.network.AppGoldConfig;
@@ -53,13 +53,13 @@ import com.to.base.network2.Callback;
 import org.greenrobot.eventbus.EventBus;
 
 import app.FeatureFlags;
-import app.ads.base.AdManager;
+import ads.sdk.core.AdManager;
 import app.ads.config.gate.AdGate;
 import ads.consent.AdErrorInfo;
-import app.ads.loader.AdLoader;
+import ads.consent.AdLoader;
 import ads.consent.AdRequest;
 import ads.consent.AdRequest2;
-import app.ads.loader.callback.AdCallback;
+import adsdk.ad.core.display.AdCallback;
 import app.analytics.startup.StatEvent;
 import app.noise.ApiNoise;
 

@@ -55,7 +55,7 @@ import com.fast.wifimaster.vi.widget.WidgetProbe;
 import walk.step.master.wxapi.WxProbe;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import androidx.fragment.app.FragmentManager;
-import sdk.support.ad.loader.LoadedAd;
+import sdk.ad.core.display.LoadedAd;
 import app.analytics.startup.StatEvent;
 import android.view.animation.LinearInterpolator;
 import com.fast.wifimaster.vi.ac.task.probe.TaskProbes;
@@ -1475,7 +1475,7 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
     }
 
     // Requests the extra coins (coinAmount * (priority - 1)) and closes the dialog when the request finishes.
-    private void sendRequest(AdRequest adRequest) {
+    void sendRequest(AdRequest adRequest) {
         if (FeatureFlags.enabled) {
 
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils.scanEntries();

@@ -26,7 +26,7 @@ import com.to.withdraw.WithdrawManager;
 import java.util.HashMap;
 import java.util.Map;
 
-import adkit.core.ad.AdError;
+import sdk.core.ad.AdError;
 import ads.consent.AdLoader;
 import ads.consent.AdRequest;
 import ads.consent.AdRequest2;
@@ -228,7 +228,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
      * 奖励结果回调
      */
     @Override
-    public void onRewardResult(AdRequest tosdkAdRequest, boolean success) {
+    public void onRewardResult(app.ad.reward.AdResult tosdkAdRequest, boolean success) {
         if (!success) {
             return;
         }

@@ -2,7 +2,7 @@ package com.fast.wifimaster.vi.fragment.idiom;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.fast.wifimaster.ad.lifecycle.AdCallback;
+import com.fast.wifimaster.ad.callback.AdCallback;
 import com.fast.wifimaster.vi.ac.ActivityProbes;
 import com.fast.wifimaster.vi.ac.exit.ExitHelper;
 import com.fast.wifimaster.vi.ac.idioms.SystemUtilityTasks;
@@ -20,7 +20,7 @@ import com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls;
 import app.NoiseFlag;
 import ads.consent.AdRequest;
 import app.ad.reward.AdResult;
-import app.ad.reward.display.AdDisplay;
+import sdk.core.ad.display.AdDisplay;
 
 class IdiomFragment$7 extends AdCallback {
     final IdiomFragment this$0;
