@@ -32,7 +32,7 @@ import walk.step.master.R;
 public class H1MyTabTest {
 
     @Test
-    public void myTabShowsVersionAndOpensFeedback() {
+    public void myTabShowsCoinsAndOpensFeedback() {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity main = A4LauncherShortcutTest.home(new Intent(app, MainActivity.class));
         ViewPager pager = main.findViewById(R.id.view_pager);
