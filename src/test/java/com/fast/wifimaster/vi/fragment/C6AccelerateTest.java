@@ -9,6 +9,7 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.fast.wifimaster.TapGuards;
 import com.fast.wifimaster.function.viewmodel.AppListViewModel;
 import com.fast.wifimaster.model.AppBean;
 
@@ -29,13 +30,14 @@ import walk.step.master.R;
 public class C6AccelerateTest {
 
     @Test
-    public void accelerateHandsOnTheCheckedApps() {
+    public void accelerateHandsOnTheCheckedApps() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AppListViewModel viewModel = new ViewModelProvider(activity).get(AppListViewModel.class);
         PackageInfo info = activity.getPackageManager().getInstalledPackages(0).get(0);
         viewModel.appList.setValue(Arrays.asList(new AppBean(info, true), new AppBean(info, false), new AppBean(info, true)));
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, AccelerateScanResultFragment.newInstance(false)).commitNow();
+        TapGuards.reset();
         activity.findViewById(R.id.btn_acc).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Integer.valueOf(2), viewModel.stateData.getValue());

@@ -13,12 +13,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /** F1: the quiz tab's questions, coins for right answers, and the daily limit with its countdown. */
 @RunWith(RobolectricTestRunner.class)
 public class F1IdiomQuizTest {
     @Test
     public void answersEarnCoinsUntilTheDailyLimit() {
+        // the view-model factory keeps the first test's application in a static field: start from this one
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         IdiomViewModel model = new ViewModelProvider(activity).get(IdiomViewModel.class);
         StageInfo stage = model.stageLiveData.getValue();

@@ -15,14 +15,13 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.TapGuards;
 
 import java.net.InetAddress;
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -30,8 +29,6 @@ import walk.step.master.R;
 
 /** Test host: a page with the WiFi tab and the detail overlay (fl_fragment_detail), as MainActivity has. */
 public final class WifiHost {
-    private static int runs;
-
     /** This test's WifiManager, with the hidden permission granted. */
     public static WifiManager wifi() {
         // the view-model factory keeps the first test's application in a static field: start from this one
@@ -54,7 +51,7 @@ public final class WifiHost {
         shadowOf(wifi()).setDhcpInfo(dhcp);
     }
 
-    public static AppCompatActivity show(Fragment fragment) {
+    public static AppCompatActivity show(Fragment fragment) throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FrameLayout root = new FrameLayout(activity);
         FrameLayout page = new FrameLayout(activity);
@@ -66,8 +63,8 @@ public final class WifiHost {
         activity.setContentView(root);
         activity.getSupportFragmentManager().beginTransaction().add(page.getId(), fragment).commitNow();
         AppStart.settle();
-        // the click guard (CommonUtils) remembers the last click of earlier tests: move past it
-        ShadowSystemClock.advanceBy(Duration.ofHours(++runs));
+        // the click guards (ButterKnife's, CommonUtils) remember the taps of earlier tests: clear them
+        TapGuards.reset();
         return activity;
     }
 

@@ -28,7 +28,7 @@ import walk.step.master.R;
 public class WifiListConnectTest {
 
     @Test
-    public void nearbyWifiListAndConnect() {
+    public void nearbyWifiListAndConnect() throws Exception {
         WifiManager wifi = WifiHost.wifi();
         shadowOf(wifi).setScanResults(Arrays.asList(
                 ShadowScanResult.newInstance("open", "02:00:00:00:00:02", "[ESS]", -70, 2412),

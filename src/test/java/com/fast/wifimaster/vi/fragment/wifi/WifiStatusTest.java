@@ -24,7 +24,7 @@ public class WifiStatusTest {
     }
 
     @Test
-    public void wifiOffIsTurnedOnFromTheCard() {
+    public void wifiOffIsTurnedOnFromTheCard() throws Exception {
         WifiManager wifi = WifiHost.wifi();
         wifi.setWifiEnabled(false);
         Activity activity = WifiHost.show(new WifiMainFragment());
