@@ -3,14 +3,21 @@ package com.fast.wifimaster;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.ac.exit.ExitActivity;
 import com.fast.wifimaster.vi.dialog.ExitConfirmDialog;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
+import com.to.base.network2.AdConfig3;
+
+import java.lang.reflect.Field;
+
+import app.splash.config.SplashConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import walk.step.master.R;
 
 /**
- * Job A3 (home shell): MainActivity shows the tab pages of MainTabLayout, and back asks before leaving.
+ * Job A3 (home shell): MainActivity shows the tab pages of MainTabLayout; back asks a signed-in user before
+ * leaving, and takes anyone else to the exit page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellTest {
@@ -46,15 +54,35 @@ public class HomeShellTest {
     }
 
     @Test
-    public void backShowsExitDialog() {
+    public void backShowsExitDialog() throws Exception {
+        // The dialog is for a signed-in user: the WeChat login stores the server's user answer so.
+        AdConfig3 user = new AdConfig3();
+        user.setAppName("u1");
+        user.setChannel("t1");
+        SplashConfig.getInstance().setResponse(user);
+        try {
+            MainActivity main = startHome();
+            main.onBackPressed();
+            AppStart.settle();
+            boolean shown = false;
+            for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+                shown |= fragment instanceof ExitConfirmDialog;
+            }
+            assertTrue(shown);
+            assertFalse(main.isFinishing());
+        } finally {
+            Field response = SplashConfig.class.getDeclaredField("response");
+            response.setAccessible(true);
+            response.set(SplashConfig.getInstance(), null);
+        }
+    }
+
+    @Test
+    public void backWithoutLoginOpensTheExitPage() {
         MainActivity main = startHome();
         main.onBackPressed();
         AppStart.settle();
-        boolean shown = false;
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            shown |= fragment instanceof ExitConfirmDialog;
-        }
-        assertTrue(shown);
-        assertFalse(main.isFinishing());
+        assertEquals(ExitActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(main.isFinishing());
     }
 }

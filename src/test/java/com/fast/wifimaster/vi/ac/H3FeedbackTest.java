@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.fast.wifimaster.TapGuards;
 import com.sun.net.httpserver.HttpServer;
 import com.to.base.network2.StatsReporter;
 
@@ -16,6 +17,7 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +31,11 @@ import walk.step.master.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class H3FeedbackTest {
+
+    @Before
+    public void clearTapGuards() throws Exception {
+        TapGuards.reset();
+    }
 
     @Test
     public void submitSendsFeedbackAndCloses() throws Exception {

@@ -11,10 +11,10 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.TapGuards;
 import com.fast.wifimaster.vi.ac.FeedbackActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
-import com.lib.common.utils.AppUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +31,11 @@ import walk.step.master.R;
 public class H1MyTabTest {
 
     @Test
-    public void myTabShowsVersionAndOpensFeedback() {
+    public void myTabShowsVersionAndOpensFeedback() throws Exception {
+        TapGuards.reset();
         Application app = RuntimeEnvironment.getApplication();
+        // The manifest names no version; the package gets one, as an installed build has.
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "2.3.1";
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewPager pager = main.findViewById(R.id.view_pager);
         for (int i = 0; i < MainTabLayout.getTabModules().size(); i++) {
@@ -47,7 +50,7 @@ public class H1MyTabTest {
                 my = fragment.getView();
             }
         }
-        assertEquals(AppUtil.getVersionName(app), ((TextView) my.findViewById(R.id.tv_version)).getText().toString());
+        assertEquals("2.3.1", ((TextView) my.findViewById(R.id.tv_version)).getText().toString());
         assertEquals(app.getString(R.string.today_coin, 0), ((TextView) my.findViewById(R.id.tv_today_coin)).getText().toString());
         my.findViewById(R.id.rl_feedback).performClick();
         assertEquals(FeedbackActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
