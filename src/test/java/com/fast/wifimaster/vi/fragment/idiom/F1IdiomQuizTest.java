@@ -37,7 +37,8 @@ public class F1IdiomQuizTest {
         }
         model.syncServerTime();
         assertTrue(model.countdownLive.getValue() > 0);
-        // A new view model on the same day keeps today's count.
-        assertEquals(stage.dayMaxStage, new IdiomViewModel(activity.getApplication()).stageLiveData.getValue().todayStage);
+        // A new view model on the same day keeps today's count. (Its application: lifecycle's factory keeps the
+        // first test's one for all view models of the run, where a device has one application a process.)
+        assertEquals(stage.dayMaxStage, new IdiomViewModel(model.getApplication()).stageLiveData.getValue().todayStage);
     }
 }
