@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingOnClickListener;
-
-import com.lib.common.utils.CommonUtils;
+import com.fast.wifimaster.TapGuards;
 import com.sun.net.httpserver.HttpServer;
 import com.to.base.network2.StatsReporter;
 
@@ -34,15 +32,9 @@ import walk.step.master.R;
 @RunWith(RobolectricTestRunner.class)
 public class H3FeedbackTest {
 
-    /** Click guards are static and keep the clock of an earlier test; a fresh app has none. */
     @Before
-    public void freshClickGuards() throws Exception {
-        Field last = CommonUtils.class.getDeclaredField("lastClick");
-        last.setAccessible(true);
-        last.setLong(CommonUtils.getInstance(), Long.MIN_VALUE / 2);
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+    public void clearTapGuards() throws Exception {
+        TapGuards.reset();
     }
 
     @Test
