@@ -13,12 +13,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /** F1: the quiz tab's questions, coins for right answers, and the daily limit with its countdown. */
 @RunWith(RobolectricTestRunner.class)
 public class F1IdiomQuizTest {
     @Test
     public void answersEarnCoinsUntilTheDailyLimit() {
+        // the view-model factory keeps the first test's application in a static field: start from this one
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         IdiomViewModel model = new ViewModelProvider(activity).get(IdiomViewModel.class);
         StageInfo stage = model.stageLiveData.getValue();
@@ -37,7 +40,8 @@ public class F1IdiomQuizTest {
         }
         model.syncServerTime();
         assertTrue(model.countdownLive.getValue() > 0);
-        // A new view model on the same day keeps today's count.
-        assertEquals(stage.dayMaxStage, new IdiomViewModel(activity.getApplication()).stageLiveData.getValue().todayStage);
+        // A new view model on the same day keeps today's count. (Its application: lifecycle's factory keeps the
+        // first test's one for all view models of the run, where a device has one application a process.)
+        assertEquals(stage.dayMaxStage, new IdiomViewModel(model.getApplication()).stageLiveData.getValue().todayStage);
     }
 }
