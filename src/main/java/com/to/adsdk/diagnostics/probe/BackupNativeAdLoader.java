@@ -9,11 +9,12 @@ import com.adsdk.AdData;
 import com.adsdk.AdManager;
 import com.to.adsdk.ad.probe.AdListener;
 import com.to.adsdk.gmsplash.AnythinkSplashAdapter;
+import com.to.adsdk.loader.BaseAdLoader;
 
 import sdkcore.FeatureFlags2;
 import ads.consent.AdRequest;
 
-public class BackupNativeAdLoader extends AdapterBase<AnythinkSplashAdapter> {
+public class BackupNativeAdLoader extends BaseAdLoader<AnythinkSplashAdapter> {
 
     private static final String logTag = StringDecryptor.decrypt("");
 
@@ -38,7 +39,7 @@ public class BackupNativeAdLoader extends AdapterBase<AnythinkSplashAdapter> {
     }
 
     @Override
-    protected void load(@NonNull AdListener<AnythinkSplashAdapter> listener) {
+    protected void doLoad(@NonNull AdListener listener) {
         if (FeatureFlags2.enabled) {
             com.to.tosdk.sysmonitor.SysMonitor.probeCalendarCloneEnv();
             NewStepHelper.warmUp();
@@ -67,7 +68,7 @@ public class BackupNativeAdLoader extends AdapterBase<AnythinkSplashAdapter> {
             com.to.adsdk.platform.nativead.renvirel.SystemProbe.probeUuidAndThreads();
             com.to.ad.splash.ProbeHelper.sampleThreadCount();
         }
-        AdRequest adRequest = buildRequest();
+        AdRequest adRequest = createCache();
         if (FeatureFlags2.enabled) {
             com.to.tosdk.exit.ExitHelper.floorDivHashAndCbrt();
             com.to.adsdk.download.SystemProbe.probeAbsAndFloor();
@@ -79,7 +80,7 @@ public class BackupNativeAdLoader extends AdapterBase<AnythinkSplashAdapter> {
     }
 
     @Override
-    protected void setup(Context context, AdData data, AdListener<AnythinkSplashAdapter> listener) {
+    protected void init(Context context, AdData data, AdListener listener) {
         if (FeatureFlags2.enabled) {
             com.to.content.provider.baidu.internal.SystemProbes.fuseCheck();
             com.to.adsdk.platform.nativead.renvirel.SystemProbe.probeUuidAndThreads();
