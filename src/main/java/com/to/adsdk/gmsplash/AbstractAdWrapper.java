@@ -27,7 +27,14 @@ public abstract class AbstractAdWrapper<T> extends GameSplashAd<T> {
 
     public abstract void show(Activity activity, ViewGroup container, AdCallback callback);
 
-    public abstract boolean isAdReady();
+    /** Whether the ad can be shown now; the platform wrappers answer under one of these names. */
+    public boolean isAdReady() {
+        return isReady();
+    }
+
+    public boolean isReady() {
+        return false;
+    }
 
     @Override
     public boolean isAdValid() {
