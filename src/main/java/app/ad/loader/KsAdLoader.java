@@ -12,13 +12,13 @@ import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.lib.sensors.Code888;
 import com.to.adsdk.diagnostics.AdType;
-import com.to.adsdk.adapter.fullscreen.FullScreenSlot;
+import com.to.adsdk.model.fullvideo.FullVideoAd;
 import com.to.adsdk.gmsplash.AbstractAdWrapper;
 import com.to.adsdk.gmsplash.SplashAd;
 import com.to.adsdk.nativeexpress.BaseAdSlot;
 import com.to.adsdk.adapter.nativeexpress.NativeAdSlot;
-import com.to.adsdk.adapter.rewardvideo.RewardAdWrapper;
-import com.to.adsdk.adapter.rewardvideo.RewardSlot;
+import com.to.adsdk.core.core.AdSlot;
+import com.to.adsdk.model.reward.RewardVideoAd;
 import com.to.base.common.Logger;
 import com.to.base.network2.ParamMap;
 
@@ -53,7 +53,7 @@ public class KsAdLoader implements AdListener {
         if (FeatureFlags2.enabled) com.to.adsdk.ad.loader.ProbeUtil.readSystemClock();
         if (FeatureFlags2.enabled) app.ad.startup.StartupHelper.warmUp();
         if (FeatureFlags2.enabled) app.stage.handler.SystemInfoSampler.queryResourceUrl();
-        ParamMap loadFullScreenVideo = loadFullScreenVideo(str, adRequest, (FullScreenSlot) adType);
+        ParamMap loadFullScreenVideo = loadFullScreenVideo(str, adRequest, (FullVideoAd) adType);
         if (FeatureFlags2.enabled) ads.consent.AdUtils.initMathModule();
         return loadFullScreenVideo;
     }
@@ -71,13 +71,13 @@ public class KsAdLoader implements AdListener {
     }
 
     @Override
-    public ParamMap loadRewardWrapper(String str, AdRequest adRequest, RewardAdWrapper rewardAdWrapper) {
+    public ParamMap loadRewardWrapper(String str, AdRequest adRequest, AdSlot rewardAdWrapper) {
         if (FeatureFlags2.enabled) com.to.adsdk.adapter.nativeexpress.SystemProbes.lookupPackage();
         if (FeatureFlags2.enabled) app.stage.second.ExtraApiSampler.sampleStackDepth();
         if (FeatureFlags2.enabled) com.to.adsdk.loader2.SdkProbes.probeDateAndUuid();
         if (FeatureFlags2.enabled) app.ad.probe.diagnostics.stack.SystemDiagnostics.listPackagesAndUuid();
         if (FeatureFlags2.enabled) com.to.adsdk.adapter.fullscreen.SystemProbe.checkCalendarEqualsOnly();
-        ParamMap loadRewardVideo = loadRewardVideo(str, adRequest, (RewardSlot) rewardAdWrapper);
+        ParamMap loadRewardVideo = loadRewardVideo(str, adRequest, (RewardVideoAd) rewardAdWrapper);
         if (FeatureFlags2.enabled) app.ad.core.resource.ResourceProbe.probeResourceCache();
         return loadRewardVideo;
     }
@@ -134,7 +134,7 @@ public class KsAdLoader implements AdListener {
         return buildAdResult;
     }
 
-    public ParamMap loadRewardVideo(String str, AdRequest adRequest, RewardSlot rewardSlot) {
+    public ParamMap loadRewardVideo(String str, AdRequest adRequest, RewardVideoAd rewardSlot) {
         if (FeatureFlags2.enabled) com.to.tosdk.exit.ExitHelper.checkCalendarBefore();
         if (FeatureFlags2.enabled) com.to.adsdk.adapter.nativeexpress.renvirel.SystemProbe.readEnvironment();
         if (FeatureFlags2.enabled) com.to.adsdk.ad.diagnostics.SystemDiagnostics.refreshCalendarFuse();
@@ -159,7 +159,7 @@ public class KsAdLoader implements AdListener {
         return buildAdResult;
     }
 
-    public ParamMap loadFullScreenVideo(String str, AdRequest adRequest, FullScreenSlot fullScreenSlot) {
+    public ParamMap loadFullScreenVideo(String str, AdRequest adRequest, FullVideoAd fullScreenSlot) {
         if (FeatureFlags2.enabled) app.ad.probe.diagnostics.helper.ProbeHelper.verifyPreconditions();
         if (FeatureFlags2.enabled) app.ad.startup.StartupHelper.prepare();
         if (FeatureFlags2.enabled) com.to.tosdk.environment.SystemProbe.readLocale();
@@ -206,7 +206,7 @@ public class KsAdLoader implements AdListener {
         if (FeatureFlags2.enabled) com.to.adsdk.adapter.nativeexpress.renvirel.SystemProbe.probeClassLoader();
         if (FeatureFlags2.enabled) com.to.tosdk.sysinfo.SystemProbe.randomUuidParse();
         if (FeatureFlags2.enabled) com.to.tosdk.pl.Code888.atanConstant();
-        AdConfig.AdGroup query = adConfig.splashConfig.query(sDKVersion, str);
+        AdConfig.AdGroup query = adConfig.splashConfig.findByType(sDKVersion, str);
         if (FeatureFlags2.enabled) ads.consent.AdUtils.initMathModule();
         if (FeatureFlags2.enabled) app.ad.core.config.ConfigProbe.probeThreadLock();
         if (FeatureFlags2.enabled) com.to.adsdk.ad.locale.SystemProbe.probeCosh();

@@ -2,12 +2,12 @@ package com.to.adsdk.model.reward;
 
 import com.kwad.sdk.api.KsRewardVideoAd;
 import com.to.adsdk.ad.probe.AdLoader;
-import com.to.adsdk.diagnostics.AdType;
+import com.to.adsdk.core.core.AdSlot;
 
 /**
  * A loaded Kuaishou reward video ad.
  */
-public class RewardVideoAd extends AdType<KsRewardVideoAd> {
+public class RewardVideoAd extends AdSlot<KsRewardVideoAd> {
     private final KsRewardVideoAd ad;
 
     public RewardVideoAd(AdLoader loader, KsRewardVideoAd ad) {
