@@ -18,4 +18,9 @@ public class AdManager extends AdDispatcher {
     public void displayAd(Context context, AdData adData, AdListener listener) {
         startAd(context, adData, listener);
     }
+
+    /** Loads the slot's ad and reports it to the listener, as {@link #startAd}. */
+    public void showAd(Context context, AdData adData, AdListener listener) {
+        startAd(context, adData, listener);
+    }
 }

@@ -25,4 +25,9 @@ public class OaidController extends BaseSdkInitializer {
         }
         return builder;
     }
+
+    /** Reports an event of the given slot's Pangle ad. */
+    public void requestOaid(String event, String adId, AdData adData) {
+        onStart(createRequest(event, adId, adData).build());
+    }
 }

@@ -20,4 +20,8 @@ public class AdCallback {
 
     public void onAdError(AdErrorInfo errInfo) {
     }
+
+    /** The slot's ad view is rendered and ready to be added. */
+    public void onAdViewReady(View adView, Object ad) {
+    }
 }

@@ -251,7 +251,7 @@ public class NativeExpressAd extends BaseAdSlot<NativeExpressADData2> {
                     if (runtime.FeatureFlags2.enabled) { com.to.adsdk.network.internal.InternalStats.signal(); }
                     if (runtime.FeatureFlags2.enabled) { com.to.adsdk.ad.loader.LoaderHooks.reset(); }
                     if (runtime.FeatureFlags2.enabled) { com.to.adsdk.express.ExpressHooks.apply(); }
-                    listener.onAdViewRendered(adView, adSlot);
+                    listener.onAdViewReady(adView, adData);
                     if (runtime.FeatureFlags2.enabled) { runtime.support.core.state.stats.StatsHooks.update(); }
                     if (runtime.FeatureFlags2.enabled) { com.to.adsdk.ad.loader.ProbeUtil.measure(); }
                     if (runtime.FeatureFlags2.enabled) { com.to.tosdk.media.MediaHooks.bind(); }
@@ -284,7 +284,7 @@ public class NativeExpressAd extends BaseAdSlot<NativeExpressADData2> {
         if (runtime.FeatureFlags2.enabled) { com.adsdk.SdkStats.init(); }
         com.to.adsdk.ad.AdManager manager = com.to.adsdk.ad.AdManager.getInstance();
         if (runtime.FeatureFlags2.enabled) { com.to.tosdk.dialog.DialogHelper.close(); }
-        manager.load(msg, StringDecryptor.decrypt(""), slotId);
+        manager.requestAd(msg, StringDecryptor.decrypt(""), loader.getAdParams());
         if (runtime.FeatureFlags2.enabled) { com.to.adsdk.ad.timing.TimingCore.run(); }
         if (runtime.FeatureFlags2.enabled) { com.to.adsdk.ad.AdStats.sort(); }
         if (runtime.FeatureFlags2.enabled) { runtime.support.core.state.util.StateUtil.close(); }

@@ -8,7 +8,7 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.to.adsdk.ad.OaidController;
 import com.to.adsdk.ad.probe.AdLoader;
-import com.to.adsdk.download.AdDownloadListener;
+import com.to.adsdk.download.AppDownloadListener;
 import com.to.base.common.Logger;
 import app.core.context.AppHolder;
 
@@ -94,20 +94,20 @@ public class NativeExpressAdView extends BaseAdSlot<TTNativeExpressAd> {
         if (ad.getInteractionType() != 4) {
             return;
         }
-        ad.setDownloadListener(new AdDownloadListener(context));
+        ad.setDownloadListener(new AppDownloadListener(loader.getAdParams()));
     }
 
     private void requestAd(String activity) {
       OaidController controller = OaidController.getInstance();
-      controller.requestOaid(activity, com.fast.wifimaster.StringDecryptor.decrypt(""), context);
+      controller.requestOaid(activity, com.fast.wifimaster.StringDecryptor.decrypt(""), loader.getAdParams());
     }
 
     @Override
-    public void onPause() {
+    public void pause() {
     }
 
     @Override
-    public void onResume() {
+    public void resume() {
     }
 
 }
