@@ -156,6 +156,11 @@ public class AdConfig {
             return this;
         }
 
+        public Builder setTag(String tag) {
+            values.put("tag", tag);
+            return this;
+        }
+
         public Builder setEvent(String event) {
             values.put("event", event);
             return this;

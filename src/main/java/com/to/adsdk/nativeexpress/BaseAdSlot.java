@@ -15,16 +15,35 @@ public abstract class BaseAdSlot<T> implements AdTemplate {
     protected final T adData;
     /** The loader of a slot loaded by the ad layer, null otherwise. */
     protected final AdLoader loader;
+    /** The settings of the slot the loader loaded it for. */
+    protected final AdData adSlot;
     protected ParamMap paramMap;
+    private boolean rendered;
 
     protected BaseAdSlot(T adData) {
         this.adData = adData;
         this.loader = null;
+        this.adSlot = null;
     }
 
     protected BaseAdSlot(AdLoader loader) {
         this.adData = null;
         this.loader = loader;
+        this.adSlot = loader == null ? null : loader.getAdParams();
+    }
+
+    /** A slot's ad is taken from the platform until it has been rendered once. */
+    protected boolean canLoad() {
+        return !rendered;
+    }
+
+    protected void setRendered(boolean rendered) {
+        this.rendered = rendered;
+    }
+
+    /** Events of a slot are reported with a tag once the platform's parameters were handed to it. */
+    protected boolean isReportEnabled() {
+        return paramMap != null;
     }
 
     public abstract void show(Activity activity, AdCallback callback);

@@ -12,10 +12,9 @@ import com.fast.wifimaster.StringDecryptor;
 import com.to.adsdk.ad.AdFactory;
 import com.to.adsdk.ad.AdReporter;
 import com.to.adsdk.ad.probe.AdLoader;
-import com.to.adsdk.download.AppDownloadCallback;
+import com.to.adsdk.download.AppDownloadListener;
 import com.to.base.common.Logger;
 import com.to.tosdk.AdConfig;
-import com.to.tosdk.config.AdRequest;
 import com.to.tosdk.pl.Code888;
 
 import core.FeatureFlags;
@@ -58,7 +57,7 @@ public class NativeAdController extends BaseAdSlot<NativeAd> {
      * 回收
      */
     @Override
-    public void release() {
+    public void destroy() {
         if (FeatureFlags.enabled) {
             com.to.adsdk.ad.request.Helper.sample();
             core.download.ad.base.helper.Utils.scan();
@@ -204,7 +203,7 @@ public class NativeAdController extends BaseAdSlot<NativeAd> {
             core.download.base.Utils.run();
         }
 
-        AdRequest request = factory.createRequest(sourceRequest, StringDecryptor.decrypt(""), adSlot, adInfo);
+        AdConfig.Builder request = factory.createRequest(sourceRequest, StringDecryptor.decrypt(""), adSlot, adInfo);
         if (FeatureFlags.enabled) {
             com.to.tosdk.loader.Utils.stir();
             com.to.tosdk.page.Utils.stamp();
@@ -296,7 +295,7 @@ public class NativeAdController extends BaseAdSlot<NativeAd> {
                     core.download.base.track.Utils.prime();
                     com.to.tosdk.request.Utils.note();
                 }
-                callback.onAdFailed(error);
+                callback.onAdError(error);
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.core.ad.Helper.probe();
                     com.to.tosdk.helper.Utils.sync();
@@ -447,7 +446,7 @@ public class NativeAdController extends BaseAdSlot<NativeAd> {
             com.to.tosdk.request.Utils.mark();
         }
 
-        AppDownloadCallback downloadCallback = new AppDownloadCallback(adSlot);
+        AppDownloadListener downloadCallback = new AppDownloadListener(adSlot);
         if (FeatureFlags.enabled) {
             com.to.adsdk.core.ad.Helper.sync();
             com.lib.sensors.Code888.merge();
@@ -522,7 +521,7 @@ public class NativeAdController extends BaseAdSlot<NativeAd> {
                     com.to.ad.splash.Utils.stamp();
                 }
                 if (callback != null) {
-                    callback.onAdClosed();
+                    callback.onAdClose();
                     if (FeatureFlags.enabled) {
                         com.to.tosdk.Helper.scan();
                     }
@@ -591,7 +590,7 @@ public class NativeAdController extends BaseAdSlot<NativeAd> {
             core.download.ad.base.util.Common.reset();
         }
         if (callback != null) {
-            callback.onAdLoaded(adView, adType);
+            callback.onAdViewReady(adView, nativeAd);
             if (FeatureFlags.enabled) {
                 core.download.base.cache.Utils.sync();
             }
