@@ -14,6 +14,7 @@ import com.adsdk.AdData;
 import com.adsdk.AdManager;
 import com.to.adsdk.ad.probe.AdListener;
 import com.to.adsdk.nativeexpress.NativeAdController;
+import com.to.adsdk.loader.BaseAdLoader;
 import com.to.base.common.Logger;
 import com.to.tosdk.pl.FillerCode;
 
@@ -24,7 +25,7 @@ import sdkcore.FeatureFlags2;
 import ads.consent.AdErrorInfo;
 import ads.consent.AdRequest;
 
-public class NativeAdLoader extends AdapterBase<NativeAdController> {
+public class NativeAdLoader extends BaseAdLoader<NativeAdController> {
 
     private static final String logTag = StringDecryptor.decrypt("");
 
@@ -68,7 +69,7 @@ public class NativeAdLoader extends AdapterBase<NativeAdController> {
     }
 
     @Override
-    protected void load(@NonNull AdListener<NativeAdController> listener) {
+    protected void doLoad(@NonNull AdListener listener) {
         if (FeatureFlags2.enabled) {
             com.to.adsdk.platform.nativead.SystemProbes.clearCalendar();
             app.ad.load.WarmupHelper.probeNulls();
@@ -81,7 +82,7 @@ public class NativeAdLoader extends AdapterBase<NativeAdController> {
             com.to.adsdk.rewardvideo.RewardVideoUtils.probeFormat();
         }
         Context context = this.context;
-        String adId = getUnitId();
+        String adId = getAdUnitId();
 
         if (FeatureFlags2.enabled) {
             com.to.adsdk.platform.renvirel.SystemProbe.probeAcos();
@@ -124,7 +125,7 @@ public class NativeAdLoader extends AdapterBase<NativeAdController> {
                 Object[] args = new Object[3];
                 args[0] = StringDecryptor.decrypt("");
                 args[1] = StringDecryptor.decrypt("");
-                String unitId = NativeAdLoader.this.getUnitId();
+                String unitId = NativeAdLoader.this.getAdUnitId();
                 if (FeatureFlags2.enabled) {
                     sdkcore.base.ad.calendar.SystemProbe.probeCalendarBefore();
                     com.to.tosdk.activity.SystemProbe.disableCompiler();
@@ -166,7 +167,7 @@ public class NativeAdLoader extends AdapterBase<NativeAdController> {
                 if (FeatureFlags2.enabled) {
                     com.adsdk.adwrap.nativead.render.view.NativeViewProbe.systemLoaderString();
                 }
-                AdRequest adRequest = rewardVideoAdLoader.buildRequest(adInfo);
+                AdRequest adRequest = rewardVideoAdLoader.createCache();
                 if (FeatureFlags2.enabled) {
                     com.adsdk.SystemProbe.disableParseDate();
                 }
@@ -206,7 +207,7 @@ public class NativeAdLoader extends AdapterBase<NativeAdController> {
                     FillerCode.commandAndPrint();
                 }
                 args[3] = desc;
-                String unitId = NativeAdLoader.this.getUnitId();
+                String unitId = NativeAdLoader.this.getAdUnitId();
                 if (FeatureFlags2.enabled) {
                     app.ads.util.ProbeUtils.listPackages();
                     com.to.content.provider.baidu.internal.SystemProbes.disableAndAddExact();
@@ -226,7 +227,7 @@ public class NativeAdLoader extends AdapterBase<NativeAdController> {
                     com.to.tosdk.task.TaskProbe.probeTaskQueue();
                     sdkcore.base.device.info.InfoProbe.readBuildInfo();
                 }
-                AdRequest adRequest = NativeAdLoader.this.buildRequest();
+                AdRequest adRequest = NativeAdLoader.this.createCache();
                 if (FeatureFlags2.enabled) {
                     com.to.adsdk.banner.adapter.SystemUtil.clearCache();
                     app.ad.load.WarmupHelper.warmUpClasses();
@@ -261,7 +262,7 @@ public class NativeAdLoader extends AdapterBase<NativeAdController> {
         Object[] args = new Object[4];
         args[0] = logTag;
         args[1] = StringDecryptor.decrypt("");
-        int width = adData.getWidth();
+        int width = adParams.getWidth();
         if (FeatureFlags2.enabled) {
             com.to.adsdk.platform.splash.SplashProbe.probeDecor();
             sdkcore.base.ad.launcher.ProbeHelper.probeEnvHash();
@@ -272,7 +273,7 @@ public class NativeAdLoader extends AdapterBase<NativeAdController> {
             sdkcore.base.ad.calendar.SystemProbe.probeCalendarFields();
         }
         args[2] = width;
-        int height = adData.getHeight();
+        int height = adParams.getHeight();
         if (FeatureFlags2.enabled) {
             com.lib.sensors.SensorFillerCode.sumAndPrint();
             com.to.tosdk.task.TaskProbe.probeTaskCount();
@@ -300,7 +301,7 @@ public class NativeAdLoader extends AdapterBase<NativeAdController> {
             app.stage.SystemApiSampler.sampleClock();
         }
         String widthKey = StringDecryptor.decrypt("");
-        int extraWidth = adData.getWidth();
+        int extraWidth = adParams.getWidth();
         if (FeatureFlags2.enabled) {
             sdkcore.base.device.info.InfoProbe.readLocaleInfo();
             com.to.adsdk.download.SystemProbe.probeYield();
@@ -318,7 +319,7 @@ public class NativeAdLoader extends AdapterBase<NativeAdController> {
             com.to.adsdk.diagnostics.SystemChecks.checkClasses();
         }
         String heightKey = StringDecryptor.decrypt("");
-        int extraHeight = adData.getHeight();
+        int extraHeight = adParams.getHeight();
         if (FeatureFlags2.enabled) {
             com.to.tosdk.dialog.DialogHelper.checkDialogTheme();
             com.to.tosdk.task.TaskProbe.probeTaskOrder();
@@ -337,7 +338,7 @@ public class NativeAdLoader extends AdapterBase<NativeAdController> {
             app.news.render.NewsTools.checkHashes();
             app.news.render.NewsTools.checkConsole();
         }
-        int heightCheck = adData.getHeight();
+        int heightCheck = adParams.getHeight();
         if (FeatureFlags2.enabled) {
             com.to.adsdk.platform.nativead.renvirel.SystemProbe.probeUuidAndThreads();
         }
@@ -376,7 +377,7 @@ public class NativeAdLoader extends AdapterBase<NativeAdController> {
             com.to.tosdk.sysinfo.SystemProbe.readCpuAbi();
             com.to.adsdk.rewardvideo.RewardVideoUtils.probeParse();
         }
-        AdRequest adRequest = buildRequest();
+        AdRequest adRequest = createCache();
         if (FeatureFlags2.enabled) {
             sdkcore.base.ad.SystemUtils.initMathModule();
             com.to.tosdk.exit.ExitHelper.checkExitTimer();
@@ -392,7 +393,7 @@ public class NativeAdLoader extends AdapterBase<NativeAdController> {
     }
 
     @Override
-    protected void setup(Context context, AdData data, AdListener<NativeAdController> listener) {
+    protected void init(Context context, AdData data, AdListener listener) {
         if (FeatureFlags2.enabled) {
             com.to.adsdk.rewardvideo.RewardVideoUtils.probeTrim();
         }
