@@ -2,6 +2,7 @@
 // ad views are plain placeholders, shows run shown then closed, nothing is clicked.
 package com.anythink.interstitial.api;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -31,5 +32,14 @@ public class ATInterstitial {
 
     public ATAdStatusInfo checkAdStatus() {
         return new ATAdStatusInfo(adInfo != null, adInfo);
+    }
+
+    public void show(Activity activity) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onInterstitialAdShow(adInfo);
+                listener.onInterstitialAdClose(adInfo);
+            }
+        });
     }
 }

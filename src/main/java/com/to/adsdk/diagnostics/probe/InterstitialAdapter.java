@@ -14,7 +14,8 @@ import com.lib.sensors.SensorProbe;
 import com.adsdk.AdData;
 import com.adsdk.AdManager;
 import com.to.adsdk.ad.probe.AdListener;
-import com.to.adsdk.wrapper.base.AdProbe;
+import com.to.adsdk.core.model.AdTemplate;
+import com.to.adsdk.loader.BaseAdLoader;
 import com.to.adsdk.wrapper.interstitial.InterstitialWrapper;
 import com.to.base.common.Logger;
 
@@ -22,7 +23,7 @@ import adcore.FeatureFlags2;
 import ads.consent.AdErrorInfo;
 import ads.consent.AdRequest;
 
-public class InterstitialAdapter extends AdapterBase {
+public class InterstitialAdapter extends BaseAdLoader {
 
     private static final String TAG;
 
@@ -49,7 +50,7 @@ public class InterstitialAdapter extends AdapterBase {
     }
 
     @Override
-    protected void loadWithCallback(AdProbe callback) {
+    protected void onAdReady(AdTemplate callback) {
         if (FeatureFlags2.enabled) {
             com.to.content.provider.baidu.internal.SystemProbes.parseAndClassLoader();
             com.to.tosdk.sysinfo.SystemProbe.readResourceUuid();
@@ -83,7 +84,7 @@ public class InterstitialAdapter extends AdapterBase {
             com.to.adsdk.loader2.SdkProbes.probeResources();
             com.to.adsdk.diagnostics.timeout.TimeoutProbe.runThreadAndDate();
         }
-        String description = getDescription();
+        String description = getAdDescription();
         if (FeatureFlags2.enabled) {
             com.to.adsdk.diagnostics.SystemChecks.checkCalendarHash();
             com.to.tosdk.system.SystemInfo.checkRuntime();
@@ -104,7 +105,7 @@ public class InterstitialAdapter extends AdapterBase {
     }
 
     @Override
-    protected void loadInterstitial(@NonNull AdListener listener) {
+    protected void doLoad(@NonNull AdListener listener) {
         if (FeatureFlags2.enabled) {
             adcore.engine.request.config.ConfigProbe.yieldThread();
             com.to.adsdk.wrapper.interstitial.InterstitialProbe.probePackageStackTraces();
@@ -116,7 +117,7 @@ public class InterstitialAdapter extends AdapterBase {
             com.to.tosdk.system.SystemInfo.calendarCloneProbe();
             adcore.engine.device.info.screen.ScreenProbe.loadResourceHash();
         }
-        String placementId = unitConfig.getUnitId();
+        String placementId = getAdUnitId();
         if (FeatureFlags2.enabled) {
             com.to.adsdk.loader2.SdkProbes.probeSockets();
             com.to.tosdk.pl.PlatformProbe.commandAndPrint();
@@ -153,7 +154,7 @@ public class InterstitialAdapter extends AdapterBase {
             com.to.adsdk.wrapper.feed.draw.DeviceProbe.probeCalendarBefore();
         }
 
-        AdRequest adRequest = buildRequest();
+        AdRequest adRequest = createCache();
         if (FeatureFlags2.enabled) {
             com.to.adsdk.util.UtilProbe.probeLocale();
             com.to.tosdk.sysmonitor.SysMonitor.probeSystemClassLoader();
@@ -169,7 +170,7 @@ public class InterstitialAdapter extends AdapterBase {
     }
 
     @Override
-    protected void initAdapter(Context context, AdData unitConfig, AdListener listener) {
+    protected void init(Context context, AdData unitConfig, AdListener listener) {
         if (FeatureFlags2.enabled) {
             com.adsdk.adwrap.nativead.render.view.NativeViewProbe.topAppFuseOnly();
             com.to.tosdk.SdkHooks.probeCalendarEquals();
@@ -206,7 +207,7 @@ public class InterstitialAdapter extends AdapterBase {
             adcore.engine.request.loading.LoadingProbe.formatAndQueryPackage();
         }
 
-        String description = getDescription();
+        String description = getAdDescription();
         if (FeatureFlags2.enabled) {
             com.to.adsdk.rewardvideo.RewardVideoUtils.probeFloor();
             com.to.tosdk.system.SystemInfo.resourceLookup();
@@ -280,7 +281,7 @@ public class InterstitialAdapter extends AdapterBase {
                     adcore.engine.request.loading.queue.QueueProbe.parseDateAndSqrt();
                     com.to.content.provider.baidu.internal.SystemProbes.notifyCalendar();
                 }
-                String description = getDescription();
+                String description = getAdDescription();
                 if (FeatureFlags2.enabled) {
                     com.to.adsdk.loader2.SdkProbes.probeUuid();
                     com.to.adsdk.wrapper.feed.FeedProbe.probeStreams();
@@ -304,7 +305,7 @@ public class InterstitialAdapter extends AdapterBase {
                     }
                 }
                 if (null != listener) {
-                    AdapterBase adapter = InterstitialAdapter.this;
+                    InterstitialAdapter adapter = InterstitialAdapter.this;
                     ATAdStatusInfo checkResult = interstitial.checkAdStatus();
                     if (FeatureFlags2.enabled) {
                         com.to.content.provider.baidu.internal.SystemProbes.calendarBeforeExp();
@@ -316,12 +317,12 @@ public class InterstitialAdapter extends AdapterBase {
                     if (FeatureFlags2.enabled) {
                         AdapterProbe.process();
                     }
-                    AdRequest request = adapter.buildAdRequest(bestAd);
+                    AdRequest request = adapter.createCache();
                     if (FeatureFlags2.enabled) {
                         AdapterProbe.complete();
                         com.to.adsdk.diagnostics.callback.CallbackProbe.checkNullAndDisable();
                     }
-                    listener.onInterstitialReady(lineItem, request, false);
+                    listener.onAdLoaded(lineItem, request, false);
                     if (FeatureFlags2.enabled) {
                         com.to.tosdk.dialog.DialogHelper.checkIsNull();
                         SensorProbe.clearSystemProperty();
@@ -352,7 +353,7 @@ public class InterstitialAdapter extends AdapterBase {
                         com.to.adsdk.view.ProbeHelper.formatValues();
                     }
                 }
-                String description = getDescription();
+                String description = getAdDescription();
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.exit.ExitHelper.computeExp();
                     com.to.adsdk.wrapper.interstitial.InterstitialProbe.probeDateParse();
@@ -390,7 +391,7 @@ public class InterstitialAdapter extends AdapterBase {
                         com.to.ad.splash.SplashProbe.fuseCheck();
                     }
                 }
-                String description = getDescription();
+                String description = getAdDescription();
                 if (FeatureFlags2.enabled) {
                     adcore.engine.timing.TimingProbe.holdsLockAndUuid();
                     com.to.tosdk.sysinfo.SystemProbe.fetchFuse();
@@ -420,7 +421,7 @@ public class InterstitialAdapter extends AdapterBase {
                 if (FeatureFlags2.enabled) {
                     com.to.adsdk.rewardvideo.RewardVideoUtils.probeEnv();
                 }
-                String description = getDescription();
+                String description = getAdDescription();
                 if (FeatureFlags2.enabled) {
                     adcore.engine.device.info.screen.ScreenProbe.openSystemResource();
                     com.to.content.provider.baidu.internal.SystemProbes.mathProbeFloor();
@@ -446,7 +447,7 @@ public class InterstitialAdapter extends AdapterBase {
                     adcore.engine.request.render.RenderProbe.probeResourceLookup();
                     app.permission.TimeProbe.parseUuidAndYield();
                 }
-                AdRequest adRequest = buildRequest();
+                AdRequest adRequest = createCache();
                 if (FeatureFlags2.enabled) {
                     com.adsdk.SdkProbe.compileCommandCalendarBefore();
                     com.to.content.provider.baidu.internal.SystemProbes.notifyCalendar();
@@ -488,7 +489,7 @@ public class InterstitialAdapter extends AdapterBase {
                         com.to.tosdk.system.SystemInfo.calendarClearProbe();
                     }
                 }
-                String description = getDescription();
+                String description = getAdDescription();
                 if (FeatureFlags2.enabled) {
                     com.to.adsdk.wrapper.interstitial.InterstitialProbe.probeNextDown();
                 }
@@ -520,7 +521,7 @@ public class InterstitialAdapter extends AdapterBase {
                         adcore.engine.request.loading.cache.CacheProbe.runCompilerCommand();
                     }
                 }
-                String description = getDescription();
+                String description = getAdDescription();
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.loader.LoaderProbe.readEnv();
                 }
@@ -554,7 +555,7 @@ public class InterstitialAdapter extends AdapterBase {
                         adcore.engine.request.loading.queue.QueueProbe.computeCosh();
                     }
                 }
-                String description = getDescription();
+                String description = getAdDescription();
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.runtime.RuntimeProbe.sampleCurrentThread();
                     adcore.engine.storage.StartupTracker.trackStart();
@@ -588,7 +589,7 @@ public class InterstitialAdapter extends AdapterBase {
                         adcore.engine.request.filter.FilterProbe.openSystemResourceStream();
                     }
                 }
-                String description = getDescription();
+                String description = getAdDescription();
                 if (FeatureFlags2.enabled) {
                     adcore.engine.device.info.InfoProbe.sampleProperties();
                     com.to.tosdk.helper.HelperProbe.compareCalendar();
