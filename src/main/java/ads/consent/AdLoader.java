@@ -171,6 +171,39 @@ public class AdLoader {
         preload(context, request);
     }
 
+    /** The shared loader, as the splash flow asks for it. */
+    public static AdLoader obtainInstance() {
+        return getInstance();
+    }
+
+    /** Preloads a splash flow's slot. */
+    public void loadSplash(Context context, adcore.sdk.api.AdSlot slot) {
+        preload(context, slot.toRequest());
+    }
+
+    /** Preloads a splash flow's secondary slot. */
+    public void loadReward(Context context, adcore.sdk.api.AdSlot slot) {
+        loadReward(context, slot.toRequest());
+    }
+
+    /**
+     * Loads a splash flow's fallback slot and hands it to the callback as a controller that shows it
+     */
+    public void loadFallback(Context context, adcore.sdk.api.AdSlot slot, final com.to.ad.splash.AdCallback callback) {
+        load(context, slot.toRequest(), new AdListener() {
+            @Override
+            public void onAdLoaded(ShowableAd ad, AdRequest adRequest, boolean fromCache) {
+                callback.onFallbackLoaded(new com.to.ad.splash.SplashAdController2(
+                        new com.to.ad.splash.ShowableSplashWrapper(ad), callback), adRequest);
+            }
+
+            @Override
+            public void onAdFailed(AdRequest adRequest, AdErrorInfo error) {
+                callback.onFallbackFailed(error, adRequest);
+            }
+        });
+    }
+
     public void loadReward(Context context, AdRequest request) {
         preload(context, request);
     }

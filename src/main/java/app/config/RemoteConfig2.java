@@ -146,6 +146,7 @@ public class RemoteConfig2 {
             bannerStyle = ConfigEntry.parse(object.optJSONObject(StringDecryptor.decrypt("")));
             placementConfig = AppConfig3.parse(object.optJSONArray(StringDecryptor.decrypt("")));
             app.ad.core.config.ConfigLoader.getInstance().load(object.optString(StringDecryptor.decrypt("")));
+            core.ads.config.remote.SplashConfigManager.load(object.optJSONObject(StringDecryptor.decrypt("")));
             app.core.cloud.upload.ActionUtil.config = com.to.base.network2.AdConfig2.parse(object.optString(StringDecryptor.decrypt("")));
             if (bannerStyle != null && !TextUtils.isEmpty(bannerStyle.token)) {
                 app.probe2.AppConfig.sdkConfig = bannerStyle;

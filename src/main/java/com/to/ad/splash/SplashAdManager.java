@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import adcore.FeatureFlags2;
-import adcore.sdk.api.AdError;
-import adcore.sdk.api.AdInfo;
+import ads.consent.AdErrorInfo;
+import ads.consent.AdRequest;
 import ads.consent.AdLoader;
 import adcore.sdk.api.AdSlot;
 import ad.display.AdDisplayController;
@@ -512,7 +512,7 @@ public class SplashAdManager {
                     com.to.tosdk.account.AccountHooks.prepare();
                 }
                 String msg = StringDecryptor.decrypt("");
-                AdError errorInfo = new AdError(1, code, msg);
+                AdErrorInfo errorInfo = new AdErrorInfo(1, code, msg);
                 if (FeatureFlags2.enabled) {
                     com.to.adsdk.platform.device.DeviceStateHooks.check();
                     com.to.adsdk.mediation.interstitial.InterstitialHooks.flush();
@@ -666,7 +666,7 @@ public class SplashAdManager {
     /**
      * Passes a failure on to the callback; in dual mode only after the fallback failed and the secondary slot was displayed.
      */
-    private void notifyListener(AdError error, AdInfo idis) {
+    private void notifyListener(AdErrorInfo error, AdRequest idis) {
         if (FeatureFlags2.enabled) {
             com.to.tosdk.task.TaskHooks.flush();
             com.to.tosdk.exit.ExitHelper.update();
@@ -779,7 +779,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onFallbackLoaded(SplashAdController2 fallback, AdInfo reason) {
+            public void onFallbackLoaded(SplashAdController2 fallback, AdRequest reason) {
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.account.AccountHooks.flush();
                     com.to.tosdk.activity.ActivityHooks.prepare();
@@ -830,7 +830,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onFallbackClicked(AdInfo reason) {
+            public void onFallbackClicked(AdRequest reason) {
                 if (FeatureFlags2.enabled) {
                     adcore.sdk.platform.device.network.DeviceNetworkHooks.sync();
                     com.to.tosdk.ToSdkHooks.flush();
@@ -869,7 +869,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onFallbackSkipped(AdInfo reason) {
+            public void onFallbackSkipped(AdRequest reason) {
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.ToSdkHooks.reset();
                 }
@@ -905,7 +905,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onFallbackFailed(AdError error, AdInfo reason) {
+            public void onFallbackFailed(AdErrorInfo error, AdRequest reason) {
                 if (FeatureFlags2.enabled) {
                     Code888.method8();
                     com.to.content.provider.baidu.internal.SystemProbes.update();
@@ -938,7 +938,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onFallbackClosed(AdInfo reason) {
+            public void onFallbackClosed(AdRequest reason) {
                 if (FeatureFlags2.enabled) {
                     adcore.sdk.api.report.ReportHooks.update();
                 }
@@ -985,4 +985,58 @@ public class SplashAdManager {
         }
     }
 
+
+    static SplashAdHolder getHolder(SplashAdManager manager) {
+        return manager.adDelegate;
+    }
+
+    static SplashAdCallback getCallback(SplashAdManager manager) {
+        return manager.listener;
+    }
+
+    static AdDisplayController getDisplayController(SplashAdManager manager) {
+        return manager.loader;
+    }
+
+    /** The secondary slot's ad is at hand. */
+    static void setReady(SplashAdManager manager, boolean value) {
+        manager.timedOut = value;
+    }
+
+    /** The secondary slot failed to load. */
+    static void setErrorReceived(SplashAdManager manager, boolean value) {
+        manager.displayed = value;
+    }
+
+    static void finishSplash(SplashAdManager manager) {
+        manager.startCountdown();
+    }
+
+    static void notifyListener(SplashAdManager manager, AdErrorInfo error, AdRequest request) {
+        manager.notifyListener(error, request);
+    }
+
+    /** Whether an ad is at hand to be shown. */
+    public boolean isReady() {
+        return isCached();
+    }
+
+    /** Whether the ad at hand is the secondary slot's, which shows over the whole page. */
+    public boolean isFullScreen() {
+        return adDelegate != null && adDelegate.hasAd() && !adDelegate.isFallbackPreferred();
+    }
+
+    public boolean isShowing() {
+        return adDelegate != null && adDelegate.isShowing();
+    }
+
+    /** Ends the flow without telling the callback and lets its ads go. */
+    public void destroy(Activity activity) {
+        stopped = true;
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        adDelegate = null;
+        loader = null;
+    }
 }
