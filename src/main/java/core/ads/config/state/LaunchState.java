@@ -1,15 +1,17 @@
 package core.ads.config.state;
 
+import android.app.Activity;
+
+import com.lib.common.ActivityStack;
+
 /**
- * Whether the splash flow runs for the process's first start (cold) or for a return to the app (hot).
+ * Whether the splash flow runs for a start of the app (cold: its page is the task's first) or for a return to
+ * it (hot: its page opens over the app's pages).
  */
 public class LaunchState {
-    private static boolean started;
 
-    /** True for the first splash flow of the process, false for every later one. */
-    public static synchronized boolean isColdStart() {
-        boolean cold = !started;
-        started = true;
-        return cold;
+    public static boolean isColdStart() {
+        Activity top = ActivityStack.getInstance().getTopActivity();
+        return top == null || top.isTaskRoot();
     }
 }
