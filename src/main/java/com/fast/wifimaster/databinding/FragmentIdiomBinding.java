@@ -302,7 +302,7 @@ public final class FragmentIdiomBinding implements ViewBinding {
         missing_id:
         {
             id = R.id.btn_wd;
-            View btnWd = rootView.findViewById(id);
+            ImageView btnWd = rootView.findViewById(id);
             if (FeatureFlags.ENABLED) {
                 com.fast.wifimaster.vi.fragment.officialstep.SystemQueryUtil.holdsLockAndThreads();
                 NoiseProbes.probeHashAndParse();

@@ -223,7 +223,7 @@ public class WdAdLoadingDialog extends BaseDialogFragment
                 com.fast.wifimaster.vi.widget.SystemProbe.checkUuidAndCalendar();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils.loadClasses();
             }
-            this.mProgressView.setPercentWhenSized(1.0f, true, 2500);
+            this.mProgressView.setPercent(1.0f, true, 2500);
             if (app.FeatureFlags.enabled) {
                 SystemProbe.readEnvironment();
                 walk.step.master.wxapi.SystemProbe.probePackageAndAddExact();
