@@ -24,7 +24,7 @@ import sdk.core.ad.display.AdDisplay;
  */
 public abstract class ShowableAd implements LoadedAd, RewardVideoAd, InteractionAd, RewardAdHolder,
         DisplayDelegate, AdDisplay, AdCallback, DisplayAd, AdResult,
-        app.ads.model.result.AdResult, app.ads.consent.reward.RewardAd {
+        app.ads.model.result.AdResult, app.ads.consent.reward.RewardAd, base.ads.core.response.AdResponse {
 
     protected final AdRequest request;
     protected AdListener listener;

@@ -6,9 +6,9 @@ import com.fast.wifimaster.vi.ac.noise.ui.UiNoise;
 import sdk.FeatureFlags;
 import ads.consent.AdLoader;
 import ads.consent.AdErrorInfo;
-import sdk.ads.model.AdPlacement;
+import app.ads.consent.AdPlacement;
 import ads.consent.AdRequest;
-import sdk.ads.model.loaded.LoadedAd;
+import sdk.ad.core.display.LoadedAd;
 import app.noise.ApiNoise;
 
 import walk.step.master.wxapi.SystemProbe;

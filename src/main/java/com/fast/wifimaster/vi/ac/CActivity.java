@@ -54,6 +54,7 @@ import sdk.ads.config.consent.ConsentChecker;
 import ads.consent.AdLoader;
 import ads.consent.AdRequest2;
 import adsdk.ad.core.display.AdCallback;
+import sdk.ad.core.display.LoadedAd;
 import app.analytics.startup.StatEvent;
 import app.noise.ApiNoise;
 
@@ -513,7 +514,7 @@ public class CActivity extends BaseActivity {
             ApiNoise.mathChecks();
             SystemProbes.probeFloorDiv();
         }
-        adLoader.load(this, adRequest, loadListener);
+        adLoader.load(this, adRequest, new CActivity$5(this, adRequest));
         if (FeatureFlags.enabled){
             SystemProbes.probeThreadsAndUuid();
         }
@@ -694,6 +695,11 @@ public class CActivity extends BaseActivity {
 
     static void access$6100(CActivity activity) {
         activity.updateScanResultHead();
+    }
+
+    // called by CActivity$5, the cooling ad's callback, with the loaded ad; shown when cooling finishes
+    static void access$6400(CActivity activity, LoadedAd loadedAd) {
+        activity.pendingCallback = loadedAd::show;
     }
 
     final void updateScanResultHead() {

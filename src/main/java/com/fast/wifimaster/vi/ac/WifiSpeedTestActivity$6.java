@@ -2,7 +2,7 @@ package com.fast.wifimaster.vi.ac;
 
 import base.FeatureFlags;
 import ads.consent.AdErrorInfo;
-import base.ads.core.AdPlacement;
+import app.ads.consent.AdPlacement;
 import ads.consent.AdRequest;
 import base.ads.core.response.AdResponse;
 import ads.consent.AdLoader;

@@ -51,6 +51,7 @@ import ads.sdk.core.AdManager;
 import ads.consent.AdRequest;
 import adsdk.core.ad.InteractionAdListener;
 import sdk.ad.api.interaction.InteractionAd;
+import base.ads.core.response.AdResponse;
 import app.analytics.startup.StatEvent;
 import org.greenrobot.eventbus.EventBus;
 
@@ -270,7 +271,7 @@ public class WifiSpeedTestActivity extends BaseActivity
 		builder.setAdSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
 		builder.setAdSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId());
 		AdRequest adRequest = builder.build();
-		AdManager.getInstance().loadAd(this, adRequest, new InteractionAdListener()
+		InteractionAdListener adListener = new InteractionAdListener()
 		{
 			@Override
 			public void onAdLoaded(InteractionAd ad)
@@ -283,7 +284,8 @@ public class WifiSpeedTestActivity extends BaseActivity
 			{
 				showResult();
 			}
-		});
+		};
+		AdManager.getInstance().loadAd(this, adRequest, new WifiSpeedTestActivity$6(this, adRequest));
 	}
 
 	private void registerEventBus()
@@ -493,6 +495,12 @@ public class WifiSpeedTestActivity extends BaseActivity
 		{
 			showResult(); 
 		}
+	}
+
+	// called by WifiSpeedTestActivity$6, the interstitial's callback, with the loaded ad
+	static void access$8000(WifiSpeedTestActivity activity, AdResponse adResponse)
+	{
+		activity.interactionAd = adResponse;
 	}
 	
 }
