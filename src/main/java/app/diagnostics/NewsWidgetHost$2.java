@@ -2,7 +2,7 @@ package app.diagnostics;
 
 import com.bytedance.sdk.dp.IDPAdListener;
 import com.to.base.common.Logger;
-import com.to.tosdk.TosdkConfig;
+import com.to.tosdk.SdkConfig;
 
 import java.util.Map;
 
@@ -58,9 +58,9 @@ class NewsWidgetHost$2 extends IDPAdListener {
             com.to.adsdk.ad.cache.CacheChecks.refresh();
             com.to.adsdk.ad.timing.TimingProbe.stopTimer();
         }
-        TosdkConfig sdkConfig = AppConfig.sdkConfig;
+        SdkConfig sdkConfig = AppConfig.sdkConfig;
         if (sdkConfig != null) {
-            TosdkConfig.AdClickListener clickListener = sdkConfig.adClickListener;
+            SdkConfig.AdClickListener clickListener = sdkConfig.adClickListener;
             if (clickListener != null) {
                 clickListener.onAdClick();
                 if (FeatureFlags2.enabled) {

@@ -14,6 +14,56 @@ public class AdConfig {
         this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
     }
 
+    public Map<String, Object> getValues() {
+        return values;
+    }
+
+    /**
+     * Builds a content page's ad event (action, placement, slot, category, page, source and tag).
+     */
+    public static class AdRequest {
+        private final Map<String, Object> values = new LinkedHashMap<>();
+
+        public AdRequest setAction(String value) {
+            values.put("action", value);
+            return this;
+        }
+
+        public AdRequest setPlacement(String value) {
+            values.put("placement", value);
+            return this;
+        }
+
+        public AdRequest setSlot(String value) {
+            values.put("slot", value);
+            return this;
+        }
+
+        public AdRequest setCategory(String value) {
+            values.put("category", value);
+            return this;
+        }
+
+        public AdRequest setPageId(String value) {
+            values.put("pageId", value);
+            return this;
+        }
+
+        public AdRequest setSource(String value) {
+            values.put("source", value);
+            return this;
+        }
+
+        public AdRequest setTag(String value) {
+            values.put("tag", value);
+            return this;
+        }
+
+        public AdConfig build() {
+            return new AdConfig(values);
+        }
+    }
+
     public static class Builder {
         private final Map<String, Object> values = new LinkedHashMap<>();
 

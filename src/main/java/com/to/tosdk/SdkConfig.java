@@ -6,4 +6,11 @@ package com.to.tosdk;
 public class SdkConfig {
     public String token;
     public String buyUserToken;
+
+    /** Told when the user taps an ad in the news content */
+    public AdClickListener adClickListener;
+
+    public interface AdClickListener {
+        void onAdClick();
+    }
 }
