@@ -329,7 +329,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         Bundle bundle = new Bundle();
         bundle.putBoolean(KEY_NEW_USER_FLAG, show_task_list);
         dialog.setArguments(bundle);
-        dialog.show(fragmentManager);
+        dialog.showDialog(fragmentManager);
     }
 
     @Override
