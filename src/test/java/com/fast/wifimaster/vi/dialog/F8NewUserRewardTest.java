@@ -1,0 +1,65 @@
+package com.fast.wifimaster.vi.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.TapGuards;
+import com.fast.wifimaster.function.network.AppGoldBean;
+import com.fast.wifimaster.function.network.AppGoldConfig;
+import com.fast.wifimaster.function.viewmodel.GoldTaskViewModel;
+import com.fast.wifimaster.vi.ac.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import walk.step.master.R;
+
+/**
+ * F8 (new-user rewards): a gold config with new-user rest rewards (type 8) left makes the step tab show the
+ * new-user gold dialog; the granted gold then shows the gold reward dialog in its place.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class F8NewUserRewardTest {
+
+    @Test
+    public void restRewardShowsNewUserGoldThenGoldReward() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppStart.settle();
+        GoldTaskViewModel viewModel = new ViewModelProvider(main).get(GoldTaskViewModel.class);
+        // The keys are hidden strings, so every field of the bean reads the same key: type 8, 8 rewards left.
+        viewModel.goldConfigLiveData.setValue(AppGoldConfig.parse("{\"\":[{\"\":8}]}"));
+        AppStart.settle();
+
+        NewUserGoldDialog2 gold = (NewUserGoldDialog2) F7DailySignInTest.find(main, NewUserGoldDialog2.class);
+        assertNotNull(gold);
+        assertTrue(gold.getDialog().isShowing());
+        assertEquals(7, viewModel.getBeanByType(8).getTimeGranularityRestCount());
+        View root = gold.getView();
+        assertEquals(main.getString(R.string.video_reward_tips),
+                ((TextView) root.findViewById(R.id.new_user_gold_time)).getText().toString());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.new_user_gold_receive_layout).getVisibility());
+
+        viewModel.goldData.setValue(new AppGoldBean(1, 50));
+        AppStart.settle();
+        assertNull(F7DailySignInTest.find(main, NewUserGoldDialog2.class));
+        GoldRewardDialog reward = (GoldRewardDialog) F7DailySignInTest.find(main, GoldRewardDialog.class);
+        assertNotNull(reward);
+        View content = reward.getView();
+        assertEquals(main.getString(R.string.red_packet_get),
+                ((TextView) content.findViewById(R.id.new_user_gold_receive)).getText().toString());
+        TapGuards.reset();
+        content.findViewById(R.id.iv_close).performClick();
+        AppStart.settle();
+        assertNull(F7DailySignInTest.find(main, GoldRewardDialog.class));
+    }
+}

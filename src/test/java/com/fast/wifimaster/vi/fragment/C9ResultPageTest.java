@@ -1,0 +1,66 @@
+package com.fast.wifimaster.vi.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.TapGuards;
+import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
+import com.fast.wifimaster.vi.ac.ad.NativeAdWithFullScreenActivity;
+import com.fast.wifimaster.vi.dialog.CleanResultNativeAdDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import walk.step.master.R;
+
+/**
+ * C9 (result page): a clean's result page shows the native ad in its page and the external ad in a dialog that
+ * closes; back leaves to the full-screen native ad. (Its title texts ride on hidden argument keys that the
+ * last argument, an int, overwrites, so they stay empty.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class C9ResultPageTest {
+
+    @Test
+    public void resultPageShowsAdsAndBackLeavesToFullScreenAd() throws Exception {
+        FragmentActivity feature = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CommonCleanResultActivity.launchWithType(feature, 2048L, "x", 1);
+        Intent intent = shadowOf(feature).getNextStartedActivity();
+        CommonCleanResultActivity page = Robolectric.buildActivity(CommonCleanResultActivity.class, intent).setup().get();
+        AppStart.settle();
+
+        CommonCleanResultFragment result = (CommonCleanResultFragment) page.getSupportFragmentManager().findFragmentById(R.id.fl_result);
+        ViewGroup ad = result.getView().findViewById(R.id.ad_layout);
+        assertEquals(View.VISIBLE, ad.getVisibility());
+        assertEquals(1, ad.getChildCount());
+        CleanResultNativeAdDialog dialog = (CleanResultNativeAdDialog) result.getChildFragmentManager()
+                .findFragmentByTag(CleanResultNativeAdDialog.class.getSimpleName());
+        assertTrue(dialog.getDialog().isShowing());
+        assertEquals(1, ((ViewGroup) dialog.getView().findViewById(R.id.dialog_ad_lay)).getChildCount());
+        TapGuards.reset();
+        dialog.getView().findViewById(R.id.dialog_ad_close).performClick();
+        AppStart.settle();
+        assertNull(result.getChildFragmentManager().findFragmentByTag(CleanResultNativeAdDialog.class.getSimpleName()));
+
+        TapGuards.reset();
+        page.findViewById(R.id.iv_left).performClick();
+        assertTrue(page.isFinishing());
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertNotNull(next);
+        NativeAdWithFullScreenActivity full = Robolectric.buildActivity(NativeAdWithFullScreenActivity.class, next).setup().get();
+        AppStart.settle();
+        assertEquals(1, ((ViewGroup) full.findViewById(R.id.fl_ad_container)).getChildCount());
+    }
+}
