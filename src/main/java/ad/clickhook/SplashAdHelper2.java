@@ -1,6 +1,8 @@
 package ad.clickhook;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -133,7 +135,12 @@ public class SplashAdHelper2 implements AdController, SplashAd {
      */
     public void show(ViewGroup container) {
         this.container = container;
-        showAd((Activity) container.getContext());
+        // a container in a dialog has the dialog's themed wrapper as its context: the page is under it
+        Context context = container.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        showAd(context instanceof Activity ? (Activity) context : null);
     }
 
     @Override

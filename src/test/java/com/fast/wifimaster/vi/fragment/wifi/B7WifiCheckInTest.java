@@ -1,0 +1,94 @@
+package com.fast.wifimaster.vi.fragment.wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.text.Html;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.TapGuards;
+import com.fast.wifimaster.function.network.ItemListResponse;
+import com.fast.wifimaster.function.viewmodel.GoldTaskViewModel;
+import com.fast.wifimaster.vi.dialog.CheckInDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import walk.step.master.R;
+
+/**
+ * B7 (WiFi daily check-in): no caller in the code starts the page or the dialog, so the test hosts them.
+ * The week comes as GoldTaskViewModel's task list holds it; its keys are hidden strings, so every field of an
+ * item reads the one key "": {"":1} is day 1 checked in with coins, {"":2} the red packet not yet reached,
+ * {"":N} (N > 2) day N's coins not yet taken. The check-in request goes to a hidden server address, and the coin
+ * dialog a paid check-in opens (CoinRewardDialog.show) loses its arguments: its three bundle keys are the same hidden "".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class B7WifiCheckInTest {
+
+    static final String WEEK = "{\"\":[{\"\":1},{\"\":2},{\"\":3},{\"\":4},{\"\":5},{\"\":6},{\"\":7}]}";
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void pageShowsTheWeekAndBackLeaves() throws Exception {
+        FastWifiCheckInFragment page = new FastWifiCheckInFragment();
+        AppCompatActivity activity = WifiHost.show(page);
+        GoldTaskViewModel viewModel = new ViewModelProvider(activity).get(GoldTaskViewModel.class);
+        viewModel.taskListLiveData.setValue(ItemListResponse.parse(WEEK));
+        AppStart.settle();
+
+        View root = page.getView();
+        assertEquals(activity.getString(R.string.wifi_day_x, 1), text(root, R.id.tv_day_1));
+        assertEquals("", text(root, R.id.tv_day_2));
+        assertEquals(activity.getString(R.string.wifi_day_x, 7), text(root, R.id.tv_day_7));
+        assertEquals(Html.fromHtml(activity.getString(R.string.wifi_check_in_days, 1)).toString(),
+                text(root, R.id.tv_check_in_days));
+        assertEquals(activity.getString(R.string.wifi_check_in_now), text(root, R.id.btn_action));
+
+        TapGuards.reset();
+        root.findViewById(R.id.iv_left).performClick();
+        AppStart.settle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void dialogShowsDayCardsAndButtonsAndCloseDismisses() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        GoldTaskViewModel viewModel = new ViewModelProvider(activity).get(GoldTaskViewModel.class);
+        viewModel.taskListLiveData.setValue(ItemListResponse.parse(WEEK));
+        CheckInDialog dialog = new CheckInDialog();
+        dialog.showDialog(activity.getSupportFragmentManager());
+        AppStart.settle();
+
+        assertTrue(dialog.getDialog().isShowing());
+        View root = dialog.getView();
+        assertEquals(activity.getString(R.string.wifi_day_x, 1), text(root, R.id.tv_day_1));
+        assertEquals(activity.getString(R.string.wifi_day_x, 3), text(root, R.id.tv_day_3));
+        // the next milestone is the red packet of day 2
+        assertEquals(Html.fromHtml(activity.getString(R.string.wifi_check_in_tips_1)).toString(), text(root, R.id.tv_subtitle));
+        assertEquals(activity.getString(R.string.wifi_normal_check_in), text(root, R.id.btn_normal));
+        assertEquals(View.VISIBLE, root.findViewById(R.id.btn_advanced).getVisibility());
+
+        // the free check-in asks the (hidden) server: no answer, the dialog stays
+        TapGuards.reset();
+        root.findViewById(R.id.btn_normal).performClick();
+        AppStart.settle();
+        assertTrue(dialog.getDialog().isShowing());
+
+        TapGuards.reset();
+        root.findViewById(R.id.iv_close).performClick();
+        AppStart.settle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("CheckInDialog"));
+    }
+}
