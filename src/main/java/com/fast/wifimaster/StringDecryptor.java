@@ -57,12 +57,4 @@ public final class StringDecryptor {
         }
         return decrypted;
     }
-
-    public static String decode(String used) {
-        return decrypt(used);
-    }
-
-    public static String apply(String used) {
-        return decrypt(used);
-    }
 }
