@@ -331,7 +331,7 @@ public class WdDetailActivity extends BaseActivity {
             LampNoiseUtils.runMathAndCalendarOps();
             com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.probePackageExp();
         }
-        String appId = response == null ? "" : response.getAppName();
+        String appId = response.getAppName();
         if (FeatureFlags.enabled) {
             ExitHelper.resetSystemState();
             ApiNoise.packageLookup();
