@@ -1,12 +1,17 @@
 package ads.consent;
 
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 
+import com.fast.wifimaster.ad.scene.loader.SceneLoader;
 import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.vi.ac.MainActivity;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,5 +59,18 @@ public class I2InAppAdsTest {
             }
         });
         assertTrue(fromCache[0]);
+    }
+
+    @Test
+    public void homeAttachesTheSceneLoader() throws Exception {
+        // The loader is attached once per process; a home page of an earlier test may have attached it.
+        Field attached = SceneLoader.class.getDeclaredField("attached");
+        attached.setAccessible(true);
+        attached.setBoolean(SceneLoader.getInstance(), false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Field activity = SceneLoader.class.getDeclaredField("activity");
+        activity.setAccessible(true);
+        assertSame(main, activity.get(SceneLoader.getInstance()));
+        assertTrue(attached.getBoolean(SceneLoader.getInstance()));
     }
 }

@@ -29,7 +29,7 @@ import com.fast.wifimaster.file.NewStepHelper;
 import com.fast.wifimaster.launch.IntentExtras;
 import com.fast.wifimaster.lifecycle.InterstitialAdManager;
 import com.fast.wifimaster.startup.AdSceneHolder;
-import com.fast.wifimaster.startup.ModuleWarmup;
+import com.fast.wifimaster.ad.scene.loader.SceneLoader;
 import com.fast.wifimaster.startup.WarmupBatch;
 import com.fast.wifimaster.function.free.FreeService;
 import com.fast.wifimaster.function.free.ServiceStateHelper;
@@ -175,7 +175,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
     }
 
     private void initWarmup() {
-        ModuleWarmup.getInstance().init(this);
+        SceneLoader.getInstance().attach(this);
     }
 
     private void onExitConfirmed() {
