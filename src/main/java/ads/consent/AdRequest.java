@@ -29,6 +29,15 @@ public class AdRequest extends AdConfig implements AdResult, AdInfo, AdParams, A
     AdListener listener;
     AdCallback callback;
     AdProperties properties;
+    /** 广告平台与其代码位、聚合层的应用与会话（GroMore 上报用） */
+    String sdkName;
+    String appId;
+    String adnRitId;
+    String scene;
+    String platform;
+    String sessionId;
+    String trackId;
+    String extra;
 
     public String getSceneId() {
         return sceneId;
@@ -140,6 +149,67 @@ public class AdRequest extends AdConfig implements AdResult, AdInfo, AdParams, A
 
         public Builder setProperties(AdProperties properties) {
             request.properties = properties;
+            return this;
+        }
+
+        public Builder setSdkName(String sdkName) {
+            request.sdkName = sdkName;
+            return this;
+        }
+
+        public Builder setAppId(String appId) {
+            request.appId = appId;
+            return this;
+        }
+
+        public Builder setAdnRitId(String adnRitId) {
+            request.adnRitId = adnRitId;
+            return this;
+        }
+
+        public Builder setScene(String scene) {
+            request.scene = scene;
+            return this;
+        }
+
+        public Builder setAdType(String adType) {
+            request.adType = adType;
+            return this;
+        }
+
+        public Builder setAdSource(String adSource) {
+            request.adSource = adSource;
+            return this;
+        }
+
+        public Builder setPlacementId(String placementId) {
+            request.placementId = placementId;
+            return this;
+        }
+
+        public Builder setSessionId(String sessionId) {
+            request.sessionId = sessionId;
+            return this;
+        }
+
+        public Builder setTrackId(String trackId) {
+            request.trackId = trackId;
+            return this;
+        }
+
+        public Builder setExtra(String extra) {
+            request.extra = extra;
+            return this;
+        }
+
+        public Builder setPlatform(String platform) {
+            request.platform = platform;
+            return this;
+        }
+
+        /** 平台报出的 eCPM，即 {@link #getPrice()} */
+        public Builder setEcpm(double ecpm) {
+            request.price = ecpm;
             return this;
         }
 

@@ -23,4 +23,14 @@ public class AdManager extends AdDispatcher {
     public void showAd(Context context, AdData adData, AdListener listener) {
         startAd(context, adData, listener);
     }
+
+    /** Loads the slot's ad and reports it to the listener, as {@link #startAd}. */
+    public void loadAd(Context context, AdData adData, AdListener listener) {
+        startAd(context, adData, listener);
+    }
+
+    /** Loads the slot's ad and reports it to the listener, as {@link #startAd}. */
+    public void requestAd(Context context, AdData adData, AdListener listener) {
+        startAd(context, adData, listener);
+    }
 }

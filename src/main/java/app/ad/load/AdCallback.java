@@ -46,6 +46,10 @@ public class AdCallback {
 
     // The same events under the names some adapters call.
 
+    public void onDisplay(AdRequest request) {
+        onDisplayed(request);
+    }
+
     public void onShow(AdRequest request) {
         onShown(request);
     }

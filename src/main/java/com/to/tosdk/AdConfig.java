@@ -212,6 +212,30 @@ public class AdConfig {
             return this;
         }
 
+        public Builder setEventType(String value) {
+            values.put("eventType", value);
+            return this;
+        }
+        public Builder setEventId(String value) {
+            values.put("eventId", value);
+            return this;
+        }
+        public Builder setSdkName(String value) {
+            values.put("sdkName", value);
+            return this;
+        }
+        public Builder setScene(String value) {
+            values.put("scene", value);
+            return this;
+        }
+        public Builder setAdnRitId(String value) {
+            values.put("adnRitId", value);
+            return this;
+        }
+        public Builder setEcpm(double value) {
+            values.put("ecpm", value);
+            return this;
+        }
         public Builder setPrice(double price) {
             values.put("price", price);
             return this;

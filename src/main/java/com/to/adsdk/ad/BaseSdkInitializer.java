@@ -21,6 +21,11 @@ public abstract class BaseSdkInitializer {
         SensorsTracker.getInstance().trackEvent(StringDecryptor.decrypt(""), new JSONObject(config.getValues()));
     }
 
+    /** Reports an ad event of this platform, as {@link #onStart}. */
+    public void report(AdConfig event) {
+        onStart(event);
+    }
+
     public void showAd(Context context, AdData adData, AdListener listener) {
     }
 

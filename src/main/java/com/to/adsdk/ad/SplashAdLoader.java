@@ -65,7 +65,7 @@ import com.to.tosdk.time.TimeHelper;
 
 import core.FeatureFlags2;
 import ads.consent.AdErrorInfo;
-import core.sdk.ad.AdRequest;
+import ads.consent.AdRequest;
 import ads.consent.AdUtils;
 import core.sdk.ad.env.EnvChecks;
 import core.sdk.ad.format.FormatProbe;

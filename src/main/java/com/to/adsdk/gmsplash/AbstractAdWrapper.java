@@ -7,12 +7,15 @@ import com.adsdk.AdData;
 import com.to.ad.splash.AdCallback;
 import com.to.adsdk.ad.probe.AdLoader;
 import com.to.adsdk.core.ad.GameSplashAd;
+import com.to.adsdk.wrap.splash.SplashAd;
 
 /**
  * A loaded splash ad of one platform: shown into a container, its events go to an {@link AdCallback}.
  */
-public abstract class AbstractAdWrapper<T> extends GameSplashAd<T> {
+public abstract class AbstractAdWrapper<T> extends GameSplashAd<T> implements SplashAd {
     protected AdData adParams;
+    /** When the wrapper was made for its load; a loaded ad expires some time after. */
+    protected final long startTime = System.currentTimeMillis();
 
     public AbstractAdWrapper(AdLoader loader) {
         super(loader);

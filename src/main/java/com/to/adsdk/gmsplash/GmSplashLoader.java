@@ -26,7 +26,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adlib.common.app.ActivityProvider;
+import adcore.ads.activity.ActivityProvider;
 import ads.consent.AdErrorInfo;
 import ads.consent.AdRequest;
 
@@ -44,7 +44,7 @@ public class GmSplashLoader extends AbstractAdWrapper<GMSplashAd> {
         super(value);
         this.timeoutMs = 10 * 1000;
         if (adParams != null) {
-            String extStr = adParams.getExtraJson();
+            String extStr = adParams.getExtra();
             JSONObject extra = null;
             try {
                 if (!TextUtils.isEmpty(extStr)) {
@@ -77,7 +77,7 @@ public class GmSplashLoader extends AbstractAdWrapper<GMSplashAd> {
         long elapsed = current - startTime;
         // Loaded ads expire after 60 minutes, or 30 minutes for one specific platform
         long timeout = 3600_000;
-        String platform = SplashAdLoader.getInstance().platformNameOf(splashAd);
+        String platform = SplashAdLoader.getInstance().getPlatformName(splashAd);
         if (StringDecryptor.decrypt("").equals(platform)) {
             timeout = 1000 * 60 * 30;
         }
@@ -160,7 +160,7 @@ public class GmSplashLoader extends AbstractAdWrapper<GMSplashAd> {
                 }
 
                 listener.onAdResult(GmSplashLoader.this,
-                        SplashAdLoader.getInstance().buildInfoWith(adParams, splashAd, true),
+                        SplashAdLoader.getInstance().buildRequest(adParams, splashAd, true),
                         false);
             }
 
@@ -185,12 +185,12 @@ public class GmSplashLoader extends AbstractAdWrapper<GMSplashAd> {
     }
 
     private AdRequest createResult(TTLoadBase base) {
-        return SplashAdLoader.getInstance().buildInfo(adParams, base);
+        return SplashAdLoader.getInstance().buildBaseInfo(adParams, base);
     }
 
     private void preload(String placementId, TTLoadBase ad) {
         SplashAdLoader loader = SplashAdLoader.getInstance();
-        loader.requestAd(placementId, StringDecryptor.decrypt(""), adParams, ad);
+        loader.reportEvent(placementId, StringDecryptor.decrypt(""), adParams, ad);
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.adsdk.AdData;
+import com.bytedance.msdk.api.base.TTLoadBase;
+import com.to.adsdk.ad.SplashAdLoader;
 import com.to.adsdk.ad.AdManager;
 import com.to.adsdk.ad.probe.AdListener;
 import com.to.adsdk.ad.probe.AdLoader;
@@ -16,8 +18,12 @@ import shared.FeatureFlags;
 import ads.consent.AdRequest;
 
 public abstract class BaseAdLoader<T extends AdTemplate> extends AdLoader<T> {
+    /** The slot's data, as {@link #adParams}. */
+    protected final AdData adData;
+
     public BaseAdLoader(Context context, AdData adData, AdListener adRequestResultListener) {
         super(context, adData, adRequestResultListener);
+        this.adData = adData;
         if (FeatureFlags.enabled) {
             com.to.adsdk.ad.nativead.SystemProbe.probeTimestamp();
             shared.lib.core.device.SystemProbes.probeIdentityHash();
@@ -131,5 +137,25 @@ public abstract class BaseAdLoader<T extends AdTemplate> extends AdLoader<T> {
             shared.lib.startup.StartupTracker.flushStartup();
         }
         return expire;
+    }
+
+    /** The key this loader's ad is cached under, as {@link #buildKey()}. */
+    protected String getSlotKey() {
+        return buildKey();
+    }
+
+    /** The platform's code id of the slot, as {@link #getAdUnitId()}. */
+    protected String getCodeId() {
+        return getAdUnitId();
+    }
+
+    /** The request reported with this load's events, as {@link #createCache()}. */
+    protected AdRequest getRequest() {
+        return createCache();
+    }
+
+    /** The request of a loaded GroMore ad, with its platform, code id and bidding eCPM. */
+    protected AdRequest buildRequest(TTLoadBase ad) {
+        return SplashAdLoader.getInstance().buildRequest(adParams, ad, true);
     }
 }

@@ -21,6 +21,7 @@ import com.to.adsdk.wrapper.gromore.AdWrapper;
 import com.to.adsdk.rewardvideo.AdapterBase;
 import com.to.adsdk.rewardvideo.RewardAdAdapter;
 import com.to.adsdk.loader.BaseAdLoader;
+import com.to.adsdk.wrap.reward.RewardVideoAd;
 import com.to.base.common.Logger;
 
 import java.util.HashMap;
@@ -30,7 +31,7 @@ import java.util.Map;
 import adcore.ads.activity.ActivityProvider;
 import ads.consent.AdErrorInfo;
 
-public class RewardVideoLoader extends BaseAdLoader<RewardAdAdapter> {
+public class RewardVideoLoader extends BaseAdLoader<RewardVideoAd> {
 
     private static final String keyTag = StringDecryptor.decrypt("");
 
@@ -116,14 +117,14 @@ public class RewardVideoLoader extends BaseAdLoader<RewardAdAdapter> {
 
                 List<GMAdEcpmInfo> gmAdEcpmInfoList = rewardAd.getCacheList();
                 if (null != gmAdEcpmInfoList) {
-                    for (GMAdEcpmInfo gmAdEcpmInfo : gmAdEcpmInfoList) {
+                    for (GMAdEcpmInfo cacheInfo : gmAdEcpmInfoList) {
                     Logger.info(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")
-                            + gmAdEcpmInfo.getAdNetworkPlatformId()
-                            + StringDecryptor.decrypt("") + gmAdEcpmInfo.getAdNetworkRitId()
-                            + StringDecryptor.decrypt("") + gmAdEcpmInfo.getReqBiddingType()
-                            + StringDecryptor.decrypt("") + gmAdEcpmInfo.getPreEcpm()
-                            + StringDecryptor.decrypt("") + gmAdEcpmInfo.getLevelTag()
-                            + StringDecryptor.decrypt("") + gmAdEcpmInfo.getErrorMsg());
+                            + cacheInfo.getAdNetworkPlatformId()
+                            + StringDecryptor.decrypt("") + cacheInfo.getAdNetworkRitId()
+                            + StringDecryptor.decrypt("") + cacheInfo.getReqBiddingType()
+                            + StringDecryptor.decrypt("") + cacheInfo.getPreEcpm()
+                            + StringDecryptor.decrypt("") + cacheInfo.getLevelTag()
+                            + StringDecryptor.decrypt("") + cacheInfo.getErrorMsg());
 
                     }
                 }

@@ -37,6 +37,8 @@ import com.to.adsdk.mediation.shared.SharedMediationStub;
 import com.to.adsdk.mediation.util.MediationUtilStub;
 import com.to.adsdk.support.AdsdkSupportStub;
 import com.to.adsdk.view.ViewStub;
+import com.to.adsdk.wrap.reward.RewardVideoAd;
+import com.to.adsdk.wrapper.gromore.AdWrapper;
 import com.to.base.common.Logger;
 import com.to.content.provider.baidu.internal.BaiduInternalStub;
 import com.to.tosdk.TosdkStub;
@@ -85,7 +87,7 @@ import java.util.List;
 /**
  * 激励视频广告
  */
-public class RewardAdAdapter extends AdapterBase<GMRewardAd> {
+public class RewardAdAdapter extends AdapterBase<GMRewardAd> implements RewardVideoAd, AdWrapper {
 
     private static final String TAG = StringDecryptor.decrypt("");
 
@@ -1128,7 +1130,7 @@ public class RewardAdAdapter extends AdapterBase<GMRewardAd> {
             ExitStub.loop();
             HelperToolStub.ping();
         }
-        AdRequest buildBidding = instance.buildBidding(callback, tTLoadBase);
+        AdRequest buildBidding = instance.buildRequest(adParams, tTLoadBase, true);
         if (FeatureFlags2.enabled) {
             TosdkStub.sync();
         }
@@ -1150,7 +1152,7 @@ public class RewardAdAdapter extends AdapterBase<GMRewardAd> {
             TosdkCoreStub.idle();
             CoreStub.warm();
         }
-        instance.startLoad(tag, StringDecryptor.decrypt(""), callback, tTLoadBase);
+        instance.reportEvent(tag, StringDecryptor.decrypt(""), adParams, tTLoadBase);
         if (FeatureFlags2.enabled) {
             SupportStub.touch();
             MediationCommonStub.check();

@@ -1,0 +1,27 @@
+package com.to.adsdk.ad.impl;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.adsdk.AdData;
+import com.adsdk.AdManager;
+import com.to.adsdk.ad.probe.AdListener;
+import com.to.adsdk.loader.BaseAdLoader;
+import com.to.adsdk.wrap.nativead.NativeAd;
+
+/**
+ * Loads a GroMore native slot. The GroMore stand-in serves no native ad, so the slot's ad comes through the app's
+ * dispatcher, which reports it to the listener.
+ */
+public class NativeAdLoader extends BaseAdLoader<NativeAd> {
+
+    public NativeAdLoader(Context context, AdData adData, AdListener listener) {
+        super(context, adData, listener);
+    }
+
+    @Override
+    protected void doLoad(@NonNull AdListener listener) {
+        AdManager.getInstance().loadAd(context, adParams, listener);
+    }
+}
