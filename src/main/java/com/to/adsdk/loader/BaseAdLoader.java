@@ -5,8 +5,6 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.adsdk.AdData;
-import com.bytedance.msdk.api.base.TTLoadBase;
-import com.to.adsdk.ad.SplashAdLoader;
 import com.to.adsdk.ad.AdManager;
 import com.to.adsdk.ad.probe.AdListener;
 import com.to.adsdk.ad.probe.AdLoader;
@@ -152,10 +150,5 @@ public abstract class BaseAdLoader<T extends AdTemplate> extends AdLoader<T> {
     /** The request reported with this load's events, as {@link #createCache()}. */
     protected AdRequest getRequest() {
         return createCache();
-    }
-
-    /** The request of a loaded GroMore ad, with its platform, code id and bidding eCPM. */
-    protected AdRequest buildRequest(TTLoadBase ad) {
-        return SplashAdLoader.getInstance().buildRequest(adParams, ad, true);
     }
 }

@@ -16,6 +16,7 @@ import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
 import com.fast.wifimaster.StringDecryptor;
 import com.adsdk.AdData;
 import com.adsdk.AdManager;
+import com.to.adsdk.ad.SplashAdLoader;
 import com.to.adsdk.ad.probe.AdListener;
 import com.to.adsdk.wrapper.gromore.AdWrapper;
 import com.to.adsdk.rewardvideo.AdapterBase;
@@ -30,6 +31,7 @@ import java.util.Map;
 
 import adcore.ads.activity.ActivityProvider;
 import ads.consent.AdErrorInfo;
+import ads.consent.AdRequest;
 
 public class RewardVideoLoader extends BaseAdLoader<RewardVideoAd> {
 
@@ -143,5 +145,10 @@ public class RewardVideoLoader extends BaseAdLoader<RewardVideoAd> {
     protected void init(Context context, AdData adData, AdListener listener) {
         AdManager adManager = AdManager.getInstance();
         adManager.loadAd(context, adData, listener);
+    }
+
+    /** The request of the loaded GroMore ad, with its platform, code id and bidding eCPM. */
+    private AdRequest buildRequest(GMRewardAd ad) {
+        return SplashAdLoader.getInstance().buildRequest(adParams, ad, true);
     }
 }
