@@ -10,6 +10,9 @@ import app.ads.model.AdParams;
 import sdk.ads.core.AdConfig;
 import sdk.core.ad.AdInfo;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * 广告请求：广告场景 id 与场景描述（上报用）
  */
@@ -29,6 +32,8 @@ public class AdRequest extends AdConfig implements AdResult, AdInfo, AdParams, A
     AdListener listener;
     AdCallback callback;
     AdProperties properties;
+    /** The other fields a platform's request reports (advertiser, urls, ids), by name */
+    final Map<String, String> values = new HashMap<>();
 
     public String getSceneId() {
         return sceneId;
@@ -141,6 +146,75 @@ public class AdRequest extends AdConfig implements AdResult, AdInfo, AdParams, A
         public Builder setProperties(AdProperties properties) {
             request.properties = properties;
             return this;
+        }
+
+        public AdRequest build() {
+            return request;
+        }
+    }
+
+    /** Builds the request of a loaded platform ad from its slot and the platform's report. */
+    public static class AdRequestBuilder {
+        final AdRequest request = new AdRequest();
+
+        public void setPlacementId(String v) {
+            request.placementId = v;
+        }
+
+        public void setAppName(String v) {
+            request.appName = v;
+        }
+
+        public void setRequestId(String v) {
+            request.requestId = v;
+        }
+
+        public void setAdSource(String v) {
+            request.adSource = v;
+        }
+
+        public void setAdType(String v) {
+            request.adType = v;
+        }
+
+        public void setPlatform(String v) {
+            request.values.put("platform", v);
+        }
+
+        public void setAdvertiser(String v) {
+            request.values.put("advertiser", v);
+        }
+
+        public void setClickUrl(String v) {
+            request.values.put("clickUrl", v);
+        }
+
+        public void setImageUrl(String v) {
+            request.values.put("imageUrl", v);
+        }
+
+        public void setDeviceId(String v) {
+            request.values.put("deviceId", v);
+        }
+
+        public void setSessionId(String v) {
+            request.values.put("sessionId", v);
+        }
+
+        public void setTargetUrl(String v) {
+            request.values.put("targetUrl", v);
+        }
+
+        public void setLandingUrl(String v) {
+            request.values.put("landingUrl", v);
+        }
+
+        public void setUserAgent(String v) {
+            request.values.put("userAgent", v);
+        }
+
+        public void setPrice(double price) {
+            request.price = price;
         }
 
         public AdRequest build() {

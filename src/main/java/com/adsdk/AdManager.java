@@ -23,4 +23,14 @@ public class AdManager extends AdDispatcher {
     public void showAd(Context context, AdData adData, AdListener listener) {
         startAd(context, adData, listener);
     }
+
+    /** Loads the slot's full screen video ad in place of a platform that serves none, as {@link #startAd}. */
+    public void loadFullScreenVideoAd(Context context, AdData adData, AdListener listener) {
+        startAd(context, adData, listener);
+    }
+
+    /** Loads the slot's interstitial ad in place of a platform that cannot, as {@link #startAd}. */
+    public void loadInterstitialAd(Context context, AdData adData, AdListener listener) {
+        startAd(context, adData, listener);
+    }
 }

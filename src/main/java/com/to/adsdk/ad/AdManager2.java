@@ -12,9 +12,9 @@ import com.to.adsdk.ad.loader.InterstitialLoader;
 import com.to.adsdk.ad.loader.InterstitialLoader2;
 import com.to.adsdk.ad.loader.RewardLoader;
 import com.to.adsdk.ad.loader.SplashLoader;
-import com.to.adsdk.adapter.banner.BannerAd;
+import com.to.adsdk.banner.adapter.AdLoaderHandle;
 import com.to.adsdk.adapter.fullscreen.FullScreenAd;
-import com.to.adsdk.adapter.interstitial.InterstitialAd;
+import com.to.adsdk.diagnostics.InterstitialHandle;
 import com.to.adsdk.adapter.splash.SplashAd;
 import com.to.tosdk.pl.PluginProbe;
 
@@ -87,7 +87,7 @@ public class AdManager2 extends BaseSdkInitializer {
         if (FeatureFlags2.enabled) {
             app.ads.util.ProbeUtils.nextDownCommand();
         }
-        AdLoader<InterstitialAd> loader = new InterstitialLoader(context, adData, adListener);
+        AdLoader<InterstitialHandle> loader = new InterstitialLoader(context, adData, adListener);
         if (FeatureFlags2.enabled) {
             com.to.adsdk.adapter.reward.renvirel.SystemProbe.probeUptime();
             com.to.adsdk.ad.probe.EnvironmentProbe.probeCalendarMath();
@@ -164,7 +164,7 @@ public class AdManager2 extends BaseSdkInitializer {
             com.to.tosdk.net.SocketProbe.listSocketOptions();
             sdk.core.util.device.SystemProbe.printMessage();
         }
-        AdLoader<Object> loader = new RewardLoader(context, adData, adListener);
+        AdLoader<?> loader = new RewardLoader(context, adData, adListener);
         if (FeatureFlags2.enabled) {
             com.to.tosdk.sysmonitor.SysMonitor.probeTopAppFuse();
         }
@@ -189,7 +189,7 @@ public class AdManager2 extends BaseSdkInitializer {
             com.to.tosdk.timing.SystemProbe.listSocketOptions();
         }
 
-        AdLoader<BannerAd> loader = new BannerLoader(context, adData, adListener);
+        AdLoader<AdLoaderHandle> loader = new BannerLoader(context, adData, adListener);
         if (FeatureFlags2.enabled) {
             com.to.ad.installopen.InstallOpenChecks.probeCosh();
             com.to.tosdk.timing.SystemProbe.computeAcosMax();

@@ -18,8 +18,8 @@ import com.to.adsdk.ad.gdt.NativeExpressAdLoader;
 import com.to.adsdk.ad.gdt.NativeUnifiedAdLoader;
 import com.to.adsdk.ad.gdt.RewardLoader;
 import com.to.adsdk.ad.probe.AdListener;
-import com.to.adsdk.ad.loader.AdLoader;
-import com.to.adsdk.wrapper.interstitial.ExpressAdWrapper;
+import com.to.adsdk.ad.probe.AdLoader;
+import com.to.adsdk.diagnostics.InterstitialAdWrapper;
 import com.to.adsdk.wrapper.reward.RewardVideoAd;
 import com.to.adsdk.gmsplash.SplashAdWrapper;
 import com.to.base.common.Logger;
@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import app.core.context.AppHolder;
 import ads.consent.AdErrorInfo;
-import sdk.core.report.AdRequest;
+import ads.consent.AdRequest;
 
 public class GdtAdProvider extends BaseSdkInitializer {
     private static final String placementKey = AwakenHelper.decode("");
@@ -177,7 +177,7 @@ public class GdtAdProvider extends BaseSdkInitializer {
             }
             return;
         }
-        AdLoader<ExpressAdWrapper> interstitialAdLoader = new InterstitialAdLoader(context, adData, adListener);
+        AdLoader<InterstitialAdWrapper> interstitialAdLoader = new InterstitialAdLoader(context, adData, adListener);
         interstitialAdLoader.doLoad();
     }
 

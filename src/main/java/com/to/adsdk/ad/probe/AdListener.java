@@ -70,4 +70,9 @@ public abstract class AdListener<T> {
     public void onRequestFailed(AdErrorInfo error, AdInfo adInfo) {
         onAdError(error, adInfo);
     }
+
+    /** A failure reported with the platform's request. */
+    public void trackAdResult(AdErrorInfo error, AdRequest request) {
+        onAdError(error, request);
+    }
 }

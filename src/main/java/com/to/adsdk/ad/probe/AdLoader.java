@@ -1715,6 +1715,11 @@ public abstract class AdLoader<T extends AdTemplate> {
 
     }
 
+    /** Starts the load, as {@link #load}. */
+    public void doLoad() {
+        load();
+    }
+
     /** The key this loader's ad is cached under. */
     protected String buildKey() {
         return cacheKey;

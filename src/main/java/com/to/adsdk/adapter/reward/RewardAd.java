@@ -1,0 +1,25 @@
+package com.to.adsdk.adapter.reward;
+
+import com.tasdk.api.reward.TARewardVideoAd;
+import com.to.adsdk.ad.probe.AdLoader;
+import com.to.adsdk.diagnostics.AdType;
+
+/**
+ * A TA reward video ad loaded for a slot.
+ */
+public class RewardAd extends AdType<TARewardVideoAd> {
+    private TARewardVideoAd ad;
+
+    public RewardAd(AdLoader loader) {
+        super(loader);
+    }
+
+    public void setRewardAd(TARewardVideoAd ad) {
+        this.ad = ad;
+    }
+
+    @Override
+    public boolean isAdValid() {
+        return ad != null;
+    }
+}

@@ -1,0 +1,25 @@
+package com.to.adsdk.adapter.splash;
+
+import com.tasdk.api.splash.TASplashAd;
+import com.to.adsdk.ad.probe.AdLoader;
+import com.to.adsdk.diagnostics.AdType;
+
+/**
+ * A TA splash ad loaded for a slot.
+ */
+public class SplashAd extends AdType<TASplashAd> {
+    private TASplashAd ad;
+
+    public SplashAd(AdLoader loader) {
+        super(loader);
+    }
+
+    public void setSplashAd(TASplashAd ad) {
+        this.ad = ad;
+    }
+
+    @Override
+    public boolean isAdValid() {
+        return ad != null;
+    }
+}

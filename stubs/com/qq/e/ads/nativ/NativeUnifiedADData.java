@@ -1,0 +1,6 @@
+// Stand-in for the Tencent GDT (YLH) ad SDK: no network; init succeeds, a load reports a ready ad on the main
+// looper, splash shows a plain "Ad" placeholder; shows run opened/shown then closed, nothing is clicked.
+package com.qq.e.ads.nativ;
+
+public interface NativeUnifiedADData {
+}
