@@ -153,13 +153,7 @@ public class MagnifierActivity extends BaseActivity {
 
     private void initSeekBars() {
         Handler mainHandler = new Handler(Looper.getMainLooper());
-        ScaleGestureDetector scaleDetector = new ScaleGestureDetector(this, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
-            @Override
-            public boolean onScale(ScaleGestureDetector detector) {
-                scaleZoom(detector.getScaleFactor());
-                return true;
-            }
-        }, mainHandler);
+        ScaleGestureDetector scaleDetector = new ScaleGestureDetector(this, new ScaleListener(this), mainHandler);
 
         mPreviewView.setOnTouchListener((v, event) -> {
             // forward touch to the pinch-zoom detector
