@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class LaunchTest {
 
     /** Starts SplashActivity with a launch type (null: none), as a user who agrees and grants the permissions. */
-    static SplashActivity launchSplash(Integer type) {
+    public static SplashActivity launchSplash(Integer type) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE);
