@@ -13,7 +13,6 @@ import butterknife.BindView;
 
 import com.fast.wifimaster.function.viewmodel.WifiStateViewModel;
 import com.fast.wifimaster.view.adapter.WifiListAdapter;
-import com.fast.wifimaster.vi.dialog.WifiConnectDialog;
 import com.lib.common.base.BaseFragment;
 import com.to.wifimanager.State;
 import com.to.wifimanager.WifiScanResult;
@@ -23,8 +22,9 @@ import java.util.ArrayList;
 import walk.step.master.R;
 
 /**
- * Nearby networks: the joined one opens its details, a secured one asks for the password, an open one
- * is joined directly. While WiFi is off the list gives way to the "enable" card.
+ * Nearby networks: each opens its details, where the joined one is forgotten, a secured one asks for the
+ * password and an open one is joined (the details page follows the connection). While WiFi is off the
+ * list gives way to the "enable" card.
  */
 public class WifiListFragment extends BaseFragment {
     @BindView(R.id.recycler_view)
@@ -61,20 +61,14 @@ public class WifiListFragment extends BaseFragment {
     }
 
     private void onWifiClick(WifiScanResult wifi) {
-        if (wifi.isConnected()) {
-            Fragment fragment = new WifiDetailFragment();
-            Bundle args = new Bundle();
-            args.putSerializable(WifiDetailFragment.ARG_WIFI_INFO, wifi);
-            fragment.setArguments(args);
-            requireActivity().getSupportFragmentManager().beginTransaction()
-                    .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
-                    .replace(R.id.fl_fragment_detail, fragment)
-                    .addToBackStack(null)
-                    .commitAllowingStateLoss();
-        } else if (wifi.isEncrypt()) {
-            WifiConnectDialog.show(getChildFragmentManager(), wifi);
-        } else {
-            viewModel.connect(wifi);
-        }
+        Fragment fragment = new WifiDetailFragment();
+        Bundle args = new Bundle();
+        args.putSerializable(WifiDetailFragment.ARG_WIFI_INFO, wifi);
+        fragment.setArguments(args);
+        requireActivity().getSupportFragmentManager().beginTransaction()
+                .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                .replace(R.id.fl_fragment_detail, fragment)
+                .addToBackStack(null)
+                .commitAllowingStateLoss();
     }
 }

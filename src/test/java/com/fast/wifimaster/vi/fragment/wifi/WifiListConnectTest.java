@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.wifi.WifiManager;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.TapGuards;
 import com.fast.wifimaster.vi.dialog.WifiConnectDialog;
 
 import java.util.Arrays;
@@ -23,9 +25,23 @@ import org.robolectric.shadows.ShadowScanResult;
 
 import walk.step.master.R;
 
-/** Job B2: nearby networks listed strongest first; a secured one asks for the password, an open one is joined. */
+/**
+ * Job B2: nearby networks listed strongest first; a row opens its details, where a secured one asks for the
+ * password and an open one is joined.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WifiListConnectTest {
+
+    /** Taps a row, then the details page's button; returns the details page. */
+    private static Fragment operate(AppCompatActivity activity, RecyclerView rows, int row) throws Exception {
+        rows.getChildAt(row).performClick();
+        AppStart.settle();
+        Fragment detail = activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail);
+        TapGuards.reset();
+        detail.getView().findViewById(R.id.btn_operate).performClick();
+        AppStart.settle();
+        return detail;
+    }
 
     @Test
     public void nearbyWifiListAndConnect() throws Exception {
@@ -40,13 +56,15 @@ public class WifiListConnectTest {
         assertEquals(2, rows.getAdapter().getItemCount());
         assertEquals("locked", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_wifi_name)).getText().toString());
 
-        rows.getChildAt(0).performClick();
-        AppStart.settle();
-        Fragment dialog = list.getChildFragmentManager().findFragmentByTag(WifiConnectDialog.class.getSimpleName());
+        // each row opens its details: a secured network asks there for the password, an open one is joined
+        AppCompatActivity activity = (AppCompatActivity) list.requireActivity();
+        assertNotNull(operate(activity, rows, 0));
+        Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag(WifiConnectDialog.class.getSimpleName());
         assertNotNull(dialog);
 
+        activity.getSupportFragmentManager().popBackStackImmediate();
         assertNull(shadowOf(wifi).getLastEnabledNetwork());
-        rows.getChildAt(1).performClick();
+        operate(activity, rows, 1);
         assertNotNull(shadowOf(wifi).getLastEnabledNetwork());
     }
 }
