@@ -13,12 +13,17 @@ import com.fast.wifimaster.vi.dialog.A4LauncherShortcutTest;
 import com.fast.wifimaster.vi.dialog.A7KeepAliveGuideTest;
 import com.fast.wifimaster.vi.dialog.PermissionDialog;
 
+import com.lib.common.utils.PrefsStore;
+
+import java.util.Map;
+
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * MainActivity.onFunctionResult: while the keep-alive permissions are missing, a finished function prompts
@@ -40,6 +45,10 @@ public class PermissionPromptIntervalTest {
 
     @Test
     public void promptsAtMostOnceInSixHours() {
+        // earlier tests' activities stay subscribed to the default EventBus, and PrefsStore keeps their
+        // preferences in a static map: start from this test's own
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        ReflectionHelpers.<Map<?, ?>>getStaticField(PrefsStore.class, "STORES").clear();
         Application app = RuntimeEnvironment.getApplication();
         MainActivity main = A4LauncherShortcutTest.home(new Intent(app, MainActivity.class));
         AppStart.settle();
