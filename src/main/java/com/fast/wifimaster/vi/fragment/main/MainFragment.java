@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import butterknife.BindView;
 
 import com.fast.wifimaster.function.viewmodel.AppDeleteViewModel;
+import com.fast.wifimaster.function.viewmodel.RubbishCleanViewModel;
 import com.fast.wifimaster.vi.ac.SystemProbes;
 import com.fast.wifimaster.vi.ac.idioms.SystemUtilityTasks;
 import com.fast.wifimaster.vi.ac.magnifier.LampNoiseUtils;
@@ -143,6 +144,7 @@ public class MainFragment extends BaseFragment {
             com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.scan();
         }
         viewModel.loadApps();
+        new ViewModelProvider(activity).get(RubbishCleanViewModel.class).cleanRubbish(requireArguments().getBoolean("is_cache_click"));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.probe.SystemProbe.poll();
             WithdrawProbes.sample();
