@@ -10,6 +10,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.fast.wifimaster.clean.scan.FileScanner;
+import com.fast.wifimaster.clean.scan.StorageScanner;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.model.clean.CleanGroupData;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
@@ -28,9 +29,9 @@ import java.util.Map;
 import io.reactivex.Observable;
 
 /**
- * Deep clean: one bounded walk of the external storage sorts the files into large files (1), duplicates (5),
- * music (6), videos (7), documents (8) and pictures (9); APKs (3) and residue of removed apps (4) come from the
- * rubbish scanners. The home list gets one row per kind as its scan ends; the detail pages check and delete.
+ * Deep clean: one bounded walk of the external storage sorts the files into large files (1), music (6), videos (7),
+ * documents (8) and pictures (9); duplicates (5) come from StorageScanner, APKs (3) and residue of removed apps (4)
+ * from the rubbish scanners. The home list gets one row per kind as its scan ends; the detail pages check and delete.
  */
 public class DeepCleanViewModel extends AndroidViewModel {
     static final long LARGE_FILE_SIZE = 10L * 1024 * 1024;
@@ -224,7 +225,6 @@ public class DeepCleanViewModel extends AndroidViewModel {
         for (int type = 1; type <= 9; type++) {
             files.put(type, new ArrayList<>());
         }
-        Map<String, List<CleanFileInfo>> sameFiles = new HashMap<>();
         FileScanner.walkDepthLimited(FileSizeFormatter.getStorageRoot(), 1, MAX_DEPTH, (file, size) -> {
             CleanFileInfo info = new CleanFileInfo(file);
             if (size >= LARGE_FILE_SIZE) {
@@ -238,16 +238,10 @@ public class DeepCleanViewModel extends AndroidViewModel {
                     }
                 }
             }
-            sameFiles.computeIfAbsent(name + '/' + size, key -> new ArrayList<>()).add(new CleanFileInfo(file));
         });
-        List<CleanGroupData> groups = new ArrayList<>();
-        for (List<CleanFileInfo> same : sameFiles.values()) {
-            if (same.size() > 1) {
-                CleanGroupData group = new CleanGroupData(same.get(0).getFileName(), same);
-                group.setExpanded(true);
-                groups.add(group);
-            }
+        repeatGroups = StorageScanner.findDuplicateGroups();
+        for (CleanGroupData group : repeatGroups) {
+            group.setExpanded(true);
         }
-        repeatGroups = groups;
     }
 }
