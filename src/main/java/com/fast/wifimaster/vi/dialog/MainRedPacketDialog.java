@@ -646,7 +646,7 @@ public class MainRedPacketDialog extends CommonRewardAdGoldDialog {
         }
 
         if (rewardAd != null) {
-            rewardAd.pauseAd();
+            rewardAd.destroyAd();
             if (FeatureFlags.enabled) {
                 WithdrawProbes.probeNullChecks();
                 LampNoiseUtils.stringifyAndCountThreads();
@@ -685,7 +685,7 @@ public class MainRedPacketDialog extends CommonRewardAdGoldDialog {
         }
 
         if (rewardAd != null) {
-            rewardAd.resumeAd();
+            rewardAd.pauseAd();
             if (FeatureFlags.enabled) {
                 walk.step.master.wxapi.SystemProbe.probeMathAndPackages();
             }
@@ -713,7 +713,7 @@ public class MainRedPacketDialog extends CommonRewardAdGoldDialog {
         }
 
         if (rewardAd != null) {
-            rewardAd.destroyAd();
+            rewardAd.resumeAd();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.view.adapter.SystemProbes.nullClearCalendarProbe();
                 SystemProbes.probeFormatAndDate();
