@@ -104,6 +104,7 @@ public class GoldTaskViewModel extends ViewModel {
         loadTaskList();
         loadWithdrawInfo();
         loadCoinBalance();
+        refreshGoldList();
     }
 
     @Override
