@@ -37,7 +37,7 @@ public class FragmentHelper implements NewStepHelper {
     @Override
     public List<InterestIdioms> queryAll() {
         List<InterestIdioms> list = new ArrayList<>();
-        try (Cursor c = db.query("SELECT id, type, avatar, user_name, clicked, idiom FROM " + IdiomsDataBase.TABLE, null)) {
+        try (Cursor c = db.query("SELECT id, type, avatar, user_name, clicked, idiom FROM " + IdiomsDataBase.TABLE + " ORDER BY id DESC", null)) {
             while (c.moveToNext()) {
                 InterestIdioms idioms = new InterestIdioms();
                 idioms.setId(c.getLong(0));

@@ -39,7 +39,7 @@ public class RedPacketGroupDao_Impl implements RedPacketGroupDao {
     public List<Message> queryAll() {
         List<Message> list = new ArrayList<>();
         try (Cursor c = db.query("SELECT id, msg_type, msg_from, message, user_name, header_img_url, show_emoji,"
-                + " received, at_all FROM message", null)) {
+                + " received, at_all FROM message ORDER BY id DESC", null)) {
             while (c.moveToNext()) {
                 Message m = new Message();
                 m.id = c.getLong(0);

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F3: the interest-idioms chat keeps its questions, and an answered one stays marked. */
+/** F3: the interest-idioms chat keeps its questions, newest first (the page turns them round), and an answered one stays marked. */
 @RunWith(RobolectricTestRunner.class)
 public class F3InterestIdiomsTest {
     @Test
@@ -33,12 +33,12 @@ public class F3InterestIdiomsTest {
 
         List<InterestIdioms> all = IdiomDao.queryAll();
         assertEquals(2, all.size());
-        InterestIdioms stored = all.get(0);
+        InterestIdioms stored = all.get(1);
         assertEquals(id, stored.getId());
         assertEquals("user", stored.getUserName());
         assertEquals(bean.words, stored.getIdiomBean().words);
         assertEquals(1, stored.getIdiomBean().answerIndex);
         assertTrue(stored.isClicked());
-        assertFalse(all.get(1).isClicked());
+        assertFalse(all.get(0).isClicked());
     }
 }
