@@ -28,8 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * F3: the interest-idioms chat posts a question every 30 s until five stand unanswered; answering one adds
- * its answer and starts the feed again; reopened, the chat shows its saved rows oldest first, as they came.
+ * F3: the interest-idioms chat posts a question every 30 s until five stand unanswered; a right answer adds
+ * its red packet and starts the feed again; reopened, the chat shows its saved rows oldest first, as they came.
  * The chat's users come from the hidden server, so they are handed to the page's view model.
  */
 @RunWith(RobolectricTestRunner.class)
