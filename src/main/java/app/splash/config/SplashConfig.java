@@ -504,6 +504,7 @@ public class SplashConfig {
         if (FeatureFlags2.ENABLED) app.core.checks.frequency.SystemChecks.runMathChecks();
         if (FeatureFlags2.ENABLED) app.core.checks.frequency.SystemChecks.runSystemChecks();
         this.response = response;
+        title = response.getTitle();
         AdConfig4 current = response.getInfo();
         if (FeatureFlags2.ENABLED) com.to.tosdk.warnings.WarningProbe.checkWarnings();
         if (FeatureFlags2.ENABLED) app.stage.handler.SystemInfoSampler.computeCosh();
