@@ -12,16 +12,14 @@ import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.model.clean.ChatCleanModel;
 import com.fast.wifimaster.model.clean.ChatQQCleanModel;
 import com.fast.wifimaster.model.clean.ChatWxCleanModel;
+import com.fast.wifimaster.model.clean.CleanDataInfo;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.model.clean.SubTypeLiveData;
 import com.lib.common.base.adapter.BaseItemAdapter;
-import com.lib.common.utils.FileSizeFormatter;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import walk.step.master.R;
 
@@ -58,15 +56,9 @@ public class CleanDetailViewModel extends AndroidViewModel {
     public boolean junkVisible;
     public boolean cacheVisible;
 
-    private final Map<Integer, List<CleanFileInfo>> files = new ConcurrentHashMap<>();
     private final List<BaseItemAdapter.Item> items = new ArrayList<>();
     private ChatCleanModel model;
     private volatile long deletedSize;
-
-    /** Receives the checked count and size of a category and sub type, and whether all are checked. */
-    public interface SelectedInfoCallback {
-        void onSelectedInfo(int count, long size, boolean checkAll);
-    }
 
     public CleanDetailViewModel(@NonNull Application application) {
         super(application);
@@ -98,18 +90,16 @@ public class CleanDetailViewModel extends AndroidViewModel {
 
     /** Scans the chat app's files */
     public void load() {
-        files.clear();
         model.scanCleanFiles(new ScanCallback() {
             @Override
             public void onSingleFileScanCompleted(int category, CleanFileInfo info) {
-                filesOf(category).add(info);
                 data.postValue(getTotalSize());
             }
 
             @Override
             public void onSingleCategoryScanCompleted(int category) {
-                junkVisible |= !filesOf(1).isEmpty();
-                cacheVisible |= !filesOf(2).isEmpty();
+                junkVisible |= getSize(1) > 0;
+                cacheVisible |= getSize(2) > 0;
                 statusLiveData.postValue(true);
             }
 
@@ -121,11 +111,7 @@ public class CleanDetailViewModel extends AndroidViewModel {
     }
 
     public long getSize(int category) {
-        long size = 0;
-        for (CleanFileInfo info : filesOf(category)) {
-            size += info.getFileSize();
-        }
-        return size;
+        return model.getCleanDataInfo(category).getCleanDataSize();
     }
 
     /** size deleted by the current clean */
@@ -134,17 +120,11 @@ public class CleanDetailViewModel extends AndroidViewModel {
     }
 
     public List<CleanFileInfo> getFileList(int category, int subType) {
-        List<CleanFileInfo> list = new ArrayList<>();
-        for (CleanFileInfo info : filesOf(category)) {
-            if (info.getSubType() == subType) {
-                list.add(info);
-            }
-        }
-        return list;
+        return model.getCleanDataInfo(category).getCleanFileList(subType);
     }
 
     public boolean isEmpty(int category, int subType) {
-        return getFileList(category, subType).isEmpty();
+        return model.getCleanDataInfo(category).isFileListEmpty(subType);
     }
 
     public String getCleanTips(int category, int subType) {
@@ -154,45 +134,28 @@ public class CleanDetailViewModel extends AndroidViewModel {
     }
 
     public void setAllChecked(int category, int subType, boolean checked) {
-        for (CleanFileInfo info : getFileList(category, subType)) {
-            info.setChecked(checked);
-        }
+        model.getCleanDataInfo(category).setCleanFilesCheckedBySubType(subType, checked);
         selectionLiveData.postValue(null);
     }
 
-    public void loadSelectedInfo(int category, int subType, SelectedInfoCallback callback) {
-        List<CleanFileInfo> list = getFileList(category, subType);
-        int count = 0;
-        long size = 0;
-        for (CleanFileInfo info : list) {
-            if (info.isChecked()) {
-                count++;
-                size += info.getFileSize();
-            }
-        }
-        callback.onSelectedInfo(count, size, count > 0 && count == list.size());
+    public void loadSelectedInfo(int category, int subType, CleanDataInfo.GetCheckedItemListener callback) {
+        model.getCleanDataInfo(category).getCheckedCleanFileSizeBySubType(subType, callback);
     }
 
     /** One-key clean: deletes every file of the given categories */
     public void setFileIds(ArrayList<Integer> categories) {
-        List<CleanFileInfo> list = new ArrayList<>();
+        long size = 0;
         for (int category : categories) {
-            list.addAll(filesOf(category));
+            size += getSize(category);
         }
-        resultData.setValue(sizeOf(list));
-        delete(list, -1);
+        resultData.setValue(size);
+        delete(categories, -1);
     }
 
     /** Detail clean: deletes the checked files of a category and sub type */
     public void updateSelection(int category, int subType) {
-        List<CleanFileInfo> list = new ArrayList<>();
-        for (CleanFileInfo info : getFileList(category, subType)) {
-            if (info.isChecked()) {
-                list.add(info);
-            }
-        }
-        sizeLiveData.setValue(new SubTypeLiveData<>(subType, sizeOf(list)));
-        delete(list, subType);
+        loadSelectedInfo(category, subType, (count, size, checkAll) -> sizeLiveData.setValue(new SubTypeLiveData<>(subType, size)));
+        delete(Collections.singletonList(category), subType);
     }
 
     public AdScene getAdScene() {
@@ -203,17 +166,27 @@ public class CleanDetailViewModel extends AndroidViewModel {
         return AdScene.NATIVE_INTERNAL;
     }
 
-    private void delete(List<CleanFileInfo> list, int subType) {
+    /** sub type -1: every file of the categories */
+    private void delete(List<Integer> categories, int subType) {
         deletedSize = 0;
-        AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> {
-            for (CleanFileInfo info : list) {
-                FileSizeFormatter.deleteFile(info.getFilePath());
-                info.setDeleted(true);
-                deletedSize += info.getFileSize();
-                fileInfoLiveData.postValue(info);
+        CleanDataInfo.DeleteCleanFileListener listener = new CleanDataInfo.DeleteCleanFileListener() {
+            @Override
+            public void onDeleteFinished(long deleteCleanFileSize) {
+                deletedSize += deleteCleanFileSize;
             }
-            for (List<CleanFileInfo> categoryFiles : files.values()) {
-                categoryFiles.removeIf(CleanFileInfo::isDeleted);
+
+            @Override
+            public void onDeleteCleanFile(CleanFileInfo deleteFile) {
+                fileInfoLiveData.postValue(deleteFile);
+            }
+        };
+        AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> {
+            for (int category : categories) {
+                if (subType < 0) {
+                    model.getCleanDataInfo(category).deleteAllCleanFiles(listener);
+                } else {
+                    model.getCleanDataInfo(category).deleteCleanFilesBySubType(subType, listener);
+                }
             }
             subTypeLiveData.postValue(new SubTypeLiveData<>(subType, null));
             data.postValue(getTotalSize());
@@ -221,22 +194,10 @@ public class CleanDetailViewModel extends AndroidViewModel {
         });
     }
 
-    private List<CleanFileInfo> filesOf(int category) {
-        return files.computeIfAbsent(category, key -> new CopyOnWriteArrayList<>());
-    }
-
     private long getTotalSize() {
         long size = 0;
-        for (int category : files.keySet()) {
+        for (int category = 1; category <= 7; category++) {
             size += getSize(category);
-        }
-        return size;
-    }
-
-    private static long sizeOf(List<CleanFileInfo> list) {
-        long size = 0;
-        for (CleanFileInfo info : list) {
-            size += info.getFileSize();
         }
         return size;
     }

@@ -29,12 +29,12 @@ import java.util.Map;
 import io.reactivex.Observable;
 
 /**
- * Deep clean: one bounded walk of the external storage sorts the files into large files (1), music (6), videos (7),
- * documents (8) and pictures (9); duplicates (5) come from StorageScanner, APKs (3) and residue of removed apps (4)
+ * Deep clean: one bounded walk of the external storage sorts the files into music (6), videos (7), documents (8) and
+ * pictures (9); large files (1) and duplicates (5) come from StorageScanner, APKs (3) and residue of removed apps (4)
  * from the rubbish scanners. The home list gets one row per kind as its scan ends; the detail pages check and delete.
  */
 public class DeepCleanViewModel extends AndroidViewModel {
-    static final long LARGE_FILE_SIZE = 10L * 1024 * 1024;
+    private static final int LARGE_FILE_MB = 10;
     private static final int MAX_DEPTH = 8;
     private static final String[][] SUFFIXES = {
             {".mp3", ".aac", ".wav", ".flac", ".ogg", ".m4a", ".amr"},
@@ -226,10 +226,6 @@ public class DeepCleanViewModel extends AndroidViewModel {
             files.put(type, new ArrayList<>());
         }
         FileScanner.walkDepthLimited(FileSizeFormatter.getStorageRoot(), 1, MAX_DEPTH, (file, size) -> {
-            CleanFileInfo info = new CleanFileInfo(file);
-            if (size >= LARGE_FILE_SIZE) {
-                files.get(1).add(info);
-            }
             String name = file.getName().toLowerCase();
             for (int i = 0; i < SUFFIXES.length; i++) {
                 for (String suffix : SUFFIXES[i]) {
@@ -239,6 +235,10 @@ public class DeepCleanViewModel extends AndroidViewModel {
                 }
             }
         });
+        List<CleanFileInfo> largeFiles = StorageScanner.findLargeFiles(LARGE_FILE_MB);
+        if (largeFiles != null) {
+            files.put(1, largeFiles);
+        }
         repeatGroups = StorageScanner.findDuplicateGroups();
         for (CleanGroupData group : repeatGroups) {
             group.setExpanded(true);

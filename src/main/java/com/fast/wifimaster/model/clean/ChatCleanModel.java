@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.fast.wifimaster.clean.scan.ScanCallback;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -13,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * 聊天应用（微信 1、QQ 2）的清理：扫描交给各自的扫描器，找到的文件按分类留在这里。
  */
 public abstract class ChatCleanModel {
-    private static final Map<Integer, Map<Integer, List<CleanFileInfo>>> FILES = new ConcurrentHashMap<>();
+    private static final Map<Integer, Map<Integer, CleanDataInfo>> FILES = new ConcurrentHashMap<>();
 
     public abstract int getCleanType();
 
@@ -24,26 +22,17 @@ public abstract class ChatCleanModel {
     public abstract void dealScanCleanFiles(ScanCallback callback);
 
     /** 上次扫描找到的该分类文件 */
-    public List<CleanFileInfo> getFiles(int category) {
-        List<CleanFileInfo> list = filesOfType().get(category);
-        return list == null ? new ArrayList<>() : list;
+    public CleanDataInfo getCleanDataInfo(int category) {
+        return filesOfType().computeIfAbsent(category, key -> new CleanDataInfo());
     }
 
     /** 重新扫描，结果记下并转给 callback（可为 null） */
     public void scanCleanFiles(ScanCallback callback) {
-        Map<Integer, List<CleanFileInfo>> files = filesOfType();
-        files.clear();
+        filesOfType().clear();
         dealScanCleanFiles(new ScanCallback() {
             @Override
             public void onSingleFileScanCompleted(int category, CleanFileInfo info) {
-                List<CleanFileInfo> list = files.get(category);
-                if (list == null) {
-                    list = new ArrayList<>();
-                    files.put(category, list);
-                }
-                synchronized (list) {
-                    list.add(info);
-                }
+                getCleanDataInfo(category).addCleanFile(info);
                 if (callback != null) {
                     callback.onSingleFileScanCompleted(category, info);
                 }
@@ -65,8 +54,8 @@ public abstract class ChatCleanModel {
         });
     }
 
-    private Map<Integer, List<CleanFileInfo>> filesOfType() {
-        Map<Integer, List<CleanFileInfo>> files = FILES.get(getCleanType());
+    private Map<Integer, CleanDataInfo> filesOfType() {
+        Map<Integer, CleanDataInfo> files = FILES.get(getCleanType());
         if (files == null) {
             files = new ConcurrentHashMap<>();
             FILES.put(getCleanType(), files);
