@@ -172,11 +172,11 @@ public class CleanDetailViewModel extends AndroidViewModel {
         CleanDataInfo.DeleteCleanFileListener listener = new CleanDataInfo.DeleteCleanFileListener() {
             @Override
             public void onDeleteFinished(long deleteCleanFileSize) {
-                deletedSize += deleteCleanFileSize;
             }
 
             @Override
             public void onDeleteCleanFile(CleanFileInfo deleteFile) {
+                deletedSize += deleteFile.getFileSize();
                 fileInfoLiveData.postValue(deleteFile);
             }
         };
