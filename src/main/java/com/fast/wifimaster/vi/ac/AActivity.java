@@ -650,7 +650,7 @@ public class AActivity extends BaseActivity {
                     int coins = configBean.getGoldGranularityValue();
                     if (FeatureFlags.enabled) SystemUtilityTasks.probeAbs();
                     if (FeatureFlags.enabled) SystemWarmUp.probeUuid();
-                    builder.setRewardAmount(coins);
+                    builder.setCoinAmount(coins);
                     if (FeatureFlags.enabled) LampNoiseUtils.probeAbs();
                     if (FeatureFlags.enabled) DiagnosticProbes.probeEnvironment();
                     if (FeatureFlags.enabled) SystemUtilityTasks.probeDefaultLocale();

@@ -316,7 +316,7 @@ public class WOActivity extends BaseActivity {
                 public void grantReward(int rewardCode, String filter) {
                     CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
                     int value = goldConfig.getGoldGranularityValue();
-                    builder.setRewardAmount(value);
+                    builder.setCoinAmount(value);
                     String subtitle = AdScene.NATIVE_INTERNAL.getAdSceneDesc();
                     builder.setSubtitle(subtitle);
                     String message = AdScene.REWARD_VIDEO_ALL.getAdSceneDesc();

@@ -469,7 +469,7 @@ public class WifiSpeedTestActivity extends BaseActivity
 			private void handleSuccess(int code, String message)
 			{
 				CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
-				builder.setRewardAmount(configBean.getGoldGranularityValue());
+				builder.setCoinAmount(configBean.getGoldGranularityValue());
 				builder.setSubtitle(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
 				builder.setMessage(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
 				builder.setTag(AdScene.NATIVE_INTERNAL.getAdSceneDesc());

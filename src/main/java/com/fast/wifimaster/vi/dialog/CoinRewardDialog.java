@@ -653,7 +653,7 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.probeProcessors();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitHelper.clearPropertiesAndRandom();
             if (FeatureFlags.enabled) LampNoiseUtils.disableAndCheckLock();
-            int source = currentArguments.getInt(KEY_SOURCE);
+            int source = currentArguments.getInt(EXTRA_ARGS);
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitHelper.checkFuse();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawProbes.probeTimeZone();
             if (FeatureFlags.enabled) walk.step.master.wxapi.SystemProbe.probeTimeZone();
@@ -1392,6 +1392,8 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
         if (FeatureFlags.enabled) SystemInfoUtil.probeMathAndThreads();
         if (FeatureFlags.enabled) ProbeCalls.probeStringValueOf();
         if (FeatureFlags.enabled) SystemWarmUp.readSystemProps();
+        bindRewardViews();
+        initCoinsLabel();
     }
 
     public String getRewardText(String text, int party) {

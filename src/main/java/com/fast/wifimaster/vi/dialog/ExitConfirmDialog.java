@@ -250,7 +250,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
                         FragmentActivity activity = ExitConfirmDialog.this.getActivity();
                         if (activity != null) {
                             CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
-                            builder.setRewardAmount(message);
+                            builder.setCoinAmount(message);
                             builder.setMessage(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                             builder.setSubtitle(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
                             builder.setTag(AdScene.NATIVE_INTERNAL.getAdSceneDesc());

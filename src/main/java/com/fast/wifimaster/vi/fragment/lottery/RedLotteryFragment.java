@@ -78,7 +78,7 @@ public class RedLotteryFragment extends BaseFragment {
         showLeft();
         CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
         builder.setCoinAmount(bean.coins);
-        CoinRewardDialog.showAt(getChildFragmentManager(), builder.build(), 1);
+        CoinRewardDialog.showAt(getChildFragmentManager(), builder.build(), 8);
         if (left() == 0) {
             RedLotteryNoneDialog.show(getChildFragmentManager());
         } else if (autoRun) {

@@ -63,7 +63,7 @@ public class TurntableFragment extends BaseFragment<FragmentTurntableBinding> im
         if (!isAdded()) return;
         CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
         builder.setCoinAmount(SLOT_COINS[index]);
-        CoinRewardDialog.showAt(getChildFragmentManager(), builder.build(), 1);
+        CoinRewardDialog.showAt(getChildFragmentManager(), builder.build(), 34);
     }
 
     @Override
