@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** I4: a fetched remote config is applied (the withdraw dialogs read its captions) and its change is broadcast. */
+/** I4: a fetched remote config is applied (the withdraw dialogs read its captions, the step page its continue switch) and its change is broadcast. */
 @RunWith(RobolectricTestRunner.class)
 public class I4RemoteConfigTest {
 
@@ -19,8 +19,10 @@ public class I4RemoteConfigTest {
     public void appliedConfigIsReadAndAnnounced() {
         Application app = RuntimeEnvironment.getApplication();
         RemoteConfig2.init(app);
-        RemoteConfig2.saveAndApply("{}");
+        RemoteConfig2.saveAndApply("{\"\":1}");
         assertNotNull(RemoteConfig2.getDisplayConfig());
+        // the step page's continue switch comes with the config
+        assertEquals(1, IntConfig.getValue());
         int sent = shadowOf(app).getBroadcastIntents().size();
         assertEquals(RemoteConfig2.broadcastAction, shadowOf(app).getBroadcastIntents().get(sent - 1).getAction());
 
