@@ -14,6 +14,7 @@ import com.anythink.network.ks.KSATInitManager;
 import com.baidu.mobads.sdk.api.AppActivity;
 import com.baidu.mobads.sdk.api.MobadsPermissionSettings;
 import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.constant.ChannelConstants;
 import com.fast.wifimaster.core.CoreProbe;
 import com.fast.wifimaster.core.common.CommonProbe;
 import com.fast.wifimaster.core.data.DataProbe;
@@ -592,7 +593,7 @@ public class WiFiApp extends BaseApplication {
             LunarViewUtils.initSettings();
             LunarViewUtils.readEnvironment();
         }
-        String siteChannel = com.to.tosdk.ChannelManager.getPrimaryChannel(this);
+        String siteChannel = ChannelConstants.getSiteChannel(this);
 
         if (FeatureFlags.enabled) {
             AdProbe.formatDateWithLocale();
@@ -604,7 +605,7 @@ public class WiFiApp extends BaseApplication {
             WithdrawProbes.probeAsinHash();
             RedPacketHelper.probeThreadsAndLoader();
         }
-        String userChannel = com.to.tosdk.ChannelManager.getChannel(this);
+        String userChannel = ChannelConstants.getUserChannel(this);
 
         if (FeatureFlags.enabled) {
             FragmentProbes.probeSystemTime();

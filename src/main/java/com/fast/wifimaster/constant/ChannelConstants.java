@@ -2,13 +2,12 @@ package com.fast.wifimaster.constant;
 
 import android.content.Context;
 
-import com.to.tosdk.ChannelInfo;
 import com.to.tosdk.ChannelManager;
 
-/** The channels handed to the SDK config: the build's channel (site) and the install's channel (user). */
+/** The channels handed to the SDK config: the channel's first part (site) and the whole channel (user). */
 public class ChannelConstants {
     public static String getSiteChannel(Context context) {
-        return ChannelInfo.getChannel(context);
+        return ChannelManager.getPrimaryChannel(context);
     }
 
     public static String getUserChannel(Context context) {
