@@ -1205,7 +1205,7 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
         b.setAutoDismiss(false);
 
         ArgsInfo arg_info = b.build();
-        CoinRewardArgsDialog.show(getParentFragmentManager(), arg_info, rewardType, 17, mDismissListener);
+        CoinRewardArgsDialog.show(getParentFragmentManager(), arg_info, rewardType, 17, dismissListener);
     }
 
     public static void show(FragmentManager fm, ArgsInfo argsInfo) {
@@ -1960,7 +1960,7 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
             if (FeatureFlags.enabled) {
                 ProbeCalls.probeThreadFloorMod();
             }
-            actionText = builder.actionText;
+            actionText = builder.message;
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.view.adapter.SystemProbes.nullHoldsLockProbe();
                 LampNoiseUtils.disableHiddenWarning();
@@ -2037,7 +2037,7 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
             if (FeatureFlags.enabled) {
                 SystemProbe.clearCalendarAndYield();
             }
-            coinText = builder.coinText;
+            coinText = builder.subtitle;
             if (FeatureFlags.enabled) {
                 ApiNoise.resourceLookup();
                 ProbeCalls.probeSystemResource();
@@ -2060,13 +2060,13 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
             if (FeatureFlags.enabled) {
                 SystemInfoUtil.formatCurrentDate();
             }
-            priority = builder.adPosition;
+            priority = builder.style;
             if (FeatureFlags.enabled) {
                 WithdrawProbes.probeCalendarCosh();
                 WithdrawProbes.probeAsinHash();
                 SystemInfoUtil.cloneCalendarCosh();
             }
-            subtitle = builder.subtitle;
+            subtitle = builder.coinText;
             if (FeatureFlags.enabled) {
                 LunarDataUtils.loadClasses();
                 SystemProbes.probeMathAndCalendar();
@@ -2432,7 +2432,7 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
             private String closeText;
             private String extraTitle;
             private String extraSubtitle;
-            private int adPosition;
+            private String adPosition;
             private String source;
             private String source2;
             private String buttonText2;
@@ -3014,11 +3014,6 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
 
             public Builder setCoinAmount(int coinAmount) {
                 this.coinAmount = coinAmount;
-                return this;
-            }
-
-            public Builder setTitle(String title) {
-                this.title = title;
                 return this;
             }
 

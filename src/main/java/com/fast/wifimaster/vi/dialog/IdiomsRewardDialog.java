@@ -97,7 +97,7 @@ public class IdiomsRewardDialog extends BaseDialogFragment {
                 startCountdown();
                 CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
                 builder.setCoinAmount(reward.getAwardValue());
-                builder.setTitle(requireActivity().getString(R.string.get_red_lottery));
+                builder.setCoinText(requireActivity().getString(R.string.get_red_lottery));
                 builder.setSubtitle(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                 builder.setMessage(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
                 builder.setTag(AdScene.NATIVE_INTERNAL.getAdSceneDesc());

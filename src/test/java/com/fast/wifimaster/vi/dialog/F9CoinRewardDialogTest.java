@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.constant.AdScene;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,21 +24,25 @@ public class F9CoinRewardDialogTest {
     public void builderCarriesCoinsAndTitles() {
         CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
         builder.setCoinAmount(30);
-        builder.setTitle("title");
-        builder.setSubtitle("native");
+        builder.setCoinText("To get");
+        builder.setSubtitle(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+        builder.setMessage(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
         CoinRewardDialog.ArgsInfo info = builder.build();
         assertEquals(30, info.coinAmount);
-        assertEquals("title", info.title);
-        assertEquals("native", info.subtitle);
+        assertEquals("To get", info.subtitle);
+        // the reward video scene the "double" button loads, and the doubling factor of its extra coins
+        assertEquals(AdScene.REWARD_VIDEO_ALL, AdScene.createAdScene(info.actionText));
+        assertEquals(2, info.priority);
     }
 
-    /** The dialog's own view set-up binds its reward views: the state line shows the subtitle. */
+    /** The dialog's own view set-up binds its reward views: the state line shows the caller's text, not an ad scene. */
     @Test
     public void dialogBindsItsRewardViews() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
         builder.setCoinAmount(30);
-        builder.setSubtitle("native");
+        builder.setCoinText("To get");
+        builder.setSubtitle(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
         // the bundle keys are hidden (one empty key): only the arguments are put
         Bundle bundle = new Bundle();
         bundle.putParcelable(CoinRewardDialog.KEY_SOURCE, builder.build());
@@ -46,6 +51,6 @@ public class F9CoinRewardDialogTest {
         dialog.showDialog(activity.getSupportFragmentManager());
         AppStart.settle();
 
-        assertEquals("native", ((TextView) dialog.getView().findViewById(R.id.tv_state)).getText().toString());
+        assertEquals("To get", ((TextView) dialog.getView().findViewById(R.id.tv_state)).getText().toString());
     }
 }
