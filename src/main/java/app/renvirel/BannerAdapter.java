@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import app.FeatureFlags;
 import ads.consent.AdRequest;
 import app.stage.handler.StageHandler;
-import com.lib.common.ActivityStack;
+import app.core.tracking.ActivityHolder;
 import com.fast.wifimaster.StringDecoder;
 import com.lib.to.interstitial.checks.InterstitialChecks;
 import com.to.base.common.AdConfig;
@@ -23,14 +23,14 @@ public class BannerAdapter implements StageHandler {
             InterstitialChecks.probeFloorMod();
             SystemProbe.commandAndCalendar();
         }
-        ActivityStack activityHolder = ActivityStack.getInstance();
+        ActivityHolder activityHolder = ActivityHolder.getInstance();
         if (FeatureFlags.enabled) {
             SystemProbe.listPackagesAndClassLoader();
             InterstitialChecks.probeCalendar();
             SystemProbe.disableWarnings();
             InterstitialChecks.probeEnvironment();
         }
-        Activity currentActivity = activityHolder.getTopActivity();
+        Activity currentActivity = activityHolder.currentActivity();
         if (FeatureFlags.enabled) {
             InterstitialChecks.probeSockets();
             InterstitialChecks.probeUuid();

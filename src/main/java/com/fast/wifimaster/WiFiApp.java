@@ -70,7 +70,7 @@ import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.AppUtil;
 import com.lib.common.utils.DensityUtil;
 import com.lib.common.utils.HandlerUtils;
-import com.lib.common.utils.LogUtils;
+import com.lib.common.utils.LogUtil;
 import com.lib.common.utils.MachineUtils;
 import com.qq.e.R;
 import com.to.ad.splash.uc6e8_2;
@@ -286,7 +286,7 @@ public class WiFiApp extends BaseApplication {
             MainFragmentHelper.loadMain();
         }
 
-        LogUtils.setDebug(networkLogDebug);
+        LogUtil.setDebug(networkLogDebug);
         if (FeatureFlags.enabled) {
             ApiNoise.probeDateFormat();
             RedPacketHelper.parseDateAndThread();
@@ -1073,7 +1073,7 @@ public class WiFiApp extends BaseApplication {
                 DeepCleanProbes.probeMessageHash();
             }
             args[0] = message;
-            LogUtils.log(format, args);
+            LogUtil.log(format, args);
             if (FeatureFlags.enabled) {
                 IdiomsProbe.collectStackTraces();
                 CalendarHelper.saveCalendar();

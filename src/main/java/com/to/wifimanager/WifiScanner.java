@@ -32,5 +32,10 @@ public interface WifiScanner {
 
     WifiScanResult getConnectedWifi();
 
+    /** The connected network, under the name the scan view model asks for it. */
+    default WifiScanResult getScanResult() {
+        return getConnectedWifi();
+    }
+
     void destroy();
 }

@@ -18,7 +18,7 @@ public class AdCallback extends AdListener {
     }
 
     @Override
-    public final void onAdLoaded(ShowableAd ad, AdRequest request, boolean fromCache) {
+    public void onAdLoaded(ShowableAd ad, AdRequest request, boolean fromCache) {
         onAdShown(ad, request, true);
     }
 

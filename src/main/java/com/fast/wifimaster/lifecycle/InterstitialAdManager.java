@@ -9,11 +9,11 @@ import ads.consent.AdRequest;
 import ads.consent.AdRequest2;
 import sdk.ads.core.display.ShowableAd;
 import app.config.RemoteConfig2;
-import app.analytics.startup.StatEvent;
+import base.service.stats.StatsEvent;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.constant.AdScene;
-import com.lib.common.utils.DateFormatter;
-import com.lib.common.utils.LogUtils;
+import com.lib.common.utils.DateUtils;
+import com.lib.common.utils.LogUtil;
 import com.lib.common.utils.PrefsStore;
 
 /**
@@ -88,7 +88,7 @@ private int loadCount() {
         com.fast.wifimaster.vi.fragment.newstep.FillerTasks.cloneCbrt();
         walk.step.master.wxapi.SystemProbe.probeAcosAgain();
     }
-    String today = DateFormatter.today();
+    String today = DateUtils.today();
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewUtils.formatValues();
         com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.identityHashProbe();
@@ -148,7 +148,7 @@ private void saveValue(int value) {
         com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeEnvironment();
         base.tools.diag.env.runtime.RuntimeProbe.clearPropertyCheck();
     }
-    StatEvent event = StatEvent.create(StringDecryptor.decrypt(""));
+    StatsEvent event = StatsEvent.create(StringDecryptor.decrypt(""));
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.function.viewmodel.ViewModelHelper.probeAbs();
     }
@@ -283,7 +283,7 @@ public boolean showAd(int minIntervalSeconds) {
         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils.verifyCalendarData();
         com.fast.wifimaster.vi.fragment.main.MainFragmentHelper.resetState();
     }
-    LogUtils.log(logTag, featureLabel + featureEnabled, countLabel + maxCountValue, intervalLabel + intervalValue);
+    LogUtil.log(logTag, featureLabel + featureEnabled, countLabel + maxCountValue, intervalLabel + intervalValue);
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.probeMonthLength();
         com.fast.wifimaster.view.adapter.SystemProbes.probeAdapterState();
@@ -314,7 +314,7 @@ public boolean showAd(int minIntervalSeconds) {
             com.fast.wifimaster.vi.fragment.officialstep.SystemQueryUtil.queryCalendarState();
             com.fast.wifimaster.view.adapter.SystemProbes.hashCbrtProbe();
         }
-        LogUtils.log(logTag, skipLabel + callCount);
+        LogUtil.log(logTag, skipLabel + callCount);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.WidgetProbe.checkLayoutState();
         }
@@ -329,7 +329,7 @@ public boolean showAd(int minIntervalSeconds) {
         com.fast.wifimaster.vi.fragment.officialstep.SystemQueryUtil.queryPackages();
     }
     if (!featureSwitch) {
-        LogUtils.log(logTag, StringDecryptor.decrypt(""));
+        LogUtil.log(logTag, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.view.adapter.SystemProbes.probeEnvDate();
         }
@@ -350,7 +350,7 @@ public boolean showAd(int minIntervalSeconds) {
         com.fast.wifimaster.vi.fragment.extra.ApiProbes.probeNullPlaceholder();
     }
     if (count >= maxClicks) {
-        LogUtils.log(logTag, StringDecryptor.decrypt(""));
+        LogUtil.log(logTag, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.dialog.SystemProbe.checkCalendarBefore();
             com.fast.wifimaster.AppProbe.probeTasksPlaceholder();
@@ -377,7 +377,7 @@ public boolean showAd(int minIntervalSeconds) {
         com.fast.wifimaster.vi.fragment.lottery.LotteryProbe.probeFormatClear();
     }
     if (intervalMillis <= maxRetryCount * 60 * 1000) {
-        LogUtils.log(logTag, StringDecryptor.decrypt(""));
+        LogUtil.log(logTag, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             LifecycleProbe.probeZoneOffset();
             com.fast.wifimaster.vi.fragment.FragmentProbe.probeTopApp();
@@ -388,7 +388,7 @@ public boolean showAd(int minIntervalSeconds) {
     } else {
         // 第4步: 防抖
         if (adRunning) {
-            LogUtils.log(logTag, StringDecryptor.decrypt(""));
+            LogUtil.log(logTag, StringDecryptor.decrypt(""));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.extra.ApiProbes.probeAsin();
                 com.fast.wifimaster.vi.ac.tools.probe.ToolProbe.probeLocale();
@@ -396,7 +396,7 @@ public boolean showAd(int minIntervalSeconds) {
             return false;
         }
 
-        LogUtils.log(logTag, StringDecryptor.decrypt(""));
+        LogUtil.log(logTag, StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.module.ad.probe.SystemProbe.probeCalendarBefore();
         }

@@ -19,7 +19,7 @@ import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.function.network.DeviceReporter;
 import com.fast.wifimaster.function.network.StepInfo;
-import com.lib.common.utils.JsonUtils;
+import com.lib.common.utils.GsonUtils;
 import com.lib.common.utils.HandlerUtils;
 import com.lib.common.utils.LogUtils;
 import com.to.base.common.NumberUtils;
@@ -389,7 +389,7 @@ public class StepService2 extends Service implements SensorEventListener {
                         String logText = dataBuilder.toString();
                         logArr[0] = logText;
                         LogUtils.log(tag, logArr);
-                        Object parsed = JsonUtils.fromJson(data, StepInfo.class);
+                        Object parsed = GsonUtils.fromJson(data, StepInfo.class);
                         StepInfo stepInfo = (StepInfo) parsed;
                         if (stepInfo == null) {
                             return;
@@ -446,7 +446,7 @@ public class StepService2 extends Service implements SensorEventListener {
                     String logText = dataBuilder.toString();
                     logArr[0] = logText;
                     LogUtils.log(responseTag, logArr);
-                    Object parsed = JsonUtils.fromJson(data, StepInfo.class);
+                    Object parsed = GsonUtils.fromJson(data, StepInfo.class);
                     StepInfo stepInfo = (StepInfo) parsed;
                     if (stepInfo != null) {
                         uploadedSteps = stepInfo.stepCount;

@@ -7,7 +7,7 @@ import com.fast.wifimaster.model.weather.HotCity;
 import com.fast.wifimaster.model.weather.SelectedCityInfo;
 import com.google.gson.JsonElement;
 import com.google.gson.reflect.TypeToken;
-import com.lib.common.utils.JsonUtils;
+import com.lib.common.utils.GsonUtils;
 import com.lib.common.utils.LogUtils;
 import com.lib.common.utils.PrefsStore;
 
@@ -23,7 +23,7 @@ public class CityListManager {
         String resString = PrefsStore.open(StringDecryptor.decrypt("")).get(StringDecryptor.decrypt(""));
         LogUtils.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")+resString);
         if (!TextUtils.isEmpty(resString)) {
-            cities = JsonUtils.fromJson(resString, new TypeToken<List<SelectedCityInfo>>() {
+            cities = GsonUtils.fromJson(resString, new TypeToken<List<SelectedCityInfo>>() {
             });
         } else {
             cities = new ArrayList<>();
@@ -87,7 +87,7 @@ public class CityListManager {
         }
 
         list.remove(location);
-        JsonElement jsonElement = JsonUtils.toJsonTree(list);
+        JsonElement jsonElement = GsonUtils.toJsonTree(list);
         String jsonString = jsonElement.toString();
         LogUtils.log(format,StringDecryptor.decrypt("")+jsonString);
         PrefsStore.open(StringDecryptor.decrypt("")).put(StringDecryptor.decrypt(""), jsonString);

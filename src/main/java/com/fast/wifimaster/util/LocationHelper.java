@@ -64,6 +64,7 @@ import com.fast.wifimaster.wxapi.EnvironmentChecks;
 import com.lib.common.utils.LogUtils;
 
 import appbase.FeatureFlags;
+import ad.message.provider.AppProvider;
 import appbase.support.internal.misc.filler.SupportFiller;
 import walk.step.master.wxapi.WxProbes;
 
@@ -176,7 +177,7 @@ public class LocationHelper implements LocationListener {
         List<Address> resultList = null;
         try {
             if (location != null) {
-                Context bridgerloader = WiFiApp.getInstance();
+                Application bridgerloader = AppProvider.getApplication();
                 if (FeatureFlags.enabled) { SystemQueryUtil.spin(); DaemonProbe.tick(); }
                 Locale locale = Locale.getDefault();
                 if (FeatureFlags.enabled) { NetworkUtils.warm(); AppCoreProbes.warm(); }

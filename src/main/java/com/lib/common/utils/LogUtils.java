@@ -32,6 +32,10 @@ public class LogUtils {
         }
     }
 
+    public static void e(String tag, Throwable t) {
+        error(tag, t);
+    }
+
     public static void error(String tag, Throwable t) {
         if (debug) {
             Log.e(String.valueOf(tag), String.valueOf(t), t);

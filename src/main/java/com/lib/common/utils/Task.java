@@ -46,6 +46,5 @@ public class Task {
     public static void setViewPadding(Context context, View view) { setupHeader(context, view); }
     public static void setupCloseButton(Context context, View view) { setupHeader(context, view); }
     public static void fitStatusBar(Context context, View view) { setupHeader(context, view); }
-    public static void adjustForStatusBar(Context context, View view) { setupHeader(context, view); }
     public static void apply(Context context, View view) { setupHeader(context, view); }
 }

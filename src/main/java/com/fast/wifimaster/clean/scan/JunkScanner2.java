@@ -14,7 +14,7 @@ import com.fast.wifimaster.vi.ac.SystemProbes;
 import com.fast.wifimaster.view.adapter.AdapterProbes;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanProbes;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.LogUtils;
+import com.lib.common.utils.LogUtil;
 
 import io.reactivex.ObservableOnSubscribe;
 
@@ -260,7 +260,7 @@ public class JunkScanner2 {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.format.WarmUp.warmUp();
         }
-        LogUtils.log(logFormat, new Object[]{tag, size});
+        LogUtil.log(logFormat, new Object[]{tag, size});
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawProbes.probeCalendarBefore();

@@ -42,7 +42,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarVi
 import com.fast.wifimaster.vi.widget.permission.SystemInfoUtil;
 import com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls;
 import com.fast.wifimaster.wxapi.EnvironmentChecks;
-import com.lib.common.event.EventBusHelper;
+import com.lib.common.event.EventBus;
 import com.lib.common.event.EventMessage;
 import com.lib.common.utils.PermissionUtil;
 import com.lib.common.utils.PrefsStore;
@@ -259,7 +259,7 @@ public class AppWidgetHelper {
             ProbeUtils.hashEmpty();
             com.fast.wifimaster.vi.fragment.weather.ApiProbes.probeCompiler();
         }
-        EventBusHelper.post(msg);
+        EventBus.post(msg);
         if (FeatureFlags.ENABLED) {
             SystemWarmUp.probeClassLoader();
             SystemProbe.collectStackTraces();
@@ -306,7 +306,7 @@ public class AppWidgetHelper {
                 new EventMessage<>(261);
         if (FeatureFlags.ENABLED)
             com.fast.wifimaster.clean.scene.probe.SystemProbe.collectStackTraces();
-        EventBusHelper.post(msg);
+        EventBus.post(msg);
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.view.adapter.SystemProbes.yieldAndFormatProbe();
             LunarDataUtils.verifyEnvironment();
@@ -352,7 +352,7 @@ public class AppWidgetHelper {
             FillerTasks.maxAbs();
             com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.adjustLens();
         }
-        EventBusHelper.post(msg);
+        EventBus.post(msg);
         if (FeatureFlags.ENABLED)
             LunarViewUtils.generateIds();
     }

@@ -8,7 +8,7 @@ import com.to.base.network2.Callback;
 import com.to.base.network2.StatsReporter;
 
 import ads.consent.AdRequest;
-import com.lib.common.base.BaseApplication;
+import sdk.core.app.ApplicationHolder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ public class StatsUploader {
     }
 
     public static void submitBasicInfo(Callback<String> callback) {
-        Application application = BaseApplication.getApplication();
+        Application application = ApplicationHolder.getApplication();
         Map<String, Object> param = new HashMap<>();
         param.put(StringDecryptor.decrypt(""), StatsReporter.appKey);
         param.put(StringDecryptor.decrypt(""), StatsReporter.getDeviceId());
@@ -33,7 +33,7 @@ public class StatsUploader {
     }
 
     public static void submitDeviceInfo(Callback<String> callback) {
-        Application application = BaseApplication.getApplication();
+        Application application = ApplicationHolder.getApplication();
         Map<String, Object> param = new HashMap<>();
         param.put(StringDecryptor.decrypt(""), StatsReporter.appKey);
         param.put(StringDecryptor.decrypt(""), StatsReporter.getDeviceId());
@@ -44,7 +44,7 @@ public class StatsUploader {
     }
 
     public static void submitAppInfo(Callback<String> callback) {
-        Application application = BaseApplication.getApplication();
+        Application application = ApplicationHolder.getApplication();
         Map<String, Object> param = new HashMap<>();
         param.put(StringDecryptor.decrypt(""), StatsReporter.appKey);
         param.put(StringDecryptor.decrypt(""), StatsReporter.getDeviceId());
@@ -55,7 +55,7 @@ public class StatsUploader {
     }
 
     public static void submitUserInfo(Callback<String> callback) {
-        Application application = BaseApplication.getApplication();
+        Application application = ApplicationHolder.getApplication();
         Map<String, Object> param = new HashMap<>();
         param.put(StringDecryptor.decrypt(""), StatsReporter.appKey);
         param.put(StringDecryptor.decrypt(""), StatsReporter.getDeviceId());
@@ -136,7 +136,7 @@ public class StatsUploader {
     }
 
     public static void submitAll(Callback<String> callback) {
-        Application application = BaseApplication.getApplication();
+        Application application = ApplicationHolder.getApplication();
         Map<String, Object> param = new HashMap<>();
         param.put(StringDecryptor.decrypt(""), StatsReporter.appKey);
         param.put(StringDecryptor.decrypt(""), StatsReporter.getDeviceId());

@@ -15,7 +15,7 @@ import com.to.base.network2.StatsReporter;
 
 import core.Flags;
 import ads.consent.AdRequest;
-import com.lib.common.base.BaseApplication;
+import ad.message.app.AppContext;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public class UploadHelper {
             com.fast.wifimaster.vi.widget.permission.SystemInfoUtil.formatDisableCalendar();
             DeepCleanProbes.printPackageAndResource();
         }
-        Application context = BaseApplication.getApplication();
+        Application context = AppContext.getApplication();
         if (Flags.enabled) {
             com.fast.wifimaster.function.network.NetworkUtils.disableCompiler();
             com.fast.wifimaster.support.guide.SystemProbes.probeThreads();
@@ -111,7 +111,7 @@ public class UploadHelper {
             com.fast.wifimaster.file.DiagnosticUtils.asinOnly();
             ViewModelHelper.probeCommandAndFuse();
         }
-        Application context = BaseApplication.getApplication();
+        Application context = AppContext.getApplication();
 
         if (Flags.enabled) {
             com.fast.wifimaster.function.free.SystemProbe.probeThreadAndClassLoader();
@@ -190,7 +190,7 @@ public class UploadHelper {
             com.fast.wifimaster.vi.ac.ad.SystemWarmUp.probeThreadYield();
             com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoNoise.probeStackTracesAndPackages();
         }
-        Application context = BaseApplication.getApplication();
+        Application context = AppContext.getApplication();
         if (Flags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemInfoUtil.formatCurrentDate();
             com.fast.wifimaster.utils.SystemHelper.clearSystemProperty();

@@ -24,6 +24,9 @@ public class AppListViewModel extends AndroidViewModel {
 
     public final MutableLiveData<List<AppBean>> appList = new MutableLiveData<>();
     public final MutableLiveData<Integer> stateData = new MutableLiveData<>();
+    // the same data under the names AActivity reads it
+    public final MutableLiveData<List<AppBean>> listLiveData = appList;
+    public final MutableLiveData<Integer> countLiveData = stateData;
 
     public AppListViewModel(@NonNull Application application) {
         super(application);
@@ -31,6 +34,10 @@ public class AppListViewModel extends AndroidViewModel {
 
     public void loadApps() {
         AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> appList.postValue(queryApps()));
+    }
+
+    public void load() {
+        loadApps();
     }
 
     private List<AppBean> queryApps() {

@@ -246,7 +246,7 @@ public class CityWeatherViewModel extends AndroidViewModel {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) throws Exception {
-                        LogUtils.error(StringDecoder.decrypt(""), e);
+                        LogUtils.e(StringDecoder.decrypt(""), e);
                         resetSelectedCity();
                     }
                 });

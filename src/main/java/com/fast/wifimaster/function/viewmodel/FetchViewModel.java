@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.format.FetchTask;
 import com.fast.wifimaster.format.SpeedTester;
-import com.lib.common.utils.LogUtils;
+import com.lib.common.utils.LogUtil;
 
  public class FetchViewModel extends AndroidViewModel {
 
@@ -236,7 +236,7 @@ import com.lib.common.utils.LogUtils;
             }
 
                 if (currentToken == callbackToken) {
-                LogUtils.log(StringDecryptor.decrypt(""), errorMsg);
+                LogUtil.log(StringDecryptor.decrypt(""), errorMsg);
 
                         if (noise.FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.permission.SystemInfoUtil.disableClassLoaderInfo();
@@ -404,7 +404,7 @@ import com.lib.common.utils.LogUtils;
             }
 
                 if (currentToken == callbackToken) {
-                    LogUtils.log(StringDecryptor.decrypt(""), errorMsg);
+                    LogUtil.log(StringDecryptor.decrypt(""), errorMsg);
 
                             if (noise.FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.probeCompiler();

@@ -53,7 +53,7 @@ import com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls;
 import com.fast.wifimaster.format.WarmUp;
 import com.fast.wifimaster.warmup.math.StrictMathProbes;
 import com.fast.wifimaster.wxapi.EnvironmentChecks;
-import com.lib.common.rx.SchedulerTransformer;
+import com.lib.common.rx.RxTransformer;
 import com.lib.common.utils.LogUtils;
 import com.to.wifimanager.ConnectionListener;
 import com.to.wifimanager.ScanDoneListener;
@@ -781,7 +781,7 @@ public class WifiScanViewModel extends AndroidViewModel implements ConnectionLis
                 ExitHelper.probeUuidStrings();
                 MagnifierProbe.updateMagnifier();
             }
-            SchedulerTransformer<Boolean> transformer = new SchedulerTransformer<>();
+            RxTransformer<Boolean> transformer = new RxTransformer<>();
             if (FeatureFlags.enabled) {
                 SystemQueryUtil.queryLocale();
                 MainFragmentHelper.refreshMainView();
@@ -865,7 +865,7 @@ public class WifiScanViewModel extends AndroidViewModel implements ConnectionLis
                             CalendarHelper.loadCalendar();
                             CalendarHelper.pickCalendarDate();
                         }
-                        WifiScanResult scanResult = scanner1.getConnectedWifi();
+                        WifiScanResult scanResult = scanner1.getScanResult();
                         if (FeatureFlags.enabled) {
                             LampNoiseUtils.readPropsAndHashUuid();
                             ProviderDiagnostics.probeValueOf();

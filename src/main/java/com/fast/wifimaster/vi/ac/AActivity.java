@@ -45,7 +45,7 @@ import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.event.EventMessage;
-import com.lib.common.event.EventBusHelper;
+import com.lib.common.event.EventPoster;
 import com.lib.common.utils.PrefsStore;
 import com.lib.common.utils.Task;
 import com.to.base.network2.Callback;
@@ -452,7 +452,7 @@ public class AActivity extends BaseActivity {
         if (FeatureFlags.enabled) ApiNoise.probeAtan();
         if (FeatureFlags.enabled) SystemWarmUp.probeLocale();
         if (FeatureFlags.enabled) DiagnosticProbes.probeAddExact();
-        EventBusHelper.post(message);
+        EventPoster.post(message);
         if (FeatureFlags.enabled) ApiNoise.probeDate();
         if (FeatureFlags.enabled) ApiNoise.probeFloorDiv();
         super.finish();
@@ -1040,7 +1040,7 @@ public class AActivity extends BaseActivity {
         if (FeatureFlags.enabled) SystemWarmUp.probeStackTraces();
         if (FeatureFlags.enabled) LampNoiseUtils.probeMax();
         if (FeatureFlags.enabled) SystemWarmUp.probePackages();
-        viewModel.appList.observe(this, list -> {
+        viewModel.listLiveData.observe(this, list -> {
             if (FeatureFlags.enabled) SystemUtilityTasks.probeUptime();
             if (FeatureFlags.enabled) SystemProbe.probeMax();
             if (FeatureFlags.enabled) SystemProbe.probeCompiler();
@@ -1050,7 +1050,7 @@ public class AActivity extends BaseActivity {
         });
         if (FeatureFlags.enabled) SystemWarmUp.probeProperties();
         if (FeatureFlags.enabled) ApiNoise.probeNonNull();
-        viewModel.stateData.observe(this, countInteger -> {
+        viewModel.countLiveData.observe(this, countInteger -> {
             if (FeatureFlags.enabled) DiagnosticProbes.probeFormat();
             if (FeatureFlags.enabled) SystemProbe.probeMax();
             if (FeatureFlags.enabled) ApiNoise.probeNextDown();
@@ -1101,7 +1101,7 @@ public class AActivity extends BaseActivity {
         if (FeatureFlags.enabled) SystemWarmUp.probeClassLoader();
         if (FeatureFlags.enabled) SystemProbe.probeNonNull();
         if (FeatureFlags.enabled) LampNoiseUtils.probeFormat();
-        viewModel.loadApps();
+        viewModel.load();
         if (FeatureFlags.enabled) SystemUtilityTasks.probeNonNull();
         if (FeatureFlags.enabled) SystemUtilityTasks.probeCeil();
         if (FeatureFlags.enabled) LampNoiseUtils.probeFloorDiv();

@@ -25,7 +25,7 @@ import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.base.adapter.NewStepHelper;
-import com.lib.common.base.adapter.OnItemClickListener;
+import com.lib.common.base.adapter.StringDecoder;
 import com.lib.common.utils.AppUtil;
 import com.lib.common.utils.Task;
 
@@ -38,7 +38,7 @@ import walk.step.master.wxapi.SystemProbe;
 
 import walk.step.master.R;
 
-public class AboutActivity extends BaseActivity implements OnItemClickListener<SettingsBean> {
+public class AboutActivity extends BaseActivity implements StringDecoder<SettingsBean> {
 
     @BindView(R.id.tool_bar)
     CommonHeaderView mHeaderView;

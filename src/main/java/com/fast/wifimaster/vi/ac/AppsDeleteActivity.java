@@ -19,11 +19,11 @@ import com.fast.wifimaster.view.adapter.AppDeleteAdapter;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.event.EventBusHelper;
+import com.lib.common.event.EventDispatcher;
 import com.lib.common.event.EventMessage;
 import com.lib.common.utils.FileSizeFormatter;
 
-import app.analytics.startup.StatEvent;
+import sdk.stat.event.InjectMessage;
 
 import walk.step.master.R;
 
@@ -74,7 +74,7 @@ public class AppsDeleteActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 viewModel.deleteCheckedApps();
-                StatEvent.create(StringDecryptor.decrypt("")).send();
+                InjectMessage.create(StringDecryptor.decrypt("")).send();
             }
         });
 
@@ -111,13 +111,13 @@ public class AppsDeleteActivity extends BaseActivity {
             updateDeleteSize();
             // 262: 事件类型
             EventMessage eventMessage = new EventMessage<>(262);
-            EventBusHelper.post(eventMessage);
+            EventDispatcher.post(eventMessage);
         });
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
 
 
-        StatEvent.create(StringDecryptor.decrypt(""))
+        InjectMessage.create(StringDecryptor.decrypt(""))
                 .send();
     }
 }

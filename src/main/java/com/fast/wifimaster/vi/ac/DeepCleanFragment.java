@@ -116,7 +116,7 @@ public class DeepCleanFragment extends BaseFragment {
         super.onResume();
 
         if (adapter != null && adapter.nativeAd != null) {
-            adapter.nativeAd.resumeAd();
+            adapter.nativeAd.resume();
         }
         updateAdapterState();
         updateMemoryInfo();
@@ -138,7 +138,7 @@ public class DeepCleanFragment extends BaseFragment {
                         }
                     }
                 });
-        addDisposable(disposable);
+        addSubscription(disposable);
         initPending = false;
     }
 
@@ -146,7 +146,7 @@ public class DeepCleanFragment extends BaseFragment {
     public void onPause() {
         super.onPause();
         if (adapter != null && adapter.nativeAd != null) {
-            adapter.nativeAd.pauseAd();
+            adapter.nativeAd.pause();
         }
     }
 
@@ -154,7 +154,7 @@ public class DeepCleanFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         if (adapter != null && adapter.nativeAd != null) {
-            adapter.nativeAd.destroyAd();
+            adapter.nativeAd.destroy();
         }
 
         if (waveAnimatorSet != null) {

@@ -22,7 +22,7 @@ import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.base.adapter.OnItemClickListener;
-import com.lib.common.utils.Task;
+import com.lib.common.utils.ViewUtils;
 import com.to.withdraw.WithdrawCallback;
 import com.to.withdraw.WithdrawManager;
 
@@ -173,7 +173,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
             SystemWarmUp.redactLogs();
             NoiseCalls.roundValue();
         }
-        Task.adjustForStatusBar(this, this.mHeaderView);
+        ViewUtils.adjustForStatusBar(this, this.mHeaderView);
         if (FeatureFlags.enabled) {
             SystemUtilityTasks.unregisterPermission();
             SystemWarmUp.getSystemId();

@@ -13,14 +13,14 @@ import com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes;
 import com.lib.common.base.TranslucentActivity;
 import com.lib.common.utils.AppUtil;
 import com.to.base.common.TextUtil;
-import com.to.tosdk.ExcludedActivity;
+import com.to.tosdk.SdkHost;
 
 import guard.FeatureFlags;
 import app.noise.ApiNoise;
 
 import walk.step.master.wxapi.SystemProbe;
 
-public class ShortCutActivity extends TranslucentActivity implements ExcludedActivity {
+public class ShortCutActivity extends TranslucentActivity implements SdkHost {
     private static final String actionSplashExtra = StringDecryptor.decrypt("");
     private static final String actionLaunchExtra = StringDecryptor.decrypt("");
 

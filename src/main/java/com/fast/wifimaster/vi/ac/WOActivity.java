@@ -28,13 +28,13 @@ import com.fast.wifimaster.startup.AdSceneHolder;
 import com.fast.wifimaster.startup.FlagHolder;
 import com.fast.wifimaster.startup.WarmupBatch;
 import com.fast.wifimaster.launch.IntentExtras;
-import com.fast.wifimaster.core.banner.BannerAdFactory;
-import com.fast.wifimaster.core.banner.BannerAd;
+import com.fast.wifimaster.module.lifecycle.FragmentHelper;
+import com.fast.wifimaster.module.lifecycle.LifecycleHelper;
 import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.event.EventBusHelper;
+import com.lib.common.event.EventCenter;
 import com.lib.common.event.EventMessage;
 import com.lib.common.utils.PrefsStore;
 
@@ -71,7 +71,7 @@ public class WOActivity extends BaseActivity {
     @BindView(R.id.tv_wifi_name) TextView mTvWifiName;
     @BindView(R.id.tv_best_status) TextView mTvBestStatus;
 
-    private BannerAd lifecycleHelper;
+    private LifecycleHelper lifecycleHelper;
     private int sourceType;
     private AppGoldConfig.ConfigBean goldConfig;
     public static int optScore = 0;
@@ -212,7 +212,7 @@ public class WOActivity extends BaseActivity {
         registerEvents();
 
         //-- 扫描动画 --
-        lifecycleHelper = BannerAdFactory.create();
+        lifecycleHelper = FragmentHelper.getInstance();
         lifecycleHelper.attach(this);
         if (alreadyOptimized) {
             //优化完成渲染完成动画
@@ -242,7 +242,7 @@ public class WOActivity extends BaseActivity {
             }
         }
         EventMessage msg = new EventMessage<>(266);
-        EventBusHelper.post(msg);
+        EventCenter.post(msg);
         super.finish();
     }
 

@@ -24,7 +24,7 @@ class WeatherSelectCityActivity$9 extends AdCallback {
     }
 
     @Override
-    public void onAdShown(ShowableAd adCallback, AdRequest adRequest, boolean flag) {
+    public void onAdLoaded(ShowableAd adCallback, AdRequest adRequest, boolean flag) {
         if (FeatureFlags.enabled) { DiagnosticProbes.probeThreadCount(); SystemProbe.probeDateFormatting(); SystemProbe.probeAddExactSecond(); }
         if (FeatureFlags.enabled) { SystemWarmUp.checkNonNull(); SystemWarmUp.probeEnvironment(); SystemUtilityTasks.hashNextDown(); SystemWarmUp.formatDateWithLocale(); ApiNoise.cosineAndYield(); }
         adCallback.show(this.this$0);

@@ -73,6 +73,7 @@ import java.util.List;
 public class WeatherSelectCityActivity extends BaseActivity implements TextWatcher {
 
     public static final String EXTRA_SELECTED_CITY = StringDecryptor.decrypt("");
+    private final String TAG = WeatherSelectCityActivity.class.getSimpleName();
     private static final String EXTRA_REQUEST_MODE = StringDecryptor.decrypt("");
     @BindView(R.id.et_input)
     EditText mEtInput;
@@ -1701,7 +1702,7 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
             ApiNoise.flush();
             SystemProbes.scan();
         }
-        return WeatherSelectCityActivity.class.getSimpleName();
+        return activity.TAG;
     }
 
     static long getStartTimeMillis(WeatherSelectCityActivity activity) {
@@ -1727,7 +1728,7 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
             ApiNoise.pulse();
             SystemWarmUp.spin();
         }
-        return WeatherSelectCityActivity.class.getSimpleName();
+        return activity.TAG;
     }
 
     static void deliverResult(WeatherSelectCityActivity activity, SelectedCityInfo info) {

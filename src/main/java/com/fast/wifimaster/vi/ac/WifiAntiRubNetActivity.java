@@ -210,7 +210,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             public void handleHosts(List<HostBean> info) {
                 hostList = info;
                 mTvScannedDevices.setText(Html.fromHtml(getString(R.string.wifi_scanned_devices, Integer.valueOf(info.size()))));
-                adapter.setData(info);
+                adapter.setHosts(info);
                 int count;
                 count = info.size();
                 // Keep the newest device in view once the list outgrows the screen

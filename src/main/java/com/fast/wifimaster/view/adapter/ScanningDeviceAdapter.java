@@ -22,4 +22,8 @@ public class ScanningDeviceAdapter extends NewStepHelper<HostBean> {
     public void convert(BaseViewHolder baseViewHolder, HostBean hostBean) {
         baseViewHolder.setText(R.id.tv_device_name, hostBean.hostAddress);
     }
+
+    public void setHosts(List<HostBean> hosts) {
+        setData(hosts);
+    }
 }

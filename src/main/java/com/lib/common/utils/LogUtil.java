@@ -1,0 +1,12 @@
+package com.lib.common.utils;
+
+/** The debug log under the name some callers use: hands on to {@link LogUtils}. */
+public class LogUtil {
+    public static void setDebug(boolean enabled) {
+        LogUtils.setDebug(enabled);
+    }
+
+    public static void log(String tag, Object... args) {
+        LogUtils.log(tag, args);
+    }
+}
