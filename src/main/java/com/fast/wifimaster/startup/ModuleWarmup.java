@@ -2,7 +2,9 @@ package com.fast.wifimaster.startup;
 
 import android.app.Activity;
 
-/** Warm-up the home page starts; its caller shows no work of its own, so init does nothing. */
+import com.fast.wifimaster.ad.scene.loader.SceneLoader;
+
+/** Warm-up the home page starts: it attaches the scene loader, which preloads the ad scenes. */
 public class ModuleWarmup {
     private static final ModuleWarmup INSTANCE = new ModuleWarmup();
 
@@ -11,5 +13,6 @@ public class ModuleWarmup {
     }
 
     public void init(Activity activity) {
+        SceneLoader.getInstance().attach(activity);
     }
 }

@@ -76,11 +76,14 @@ public abstract class BaseDialogFragment<VB extends ViewBinding> extends DialogF
     protected boolean isOutsideCancelable() { return isCancelableOutside(); }
     protected boolean isCancelableOutside() { return isCanceledOnTouchOutside(); }
     protected boolean isCanceledOnTouchOutside() { return cancelOnTouchOutside(); }
-    protected boolean cancelOnTouchOutside() { return true; }
+    protected boolean cancelOnTouchOutside() { return shouldCancelOnOutside(); }
+    protected boolean shouldCancelOnOutside() { return isFullScreenTouchable(); }
+    protected boolean isFullScreenTouchable() { return true; }
 
     protected boolean isCancelableOnBackPress() { return isBackCancelable(); }
     protected boolean isBackCancelable() { return isDialogCancelable(); }
-    protected boolean isDialogCancelable() { return true; }
+    protected boolean isDialogCancelable() { return isDismissible(); }
+    protected boolean isDismissible() { return true; }
 
     /** Back key pressed: true when the dialog handled it itself. */
     protected boolean handleBackPress() { return false; }
@@ -158,5 +161,9 @@ public abstract class BaseDialogFragment<VB extends ViewBinding> extends DialogF
             return;
         }
         show(manager, getClass().getSimpleName());
+    }
+
+    public void display(FragmentManager manager) {
+        showDialog(manager);
     }
 }

@@ -23,7 +23,7 @@ import sdk.core.ad.display.AdDisplay;
  * 已加载、可展示的广告；展示过程中的事件交给当前的 {@link AdListener}
  */
 public abstract class ShowableAd implements LoadedAd, RewardVideoAd, InteractionAd, RewardAdHolder,
-        DisplayDelegate, AdDisplay, AdCallback, DisplayAd, AdResult,
+        DisplayDelegate, AdDisplay, AdCallback, sdk.ads.core.display.AdCallback, DisplayAd, AdResult,
         app.ads.model.result.AdResult, app.ads.consent.reward.RewardAd, base.ads.core.response.AdResponse {
 
     protected final AdRequest request;

@@ -32,7 +32,7 @@ public class AdCallback extends AdListener {
         onAdFailed(error, request);
     }
 
-    public void onRewardResult(ShowableAd ad, AdRequest request, boolean success) {
+    public void onRewardResult(sdk.ads.core.display.AdCallback ad, AdRequest request, boolean success) {
     }
 
     public void onAdLoaded(AdRequest request) {

@@ -39,7 +39,7 @@ class MainActivity$2 extends AdCallback {
     }
 
     @Override
-    public void onRewardResult(sdk.ads.core.display.ShowableAd callback, AdRequest request, boolean success) {
+    public void onRewardResult(sdk.ads.core.display.AdCallback callback, AdRequest request, boolean success) {
         if (FeatureFlags.enabled) ApiNoise.toss();
         if (FeatureFlags.enabled) UtilNoise.ping();
         if (FeatureFlags.enabled) SystemProbe.touch();

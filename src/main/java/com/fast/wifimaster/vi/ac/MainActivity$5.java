@@ -38,7 +38,7 @@ class MainActivity$5 extends AdCallback {
     }
 
     @Override
-    public void onRewardResult(sdk.ads.core.display.ShowableAd callback, AdRequest request, boolean granted) {
+    public void onRewardResult(sdk.ads.core.display.AdCallback callback, AdRequest request, boolean granted) {
         if (FeatureFlags.enabled) SystemProbe.pulse();
         if (FeatureFlags.enabled) SystemProbes.settle();
         if (FeatureFlags.enabled) LampNoiseUtils.toss();

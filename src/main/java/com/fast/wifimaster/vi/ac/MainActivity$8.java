@@ -36,7 +36,7 @@ class MainActivity$8 extends AdCallback {
     }
 
     @Override
-    public void onRewardResult(sdk.ads.core.display.ShowableAd adCallback, AdRequest request, boolean sharedLaunch) {
+    public void onRewardResult(sdk.ads.core.display.AdCallback adCallback, AdRequest request, boolean sharedLaunch) {
         if (FeatureFlags.enabled) SystemWarmUp.ping();
         if (FeatureFlags.enabled) SystemWarmUp.toss();
         if (FeatureFlags.enabled) ApiNoise.knead();

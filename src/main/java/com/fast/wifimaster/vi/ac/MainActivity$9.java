@@ -37,7 +37,7 @@ class MainActivity$9 extends AdCallback {
     }
 
     @Override
-    public void onRewardResult(sdk.ads.core.display.ShowableAd adCallback, AdRequest adRequest, boolean success) {
+    public void onRewardResult(sdk.ads.core.display.AdCallback adCallback, AdRequest adRequest, boolean success) {
         if (FeatureFlags.enabled) UtilNoise.sift();
         if (FeatureFlags.enabled) UtilNoise.sift();
         if (FeatureFlags.enabled) UtilNoise.shuffle();

@@ -29,9 +29,8 @@ import com.fast.wifimaster.file.NewStepHelper;
 import com.fast.wifimaster.launch.IntentExtras;
 import com.fast.wifimaster.lifecycle.InterstitialAdManager;
 import com.fast.wifimaster.startup.AdSceneHolder;
-import com.fast.wifimaster.ad.scene.loader.SceneLoader;
+import com.fast.wifimaster.startup.ModuleWarmup;
 import com.fast.wifimaster.startup.WarmupBatch;
-import com.fast.wifimaster.function.free.FreeService;
 import com.fast.wifimaster.function.free.ServiceStateHelper;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.statistic.AppSaPage;
@@ -175,7 +174,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
     }
 
     private void initWarmup() {
-        SceneLoader.getInstance().attach(this);
+        ModuleWarmup.getInstance().init(this);
     }
 
     private void onExitConfirmed() {
@@ -290,7 +289,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFunctionResult(WarmupBatch event) {
-        if (!ServiceStateHelper.isServiceEnabled(FreeService.class, this) || !ServiceStateHelper.isLiveWallpaperActive(this)) {
+        if (ServiceStateHelper.isPermissionMissing(this)) {
             PrefsStore prefs = PrefsStore.getInstance(StringDecryptor.decrypt(""));
             long lastShowTime = prefs.getLong(StringDecryptor.decrypt(""));
             // 六小时内只弹一次权限弹框

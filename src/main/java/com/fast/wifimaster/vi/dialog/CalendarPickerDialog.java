@@ -50,7 +50,7 @@ public class CalendarPickerDialog extends BaseDialogFragment {
                             OnDateSetListener listener) {
         CalendarPickerDialog dialog = new CalendarPickerDialog();
         dialog.setOnDateSetListener(listener);
-        dialog.showDialog(fragmentManager);
+        dialog.display(fragmentManager);
     }
 
     @Override

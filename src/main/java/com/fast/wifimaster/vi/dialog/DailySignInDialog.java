@@ -112,12 +112,12 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
 
         mCountDownTimer = new TickTimer(5000L, 1000L) {
             @Override
-            public void onTick(long millisUntilFinished) {
+            public void doTick(long millisUntilFinished) {
                 mTimeTv.setText(String.format(DailySignInDialog.this.getString(R.string.auto_open), (int) (millisUntilFinished / 1000)));
             }
 
             @Override
-            public void onFinish() {
+            public void doFinish() {
                 mCountDownTimer = null;
                 if (mIsNewUser) {
                     cancelCountDown();
@@ -215,7 +215,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             } else {
                 ItemListResponse.Item firstAvailableItem = mSignInInfo.findFirstAvailable();
 
-                boolean newTaskGold = mIsNewUser;
+                boolean newTaskGold = isNewTaskGold();
 
                 if (newTaskGold) {
                     viewModel.submitWithdrawRequest(firstAvailableItem, 0, adResult, -1.0);
@@ -337,13 +337,18 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         return 0.7F;
     }
 
+    /** The sign-in is the new user's task: its reward is submitted without the ad's price. */
+    private boolean isNewTaskGold() {
+        return mIsNewUser;
+    }
+
     @Override
     protected AdScene getAdScene() {
         return mIsNewUser ? AdScene.REWARD_VIDEO_NEW_USER_SIGN : AdScene.REWARD_VIDEO_ALL;
     }
 
     @Override
-    protected boolean cancelOnTouchOutside() {
+    protected boolean shouldCancelOnOutside() {
         return true;
     }
 

@@ -826,7 +826,7 @@ public class MainRedPacketDialog extends CommonRewardAdGoldDialog {
     }
 
     @Override
-    protected boolean isDialogCancelable() {
+    protected boolean isDismissible() {
         if (FeatureFlags.enabled) {
             LunarDataUtils.verifyEnvironment();
             com.fast.wifimaster.vi.widget.SystemProbe.readEnvFloor();

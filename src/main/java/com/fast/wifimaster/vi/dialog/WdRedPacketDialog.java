@@ -224,7 +224,7 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
     }
 
     @Override
-    protected boolean cancelOnTouchOutside() {
+    protected boolean isFullScreenTouchable() {
         return true;
     }
 }

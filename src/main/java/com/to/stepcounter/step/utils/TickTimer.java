@@ -7,4 +7,18 @@ public abstract class TickTimer extends CountDownTimer {
     public TickTimer(long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
     }
+
+    public abstract void doTick(long millisUntilFinished);
+
+    public abstract void doFinish();
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        doTick(millisUntilFinished);
+    }
+
+    @Override
+    public void onFinish() {
+        doFinish();
+    }
 }

@@ -175,7 +175,7 @@ public class DeepFuncView extends FrameLayout {
 
         public void bindItem(BaseViewHolder holder, DeepFuncBean bean) {
             holder.setImageResource(R.id.iv_img, bean.imgRes);
-            holder.setTextResource(R.id.tv_title, bean.titleRes);
+            holder.setText(R.id.tv_title, bean.titleRes);
             holder.setText(R.id.tv_size, bean.fileSize);
         }
     }

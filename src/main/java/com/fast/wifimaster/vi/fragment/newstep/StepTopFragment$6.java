@@ -20,9 +20,9 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarVi
 import com.fast.wifimaster.vi.widget.permission.SystemInfoUtil;
 
 import sdk.FeatureFlags;
+import sdk.core.ad.AdInfo;
 import ads.consent.AdRequest;
-import ads.consent.AdRequest2;
-import sdk.ads.core.display.ShowableAd;
+import sdk.core.ad.display.AdDisplay;
 import sdk.support.base.util.probe.SdkProbes;
 import walk.step.master.wxapi.WxProbes;
 
@@ -30,7 +30,7 @@ import walk.step.master.wxapi.WxProbes;
 class StepTopFragment$6 extends AdCallback {
     final StepTopFragment this$0;
 
-    StepTopFragment$6(StepTopFragment fragment, AdRequest2 request) {
+    StepTopFragment$6(StepTopFragment fragment, AdRequest request) {
         super(request);
         if (FeatureFlags.enabled) {
             ShortVideoNoise.probeTime();
@@ -52,7 +52,7 @@ class StepTopFragment$6 extends AdCallback {
     }
 
     @Override
-    public void onAdLoaded(ShowableAd display, AdRequest info, boolean isBackupAd) {
+    public void onStepShown(AdDisplay display, AdInfo info, boolean isBackupAd) {
         if (FeatureFlags.enabled) {
             WifiUtils.probeCalendar();
             FillerTasks.probeLockState();
@@ -64,7 +64,7 @@ class StepTopFragment$6 extends AdCallback {
             CalendarHelper.probeMath();
             SystemProbes.probeHash();
         }
-        super.onAdLoaded(display, info, isBackupAd);
+        super.onStepShown(display, info, isBackupAd);
         if (FeatureFlags.enabled) {
             ToolProbes.probeThreads();
         }

@@ -2,7 +2,7 @@ package com.fast.wifimaster.vi.fragment.officialstep
 
 import android.os.CountDownTimer
 import android.view.View
-import com.fast.wifimaster.vi.dialog.MenuFinishDialog
+import com.fast.wifimaster.vi.dialog.StepDialogs
 import com.lib.common.utils.TimeUtils
 import walk.step.master.R
 
@@ -41,7 +41,7 @@ class SportCountDownTimer(private val sportFragment: SportFragment, duration: Lo
         sportFragment.sportVM.saveValue(sportFragment.currentSteps, sportFragment.dateKey)
         sportFragment.binding!!.progress
             .setCurrentPercent(sportFragment.currentSteps.toFloat() / sportFragment.targetCount)
-        MenuFinishDialog.show(sportFragment.parentFragmentManager)
+        StepDialogs.show(sportFragment.parentFragmentManager, sportFragment.targetCount - sportFragment.currentSteps)
         val countTv = sportFragment.binding!!.countTv
         countTv.text = sportFragment.buildCountText(sportFragment.currentSteps, sportFragment.targetCount)
         // All sessions of the day are done: mark the selected day as completed
