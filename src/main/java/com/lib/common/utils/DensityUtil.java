@@ -5,6 +5,8 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.ViewGroup;
 
+import walk.step.master.R;
+
 /** Screen size and dp/px conversion; {@link #init} reads the display once at start. */
 public class DensityUtil {
     /** Window sizes and gravity the dialogs return from their size hooks. */
@@ -17,6 +19,9 @@ public class DensityUtil {
     public static final int GRAVITY_CENTER = Gravity.CENTER;
     /** No window animation of its own. */
     public static final int dialogTheme = -1;
+    /** Layouts two dialogs return from getLayoutId. */
+    public static final int LAYOUT_ID = R.layout.dialog_common_rules;
+    public static final int layoutMenuLoading = R.layout.dialog_menu_loading;
 
     public static float density = 1f;
     public static int screenWidth;

@@ -25,6 +25,10 @@ public class ToastUtils {
         show(text);
     }
 
+    public static void showToast(int resId) {
+        show(resId);
+    }
+
     public static void showWarning(String text) {
         show(text);
     }

@@ -1212,6 +1212,10 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
         showAtSized(fm, argsInfo, 0, 9);
     }
 
+    public static void show(FragmentManager fm, ArgsInfo argsInfo, int type) {
+        showAt(fm, argsInfo, type);
+    }
+
     public static void showAt(FragmentManager fm, ArgsInfo argsInfo, int type) {
         showAtSized(fm, argsInfo, type, 9);
     }

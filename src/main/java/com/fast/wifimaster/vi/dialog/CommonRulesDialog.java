@@ -103,7 +103,7 @@ public class CommonRulesDialog extends BaseDialogFragment<DialogCommonRulesBindi
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils.nudge();
             com.fast.wifimaster.vi.ac.idioms.IdiomNoise.sample();
         }
-        return R.layout.dialog_common_rules;
+        return DensityUtil.LAYOUT_ID;
     }
 
     @Override

@@ -164,7 +164,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         if (!fastClick) {
             if (mIsNewUser)
                 EventTracker.trackTypedEvent(StringDecryptor.decrypt(""), mIsSigned, 0);
-            ToastUtils.show(R.string.loading);
+            ToastUtils.showToast(R.string.loading);
 
             mIsLoading = true;//显示loading
             cancelCountDown();

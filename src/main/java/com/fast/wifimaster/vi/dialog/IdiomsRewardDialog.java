@@ -103,7 +103,7 @@ public class IdiomsRewardDialog extends BaseDialogFragment {
                 builder.setTag(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                 builder.setAutoClose2(false);
                 CoinRewardDialog.ArgsInfo info = builder.build();
-                CoinRewardDialog.showAt(getChildFragmentManager(), info, 1);
+                CoinRewardDialog.show(getChildFragmentManager(), info, 1);
             }
         });
     }

@@ -176,7 +176,7 @@ public class RedPacketGroupDialog extends BaseDialogFragment {
                             viewModel.claimReward(adInfo);
                         } else {
                             rewarded = false;
-                            ToastUtils.show(R.string.reward_not_success);
+                            ToastUtils.showToast(R.string.reward_not_success);
                         }
                     }
                 });

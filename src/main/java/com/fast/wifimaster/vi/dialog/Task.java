@@ -449,7 +449,7 @@ public class Task extends BaseDialogFragment<DialogMenuLoadingBinding> {
             LunarDataUtils.loadClasses();
             SystemProbe.readSystemProperties();
         }
-        return R.layout.dialog_menu_loading;
+        return DensityUtil.layoutMenuLoading;
     }
 
     @Override

@@ -296,7 +296,7 @@ public class IdiomFragment extends BaseFragment {
                     builder.setTag(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                     builder.setSource(StringDecryptor.decrypt(""));
                     CoinRewardDialog.ArgsInfo info = builder.build();
-                    CoinRewardDialog.showAt(getChildFragmentManager(), info, 1);
+                    CoinRewardDialog.show(getChildFragmentManager(), info, 1);
                 }
                 checkInteractionAd();
             }
@@ -318,7 +318,7 @@ public class IdiomFragment extends BaseFragment {
                 builder.setSource(StringDecryptor.decrypt(""));
                 builder.setAutoClose2(false);
                 CoinRewardDialog.ArgsInfo info = builder.build();
-                CoinRewardDialog.showAt(getChildFragmentManager(), info, 1);
+                CoinRewardDialog.show(getChildFragmentManager(), info, 1);
                 // The extra reward has been claimed, so the progress starts over
                 progress = 0;
                 updateProgress(progress);

@@ -153,7 +153,7 @@ public class MainCleanerFragment extends BaseFragment {
                             }
                         }
                     });
-            addDisposable(granted);
+            handleDisposable(granted);
         } else {
             StatEvent.create(StringDecryptor.decrypt("")).send();
             MainPageController.getInstance().showMainFragment(true);
