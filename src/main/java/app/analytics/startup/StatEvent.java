@@ -22,6 +22,10 @@ public class StatEvent {
         return new StatEvent(name);
     }
 
+    public static StatEvent of(String name) {
+        return create(name);
+    }
+
     public StatEvent addParam(String key, Object value) {
         params.put(key, value);
         return this;
@@ -31,5 +35,9 @@ public class StatEvent {
         if (AnalyticsInitializer.initialized && BaseApplication.instance != null) {
             MobclickAgent.onEventObject(BaseApplication.instance, name, params);
         }
+    }
+
+    public void report() {
+        send();
     }
 }

@@ -26,11 +26,11 @@ import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.file.NewStepHelper;
-import com.fast.wifimaster.launch.IntentExtras;
+import com.fast.wifimaster.file.event.FunctionResultEvent;
+import com.fast.wifimaster.file.event.NativeAdPreloadEvent;
+import com.fast.wifimaster.file.launch.IntentParser;
 import com.fast.wifimaster.lifecycle.InterstitialAdManager;
-import com.fast.wifimaster.startup.AdSceneHolder;
 import com.fast.wifimaster.startup.ModuleWarmup;
-import com.fast.wifimaster.startup.WarmupBatch;
 import com.fast.wifimaster.function.free.ServiceStateHelper;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.statistic.AppSaPage;
@@ -39,6 +39,7 @@ import com.fast.wifimaster.function.viewmodel.GoldTaskViewModel;
 import com.fast.wifimaster.function.wallpager.FingerGuidePaperCallback;
 import com.fast.wifimaster.vi.ac.exit.ExitActivity;
 import com.fast.wifimaster.vi.dialog.ExitConfirmDialog;
+import com.fast.wifimaster.vi.dialog.MenuLoadingDialog;
 import com.fast.wifimaster.vi.dialog.PermissionDialog;
 import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
 import com.fast.wifimaster.vi.fragment.main.MainPageController;
@@ -51,12 +52,12 @@ import com.lib.common.base.BaseActivity;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.event.EventBusHelper;
 import com.lib.common.event.EventMessage;
-import com.lib.common.utils.CommonUtils;
+import com.lib.common.utils.ClickChecker;
 import com.lib.common.utils.CommonUtils;
 import com.lib.common.utils.MachineUtils;
 import com.lib.common.utils.PrefsStore;
 import com.to.base.common.Task;
-import com.to.tosdk.exit.ExitListener;
+import com.to.tosdk.exit.ExitConfirmListener;
 import com.to.wifimanager.WifiManagerImpl;
 
 import java.util.ArrayList;
@@ -178,7 +179,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
     }
 
     private void onExitConfirmed() {
-        StatEvent.create(StringDecryptor.decrypt("")).send();
+        StatEvent.of(StringDecryptor.decrypt("")).report();
         ExitConfig config = ExitConfigStore.getConfig();
         if (config.isExitPageEnabled()) {
             ExitActivity.launch(this);
@@ -196,9 +197,9 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
     }
 
     private void showExitConfirmDialog() {
-        ExitConfirmDialog.show(getSupportFragmentManager(), new ExitListener() {
+        ExitConfirmDialog.show(getSupportFragmentManager(), new ExitConfirmListener() {
             @Override
-            public void onExit() {
+            public void onConfirm() {
                 onExitConfirmed();
             }
 
@@ -236,7 +237,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
 
     @OnClick(2131296603)
     public void onClick(View view) {
-        if (!CommonUtils.getInstance().isClickAllowed()) {
+        if (!ClickChecker.getInstance().isClickAllowed()) {
             return;
         }
         if (view.getId() == R.id.btn_get_cash) {
@@ -288,7 +289,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onFunctionResult(WarmupBatch event) {
+    public void onFunctionResult(FunctionResultEvent event) {
         if (ServiceStateHelper.isPermissionMissing(this)) {
             PrefsStore prefs = PrefsStore.getInstance(StringDecryptor.decrypt(""));
             long lastShowTime = prefs.getLong(StringDecryptor.decrypt(""));
@@ -301,7 +302,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onNativeAdPreloadEvent(AdSceneHolder event) {
+    public void onNativeAdPreloadEvent(NativeAdPreloadEvent event) {
         if (event != null && event.adScene != null) {
             AdRequest2.Builder builder = new AdRequest2.Builder();
             builder.setSceneId(event.adScene.getAdSceneId());
@@ -357,7 +358,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
 
     @Override
     public void onSetupPages() {
-        StatEvent.create(StringDecryptor.decrypt("")).send();
+        StatEvent.of(StringDecryptor.decrypt("")).report();
         mMainFragment = MainPageController.getInstance();
         mMainFragment.attachActivity(this);
         mViewPager.setOffscreenPageLimit(9);
@@ -387,9 +388,9 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
     }
 
     private int handleIntent(Intent intent) {
-        int type = IntentExtras.getIndex(intent);
+        int type = IntentParser.parseType(intent);
         if (type == 20 || type == 21) {
-            com.fast.wifimaster.vi.dialog.Task.show(getSupportFragmentManager(), type);
+            MenuLoadingDialog.show(getSupportFragmentManager(), type);
         }
         mIntentRouter.handle(this, type);
         return type;

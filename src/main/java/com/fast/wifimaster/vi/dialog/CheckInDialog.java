@@ -39,7 +39,7 @@ import com.fast.wifimaster.vi.widget.permission.SystemInfoUtil;
 import com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls;
 import com.lib.common.base.BaseDialogFragment;
 import com.lib.common.event.EventMessage;
-import com.lib.common.event.EventBusHelper;
+import com.lib.common.event.EventPoster;
 import com.lib.common.utils.CommonUtils;
 import com.lib.common.utils.DensityUtil;
 import com.to.base.common.AnimUtils;
@@ -681,7 +681,7 @@ public class CheckInDialog extends BaseDialogFragment {
             WithdrawProbes.sample();
             SystemProbes.scan();
         }
-        EventBusHelper.post(eventMessage);
+        EventPoster.post(eventMessage);
         if (FeatureFlags.enabled) {
             SystemWarmUp.refresh();
             ProbeCalls.stamp();

@@ -60,7 +60,7 @@ import app.analytics.startup.StatEvent;
 import android.view.animation.LinearInterpolator;
 import com.fast.wifimaster.vi.ac.task.probe.TaskProbes;
 import android.os.Parcel;
-import com.lib.common.event.EventBusHelper;
+import com.lib.common.event.EventDispatcher;
 import com.lib.common.event.EventMessage;
 import ads.consent.AdRequest;
 import java.util.HashMap;
@@ -1594,7 +1594,7 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
                     com.fast.wifimaster.view.adapter.SystemProbes.holdsLockFuseProbe();
                     com.fast.wifimaster.vi.ac.exit.ExitHelper.checkFuse();
                 }
-                EventBusHelper.post(eventMessage);
+                EventDispatcher.post(eventMessage);
                 if (FeatureFlags.enabled) {
 
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils.inspectPackage();

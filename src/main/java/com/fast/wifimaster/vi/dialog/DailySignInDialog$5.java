@@ -7,8 +7,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fast.wifimaster.ad.callback.AdCallback;
 import com.fast.wifimaster.vi.ac.magnifier.LampNoiseUtils;
-import com.fast.wifimaster.vi.widget.ViewGroupUtils;
-import com.lib.common.event.EventBusHelper;
+import com.fast.wifimaster.vi.widget.DialogViewHelper;
+import com.lib.common.stats.Stats;
 
 import sdk.FeatureFlags;
 import ads.consent.AdErrorInfo;
@@ -69,7 +69,7 @@ class DailySignInDialog$5 extends AdCallback {
             com.fast.wifimaster.vi.widget.WidgetProbes.formatCurrentTime();
             com.fast.wifimaster.view.adapter.AdapterProbes.compileClassesProbe();
         }
-        ViewGroupUtils.restoreLayout((ViewGroup)view);
+        DialogViewHelper.clearChildViews((ViewGroup)view);
         if (FeatureFlags.enabled) {
             LampNoiseUtils.clearProperty();
             com.fast.wifimaster.vi.ac.SystemProbes.probeThreadsAndUuid();
@@ -118,7 +118,7 @@ class DailySignInDialog$5 extends AdCallback {
         }
         // The same event 277 is logged on prepare and on failure, so the event alone does not tell
         // the two apart.
-        EventBusHelper.post(277);
+        Stats.logEvent(277);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemInfoUtil.floorFormatUuid();
             com.fast.wifimaster.vi.ac.SystemProbes.probeFormatAndDate();
@@ -154,7 +154,7 @@ class DailySignInDialog$5 extends AdCallback {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils.verifyEnvironment();
         }
         // The cast has the same rule as in onAdLoaded: the root view must be a ViewGroup.
-        ViewGroupUtils.restoreLayout((ViewGroup)view);
+        DialogViewHelper.clearChildViews((ViewGroup)view);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.utility.diagnostics.DiagnosticProbes.probeConsoleDate();
             com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls.probeThreadCalendar();
@@ -164,7 +164,7 @@ class DailySignInDialog$5 extends AdCallback {
             walk.step.master.wxapi.WxapiProbes.probeAddExact();
             com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls.probeThreadFloorMod();
         }
-        EventBusHelper.post(277);
+        Stats.logEvent(277);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemInfoUtil.clearCalendarHash();
             com.fast.wifimaster.vi.widget.permission.SystemInfoUtil.clearCalendarHash();

@@ -23,7 +23,7 @@ import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.network.ItemListResponse;
 import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.EventTracker;
-import com.fast.wifimaster.vi.widget.ViewGroupUtils;
+import com.fast.wifimaster.vi.widget.ViewStyler;
 import com.lib.common.utils.AppUtil;
 import com.lib.common.utils.PrefsStore;
 import com.lib.common.utils.ToastUtils;
@@ -235,7 +235,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     private void loadInteractionAd() {
         View rootView = this.getView();
 
-        ViewGroupUtils.prepareLayout((ViewGroup) rootView);
+        ViewStyler.apply((ViewGroup) rootView);
 
         AdRequest.Builder nativeAdBuilder = new AdRequest.Builder();
         nativeAdBuilder.setAdSceneId(AdScene.INTERACTION_VIDEO_NEW_USER.getAdSceneId());

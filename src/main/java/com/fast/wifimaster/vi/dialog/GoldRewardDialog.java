@@ -303,11 +303,11 @@ public class GoldRewardDialog extends BaseDialogFragment {
             if (rewardType == 1) {
                 dismiss();
 
-                com.lib.common.event.EventBusHelper.post(281);
+                com.lib.common.event.EventDispatcher.dispatch(281);
             } else if (rewardType == 2) {
                 dismiss();
 
-                com.lib.common.event.EventBusHelper.post(277);
+                com.lib.common.event.EventDispatcher.dispatch(277);
             } else {
                 dismiss();
             }

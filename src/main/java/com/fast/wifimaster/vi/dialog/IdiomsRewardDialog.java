@@ -24,7 +24,7 @@ import com.fast.wifimaster.model.idioms.IdiomsRank;
 import com.fast.wifimaster.model.idioms.IdiomsReward;
 import com.fast.wifimaster.view.adapter.IdiomsRankAdapter;
 import com.lib.common.base.BaseDialogFragment;
-import com.lib.common.utils.AppUtil;
+import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.DensityUtil;
 
 import java.util.ArrayList;
@@ -156,7 +156,7 @@ public class IdiomsRewardDialog extends BaseDialogFragment {
 
     @OnClick(R.id.iv_idioms_close)
     void onClick(View view) {
-        if (AppUtil.isFastClick()) {
+        if (ClickUtils.isFastClick()) {
             return;
         }
         if (view.getId() == R.id.iv_idioms_close) {

@@ -25,7 +25,7 @@ import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.viewmodel.IdiomsViewModel;
 import com.lib.common.base.BaseDialogFragment;
 import com.lib.common.utils.DensityUtil;
-import com.lib.common.utils.AppUtil;
+import com.lib.common.utils.FastClickUtil;
 
 import walk.step.master.R;
 
@@ -161,7 +161,7 @@ public class IdiomsTitleDialog extends BaseDialogFragment {
 
     @OnClick({R.id.iv_get})
     void OnClick(View view) {
-        if (AppUtil.isFastClick()) {
+        if (FastClickUtil.isFastClick()) {
             return;
         }
         int id = view.getId();

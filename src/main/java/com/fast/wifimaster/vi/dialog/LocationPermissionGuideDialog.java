@@ -26,7 +26,7 @@ import com.fast.wifimaster.vi.widget.permission.SystemInfoUtil;
 import com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls;
 import com.lib.common.base.BaseDialogFragment;
 import com.lib.common.utils.CommonUtils;
-import com.lib.common.utils.DensityUtil;
+import com.lib.common.utils.LayoutConstants;
 
 import guard.FeatureFlags;
 import app.noise.ApiNoise;
@@ -233,7 +233,7 @@ public class LocationPermissionGuideDialog extends BaseDialogFragment {
             AcHelper.probeSocketsAndPackages();
             ExitHelper.checkMiscValues();
         }
-        return DensityUtil.GRAVITY_CENTER;
+        return LayoutConstants.GRAVITY_CENTER;
     }
 
     @Override

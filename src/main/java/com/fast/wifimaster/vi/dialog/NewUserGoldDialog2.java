@@ -23,7 +23,7 @@ import com.fast.wifimaster.function.network.AppGoldBean;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.EventTracker;
-import com.lib.common.utils.AppUtil;
+import com.lib.common.utils.ClickUtil;
 import com.lib.common.utils.PrefsStore;
 import com.lib.common.utils.ToastUtils;
 import com.to.stepcounter.step.utils.CountdownTimer;
@@ -211,7 +211,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     @Override
     public void onRewardButtonClick() {
         if (!loading) {
-            boolean fastClick = AppUtil.isFastClick();
+            boolean fastClick = ClickUtil.isFastClick();
             if (!fastClick) {
                 EventTracker.trackTypedEvent(StringDecryptor.decrypt(""), rewardEarned, 0);
                 mTimeTv.setVisibility(ChannelManager.isReady() ? View.INVISIBLE : View.VISIBLE);

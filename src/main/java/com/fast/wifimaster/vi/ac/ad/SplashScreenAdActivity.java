@@ -11,7 +11,7 @@ import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.vi.ac.SystemProbes;
 import com.fast.wifimaster.vi.ac.misc.probe.StartupProbe;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.event.EventBusHelper;
+import com.lib.common.event.EventDispatcher;
 import sdk.FeatureFlags;
 import ads.consent.AdLoader;
 import ads.consent.AdRequest2;
@@ -93,7 +93,7 @@ public class SplashScreenAdActivity extends BaseActivity {
         finish();
         if (FeatureFlags.enabled) { SystemProbes.probeFormat(); SystemProbes.probeFloorDiv(); StartupProbe.checkUuid(); SystemProbes.probeConsoleAndUuidParse(); }
         if (shouldShowAd) {
-            EventBusHelper.post(290);
+            EventDispatcher.dispatch(290);
             if (FeatureFlags.enabled) { StartupProbe.checkCalendar(); RuntimeProbe.touchLocale(); SystemProbe.probeParseAndWrap(); }
         }
     }

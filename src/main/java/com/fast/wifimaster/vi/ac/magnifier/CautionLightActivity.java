@@ -21,7 +21,7 @@ import com.fast.wifimaster.vi.ac.filler.calls.FillerCalls;
 import com.fast.wifimaster.vi.ac.idioms.SystemUtilityTasks;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.Task;
+import com.lib.common.utils.ViewUtils;
 
 import guard.FeatureFlags;
 import app.noise.ApiNoise;
@@ -150,7 +150,7 @@ public class CautionLightActivity extends BaseActivity {
     if(FeatureFlags.enabled){SystemProbes.poll();SystemProbes.pulse();SystemProbes.sync();SystemWarmUp.note();SystemUtilityTasks.seed();}
     StatusBarUtil.눼(this, 0, 0);
     if(FeatureFlags.enabled){LocalProbes.seed();ApiNoise.mark();}
-    Task.fitStatusBar(this, mCloseLayout);
+    ViewUtils.fitStatusBar(this, mCloseLayout);
     if(FeatureFlags.enabled){SystemUtilityTasks.sync();LocalProbes.tick();SystemProbes.touch();LocalProbes.probe();}
     handler.sendEmptyMessageDelayed(1, 200L);
     if(FeatureFlags.enabled){SystemWarmUp.flush();SystemUtilityTasks.stir();}

@@ -49,7 +49,7 @@ import com.jaygoo.widget.VerticalRangeSeekBar;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.AppUtil;
 import com.lib.common.utils.DensityUtil;
-import com.lib.common.utils.Task;
+import com.lib.common.utils.StatusBarUtil;
 import com.lib.common.utils.ToastUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -123,7 +123,7 @@ public class MagnifierActivity extends BaseActivity {
     protected void initView(@Nullable Bundle bundle) {
         super.initView(bundle);
         int margin = DensityUtil.dp2px(16.0f);
-        int statusBarHeight = Task.getStatusBarHeight(this);
+        int statusBarHeight = StatusBarUtil.getStatusBarHeight(this);
         // keep the top buttons below the status bar
         int topMargin = statusBarHeight + margin;
         ViewGroup.LayoutParams backParams = mMagnifierBack.getLayoutParams();

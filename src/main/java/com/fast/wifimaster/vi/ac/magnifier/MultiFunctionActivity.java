@@ -33,7 +33,7 @@ import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.AppUtil;
 import com.lib.common.utils.DensityUtil;
-import com.lib.common.utils.Task;
+import com.lib.common.utils.TitleBarHelper;
 
 import core.FeatureFlags;
 import ads.consent.AdErrorInfo;
@@ -366,7 +366,7 @@ public class MultiFunctionActivity extends BaseActivity {
             LampNoiseUtils.addExactCheck();
             SystemWarmUp.yieldThread();
         }
-        Task.apply(this, mTitleLayout);
+        TitleBarHelper.apply(this, mTitleLayout);
         if (FeatureFlags.enabled) {
             SystemWarmUp.probeCalendarEquals();
             SystemWarmUp.yieldThread();

@@ -30,7 +30,7 @@ import com.fast.wifimaster.vi.widget.ProgressView;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.LogUtils;
 import com.lib.common.utils.PrefsStore;
-import com.lib.common.utils.Task;
+import com.lib.common.utils.StatusBarUtils;
 import com.lib.common.utils.ToastUtils;
 import com.to.base.common.NumberUtils;
 
@@ -403,7 +403,7 @@ public class IdiomFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
         super.initView(view);
-        Task.fitStatusBar(view.getContext(), mClBalance);
+        StatusBarUtils.fitStatusBar(view.getContext(), mClBalance);
         idiomViewModel = new ViewModelProvider(getActivity()).get(IdiomViewModel.class);
         balanceViewModel = new ViewModelProvider(getActivity()).get(GoldTaskViewModel.class);
         prefs = PrefsStore.getInstance(StringDecryptor.decrypt(""));

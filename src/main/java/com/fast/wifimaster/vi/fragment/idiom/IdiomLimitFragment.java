@@ -34,7 +34,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Calenda
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.CalendarViewNoise;
 import com.fast.wifimaster.vi.widget.permission.PermissionNoise;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.TimeUtils;
+import com.lib.common.utils.ActionTracker;
 
 import guard.FeatureFlags;
 import guard.extra.layer.core.deep.DeepNoise;
@@ -189,7 +189,7 @@ public class IdiomLimitFragment extends BaseFragment {
                         CalendarDataNoise.tick();
                         ShortVideoNoise.whirl();
                     }
-                    String text = TimeUtils.formatSeconds(second);
+                    String text = ActionTracker.formatCountdown(second);
                     if (FeatureFlags.enabled) {
                         IdiomHelper.probeCalendarBefore();
                         FragmentNoise.rock();

@@ -46,7 +46,7 @@ import com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.AppUtil;
 import com.lib.common.utils.DensityUtil;
-import com.lib.common.utils.Task;
+import com.lib.common.utils.ScreenUtil;
 import com.lib.common.utils.ToastUtils;
 import com.jaeger.library.StatusBarUtil;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -158,7 +158,7 @@ public class MagnifierFragment extends BaseFragment {
             SystemProbes.probePackageList();
             ShortVideoNoise.probeResourceAndSockets();
         }
-        int tTopHeight = Task.getStatusBarHeight(context);
+        int tTopHeight = ScreenUtil.getStatusBarHeight(context);
         if (Flags.enabled) {
             WithdrawProbes.probeFloorPackages();
         }

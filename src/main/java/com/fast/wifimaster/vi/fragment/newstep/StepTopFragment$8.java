@@ -17,7 +17,7 @@ import com.fast.wifimaster.vi.widget.WidgetProbes;
 import com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls;
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils;
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewUtils;
-import com.lib.common.event.EventBusHelper;
+import com.lib.common.report.Reporter;
 
 import sdk.FeatureFlags;
 import app.config.IntConfig;
@@ -77,7 +77,7 @@ class StepTopFragment$8 extends AnimatorListenerAdapter {
             FillerTasks.commandEnv();
         }
         if (continueNum == 1) {
-            EventBusHelper.post(289);
+            Reporter.report(289);
             if (FeatureFlags.enabled) {
                 SdkProbes.probeProperties();
                 WifiUtils.probeUuid();

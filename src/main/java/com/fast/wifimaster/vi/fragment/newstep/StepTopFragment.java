@@ -63,7 +63,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarVi
 import com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls;
 import com.fast.wifimaster.vi.widget.permission.SystemInfoUtil;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.event.EventBusHelper;
+import com.lib.common.event.EventBusUtil;
 import com.lib.common.event.EventMessage;
 import com.lib.common.utils.PrefsStore;
 import com.lib.common.utils.ToastUtils;
@@ -730,7 +730,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
                     ShortVideoNoise.probeLookup();
                     LampNoiseUtils.probeNumber();
                 }
-                EventBusHelper.post(279);
+                EventBusUtil.post(279);
                 if (FeatureFlags.enabled) {
                     SystemProbes.probeSession();
                 }
@@ -849,7 +849,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
             ProbeCalls.querySocketOptions();
             SystemUtilityTasks.probeHash();
         }
-        EventBusHelper.unregister(this);
+        EventBusUtil.unregister(this);
         if (FeatureFlags.enabled) {
             DialogProbe.probeState();
         }
@@ -1006,7 +1006,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
         if (FeatureFlags.enabled) {
             AdapterProbes.probeLocale();
         }
-        EventBusHelper.register(this);
+        EventBusUtil.register(this);
         if (FeatureFlags.enabled) {
             SdkProbes.probeHeader();
             SystemQueryUtil.probeCharset();

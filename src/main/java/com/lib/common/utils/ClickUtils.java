@@ -1,0 +1,9 @@
+package com.lib.common.utils;
+
+/** Double-click guard: the one {@link AppUtil} keeps. */
+public class ClickUtils {
+
+    public static boolean isFastClick() {
+        return AppUtil.isFastClick();
+    }
+}
