@@ -27,16 +27,15 @@ final class BindingHelper {
     @SuppressWarnings("unchecked")
     private static <VB extends ViewBinding> VB make(Class<?> cls, Class<?> base, String name, Class<?>[] types, Object... args) {
         for (Class<?> c = cls; c != null && c != base; c = c.getSuperclass()) {
-            if (c.getSuperclass() != base) {
-                continue;
-            }
+            // The binding is the first class type argument on the way up (a base such as
+            // BaseBindingFragment may stand between the page and the base).
             Type type = c.getGenericSuperclass();
             if (!(type instanceof ParameterizedType)) {
-                return null;
+                continue;
             }
             Type arg = ((ParameterizedType) type).getActualTypeArguments()[0];
             if (!(arg instanceof Class) || !ViewBinding.class.isAssignableFrom((Class<?>) arg)) {
-                return null;
+                continue;
             }
             try {
                 return (VB) ((Class<?>) arg).getMethod(name, types).invoke(null, args);

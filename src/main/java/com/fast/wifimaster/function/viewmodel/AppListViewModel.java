@@ -50,4 +50,8 @@ public class AppListViewModel extends AndroidViewModel {
         }
         return list;
     }
+
+    // the same data under the names the cooling result page reads it
+    public final MutableLiveData<Integer> stateLiveData = stateData;
+    public final MutableLiveData<List<AppBean>> appListLiveData = appList;
 }

@@ -201,4 +201,19 @@ public class CleanDetailViewModel extends AndroidViewModel {
         }
         return size;
     }
+
+    // the same data and calls under the names the chat-clean fragments use
+    public final MutableLiveData<Object> clearEvent = closeLiveData;
+    public final MutableLiveData<SubTypeLiveData<Object>> dataChanged = subTypeLiveData;
+    public final MutableLiveData<Object> resetTrigger = fragmentLiveData;
+    public final MutableLiveData<Object> resultLiveData = fragmentLiveData;
+    public final MutableLiveData<CleanFileInfo> sizeData = fileInfoLiveData;
+
+    public long getSize() {
+        return getSelectedSize();
+    }
+
+    public int getFileCount() {
+        return getCleanType();
+    }
 }

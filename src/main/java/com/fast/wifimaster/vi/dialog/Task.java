@@ -24,7 +24,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDa
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewUtils;
 import com.fast.wifimaster.vi.widget.permission.SystemInfoUtil;
 import com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls;
-import com.lib.common.base.BaseDialogFragment;
+import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.DensityUtil;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ import walk.step.master.R;
 /**
  * 菜单加载弹窗
  */
-public class Task extends BaseDialogFragment<DialogMenuLoadingBinding> {
+public class Task extends BaseDialog<DialogMenuLoadingBinding> {
 
     private List<String> menuTitles;
     int menuType;
@@ -430,7 +430,7 @@ public class Task extends BaseDialogFragment<DialogMenuLoadingBinding> {
             SystemProbes.probeStringAndSockets();
             SystemInfoUtil.printAndNotify();
         }
-        task.showDialog(manager);
+        task.show(manager);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.probePackages();
         }

@@ -492,7 +492,7 @@ public class CoolingScanResultFragment extends BaseFragment {
                     ShortVideoNoise.probeSystemClassLoader();
                     SystemProbe.checkCalendarHash();
                 }
-                viewModel.stateData.postValue(0);
+                viewModel.stateLiveData.postValue(0);
                 if (FeatureFlags.enabled) {
                     LampNoiseUtils.compareCalendar();
                     ShortVideoNoise.probeValueOf();
@@ -639,7 +639,7 @@ public class CoolingScanResultFragment extends BaseFragment {
             ProbeCalls.probeHashCodes();
             CalendarHelper.probeLeapYear();
         }
-        viewModel.appList.observe(this, appBeans -> {
+        viewModel.appListLiveData.observe(this, appBeans -> {
             if (FeatureFlags.enabled) {
                 CalendarHelper.probeDayOfYear();
                 SystemProbes.runSocketAndCalendarProbe();

@@ -46,7 +46,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDa
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewUtils;
 import com.fast.wifimaster.vi.widget.permission.SystemInfoUtil;
 import com.jaeger.library.StatusBarUtil;
-import com.lib.common.base.BaseFragment;
+import com.lib.common.base.BaseBindingFragment;
 import com.lib.common.utils.AppUtil;
 import com.lib.common.utils.ToastUtils;
 
@@ -63,7 +63,7 @@ import walk.step.master.R;
 /**
  * Fragment: My
  */
-public class MyFragment extends BaseFragment<FragmentMyBinding> implements View.OnClickListener {
+public class MyFragment extends BaseBindingFragment<FragmentMyBinding> implements View.OnClickListener {
 
     /**
      * 金币

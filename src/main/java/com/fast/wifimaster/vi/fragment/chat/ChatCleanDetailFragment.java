@@ -217,7 +217,7 @@ public class ChatCleanDetailFragment extends BaseFragment {
                     RuntimeProbes.sync();
                     ExitHelper.sync();
                 }
-                cleanViewModel.closeLiveData.postValue(null);
+                cleanViewModel.clearEvent.postValue(null);
                 if (FeatureFlags.enabled) {
                     SystemUtilityTasks.probe();
                 }

@@ -173,7 +173,7 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
     if (FeatureFlags.enabled) { LampNoiseUtils.compareCalendar(); }
     groupViewModel = (CleanFileViewModel) viewModel;
 
-    fileViewModel.subTypeLiveData.observe(this, files -> {
+    fileViewModel.dataChanged.observe(this, files -> {
       if (FeatureFlags.enabled) { ExitHelper.computeFloor(); }
       if (FeatureFlags.enabled) { SystemProbe.probeCompiler(); }
       if (FeatureFlags.enabled) { ApiNoise.packageLookup(); }

@@ -315,7 +315,7 @@ public class CleanFileFragment extends CommonCleanFragment {
             if (FeatureFlags.ENABLED)SystemProbes.probeThreadsAndUuid();
         }
 
-        fileViewModel.fragmentLiveData.postValue(null);
+        fileViewModel.resetTrigger.postValue(null);
         if (FeatureFlags.ENABLED)com.fast.wifimaster.vi.widget.SystemProbe.readEnvFloor();
         if (FeatureFlags.ENABLED)DeviceProbeUtils.clearSystemProperty();
     }

@@ -438,7 +438,7 @@ public class CleanResultFragment extends CommonCleanFragment {
 
                     WifiUtils.computeAcosValue();
                 }
-                long size = model.getSelectedSize();
+                long size = model.getSize();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.SystemProbes.probeFloorDiv();
 
@@ -455,7 +455,7 @@ public class CleanResultFragment extends CommonCleanFragment {
 
             LampNoiseUtils.checkCalendarAndRandomUuid();
         }
-        viewModel.fileInfoLiveData.observe(this, fileObserver);
+        viewModel.sizeData.observe(this, fileObserver);
         if (FeatureFlags.enabled) {
             LunarViewUtils.generateIds();
 
@@ -514,7 +514,7 @@ public class CleanResultFragment extends CommonCleanFragment {
 
             ProbeCalls.probeLocaleOnly();
         }
-        int number = viewModel.getCleanType();
+        int number = viewModel.getFileCount();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.probeSystemLocale();
         }
@@ -567,7 +567,7 @@ public class CleanResultFragment extends CommonCleanFragment {
 
             LampNoiseUtils.hashAndYield();
         }
-        viewModel.fragmentLiveData.postValue(null);
+        viewModel.resultLiveData.postValue(null);
         if (FeatureFlags.enabled) {
             SystemUtilityTasks.readConsoleAndUuid();
 

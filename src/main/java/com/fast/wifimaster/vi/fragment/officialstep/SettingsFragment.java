@@ -31,7 +31,7 @@ import com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls;
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.FileWriterUtils;
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewUtils;
 import com.fast.wifimaster.vi.widget.permission.SystemInfoUtil;
-import com.lib.common.base.BaseFragment;
+import com.lib.common.base.BaseBindingFragment;
 import com.lib.common.utils.AppUtil;
 import com.lib.common.utils.ToastUtils;
 
@@ -40,7 +40,7 @@ import app.noise.ApiNoise;
 import walk.step.master.R;
 import walk.step.master.wxapi.WxApiProbe;
 
-public class SettingsFragment extends BaseFragment<FragmentSettingsBinding> implements View.OnClickListener {
+public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBinding> implements View.OnClickListener {
 
     public SettingsFragment() {
         super();
