@@ -85,6 +85,10 @@ public abstract class BaseDialogFragment<VB extends ViewBinding> extends DialogF
     protected boolean isDialogCancelable() { return isDismissible(); }
     protected boolean isDismissible() { return true; }
 
+    /** Hooks the reward dialogs override; nothing in this base asks them. */
+    protected boolean shouldShowAdSlot() { return false; }
+    protected boolean shouldAutoDismiss() { return true; }
+
     /** Back key pressed: true when the dialog handled it itself. */
     protected boolean handleBackPress() { return false; }
 

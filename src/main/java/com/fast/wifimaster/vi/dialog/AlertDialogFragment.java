@@ -84,7 +84,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
             SystemUtilityTasks.checkCalendarBefore();
             walk.step.master.wxapi.SystemProbe.probeDateFormatting();
         }
-        fragment.showDialog(fm);
+        fragment.show(fm);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitHelper.checkMiscValues();
         }
@@ -617,5 +617,9 @@ public class AlertDialogFragment extends BaseDialogFragment {
             flags.extra.probes.runtime.checks.RuntimeProbes.probePathSeparator();
         }
         return 80;
+    }
+
+    public void show(FragmentManager manager) {
+        showDialog(manager);
     }
 }

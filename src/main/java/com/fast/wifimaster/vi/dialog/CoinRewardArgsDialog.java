@@ -85,7 +85,7 @@ public class CoinRewardArgsDialog extends CoinRewardDialog{
             SystemProbes.nudge();
             com.fast.wifimaster.vi.ac.ad.AdNoise.probe();
         }
-        dialog.showDialog(manager);
+        dialog.show(manager);
         if (FeatureFlags.enabled){
             com.fast.wifimaster.vi.widget.permission.SystemInfoUtil.blink();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils.touch();
@@ -111,5 +111,9 @@ public class CoinRewardArgsDialog extends CoinRewardDialog{
             SystemProbe.peek();
         }
 
+    }
+
+    public void show(FragmentManager manager) {
+        showDialog(manager);
     }
 }

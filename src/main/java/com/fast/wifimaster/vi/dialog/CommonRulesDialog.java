@@ -83,7 +83,7 @@ public class CommonRulesDialog extends BaseDialogFragment<DialogCommonRulesBindi
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils.nudge();
             SystemProbes.flash();
         }
-        dialog.showDialog(manager);
+        dialog.show(manager);
         if (FeatureFlags.enabled){
             SystemProbes.pause();
             SystemProbe.check();
@@ -302,4 +302,7 @@ public class CommonRulesDialog extends BaseDialogFragment<DialogCommonRulesBindi
         }
     }
 
+    public void show(FragmentManager manager) {
+        showDialog(manager);
+    }
 }

@@ -281,6 +281,10 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
         }
         ExitConfirmDialog dialog = new ExitConfirmDialog();
         dialog.setCancelListener(cancelListener);
-        dialog.showDialog(fragmentManager);
+        dialog.show(fragmentManager);
+    }
+
+    public void show(FragmentManager manager) {
+        showDialog(manager);
     }
 }

@@ -100,7 +100,7 @@ public class GoldRewardDialog extends BaseDialogFragment {
         bundle.putInt(KEY_REWARD_TYPE, rewardType);
         dialog.setArguments(bundle);
         dialog.setOnDismissListener(listener);
-        dialog.showDialog(manager);
+        dialog.show(manager);
     }
 
     @Override
@@ -413,5 +413,9 @@ public class GoldRewardDialog extends BaseDialogFragment {
                 progressAnimator.cancel();
             }
         }
+    }
+
+    public void show(FragmentManager manager) {
+        showDialog(manager);
     }
 }

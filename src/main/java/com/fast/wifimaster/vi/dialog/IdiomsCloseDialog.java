@@ -61,7 +61,7 @@ public class IdiomsCloseDialog extends BaseDialogFragment {
         if (FeatureFlags.enabled) { AdapterProbes.yieldAndFormatProbe(); com.fast.wifimaster.vi.ac.magnifier.LampNoiseUtils.formatAndCheckFuse(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils.inspectPackage();}
         dialog.setOnDismissListener(dismissListener);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.LampNoiseUtils.readEnvAndAtan(); com.fast.wifimaster.vi.ac.magnifier.LampNoiseUtils.readEnvAndAtan();}
-        dialog.showDialog(fragmentManager);
+        dialog.show(fragmentManager);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemWarmUp.listStackTraces(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils.inspectPackage();}
     }
 
@@ -181,5 +181,9 @@ public class IdiomsCloseDialog extends BaseDialogFragment {
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewUtils.initSettings(); com.fast.wifimaster.vi.ac.utility.diagnostics.DiagnosticProbes.probePackageExp(); SystemUtilityTasks.disableWarningCheckCalendar(); walk.step.master.wxapi.SystemProbe.probeCosh();}
             }
         }
+    }
+
+    public void show(FragmentManager manager) {
+        showDialog(manager);
     }
 }

@@ -222,7 +222,7 @@ public class IdiomsTitleDialog extends BaseDialogFragment {
         bundle.putString(TITLE_ARG_KEY, title);
         dialog.setArguments(bundle);
         dialog.setDismissListener(listener);
-        dialog.showDialog(manager);
+        dialog.show(manager);
     }
 
     public void setDismissListener(DialogInterface.OnDismissListener dismissListener) {
@@ -244,5 +244,9 @@ public class IdiomsTitleDialog extends BaseDialogFragment {
         }
         // Observe the view model
         observeViewModel();
+    }
+
+    public void show(FragmentManager manager) {
+        showDialog(manager);
     }
 }

@@ -72,7 +72,7 @@ public class InterestIdiomsDialog extends BaseDialogFragment {
         args.putString(KEY_AVATAR_URL, avatarUrl);
         args.putInt(KEY_POSITION, position);
         dialog.setArguments(args);
-        dialog.showDialog(fragmentManager);
+        dialog.show(fragmentManager);
     }
 
     @Override
@@ -201,5 +201,9 @@ public class InterestIdiomsDialog extends BaseDialogFragment {
     @Override
     protected float getWidthRatio() {
         return 0.7f;
+    }
+
+    public void show(FragmentManager manager) {
+        showDialog(manager);
     }
 }

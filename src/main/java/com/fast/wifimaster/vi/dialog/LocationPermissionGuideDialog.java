@@ -79,7 +79,7 @@ public class LocationPermissionGuideDialog extends BaseDialogFragment {
         if (FeatureFlags.enabled) {
             SystemUtilityTasks.collectTracesAndUuid();
         }
-        dialog.showDialog(manager);
+        dialog.show(manager);
         if (FeatureFlags.enabled) {
             ApiNoise.noop();
             LampNoiseUtils.checkCalendarAndRandomUuid();
@@ -322,5 +322,9 @@ public class LocationPermissionGuideDialog extends BaseDialogFragment {
             SystemUtilityTasks.currentThread();
         }
         this.listener = listener;
+    }
+
+    public void show(FragmentManager manager) {
+        showDialog(manager);
     }
 }

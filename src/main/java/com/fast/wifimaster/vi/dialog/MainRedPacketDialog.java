@@ -115,7 +115,7 @@ public class MainRedPacketDialog extends CommonRewardAdGoldDialog {
             SystemProbe.checkUuidAndCosh();
         }
 
-        mainGoldDialog.showDialog(fragmentManager);
+        mainGoldDialog.show(fragmentManager);
         if (FeatureFlags.enabled) {
             SystemWarmUp.listStackTraces();
             WithdrawProbes.probeCurrentThread();
@@ -947,4 +947,7 @@ public class MainRedPacketDialog extends CommonRewardAdGoldDialog {
 
     }
 
+    public void show(FragmentManager manager) {
+        showDialog(manager);
+    }
 }

@@ -448,9 +448,13 @@ public class MainRedPacketOpenedDialog extends BaseDialogFragment {
         if (FeatureFlags.enabled) {
             SystemUtilityTasks.sortIdioms(); DialogProbes.readDialogTheme(); DiagnosticProbes.probeStackDepth(); SystemProbes.uuidParseProbe(); com.fast.wifimaster.vi.widget.SystemProbe.readWidgetSize();
         }
-        dialog.showDialog(fa);
+        dialog.show(fa);
         if (FeatureFlags.enabled) {
             SystemProbes.fuseProbe(); ProbeCalls.probeClassLoaderAsin();
         }
+    }
+
+    public void show(FragmentManager manager) {
+        showDialog(manager);
     }
 }

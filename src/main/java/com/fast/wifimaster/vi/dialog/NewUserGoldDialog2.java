@@ -224,10 +224,12 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
         }
     }
 
+    @Override
     protected boolean shouldShowAdSlot() {
         return true;
     }
 
+    @Override
     protected boolean shouldAutoDismiss() {
         return false;
     }

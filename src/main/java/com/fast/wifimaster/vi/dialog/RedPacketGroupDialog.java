@@ -67,7 +67,7 @@ public class RedPacketGroupDialog extends BaseDialogFragment {
         bundle.putString(KEY_AVATAR_URL, avatarUrl);
         bundle.putInt(KEY_INDEX, position);
         dialog.setArguments(bundle);
-        dialog.showDialog(fragmentManager);
+        dialog.show(fragmentManager);
     }
 
     @Override
@@ -191,5 +191,9 @@ public class RedPacketGroupDialog extends BaseDialogFragment {
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         EventTracker.trackPageEvent(AppSaPage.RED_PACKET_GROUP, StringDecryptor.decrypt(""));
+    }
+
+    public void show(FragmentManager manager) {
+        showDialog(manager);
     }
 }

@@ -89,7 +89,7 @@ public class WdAdLoadingDialog extends BaseDialogFragment
         if (app.FeatureFlags.enabled) {
             SystemProbe.computeMathChecks();
         }
-        wdAdLoadingDialog.showDialog(fragmentManager);
+        wdAdLoadingDialog.show(fragmentManager);
         if (app.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls.probeStringValueOf();
             com.fast.wifimaster.vi.ac.exit.ExitHelper.resetSystemState();
@@ -363,5 +363,9 @@ public class WdAdLoadingDialog extends BaseDialogFragment
             com.fast.wifimaster.vi.widget.SystemProbe.checkThreadString();
         }
         this.dismissListener = dismissListener;
+    }
+
+    public void show(FragmentManager manager) {
+        showDialog(manager);
     }
 }

@@ -181,7 +181,7 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
         bundle.putInt(KEY_POSITION, position);
         dialog.setOnDismissListener(listener);
         dialog.setArguments(bundle);
-        dialog.showDialog(fragmentManager);
+        dialog.show(fragmentManager);
         return dialog;
     }
 
@@ -226,5 +226,9 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
     @Override
     protected boolean isFullScreenTouchable() {
         return true;
+    }
+
+    public void show(FragmentManager manager) {
+        showDialog(manager);
     }
 }

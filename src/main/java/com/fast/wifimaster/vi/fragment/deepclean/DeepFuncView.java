@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.function.viewmodel.DeepCleanViewModel;
 import com.fast.wifimaster.model.clean.DeepFuncBean;
-import com.lib.common.base.adapter.NewStepHelper;
+import com.lib.common.base.adapter.BaseRecyclerAdapter;
 import com.lib.common.base.adapter.BaseViewHolder;
 import com.lib.common.utils.FileSizeFormatter;
 
@@ -163,7 +163,7 @@ public class DeepFuncView extends FrameLayout {
                 .commitAllowingStateLoss();
     }
 
-    private class DeepFuncAdapter extends NewStepHelper {
+    private class DeepFuncAdapter extends BaseRecyclerAdapter {
         public DeepFuncAdapter(Context context, int layoutId, List<DeepFuncBean> list) {
             super(context, layoutId, list);
         }
