@@ -108,11 +108,6 @@ public class ServiceStateHelper {
         }
     }
 
-    /** True while the accessibility service or the live wallpaper that keep the app alive is not on. */
-    public static boolean isPermissionMissing(Context mContext) {
-        return !isServiceEnabled(FreeService.class, mContext) || !isLiveWallpaperActive(mContext);
-    }
-
     /**
      * 检查本应用是否为当前动态壁纸
      */

@@ -31,7 +31,7 @@ import com.fast.wifimaster.file.event.NativeAdPreloadEvent;
 import com.fast.wifimaster.file.launch.IntentParser;
 import com.fast.wifimaster.lifecycle.InterstitialAdManager;
 import com.fast.wifimaster.startup.ModuleWarmup;
-import com.fast.wifimaster.function.free.ServiceStateHelper;
+import com.fast.wifimaster.function.free.AccessibilityHelper;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.EventTracker;
@@ -290,7 +290,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFunctionResult(FunctionResultEvent event) {
-        if (ServiceStateHelper.isPermissionMissing(this)) {
+        if (AccessibilityHelper.isPermissionMissing(this)) {
             PrefsStore prefs = PrefsStore.getInstance(StringDecryptor.decrypt(""));
             long lastShowTime = prefs.getLong(StringDecryptor.decrypt(""));
             // 六小时内只弹一次权限弹框
