@@ -5,4 +5,8 @@ public class EventDispatcher {
     public static void post(Object event) {
         EventBusHelper.post(event);
     }
+
+    public static void dispatch(int code) {
+        EventBusHelper.post(code);
+    }
 }

@@ -8,4 +8,8 @@ public class ViewUtils {
     public static void adjustForStatusBar(Context context, View view) {
         Task.setupHeader(context, view);
     }
+
+    public static void fitStatusBar(Context context, View view) {
+        Task.fitStatusBar(context, view);
+    }
 }

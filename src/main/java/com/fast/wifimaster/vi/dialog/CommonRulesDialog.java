@@ -83,7 +83,7 @@ public class CommonRulesDialog extends BaseDialogFragment<DialogCommonRulesBindi
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils.nudge();
             SystemProbes.flash();
         }
-        dialog.showDialog(manager);
+        dialog.show(manager);
         if (FeatureFlags.enabled){
             SystemProbes.pause();
             SystemProbe.check();
@@ -103,7 +103,7 @@ public class CommonRulesDialog extends BaseDialogFragment<DialogCommonRulesBindi
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils.nudge();
             com.fast.wifimaster.vi.ac.idioms.IdiomNoise.sample();
         }
-        return R.layout.dialog_common_rules;
+        return DensityUtil.LAYOUT_ID;
     }
 
     @Override
@@ -302,4 +302,7 @@ public class CommonRulesDialog extends BaseDialogFragment<DialogCommonRulesBindi
         }
     }
 
+    public void show(FragmentManager manager) {
+        showDialog(manager);
+    }
 }

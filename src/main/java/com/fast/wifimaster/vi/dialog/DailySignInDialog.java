@@ -23,7 +23,7 @@ import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.network.ItemListResponse;
 import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.EventTracker;
-import com.fast.wifimaster.vi.widget.ViewGroupUtils;
+import com.fast.wifimaster.vi.widget.ViewStyler;
 import com.lib.common.utils.AppUtil;
 import com.lib.common.utils.PrefsStore;
 import com.lib.common.utils.ToastUtils;
@@ -112,12 +112,12 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
 
         mCountDownTimer = new TickTimer(5000L, 1000L) {
             @Override
-            public void onTick(long millisUntilFinished) {
+            public void doTick(long millisUntilFinished) {
                 mTimeTv.setText(String.format(DailySignInDialog.this.getString(R.string.auto_open), (int) (millisUntilFinished / 1000)));
             }
 
             @Override
-            public void onFinish() {
+            public void doFinish() {
                 mCountDownTimer = null;
                 if (mIsNewUser) {
                     cancelCountDown();
@@ -164,7 +164,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         if (!fastClick) {
             if (mIsNewUser)
                 EventTracker.trackTypedEvent(StringDecryptor.decrypt(""), mIsSigned, 0);
-            ToastUtils.show(R.string.loading);
+            ToastUtils.showToast(R.string.loading);
 
             mIsLoading = true;//显示loading
             cancelCountDown();
@@ -215,7 +215,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             } else {
                 ItemListResponse.Item firstAvailableItem = mSignInInfo.findFirstAvailable();
 
-                boolean newTaskGold = mIsNewUser;
+                boolean newTaskGold = isNewTaskGold();
 
                 if (newTaskGold) {
                     viewModel.submitWithdrawRequest(firstAvailableItem, 0, adResult, -1.0);
@@ -235,7 +235,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     private void loadInteractionAd() {
         View rootView = this.getView();
 
-        ViewGroupUtils.prepareLayout((ViewGroup) rootView);
+        ViewStyler.apply((ViewGroup) rootView);
 
         AdRequest.Builder nativeAdBuilder = new AdRequest.Builder();
         nativeAdBuilder.setAdSceneId(AdScene.INTERACTION_VIDEO_NEW_USER.getAdSceneId());
@@ -337,13 +337,18 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         return 0.7F;
     }
 
+    /** The sign-in is the new user's task: its reward is submitted without the ad's price. */
+    private boolean isNewTaskGold() {
+        return mIsNewUser;
+    }
+
     @Override
     protected AdScene getAdScene() {
         return mIsNewUser ? AdScene.REWARD_VIDEO_NEW_USER_SIGN : AdScene.REWARD_VIDEO_ALL;
     }
 
     @Override
-    protected boolean cancelOnTouchOutside() {
+    protected boolean shouldCancelOnOutside() {
         return true;
     }
 

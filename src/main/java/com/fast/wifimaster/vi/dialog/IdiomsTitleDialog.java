@@ -25,7 +25,7 @@ import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.viewmodel.IdiomsViewModel;
 import com.lib.common.base.BaseDialogFragment;
 import com.lib.common.utils.DensityUtil;
-import com.lib.common.utils.AppUtil;
+import com.lib.common.utils.FastClickUtil;
 
 import walk.step.master.R;
 
@@ -161,7 +161,7 @@ public class IdiomsTitleDialog extends BaseDialogFragment {
 
     @OnClick({R.id.iv_get})
     void OnClick(View view) {
-        if (AppUtil.isFastClick()) {
+        if (FastClickUtil.isFastClick()) {
             return;
         }
         int id = view.getId();
@@ -222,7 +222,7 @@ public class IdiomsTitleDialog extends BaseDialogFragment {
         bundle.putString(TITLE_ARG_KEY, title);
         dialog.setArguments(bundle);
         dialog.setDismissListener(listener);
-        dialog.showDialog(manager);
+        dialog.show(manager);
     }
 
     public void setDismissListener(DialogInterface.OnDismissListener dismissListener) {
@@ -244,5 +244,9 @@ public class IdiomsTitleDialog extends BaseDialogFragment {
         }
         // Observe the view model
         observeViewModel();
+    }
+
+    public void show(FragmentManager manager) {
+        showDialog(manager);
     }
 }

@@ -115,7 +115,7 @@ public class MainRedPacketDialog extends CommonRewardAdGoldDialog {
             SystemProbe.checkUuidAndCosh();
         }
 
-        mainGoldDialog.showDialog(fragmentManager);
+        mainGoldDialog.show(fragmentManager);
         if (FeatureFlags.enabled) {
             SystemWarmUp.listStackTraces();
             WithdrawProbes.probeCurrentThread();
@@ -826,7 +826,7 @@ public class MainRedPacketDialog extends CommonRewardAdGoldDialog {
     }
 
     @Override
-    protected boolean isDialogCancelable() {
+    protected boolean isDismissible() {
         if (FeatureFlags.enabled) {
             LunarDataUtils.verifyEnvironment();
             com.fast.wifimaster.vi.widget.SystemProbe.readEnvFloor();
@@ -947,4 +947,7 @@ public class MainRedPacketDialog extends CommonRewardAdGoldDialog {
 
     }
 
+    public void show(FragmentManager manager) {
+        showDialog(manager);
+    }
 }

@@ -181,7 +181,7 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
         bundle.putInt(KEY_POSITION, position);
         dialog.setOnDismissListener(listener);
         dialog.setArguments(bundle);
-        dialog.showDialog(fragmentManager);
+        dialog.show(fragmentManager);
         return dialog;
     }
 
@@ -224,7 +224,11 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
     }
 
     @Override
-    protected boolean cancelOnTouchOutside() {
+    protected boolean isFullScreenTouchable() {
         return true;
+    }
+
+    public void show(FragmentManager manager) {
+        showDialog(manager);
     }
 }

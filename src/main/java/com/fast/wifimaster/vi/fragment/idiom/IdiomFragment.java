@@ -30,7 +30,7 @@ import com.fast.wifimaster.vi.widget.ProgressView;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.LogUtils;
 import com.lib.common.utils.PrefsStore;
-import com.lib.common.utils.Task;
+import com.lib.common.utils.StatusBarUtils;
 import com.lib.common.utils.ToastUtils;
 import com.to.base.common.NumberUtils;
 
@@ -296,7 +296,7 @@ public class IdiomFragment extends BaseFragment {
                     builder.setTag(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                     builder.setSource(StringDecryptor.decrypt(""));
                     CoinRewardDialog.ArgsInfo info = builder.build();
-                    CoinRewardDialog.showAt(getChildFragmentManager(), info, 1);
+                    CoinRewardDialog.show(getChildFragmentManager(), info, 1);
                 }
                 checkInteractionAd();
             }
@@ -318,7 +318,7 @@ public class IdiomFragment extends BaseFragment {
                 builder.setSource(StringDecryptor.decrypt(""));
                 builder.setAutoClose2(false);
                 CoinRewardDialog.ArgsInfo info = builder.build();
-                CoinRewardDialog.showAt(getChildFragmentManager(), info, 1);
+                CoinRewardDialog.show(getChildFragmentManager(), info, 1);
                 // The extra reward has been claimed, so the progress starts over
                 progress = 0;
                 updateProgress(progress);
@@ -403,7 +403,7 @@ public class IdiomFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
         super.initView(view);
-        Task.fitStatusBar(view.getContext(), mClBalance);
+        StatusBarUtils.fitStatusBar(view.getContext(), mClBalance);
         idiomViewModel = new ViewModelProvider(getActivity()).get(IdiomViewModel.class);
         balanceViewModel = new ViewModelProvider(getActivity()).get(GoldTaskViewModel.class);
         prefs = PrefsStore.getInstance(StringDecryptor.decrypt(""));
