@@ -25,7 +25,7 @@ public class G3LotteryTest {
     public void wheelStopsOnDrawnSector() {
         TurnTableView wheel = new TurnTableView(RuntimeEnvironment.getApplication());
         final int[] stopped = {-1};
-        wheel.setSpinListener(new SpinListener() {
+        wheel.setRotateListener(new SpinListener() {
             @Override
             public void onRotateEnd(int index, String message) {
                 stopped[0] = index;

@@ -99,6 +99,7 @@ public class BaseAdListener extends AdListener implements AdEventListener2 {
     @Override
     public void onError(AdErrorInfo errInfo) {
         onAdFailed(errInfo);
+        onAdDismissed(errInfo);
         onAdError(errInfo);
         onAdError(new AdError(errInfo));
     }
@@ -186,6 +187,9 @@ public class BaseAdListener extends AdListener implements AdEventListener2 {
     }
 
     public void onAdFailed(AdErrorInfo errInfo) {
+    }
+
+    public void onAdDismissed(AdErrorInfo errInfo) {
     }
 
     public void onAdError(AdErrorInfo errInfo) {

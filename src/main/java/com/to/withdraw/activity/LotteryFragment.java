@@ -221,7 +221,7 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
             headLoader.load(headPicView, config.getHeadPicUrl());
         }
         turnTableView = findView(R.id.turntable_view);
-        turnTableView.setSpinListener(this);
+        turnTableView.setRotateListener(this);
         startText = findView(R.id.tv_start);
         startButton = findView(R.id.btn_start);
         leftTimesText = findView(R.id.tv_left_times);

@@ -174,7 +174,7 @@ public class TurnTableView extends FrameLayout {
         }
     }
 
-    public void setSpinListener(SpinListener rotateListener) {
+    public void setRotateListener(TurnTableListener rotateListener) {
         this.rotateListener = rotateListener;
     }
 
@@ -204,9 +204,9 @@ public class TurnTableView extends FrameLayout {
 
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                SpinListener rotateListener1 = rotateListener;
+                TurnTableListener rotateListener1 = rotateListener;
                 if (rotateListener1 != null) {
-                    rotateListener.onRotateUpdate(animation);
+                    rotateListener.onRotating(animation);
                 }
             }
         };
@@ -221,7 +221,7 @@ public class TurnTableView extends FrameLayout {
             @Override
             public void onAnimationEnd(Animator animation) {
                 if (rotateListener != null) {
-                    rotateListener.onRotateEnd(index, null);
+                    rotateListener.onRotateEnd(index);
                 }
             }
 
@@ -237,7 +237,7 @@ public class TurnTableView extends FrameLayout {
         animator.start();
     }
 
-    SpinListener rotateListener;
+    TurnTableListener rotateListener;
 
     public boolean isRotating() {
         if (animator != null) {

@@ -8,4 +8,17 @@ public class DayItem {
     public String week;
     public boolean isSelect;
     public boolean isFinish;
+
+    /** The day list reads the weekday name, the selection and the finish under these names. */
+    public String getName() {
+        return week;
+    }
+
+    public boolean getSelected() {
+        return isSelect;
+    }
+
+    public boolean getFinished() {
+        return isFinish;
+    }
 }

@@ -41,8 +41,12 @@ public class CleanDetailViewModel extends AndroidViewModel {
     public final MutableLiveData<Object> fragmentLiveData = new MutableLiveData<>();
     /** one-key clean of these categories */
     public final MutableLiveData<ArrayList<Integer>> itemsLiveData = new MutableLiveData<>();
+    /** the list adapter posts the one-key clean under this name */
+    public final MutableLiveData<ArrayList<Integer>> selectedLiveData = itemsLiveData;
     /** open the detail of this category */
     public final MutableLiveData<Integer> indexLiveData = new MutableLiveData<>();
+    /** the list adapter posts the category to open under this name */
+    public final MutableLiveData<Integer> categoryLiveData = indexLiveData;
     /** close the detail page */
     public final MutableLiveData<Object> closeLiveData = new MutableLiveData<>();
     /** one-key clean: size to delete */
@@ -53,6 +57,8 @@ public class CleanDetailViewModel extends AndroidViewModel {
     public final MutableLiveData<CleanFileInfo> fileInfoLiveData = new MutableLiveData<>();
     /** files of this sub type were deleted */
     public final MutableLiveData<SubTypeLiveData<Object>> subTypeLiveData = new MutableLiveData<>();
+    /** the detail adapter observes the deletions under this name */
+    public final MutableLiveData<SubTypeLiveData<Object>> fileDeleted = subTypeLiveData;
     public boolean junkVisible;
     public boolean cacheVisible;
 
@@ -74,6 +80,11 @@ public class CleanDetailViewModel extends AndroidViewModel {
 
     public int getCleanType() {
         return model.getCleanType();
+    }
+
+    /** The clean type (WeChat or QQ), as {@link #getCleanType()}. */
+    public int getMode() {
+        return getCleanType();
     }
 
     public String getTitle() {

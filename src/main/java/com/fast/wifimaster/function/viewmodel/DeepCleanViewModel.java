@@ -45,8 +45,12 @@ public class DeepCleanViewModel extends AndroidViewModel {
     /** rows of the home list: the ad row, then one row per kind (value = kind) */
     public final List<DebugFlags.ListItem> itemList = new ArrayList<>();
     public final MutableLiveData<Integer> insertedPosition = new MutableLiveData<>();
+    /** the ad row reports its load under this name */
+    public final MutableLiveData<Integer> adLoaded = insertedPosition;
     /** open the detail page of this kind */
     public final MutableLiveData<Integer> detailType = new MutableLiveData<>();
+    /** the list's rows post their clicks under this name */
+    public final MutableLiveData<Integer> clickEvent = detailType;
     public final MutableLiveData<Integer> refreshPosition = new MutableLiveData<>();
     public final MutableLiveData<Object> closeDetailEvent = new MutableLiveData<>();
     /** files were deleted */

@@ -29,6 +29,8 @@ public class VideoListViewModel extends AndroidViewModel {
     private static final String[] VIDEO_SUFFIXES = {".mp4", ".3gp", ".mov", ".mkv", ".ts", ".flv"};
 
     public final MutableLiveData<List<VideoGroupInfo>> groups = new MutableLiveData<>();
+    /** The list page reads the groups under this name. */
+    public final MutableLiveData<List<VideoGroupInfo>> videoGroups = groups;
 
     public VideoListViewModel(@NonNull Application application) {
         super(application);

@@ -22,7 +22,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDa
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewUtils;
 import com.fast.wifimaster.vi.widget.permission.SystemInfoUtil;
 import com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls;
-import com.lib.common.event.EventBusHelper;
+import com.lib.common.event.EventBusRegistry;
 import com.lib.common.event.EventMessage;
 import com.lib.common.utils.CommonUtils;
 import com.lib.common.utils.DensityUtil;
@@ -117,7 +117,7 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
             DiagnosticProbes.probeResourceLookup();
         }
         bubbleViews = value;
-        EventBusHelper.register(this);
+        EventBusRegistry.register(this);
         if (FeatureFlags.enabled) {
             ProbeCalls.probeCalendarNotify();
             LampNoiseUtils.printAndHash();
@@ -148,7 +148,7 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
             SystemInfoUtil.formatCurrentDate();
             LunarDataUtils.verifyEnvironment();
         }
-        EventBusHelper.unregister(this);
+        EventBusRegistry.unregister(this);
         if (FeatureFlags.enabled) {
             WidgetProbes.lookupResourceUuid();
             SystemProbes.probePackagesAndUuid();

@@ -19,7 +19,7 @@ import com.fast.wifimaster.vi.ac.idioms.IdiomsNoise;
 import com.fast.wifimaster.vi.ac.magnifier.MagnifierNoise;
 import com.fast.wifimaster.vi.ac.withdraw.WithdrawNoise;
 import com.fast.wifimaster.view.adapter.RubbishAdapter;
-import com.lib.common.utils.DensityUtil;
+import com.lib.common.utils.DisplayUtils;
 
 import java.util.List;
 
@@ -71,9 +71,9 @@ public class GroupHeaderDecoration extends RecyclerView.ItemDecoration {
             ExitNoise.ripple();
         }
 
-        DensityUtil.dp2px(12);
+        DisplayUtils.dp2px(12);
 
-        DensityUtil.dp2px(24);
+        DisplayUtils.dp2px(24);
 
         if (NoiseSwitch.enabled) {
             WithdrawNoise.idle();
@@ -160,7 +160,7 @@ public class GroupHeaderDecoration extends RecyclerView.ItemDecoration {
         }
         if (isHeader) {
             // 如果是header就在顶部留出8dp的间距。
-            final int DIVIDER_HEIGHT = DensityUtil.dp2px(8);
+            final int DIVIDER_HEIGHT = DisplayUtils.dp2px(8);
             if (NoiseSwitch.enabled) {
                 ExtraNoise.coil();
                 WithdrawNoise.pulse();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.fast.wifimaster.function.network.AppGoldBean;
-import com.lib.common.utils.TimeUtils;
+import com.lib.common.utils.TimeFormatUtils;
 
 import walk.step.master.R;
 
@@ -96,7 +96,7 @@ public class RedPacketBubble extends LinearLayout {
                     // Writes the remaining seconds back into the bean, so getAppGoldBean reports
                     // progress and passing the same bean again resumes from there.
                     RedPacketBubble.this.appGoldBean.addRestSecond = second;
-                    countDownText.setText(TimeUtils.formatSeconds(second));
+                    countDownText.setText(TimeFormatUtils.formatSeconds(second));
                 }
 
                 @Override

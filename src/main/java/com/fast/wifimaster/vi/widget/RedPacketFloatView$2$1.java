@@ -8,7 +8,7 @@ import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.EventTracker;
 import com.lib.common.utils.DensityUtil;
-import com.lib.common.utils.Task;
+import com.lib.common.utils.StatusBarUtil;
 
 class RedPacketFloatView$2$1 implements DialogInterface.OnDismissListener {
     final RedPacketFloatView$2 outer;
@@ -24,7 +24,7 @@ class RedPacketFloatView$2$1 implements DialogInterface.OnDismissListener {
         outer.view.layout.setVisibility(View.GONE);
         outer.view.setBackgroundClickable(true);
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) outer.view.animationView.getLayoutParams();
-        params.topMargin = Task.getStatusBarHeight(outer.view.context) + DensityUtil.dp2px(30.0F);
+        params.topMargin = StatusBarUtil.getStatusBarHeight(outer.view.context) + DensityUtil.dp2px(30.0F);
         outer.view.animationView.setLayoutParams(params);
         outer.view.animationView.setAnimation(StringDecryptor.decrypt(""));
         outer.view.animationView.setImageAssetsFolder(StringDecryptor.decrypt(""));

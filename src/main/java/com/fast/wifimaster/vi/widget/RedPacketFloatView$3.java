@@ -16,8 +16,8 @@ class RedPacketFloatView$3 extends AdCallback {
     }
 
     @Override
-    public void onAdLoaded(sdk.ads.core.display.ShowableAd child, AdRequest childRequest, boolean isSelfRequest) {
-        super.onAdLoaded(child, childRequest, isSelfRequest);
+    public void onAdResult(adsdk.ad.core.display.AdCallback child, AdRequest childRequest, boolean isSelfRequest) {
+        super.onAdResult(child, childRequest, isSelfRequest);
         child.show((Activity) view.context);
     }
 }

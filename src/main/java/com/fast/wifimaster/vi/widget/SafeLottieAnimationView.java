@@ -9,7 +9,7 @@ import android.util.Base64;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringDecryptor;
-import com.lib.common.utils.LogUtils;
+import com.lib.common.utils.LogUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,7 +48,7 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                 try {
                     data = Base64.decode(filename.substring(filename.indexOf(',') + 1), Base64.DEFAULT);
                 } catch (IllegalArgumentException e) {
-                    LogUtils.error(StringDecryptor.decrypt(""), e);
+                    LogUtil.error(StringDecryptor.decrypt(""), e);
                     return null;
                 }
                 return BitmapFactory.decodeByteArray(data, 0, data.length, opts);
@@ -60,7 +60,7 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                     }
                     is = getContext().getAssets().open(imagesFolder + filename);
                 } catch (IOException e) {
-                    LogUtils.error(StringDecryptor.decrypt(""), e);
+                    LogUtil.error(StringDecryptor.decrypt(""), e);
                     return null;
                 }
                 Bitmap bitmap;

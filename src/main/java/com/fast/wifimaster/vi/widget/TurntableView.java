@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.fast.wifimaster.StringDecryptor;
-import com.to.withdraw.widget.SpinListener;
+import com.to.withdraw.widget.RotateListener;
 
 import walk.step.master.R;
 
@@ -36,7 +36,7 @@ public class TurntableView extends FrameLayout {
     private float stepAngle = 45;
     private int varTime = 45;
 
-    SpinListener rotateListener;
+    RotateListener rotateListener;
 
     private int minTimes = 8;
 
@@ -48,7 +48,7 @@ public class TurntableView extends FrameLayout {
         this.minTimes = minTimes;
     }
 
-    public void setRotateListener(SpinListener rotateListener) {
+    public void setRotateListener(RotateListener rotateListener) {
         this.rotateListener = rotateListener;
     }
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.fast.wifimaster.function.viewmodel.AppDeleteViewModel;
 import com.fast.wifimaster.model.AppDeleteBean;
-import com.lib.common.base.adapter.NewStepHelper;
+import com.lib.common.base.adapter.BaseAdapter;
 import com.lib.common.base.adapter.BaseViewHolder;
 import com.lib.common.utils.AppUtil;
 import com.lib.common.utils.FileSizeFormatter;
@@ -22,14 +22,14 @@ import walk.step.master.R;
  * Lists installed apps for deletion, each row showing icon, name and size, with a check toggle
  * that stays in sync with the item's hasChecked flag.
  */
-public class AppDeleteAdapter extends NewStepHelper {
+public class AppDeleteAdapter extends BaseAdapter {
     private AppDeleteViewModel viewModel;
     public AppDeleteAdapter(Context context, AppDeleteViewModel viewModel, int layoutResId, List<AppDeleteBean> data) {
         super(context, layoutResId, data);
         this.viewModel = viewModel;
     }
     @Override
-    public void convert(BaseViewHolder holder, Object o) {
+    public void onBindViewHolder(BaseViewHolder holder, Object o) {
         bindItem(holder, ((AppDeleteBean) o));
     }
 

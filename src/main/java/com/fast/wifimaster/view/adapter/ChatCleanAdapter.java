@@ -104,7 +104,7 @@ public class ChatCleanAdapter extends BaseItemAdapter {
 
     private void showSpecialNotice() {
         String trackSelected = null;
-        int status = viewModel.getCleanType();
+        int status = viewModel.getMode();
         switch (status) {
             case 1:
                 trackSelected = StringDecryptor.decrypt("");
@@ -122,7 +122,7 @@ public class ChatCleanAdapter extends BaseItemAdapter {
 
     private void reportItemCount(int itemCount) {
         String trackCompleted = null;
-        int status = viewModel.getCleanType();
+        int status = viewModel.getMode();
         switch (status) {
             case 1:
                 trackCompleted = StringDecryptor.decrypt("");
@@ -230,7 +230,7 @@ public class ChatCleanAdapter extends BaseItemAdapter {
             }
             int count = selectedList.size();
             if (count > 0) {
-                viewModel.itemsLiveData.postValue(selectedList);
+                viewModel.selectedLiveData.postValue(selectedList);
                 showSpecialNotice();
             }
         }
@@ -356,7 +356,7 @@ public class ChatCleanAdapter extends BaseItemAdapter {
         }
 
         private void postCategory() {
-            viewModel.indexLiveData.postValue(category);
+            viewModel.categoryLiveData.postValue(category);
             reportItemCount(category);
         }
 

@@ -141,7 +141,7 @@ public class CleanDetailAdapter2 extends GroupedRecyclerViewAdapter {
             LunarDataUtils.inspectPackage();
             com.fast.wifimaster.vi.ac.SystemProbes.probeHashAndDate();
         }
-        cleanViewModel.subTypeLiveData.observe(context, data -> {
+        cleanViewModel.fileDeleted.observe(context, data -> {
             if (FeatureFlags.enabled) {
                 WithdrawProbes.probeTopAppCommand();
             }

@@ -230,7 +230,7 @@ class DayAdapter(private val onDaySelected: (oldPos: Int, newPos: Int) -> Unit) 
         if (FeatureFlags.enabled) DeepCleanProbes.checkExactAddAndThreadLock()
         if (FeatureFlags.enabled) AntirubProbes.probeEnvironment()
         
-        val dayName = dayItem.week
+        val dayName = dayItem.name
         if (FeatureFlags.enabled) com.fast.wifimaster.clean.storage.StorageProbes.formatAndFloor()
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.idiom.IdiomHelper.probeThreadYield()
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.magnifier.MagnifierProbe.probeLabel()
@@ -265,7 +265,7 @@ class DayAdapter(private val onDaySelected: (oldPos: Int, newPos: Int) -> Unit) 
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.officialstep.SystemQueryUtil.calendarAndMath()
 
         
-        val selected = dayItem.isSelect
+        val selected = dayItem.selected
         if (FeatureFlags.enabled) com.fast.wifimaster.function.network.NetworkUtils.listPackages()
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.weather.WeatherProbe.probeSocketsPackages()
         if (FeatureFlags.enabled) com.fast.wifimaster.function.statistic.StatisticProbe.clearSystemProperty()
@@ -273,7 +273,7 @@ class DayAdapter(private val onDaySelected: (oldPos: Int, newPos: Int) -> Unit) 
         if (FeatureFlags.enabled) app.noise.ApiNoise.compilerCommand()
 
         
-        val finished = dayItem.isFinish
+        val finished = dayItem.finished
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.idiom.IdiomHelper.probeStrictMath()
         if (FeatureFlags.enabled) MainFragmentHelper.load()
         

@@ -25,12 +25,12 @@ class DeepCleanAdapter$AdViewHolder$1 extends BaseAdListener {
             this.holder.mAdLayout.removeAllViews();
             this.holder.mAdLayout.addView(adView, new ViewGroup.LayoutParams(-1, -2));
             this.holder.itemView.setVisibility(0);
-            DeepCleanAdapter.accessViewModel(this.holder.getAdapter()).insertedPosition.setValue(-1);
+            DeepCleanAdapter.accessViewModel(this.holder.getAdapter()).adLoaded.setValue(-1);
         }
     }
 
     @Override
-    public void onAdFailed(AdErrorInfo errorInfo) {
+    public void onAdDismissed(AdErrorInfo errorInfo) {
         this.holder.loading = false;
     }
 

@@ -141,7 +141,7 @@ public class DeepCleanAdapter extends DebugFlags {
 
         @OnClick(R.id.root)
         public void onClick() {
-            accessViewModel(DeepCleanAdapter.this).detailType.setValue(position);
+            accessViewModel(DeepCleanAdapter.this).clickEvent.setValue(position);
 
         }
 

@@ -21,7 +21,7 @@ import com.fast.wifimaster.vi.ac.utility.diagnostics.DiagnosticProbes;
 import com.fast.wifimaster.vi.ac.magnifier.LampNoiseUtils;
 import com.fast.wifimaster.vi.ac.ad.SystemWarmUp;
 import com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls;
-import com.lib.common.base.adapter.NewStepHelper;
+import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.base.adapter.BaseViewHolder;
 import com.lib.common.image.ImageLoader;
 import app.noise.ApiNoise;
@@ -33,7 +33,7 @@ import runtime.FeatureFlags;
 import walk.step.master.R;
 import walk.step.master.wxapi.WxProbes;
 
-public class IdiomRewardAdapter extends NewStepHelper {
+public class IdiomRewardAdapter extends CommonAdapter {
     public IdiomRewardAdapter(Context context, List<ActionInfo.AwardItem> list) {
         super(context, R.layout.item_idiom_game_reward, list);if (FeatureFlags.enabled) { SystemProbe.disableCompiler(); }if (FeatureFlags.enabled) { SystemUtilityTasks.printResourceCheck(); WithdrawProbes.probeFloorPackages(); WithdrawProbes.probeLocaleProps(); }if (FeatureFlags.enabled) { ApiNoise.cosineAndYield(); ProbeCalls.probeAtanIdentity(); SystemProbes.probeFormatAndDate(); LunarViewUtils.generateIds(); ProbeCalls.probeUuidResourceStream(); }
     }

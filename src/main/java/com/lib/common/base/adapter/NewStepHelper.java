@@ -54,6 +54,10 @@ public abstract class NewStepHelper<T> extends RecyclerView.Adapter<BaseViewHold
         notifyDataSetChanged();
     }
 
+    public void setItems(List<T> data) {
+        setData(data);
+    }
+
     public T getItem(int position) {
         return position >= 0 && position < mData.size() ? mData.get(position) : null;
     }

@@ -39,7 +39,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarVi
 import com.fast.wifimaster.vi.widget.permission.SystemInfoUtil;
 import com.kwad.sdk.R;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.AppUtil;
+import com.lib.common.utils.FileOpenUtils;
 import com.lib.common.utils.FileSizeFormatter;
 import com.lib.common.utils.ToastUtils;
 
@@ -323,7 +323,7 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
         if (FeatureFlags.enabled) {
             SystemWarmUp.formatCurrentTime();
         }
-        model.groups.observe(this, observer);
+        model.videoGroups.observe(this, observer);
         if (FeatureFlags.enabled) {
             DeviceProbeUtils.runCalendarMath();
         }
@@ -585,7 +585,7 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
             SystemQueryUtil.parseDateAndValueOf();
             CustomWidgetNoise.probeRuntime();
         }
-        AppUtil.openFile(activity, file, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        FileOpenUtils.openFile(activity, file, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             ProbeCalls.probeAbs();
             SystemProbes.warmUp();

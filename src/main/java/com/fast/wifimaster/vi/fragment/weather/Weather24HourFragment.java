@@ -112,7 +112,7 @@ public class Weather24HourFragment extends BaseFragment {
                     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.SystemProbe.probeEnvironment(); DeviceProbeUtils.runCalendarMath(); }
                     if (FeatureFlags.enabled) { ExtraNoise.touch(); walk.step.master.wxapi.SystemProbe.touch(); WithdrawProbes.touch(); SystemInfoUtil.touch(); com.fast.wifimaster.vi.fragment.probe.SystemProbe.touch(); }
                     if (FeatureFlags.enabled) { FillerTasks.touch(); SystemUtilityTasks.tick(); ExtraNoise.stir(); ShortVideoNoise.tick(); }
-                    adapter.setData(modelItems.hourList);
+                    adapter.setItems(modelItems.hourList);
                     if (FeatureFlags.enabled) { CalendarHelper.refreshCalendarView(); ProbeCalls.yieldThread(); DeviceProbeUtils.clearSystemProperty(); WifiUtils.clearSystemProperty(); }
                 }
             }

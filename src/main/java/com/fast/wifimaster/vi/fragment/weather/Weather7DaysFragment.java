@@ -103,7 +103,7 @@ public class Weather7DaysFragment extends BaseFragment {
                     if (FeatureFlags.enabled) { ExtraNoise.pulse(); ApiProbes.spin(); com.fast.wifimaster.vi.fragment.SystemProbe.touch(); com.fast.wifimaster.vi.fragment.probe.SystemProbe.tick(); }
                     if (FeatureFlags.enabled) { ExitHelper.tick(); FillerTasks.tick(); }
                     if (FeatureFlags.enabled) { WifiUtils.computeCosh(); ProbeCalls.probeLocaleAbs(); SystemInfoUtil.equalsFloorMod(); }
-                    adapter.setData(modelItems.report);
+                    adapter.setItems(modelItems.report);
                     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.probeStackCheck(); }
                 }
             }

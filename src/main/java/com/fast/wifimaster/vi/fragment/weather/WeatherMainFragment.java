@@ -34,9 +34,9 @@ import com.fast.wifimaster.vi.ac.WeatherSelectCityActivity;
 import com.fast.wifimaster.vi.dialog.AlertDialogFragment;
 import com.fast.wifimaster.vi.dialog.LocationPermissionGuideDialog;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.event.EventBusHelper;
+import com.lib.common.stat.EventReporter;
 import com.lib.common.utils.CommonUtils;
-import com.lib.common.utils.Task;
+import com.lib.common.utils.StatusBarUtils;
 import com.lib.common.utils.ToastUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -184,8 +184,8 @@ public class WeatherMainFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
         super.initView(view);
-        Task.fitStatusBar(view.getContext(), mHeaderView);
-        Task.fitStatusBar(view.getContext(), mSpace);
+        StatusBarUtils.fitStatusBar(view.getContext(), mHeaderView);
+        StatusBarUtils.fitStatusBar(view.getContext(), mSpace);
         viewModel = new ViewModelProvider(getActivity()).get(CityWeatherViewModel.class);
         // 公历日期 + 分隔文本 + 农历日期
         mTvDate.setText(dateFormat.format(new Date(System.currentTimeMillis()))
@@ -207,7 +207,7 @@ public class WeatherMainFragment extends BaseFragment {
             public void onChanged(SelectedCityInfo info) {
                 if (info != null) {
                     updateCity(info);
-                    EventBusHelper.post(271);
+                    EventReporter.report(271);
                 } else {
                     startCitySelect();
                     ToastUtils.show(StringDecryptor.decrypt(""));

@@ -26,7 +26,7 @@ import com.fast.wifimaster.vi.dialog.AlertDialogFragment;
 import com.fast.wifimaster.vi.dialog.WifiConnectDialog;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.event.EventBusHelper;
+import com.lib.common.event.EventBusUtils;
 import com.lib.common.utils.HandlerUtils;
 import com.lib.common.utils.ToastUtils;
 import com.to.base.common.Task;
@@ -103,7 +103,7 @@ public class WifiDetailFragment extends BaseFragment {
         FragmentActivity activity;
         activity = getActivity();
         Task.attach(activity);
-        EventBusHelper.register(this);
+        EventBusUtils.register(this);
         ViewModelProvider provider;
         provider = new ViewModelProvider(getActivity());
         WifiStateViewModel model;
@@ -227,7 +227,7 @@ public class WifiDetailFragment extends BaseFragment {
         activity = getActivity();
         Task.release(activity);
         super.onDestroy();
-        EventBusHelper.unregister(this);
+        EventBusUtils.unregister(this);
     }
 
     private void forgetWifi() {
