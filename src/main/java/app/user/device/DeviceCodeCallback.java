@@ -1,11 +1,12 @@
 package app.user.device;
 
+import core.sdk.device.DeviceCodeListener;
 import device.code.DeviceCode;
 
 /**
  * 提现账号信息（昵称、头像）的回调
  */
-public interface DeviceCodeCallback {
+public interface DeviceCodeCallback extends DeviceCodeListener {
 
     void onSuccess(DeviceCode code);
 

@@ -83,7 +83,7 @@ public class LoginManager {
             return;
         }
         if (SplashConfig.getInstance().hasValidData()) {
-            notifySuccess();
+            logout();
             return;
         }
         switch (StatsReporter.lastErrorCode) {
@@ -91,7 +91,7 @@ public class LoginManager {
                 fetchCredentials(context);
                 break;
             case 1:
-                notifySuccess();
+                logout();
                 break;
             default:
                 pendingAuth = true;
@@ -150,14 +150,19 @@ public class LoginManager {
         }
     }
 
-    public void notifySuccess() {
+    public void logout() {
         if (callback != null) {
             Logger.log(StringDecryptor.decrypt(""), tag, StringDecryptor.decrypt(""));
-            callback.onSuccess();
+            callback.onLogout();
             callback = null;
         }
         cancelTimer();
         sendLoginRequest();
+    }
+
+    /** 微信授权完成后由回调页调用，同 {@link #logout()} */
+    public void notifySuccess() {
+        logout();
     }
 
     private void reportError(int code, String message) {

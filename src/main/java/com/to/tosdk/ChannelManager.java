@@ -190,7 +190,7 @@ public class ChannelManager {
             return;
         }
         if (alreadyExist) {
-            app.config.RemoteConfig2.fetchConfig();
+            com.to.tosdk.sysinfo.RemoteConfig.fetchConfig();
             if (FeatureFlags2.enabled) { com.to.adsdk.base.core.CoreProbe.probeCalendarMath(); app.probe.system.calendar.CalendarProbe.probeCompileFloor(); com.to.adsdk.base.handler.HandlerProbe.clearCalendar(); com.to.tosdk.text.TextChecks.checkCalendarState(); }
         }
         initialized = alreadyExist;

@@ -21,6 +21,11 @@ public abstract class WithdrawCallback {
     public void onReward(float point) {
     }
 
+    /** 提现进度查询交出的收益，同 {@link #onReward} */
+    public void onIncome(float income) {
+        onReward(income);
+    }
+
     public void onCancel() {
     }
 

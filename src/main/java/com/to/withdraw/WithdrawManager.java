@@ -21,11 +21,12 @@ import com.to.base.network2.WithdrawConfigBean;
 import com.to.base.network2.WithdrawConfigList;
 import com.to.withdraw.activity.main.ToWithdrawMainActivity;
 import com.to.withdraw.widgetpin.WidgetPinManager;
+import com.to.withdraw.widgetpin.WidgetPinSetup;
 
-import com.lib.common.base.BaseApplication;
+import core.sdk.data.ContextHolder;
 import app.splash.config.SplashConfig;
 import core.sdk.device.DeviceCodeHelper;
-import app.user.device.DeviceCodeCallback;
+import core.sdk.device.DeviceCodeListener;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -62,7 +63,7 @@ public class WithdrawManager {
     public static String getCoinText() {
         String result;
         if (TextUtils.isEmpty(coinText)) {
-            result = BaseApplication.getApplication()
+            result = ContextHolder.getApplication()
                     .getString(R.string.to_wd_default_coin_text);
         } else {
             result = coinText;
@@ -153,7 +154,7 @@ public class WithdrawManager {
     public void setup(String text, @DrawableRes int iconRes, float ratio) {
         coinText = text;
         coinRatio = ratio;
-        WidgetPinManager.getInstance();
+        WidgetPinSetup.init();
         initialized = true;
         Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         WidgetPinManager.getInstance().requestWidgetData();
@@ -265,7 +266,7 @@ public class WithdrawManager {
                         format = StringDecryptor.decrypt("");
                     }
                     format = String.format(format, BigDecimal.valueOf(amount).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
-                    listener.onReward(NumberParser.parseFloat(format));
+                    listener.onIncome(NumberParser.parseFloat(format));
                 }
                 WidgetPinManager.getInstance().requestWidgetData();
             }
@@ -315,14 +316,14 @@ public class WithdrawManager {
                         format = StringDecryptor.decrypt("");
                     }
                     format = String.format(format, BigDecimal.valueOf(amount).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
-                    listener.onCoinsUpdated(NumberParser.parseFloat(format));
+                    listener.onIncome(NumberParser.parseFloat(format));
                 }
             }
 
             @Override
             public void onFailure(int code, String message) {
                 if (listener != null) {
-                    listener.onStatusChanged(message);
+                    listener.onError(message);
                 }
             }
         };
@@ -333,7 +334,7 @@ public class WithdrawManager {
      * 获取设备码
      * @param listener 设备码监听器
      */
-    public void fetchDeviceCode(DeviceCodeCallback listener) {
+    public void fetchDeviceCode(DeviceCodeListener listener) {
         if (!initialized) {
             Logger.log(StringDecryptor.decrypt(""), cryptKey, StringDecryptor.decrypt(""));
             return;

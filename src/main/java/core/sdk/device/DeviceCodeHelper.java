@@ -2,8 +2,6 @@ package core.sdk.device;
 
 import com.to.base.network2.AdConfig3;
 
-import app.user.device.DeviceCodeCallback;
-
 import app.splash.config.SplashConfig;
 import device.code.DeviceCode;
 
@@ -18,7 +16,7 @@ public class DeviceCodeHelper {
         return INSTANCE;
     }
 
-    public void requestCode(DeviceCodeCallback listener) {
+    public void requestCode(DeviceCodeListener listener) {
         AdConfig3 session = SplashConfig.getInstance().getResponse();
         if (session == null) {
             listener.onFailure(null);

@@ -1,5 +1,6 @@
 package com.to.base.ui;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -17,6 +18,11 @@ public abstract class BaseDialog extends Dialog implements DialogInterface.OnKey
 
     public BaseDialog(Context context) {
         super(context);
+    }
+
+    /** The activity the dialog shows over. */
+    public Activity getActivity() {
+        return getOwnerActivity();
     }
 
     protected abstract int getLayoutId();

@@ -1,6 +1,8 @@
 package com.to.base.ui;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -22,6 +24,21 @@ import androidx.fragment.app.FragmentManager;
  * come from the hooks a subclass overrides (several hooks name the same setting).
  */
 public abstract class BaseDialogFragment extends DialogFragment implements DialogInterface.OnKeyListener {
+
+    /** The activity the dialog is attached to (getActivity() while attached). */
+    protected Activity hostActivity;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        hostActivity = getActivity();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        hostActivity = null;
+    }
 
     protected int getLayoutId() {
         return 0;

@@ -29,10 +29,10 @@ import com.to.base.network2.RequestParams;
 import com.to.base.network2.StatsReporter;
 import com.to.login.LoginCallback;
 import com.to.login.LoginManager;
-import com.fast.wifimaster.constant.ChannelResolver;
+import com.to.tosdk.system.AgreementUrls;
 import com.to.withdraw.R;
 import app.ConfigFlags;
-import com.lib.common.base.BaseApplication;
+import ad.message.app.AppContext;
 import app.splash.config.SplashConfig;
 
 /**
@@ -285,7 +285,7 @@ public class ToWithdrawLoginActivity extends BaseWithdrawActivity implements Vie
             com.to.tosdk.diagnostics.DeviceProbe.threadStackSnapshot();
             com.lib.to.reward.checks.RewardChecks.verify();
         }
-        Context context = BaseApplication.getApplication();
+        Context context = AppContext.getContext();
         if (ConfigFlags.enabled) {
             com.to.withdraw.debug.Filler.poll();
             com.lib.to.reward.checks.RewardChecks.reset();
@@ -293,7 +293,7 @@ public class ToWithdrawLoginActivity extends BaseWithdrawActivity implements Vie
             com.to.withdraw.widget.Filler.sweep();
             Filler.gather();
         }
-        String privacyUrl = ChannelResolver.getPrivacyPolicyUrl(context);
+        String privacyUrl = AgreementUrls.getPrivacyPolicyUrl();
         if (ConfigFlags.enabled) {
             com.to.tosdk.diagnostics.DeviceProbe.threadStackSnapshot();
             com.to.tosdk.SdkChecks.scale();
@@ -301,7 +301,7 @@ public class ToWithdrawLoginActivity extends BaseWithdrawActivity implements Vie
             com.lib.to.interstitial.checks.InterstitialChecks.detect();
         }
 
-        String userAgreementUrl = ChannelResolver.getUserAgreementUrl(context);
+        String userAgreementUrl = AgreementUrls.getUserAgreementUrl();
         if (ConfigFlags.enabled) {
             com.to.withdraw.Filler.pulse();
             com.to.tosdk.probe2.SystemProbe.mark();

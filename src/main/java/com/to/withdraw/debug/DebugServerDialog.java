@@ -263,7 +263,7 @@ public class DebugServerDialog extends BaseDialog {
                 if(ConfigFlags.enabled)com.to.withdraw.activity.main.cash.CashFiller.pulse();
                 if(ConfigFlags.enabled)InterstitialChecks.fold();
                 if(ConfigFlags.enabled)com.to.withdraw.activity.main.cash.CashFiller.nudge();
-                Activity activity = getOwnerActivity();
+                Activity activity = getActivity();
                 if(ConfigFlags.enabled)InterstitialChecks.jitter();
                 activity.finish();
                 if(ConfigFlags.enabled)IdleTasks.nudge();

@@ -91,8 +91,8 @@ public class ToAlertDialogFragment extends BaseDialogFragment implements View.On
             return;
         }
 
-        if (callback == null && getActivity() instanceof AlertDialogCallback) {
-            callback = (AlertDialogCallback) getActivity();
+        if (callback == null && hostActivity instanceof AlertDialogCallback) {
+            callback = (AlertDialogCallback) hostActivity;
         }
 
         titleView = view.findViewById(R.id.tv_title);

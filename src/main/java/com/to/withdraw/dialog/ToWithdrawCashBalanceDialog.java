@@ -165,7 +165,7 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
     } else if (id == R.id.tv_go_wallet) {
       WithdrawManager actionUtil = WithdrawManager.getInstance();
       if (ConfigFlags.enabled) ExitHelper.task37();
-      Activity activity = getOwnerActivity();
+      Activity activity = getActivity();
       if (ConfigFlags.enabled) HeadTasks.task3();
       if (ConfigFlags.enabled) JunkCalls.task31();
       if (ConfigFlags.enabled) SystemProbe.task31();

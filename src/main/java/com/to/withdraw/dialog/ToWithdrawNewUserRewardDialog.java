@@ -583,7 +583,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
             }
 
             @Override
-            public void onSuccess() {
+            public void onLoginSuccess() {
                 if (ConfigFlags.enabled) {
                     com.to.withdraw.constant.ConstantJunk.junk14();
                     com.to.games.GamesJunk.junk28();
@@ -625,7 +625,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
                             com.to.tosdk.diagnostics.DeviceProbe.resourceThreadProbe();
                             com.to.withdraw.helper.HelperJunk.junk6();
                         }
-                        Activity activity = getOwnerActivity();
+                        Activity activity = getActivity();
                         if (ConfigFlags.enabled) {
                             com.to.tosdk.activity.SystemProbe.junk23();
                             com.to.tosdk.diagnostics.DeviceProbe.probeThreadsAndFormat();
@@ -682,7 +682,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
             }
 
             @Override
-            public void onFailure(int code, String message) {
+            public void onLoginFailure(int code, String message) {
                 if (ConfigFlags.enabled) {
                     com.to.tosdk.activity.SystemProbe.junk41();
                 }
@@ -891,7 +891,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
                 }
             }
 
-            Activity activity = getOwnerActivity();
+            Activity activity = getActivity();
             if (ConfigFlags.enabled) {
                 com.to.tosdk.probe2.SystemProbe.printAddExactAndResource();
                 com.to.withdraw.activity.main.cash.CashJunk.junk21();

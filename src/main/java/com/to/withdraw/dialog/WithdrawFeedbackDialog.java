@@ -62,12 +62,12 @@ public class WithdrawFeedbackDialog extends BaseDialogFragment implements View.O
             dismiss();
             if (ConfigFlags.enabled) { ExitHelper.addExactAndResourceStream(); com.to.withdraw.adapter.Filler.roll(); com.to.withdraw.activity.main.Filler.tick(); com.to.tosdk.probe2.SystemProbe.checkCalendarState(); }
 
-            Activity activity = getActivity();
+            Activity activity = hostActivity;
             if (activity != null) {
                 activity.finish();
                 if (ConfigFlags.enabled) { com.to.withdraw.helper.Filler.pulse(); com.to.withdraw.debug.Filler.pulse(); com.to.withdraw.activity.main.coins.Filler.hum(); ExitHelper.listPackagesAndResource(); }
 
-                LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(activity);
+                LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(hostActivity);
                 if (ConfigFlags.enabled) { com.to.withdraw.activity.Filler.churn(); com.to.tosdk.probe.SystemProbe.hashObjects(); IdleTasks.blink(); }
 
                 // Broadcast once the host activity has been finished
