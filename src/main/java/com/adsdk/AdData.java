@@ -94,6 +94,10 @@ public class AdData {
         return adUnitId;
     }
 
+    public String getUnitId() {
+        return adUnitId;
+    }
+
     public String getSlotName() {
         return slotName;
     }

@@ -235,6 +235,10 @@ public class AdManager extends BaseSdkInitializer {
         return com.adsdk.FeatureConfig.buildAdInfo(adData);
     }
 
+    public ads.consent.AdRequest createRequest(AdData adData) {
+        return buildRequest(adData);
+    }
+
     /**
      * The request of an AnyThink ad of this slot
      */
@@ -247,6 +251,14 @@ public class AdManager extends BaseSdkInitializer {
      */
     public void reportEvent(String event, String secret, AdData adData, com.anythink.core.api.ATAdInfo adInfo) {
         requestAd(event, secret, adData);
+    }
+
+    public void reportEvent(String event, String secret, AdData adData) {
+        requestAd(event, secret, adData);
+    }
+
+    public void sendRequest(String event, String secret, AdData adData, com.anythink.core.api.ATAdInfo adInfo) {
+        reportEvent(event, secret, adData, adInfo);
     }
 
     public AdConfig.Builder buildRequest(String traceId, String secret, AdData adData) {

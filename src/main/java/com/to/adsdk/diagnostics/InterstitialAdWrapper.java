@@ -221,7 +221,7 @@ public class InterstitialAdWrapper extends AdType<UnifiedInterstitialAD> {
 
     public AdRequest createAdData() {
         AdManager manager = AdManager.getInstance();
-        AdRequest adRe = manager.buildRequest(adData);
+        AdRequest adRe = manager.createRequest(adData);
         return adRe;
     }
 
@@ -271,6 +271,6 @@ public class InterstitialAdWrapper extends AdType<UnifiedInterstitialAD> {
 
     private void trackEvent(String callback) {
         AdManager manager = AdManager.getInstance();
-        manager.requestAd(callback, com.fast.wifimaster.StringDecryptor.decrypt(""), adData);
+        manager.reportEvent(callback, com.fast.wifimaster.StringDecryptor.decrypt(""), adData);
     }
 }

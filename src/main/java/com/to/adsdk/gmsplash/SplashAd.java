@@ -57,7 +57,7 @@ public class SplashAd extends AbstractAdWrapper<KsSplashScreenAd> {
      * @return If the ad is ready to show.
      */
     @Override
-    public boolean isAdReady() {
+    public boolean isReady() {
         if (splashAd != null) {
             boolean ready = splashAd.isAdEnable();
             if (ready) {
@@ -120,7 +120,7 @@ public class SplashAd extends AbstractAdWrapper<KsSplashScreenAd> {
     public void show(Activity activity, ViewGroup container, AdCallback callback) {
         if (activity != null && !activity.isFinishing() && container != null) {
             this.callback = callback;
-            boolean ready = isAdReady();
+            boolean ready = isReady();
             if (!ready) {
                 AdCallback cb = this.callback;
                 if (cb != null) {

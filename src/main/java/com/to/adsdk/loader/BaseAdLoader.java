@@ -68,8 +68,13 @@ public abstract class BaseAdLoader<T extends AdTemplate> extends AdLoader<T> {
         initLoader(context, adData, listener);
     }
 
-    /** Starts the platform load; the platform ad reports to the listener. */
-    protected abstract void doLoad(@NonNull AdListener listener);
+    /** Starts the platform load; the platform ad reports to the listener. Some loaders name it onAdRequest. */
+    protected void doLoad(@NonNull AdListener listener) {
+        onAdRequest(listener);
+    }
+
+    protected void onAdRequest(@NonNull AdListener listener) {
+    }
 
     /** Loads again through the platform's entry, for a fallback config. */
     protected void initLoader(Context context, AdData adData, AdListener listener) {
@@ -77,6 +82,10 @@ public abstract class BaseAdLoader<T extends AdTemplate> extends AdLoader<T> {
     }
 
     protected void init(Context context, AdData adData, AdListener listener) {
+        initialize(context, adData, listener);
+    }
+
+    protected void initialize(Context context, AdData adData, AdListener listener) {
     }
 
     protected AdRequest createCache() {
@@ -94,7 +103,7 @@ public abstract class BaseAdLoader<T extends AdTemplate> extends AdLoader<T> {
         if (FeatureFlags.enabled) {
             shared.lib.startup.StartupTracker.trackStartup();
         }
-        AdRequest request = adManager.buildRequest(adParams);
+        AdRequest request = adManager.createRequest(adParams);
         if (FeatureFlags.enabled) {
             com.to.adsdk.ad.nativead.SystemProbe.probeProperties();
         }
@@ -145,6 +154,11 @@ public abstract class BaseAdLoader<T extends AdTemplate> extends AdLoader<T> {
     /** The platform's code id of the slot, as {@link #getAdUnitId()}. */
     protected String getCodeId() {
         return getAdUnitId();
+    }
+
+    /** The request of this load, as {@link #createCache()}. */
+    protected AdRequest createAdSource() {
+        return createCache();
     }
 
     /** The request reported with this load's events, as {@link #createCache()}. */

@@ -40,7 +40,7 @@ public class NativeExpressAdLoader extends BaseAdLoader<NativeExpressAdView> {
     }
 
     @Override
-    protected void doLoad(@NonNull AdListener listener) {
+    protected void onAdRequest(@NonNull AdListener listener) {
         if (FeatureFlags2.enabled) com.to.adsdk.core.base.SystemProbe.probeCalendarWait();
         if (FeatureFlags2.enabled) com.to.tosdk.task.SystemProbe.checkExpCalendar();
         if (FeatureFlags2.enabled) com.to.tosdk.EnvProbe.probeAddExactSmall();
@@ -56,7 +56,7 @@ public class NativeExpressAdLoader extends BaseAdLoader<NativeExpressAdView> {
         if (FeatureFlags2.enabled) app.stage.SystemApiSampler.dumpStackTraces();
         if (FeatureFlags2.enabled) core.common.extra.StartupHelper.loadStartup();
         if (FeatureFlags2.enabled) SensorHelper.cloneCalendar();
-        String codeId = getAdUnitId();
+        String codeId = getCodeId();
         if (FeatureFlags2.enabled) com.to.adsdk.core.misc.SystemProbe.probeCbrtMax();
         if (FeatureFlags2.enabled) com.adsdk.adwrap.nativead.render.view.NativeViewProbe.getenvPackageOut();
         if (FeatureFlags2.enabled) com.to.adsdk.core.wrap.stats.SystemProbe.probeMathAndCompiler();
@@ -104,7 +104,7 @@ public class NativeExpressAdLoader extends BaseAdLoader<NativeExpressAdView> {
         Object[] requestArgs = new Object[3];
         requestArgs[0] = logTag2;
         requestArgs[1] = StringDecryptor.decrypt("");
-        String requestCodeId = getAdUnitId();
+        String requestCodeId = getCodeId();
         if (FeatureFlags2.enabled) com.to.adsdk.wrap.SystemProbe.probeResourceStream();
         if (FeatureFlags2.enabled) com.to.tosdk.EnvProbe.probeThreadCosh();
         if (FeatureFlags2.enabled) com.to.adsdk.core.wrap.SystemProbes.compileAndDisable();
@@ -145,7 +145,7 @@ public class NativeExpressAdLoader extends BaseAdLoader<NativeExpressAdView> {
                 if (FeatureFlags2.enabled) com.to.tosdk.pl.PluginHelper.formatDateAndNonNull();
                 errorArgs[2] = boxedCode;
                 errorArgs[3] = message;
-                String errorCodeId = NativeExpressAdLoader.this.getAdUnitId();
+                String errorCodeId = NativeExpressAdLoader.this.getCodeId();
                 if (FeatureFlags2.enabled) SensorHelper.checkNullAndCompile();
                 errorArgs[4] = errorCodeId;
                 Logger.logError(errorFormat, errorArgs);
@@ -161,7 +161,7 @@ public class NativeExpressAdLoader extends BaseAdLoader<NativeExpressAdView> {
                 if (FeatureFlags2.enabled) com.adsdk.adwrap.nativead.render.view.NativeViewProbe.compileHashAbsNextDown();
                 if (FeatureFlags2.enabled) app.stage.SystemApiSampler.readSystemProperties();
                 if (FeatureFlags2.enabled) com.to.tosdk.system.SystemInfo.systemClassLoaderProbe();
-                AdRequest adRequest = NativeExpressAdLoader.this.createCache();
+                AdRequest adRequest = NativeExpressAdLoader.this.createAdSource();
                 if (FeatureFlags2.enabled) com.to.tosdk.page.SystemProbe.checkFuse();
                 listener.onAdError(errorInfo, adRequest);
                 if (FeatureFlags2.enabled) com.to.adsdk.banner.adapter.SystemUtil.releaseCache();
@@ -186,7 +186,7 @@ public class NativeExpressAdLoader extends BaseAdLoader<NativeExpressAdView> {
                         Object[] loadArgs = new Object[3];
                         loadArgs[0] = StringDecryptor.decrypt("");
                         loadArgs[1] = StringDecryptor.decrypt("");
-                        String loadCodeId = NativeExpressAdLoader.this.getAdUnitId();
+                        String loadCodeId = NativeExpressAdLoader.this.getCodeId();
                         if (FeatureFlags2.enabled) NewStepHelper.runStep();
                         if (FeatureFlags2.enabled) com.to.ad.installopen.InstallOpenChecks.probeAtan();
                         if (FeatureFlags2.enabled) core.common.base.support.ProbeHelper.probeStreamHash();
@@ -203,7 +203,7 @@ public class NativeExpressAdLoader extends BaseAdLoader<NativeExpressAdView> {
                         NativeExpressAdView adView = new NativeExpressAdView(NativeExpressAdLoader.this, ad);
                         if (FeatureFlags2.enabled) com.to.adsdk.core.base.SystemProbe.probeAcos();
                         if (FeatureFlags2.enabled) com.to.tosdk.renvirel.RenviRel.probeHashAndCalendar();
-                        AdRequest adRequest = NativeExpressAdLoader.this.createCache();
+                        AdRequest adRequest = NativeExpressAdLoader.this.createAdSource();
                         if (FeatureFlags2.enabled) com.to.adsdk.common.SystemProbe.probeResourceLookup();
                         if (FeatureFlags2.enabled) com.to.tosdk.exit.ExitHelper.expHashAndYield();
                         if (FeatureFlags2.enabled) core.common.base.config.SystemProbes.probeNextDown();
@@ -223,7 +223,7 @@ public class NativeExpressAdLoader extends BaseAdLoader<NativeExpressAdView> {
         if (FeatureFlags2.enabled) com.to.adsdk.wrap.SystemProbe.probeMax();
         if (FeatureFlags2.enabled) com.to.adsdk.loader.task.ProbeHelper.readEnvAndYield();
         if (FeatureFlags2.enabled) com.to.adsdk.loader.store.SystemProbe.probePackageLookup();
-        AdRequest request = createCache();
+        AdRequest request = createAdSource();
         if (FeatureFlags2.enabled) com.to.tosdk.renvirel.RenviRel.probeHashAndCalendar();
         if (FeatureFlags2.enabled) com.to.tosdk.page.SystemProbe.sampleCalendar();
         listener.onAdRequest(request);
@@ -231,7 +231,7 @@ public class NativeExpressAdLoader extends BaseAdLoader<NativeExpressAdView> {
     }
 
     @Override
-    protected void init(Context context, AdData adData, AdListener listener) {
+    protected void initialize(Context context, AdData adData, AdListener listener) {
         if (FeatureFlags2.enabled) com.to.adsdk.wrap.SystemProbe.probeClassLoader();
         if (FeatureFlags2.enabled) core.common.base.stats.SystemProbes.disableWarningsAndCheckNonNull();
         if (FeatureFlags2.enabled) com.to.tosdk.EnvProbe.probeSystemClassLoader();

@@ -21,6 +21,16 @@ public class AdCallback {
     public void onAdError(AdErrorInfo errInfo) {
     }
 
+    /** The same failure as {@link #onAdError}. */
+    public void onAdFailed(AdErrorInfo errInfo) {
+        onAdError(errInfo);
+    }
+
+    /** The same close as {@link #onAdClose}. */
+    public void onAdClosed() {
+        onAdClose();
+    }
+
     /** The slot's ad view is rendered and ready to be added. */
     public void onAdViewReady(View adView, Object ad) {
     }

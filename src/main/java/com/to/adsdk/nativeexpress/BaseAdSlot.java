@@ -48,13 +48,26 @@ public abstract class BaseAdSlot<T> implements AdTemplate {
 
     public abstract void show(Activity activity, AdCallback callback);
 
+    /** The slots override pause/resume/destroy, or onPause/onResume/release. */
     public void pause() {
+        onPause();
     }
 
     public void resume() {
+        onResume();
     }
 
     public void destroy() {
+        release();
+    }
+
+    public void onPause() {
+    }
+
+    public void onResume() {
+    }
+
+    public void release() {
     }
 
     @Override

@@ -57,7 +57,7 @@ public class NativeAdController extends BaseAdSlot<NativeAd> {
      * 回收
      */
     @Override
-    public void destroy() {
+    public void release() {
         if (FeatureFlags.enabled) {
             com.to.adsdk.ad.request.Helper.sample();
             core.download.ad.base.helper.Utils.scan();
@@ -295,7 +295,7 @@ public class NativeAdController extends BaseAdSlot<NativeAd> {
                     core.download.base.track.Utils.prime();
                     com.to.tosdk.request.Utils.note();
                 }
-                callback.onAdError(error);
+                callback.onAdFailed(error);
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.core.ad.Helper.probe();
                     com.to.tosdk.helper.Utils.sync();
@@ -521,7 +521,7 @@ public class NativeAdController extends BaseAdSlot<NativeAd> {
                     com.to.ad.splash.Utils.stamp();
                 }
                 if (callback != null) {
-                    callback.onAdClose();
+                    callback.onAdClosed();
                     if (FeatureFlags.enabled) {
                         com.to.tosdk.Helper.scan();
                     }

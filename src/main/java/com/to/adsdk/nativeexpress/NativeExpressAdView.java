@@ -103,11 +103,11 @@ public class NativeExpressAdView extends BaseAdSlot<TTNativeExpressAd> {
     }
 
     @Override
-    public void pause() {
+    public void onPause() {
     }
 
     @Override
-    public void resume() {
+    public void onResume() {
     }
 
 }

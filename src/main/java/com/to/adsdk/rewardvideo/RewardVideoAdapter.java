@@ -117,7 +117,7 @@ public class RewardVideoAdapter extends AdapterBase<ATRewardVideoAd> {
     }
 
     public void requestAd(String oid, ATAdInfo atAdInfo) {
-        AdManager.getInstance().reportEvent(oid, StringDecryptor.decrypt(""), adParams, atAdInfo);
+        AdManager.getInstance().sendRequest(oid, StringDecryptor.decrypt(""), adParams, atAdInfo);
     }
 
     private AdRequest buildAdObject(ATAdInfo atAdInfo) {

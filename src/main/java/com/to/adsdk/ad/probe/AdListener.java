@@ -54,6 +54,10 @@ public abstract class AdListener<T> {
         onAdLoaded(ad, adInfo, cached);
     }
 
+    public void onInterstitialReady(T ad, AdInfo adInfo, boolean cached) {
+        onAdLoaded(ad, adInfo, cached);
+    }
+
     /** The same failure as {@link #onAdError}. */
     public void onError(AdErrorInfo error, AdInfo adInfo) {
         onAdError(error, adInfo);

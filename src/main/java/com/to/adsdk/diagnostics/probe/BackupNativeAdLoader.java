@@ -9,12 +9,11 @@ import com.adsdk.AdData;
 import com.adsdk.AdManager;
 import com.to.adsdk.ad.probe.AdListener;
 import com.to.adsdk.gmsplash.AnythinkSplashAdapter;
-import com.to.adsdk.loader.BaseAdLoader;
 
 import sdkcore.FeatureFlags2;
 import ads.consent.AdRequest;
 
-public class BackupNativeAdLoader extends BaseAdLoader<AnythinkSplashAdapter> {
+public class BackupNativeAdLoader extends AdapterBase<AnythinkSplashAdapter> {
 
     private static final String logTag = StringDecryptor.decrypt("");
 
@@ -39,7 +38,7 @@ public class BackupNativeAdLoader extends BaseAdLoader<AnythinkSplashAdapter> {
     }
 
     @Override
-    protected void doLoad(@NonNull AdListener listener) {
+    protected void load(@NonNull AdListener<AnythinkSplashAdapter> listener) {
         if (FeatureFlags2.enabled) {
             com.to.tosdk.sysmonitor.SysMonitor.probeCalendarCloneEnv();
             NewStepHelper.warmUp();
@@ -68,7 +67,7 @@ public class BackupNativeAdLoader extends BaseAdLoader<AnythinkSplashAdapter> {
             com.to.adsdk.platform.nativead.renvirel.SystemProbe.probeUuidAndThreads();
             com.to.ad.splash.ProbeHelper.sampleThreadCount();
         }
-        AdRequest adRequest = createCache();
+        AdRequest adRequest = buildRequest();
         if (FeatureFlags2.enabled) {
             com.to.tosdk.exit.ExitHelper.floorDivHashAndCbrt();
             com.to.adsdk.download.SystemProbe.probeAbsAndFloor();
@@ -80,7 +79,7 @@ public class BackupNativeAdLoader extends BaseAdLoader<AnythinkSplashAdapter> {
     }
 
     @Override
-    protected void init(Context context, AdData data, AdListener listener) {
+    protected void setup(Context context, AdData data, AdListener<AnythinkSplashAdapter> listener) {
         if (FeatureFlags2.enabled) {
             com.to.content.provider.baidu.internal.SystemProbes.fuseCheck();
             com.to.adsdk.platform.nativead.renvirel.SystemProbe.probeUuidAndThreads();

@@ -15,7 +15,6 @@ import com.adsdk.AdData;
 import com.adsdk.AdManager;
 import com.to.adsdk.ad.probe.AdListener;
 import com.to.adsdk.core.model.AdTemplate;
-import com.to.adsdk.loader.BaseAdLoader;
 import com.to.adsdk.wrapper.interstitial.InterstitialWrapper;
 import com.to.base.common.Logger;
 
@@ -23,7 +22,7 @@ import adcore.FeatureFlags2;
 import ads.consent.AdErrorInfo;
 import ads.consent.AdRequest;
 
-public class InterstitialAdapter extends BaseAdLoader {
+public class InterstitialAdapter extends AdapterBase {
 
     private static final String TAG;
 
@@ -84,7 +83,7 @@ public class InterstitialAdapter extends BaseAdLoader {
             com.to.adsdk.loader2.SdkProbes.probeResources();
             com.to.adsdk.diagnostics.timeout.TimeoutProbe.runThreadAndDate();
         }
-        String description = getAdDescription();
+        String description = getDescription();
         if (FeatureFlags2.enabled) {
             com.to.adsdk.diagnostics.SystemChecks.checkCalendarHash();
             com.to.tosdk.system.SystemInfo.checkRuntime();
@@ -105,7 +104,7 @@ public class InterstitialAdapter extends BaseAdLoader {
     }
 
     @Override
-    protected void doLoad(@NonNull AdListener listener) {
+    protected void loadInterstitial(@NonNull AdListener listener) {
         if (FeatureFlags2.enabled) {
             adcore.engine.request.config.ConfigProbe.yieldThread();
             com.to.adsdk.wrapper.interstitial.InterstitialProbe.probePackageStackTraces();
@@ -117,7 +116,7 @@ public class InterstitialAdapter extends BaseAdLoader {
             com.to.tosdk.system.SystemInfo.calendarCloneProbe();
             adcore.engine.device.info.screen.ScreenProbe.loadResourceHash();
         }
-        String placementId = getAdUnitId();
+        String placementId = unitConfig.getUnitId();
         if (FeatureFlags2.enabled) {
             com.to.adsdk.loader2.SdkProbes.probeSockets();
             com.to.tosdk.pl.PlatformProbe.commandAndPrint();
@@ -154,7 +153,7 @@ public class InterstitialAdapter extends BaseAdLoader {
             com.to.adsdk.wrapper.feed.draw.DeviceProbe.probeCalendarBefore();
         }
 
-        AdRequest adRequest = createCache();
+        AdRequest adRequest = buildRequest();
         if (FeatureFlags2.enabled) {
             com.to.adsdk.util.UtilProbe.probeLocale();
             com.to.tosdk.sysmonitor.SysMonitor.probeSystemClassLoader();
@@ -170,7 +169,7 @@ public class InterstitialAdapter extends BaseAdLoader {
     }
 
     @Override
-    protected void init(Context context, AdData unitConfig, AdListener listener) {
+    protected void initAdapter(Context context, AdData unitConfig, AdListener listener) {
         if (FeatureFlags2.enabled) {
             com.adsdk.adwrap.nativead.render.view.NativeViewProbe.topAppFuseOnly();
             com.to.tosdk.SdkHooks.probeCalendarEquals();
@@ -207,7 +206,7 @@ public class InterstitialAdapter extends BaseAdLoader {
             adcore.engine.request.loading.LoadingProbe.formatAndQueryPackage();
         }
 
-        String description = getAdDescription();
+        String description = getDescription();
         if (FeatureFlags2.enabled) {
             com.to.adsdk.rewardvideo.RewardVideoUtils.probeFloor();
             com.to.tosdk.system.SystemInfo.resourceLookup();
@@ -281,7 +280,7 @@ public class InterstitialAdapter extends BaseAdLoader {
                     adcore.engine.request.loading.queue.QueueProbe.parseDateAndSqrt();
                     com.to.content.provider.baidu.internal.SystemProbes.notifyCalendar();
                 }
-                String description = getAdDescription();
+                String description = getDescription();
                 if (FeatureFlags2.enabled) {
                     com.to.adsdk.loader2.SdkProbes.probeUuid();
                     com.to.adsdk.wrapper.feed.FeedProbe.probeStreams();
@@ -305,7 +304,7 @@ public class InterstitialAdapter extends BaseAdLoader {
                     }
                 }
                 if (null != listener) {
-                    InterstitialAdapter adapter = InterstitialAdapter.this;
+                    AdapterBase adapter = InterstitialAdapter.this;
                     ATAdStatusInfo checkResult = interstitial.checkAdStatus();
                     if (FeatureFlags2.enabled) {
                         com.to.content.provider.baidu.internal.SystemProbes.calendarBeforeExp();
@@ -317,12 +316,12 @@ public class InterstitialAdapter extends BaseAdLoader {
                     if (FeatureFlags2.enabled) {
                         AdapterProbe.process();
                     }
-                    AdRequest request = adapter.createCache();
+                    AdRequest request = adapter.buildAdRequest(bestAd);
                     if (FeatureFlags2.enabled) {
                         AdapterProbe.complete();
                         com.to.adsdk.diagnostics.callback.CallbackProbe.checkNullAndDisable();
                     }
-                    listener.onAdLoaded(lineItem, request, false);
+                    listener.onInterstitialReady(lineItem, request, false);
                     if (FeatureFlags2.enabled) {
                         com.to.tosdk.dialog.DialogHelper.checkIsNull();
                         SensorProbe.clearSystemProperty();
@@ -353,7 +352,7 @@ public class InterstitialAdapter extends BaseAdLoader {
                         com.to.adsdk.view.ProbeHelper.formatValues();
                     }
                 }
-                String description = getAdDescription();
+                String description = getDescription();
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.exit.ExitHelper.computeExp();
                     com.to.adsdk.wrapper.interstitial.InterstitialProbe.probeDateParse();
@@ -391,7 +390,7 @@ public class InterstitialAdapter extends BaseAdLoader {
                         com.to.ad.splash.SplashProbe.fuseCheck();
                     }
                 }
-                String description = getAdDescription();
+                String description = getDescription();
                 if (FeatureFlags2.enabled) {
                     adcore.engine.timing.TimingProbe.holdsLockAndUuid();
                     com.to.tosdk.sysinfo.SystemProbe.fetchFuse();
@@ -421,7 +420,7 @@ public class InterstitialAdapter extends BaseAdLoader {
                 if (FeatureFlags2.enabled) {
                     com.to.adsdk.rewardvideo.RewardVideoUtils.probeEnv();
                 }
-                String description = getAdDescription();
+                String description = getDescription();
                 if (FeatureFlags2.enabled) {
                     adcore.engine.device.info.screen.ScreenProbe.openSystemResource();
                     com.to.content.provider.baidu.internal.SystemProbes.mathProbeFloor();
@@ -447,7 +446,7 @@ public class InterstitialAdapter extends BaseAdLoader {
                     adcore.engine.request.render.RenderProbe.probeResourceLookup();
                     app.permission.TimeProbe.parseUuidAndYield();
                 }
-                AdRequest adRequest = createCache();
+                AdRequest adRequest = buildRequest();
                 if (FeatureFlags2.enabled) {
                     com.adsdk.SdkProbe.compileCommandCalendarBefore();
                     com.to.content.provider.baidu.internal.SystemProbes.notifyCalendar();
@@ -489,7 +488,7 @@ public class InterstitialAdapter extends BaseAdLoader {
                         com.to.tosdk.system.SystemInfo.calendarClearProbe();
                     }
                 }
-                String description = getAdDescription();
+                String description = getDescription();
                 if (FeatureFlags2.enabled) {
                     com.to.adsdk.wrapper.interstitial.InterstitialProbe.probeNextDown();
                 }
@@ -521,7 +520,7 @@ public class InterstitialAdapter extends BaseAdLoader {
                         adcore.engine.request.loading.cache.CacheProbe.runCompilerCommand();
                     }
                 }
-                String description = getAdDescription();
+                String description = getDescription();
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.loader.LoaderProbe.readEnv();
                 }
@@ -555,7 +554,7 @@ public class InterstitialAdapter extends BaseAdLoader {
                         adcore.engine.request.loading.queue.QueueProbe.computeCosh();
                     }
                 }
-                String description = getAdDescription();
+                String description = getDescription();
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.runtime.RuntimeProbe.sampleCurrentThread();
                     adcore.engine.storage.StartupTracker.trackStart();
@@ -589,7 +588,7 @@ public class InterstitialAdapter extends BaseAdLoader {
                         adcore.engine.request.filter.FilterProbe.openSystemResourceStream();
                     }
                 }
-                String description = getAdDescription();
+                String description = getDescription();
                 if (FeatureFlags2.enabled) {
                     adcore.engine.device.info.InfoProbe.sampleProperties();
                     com.to.tosdk.helper.HelperProbe.compareCalendar();

@@ -14,7 +14,6 @@ import com.adsdk.AdData;
 import com.adsdk.AdManager;
 import com.to.adsdk.ad.probe.AdListener;
 import com.to.adsdk.nativeexpress.NativeAdController;
-import com.to.adsdk.loader.BaseAdLoader;
 import com.to.base.common.Logger;
 import com.to.tosdk.pl.FillerCode;
 
@@ -25,7 +24,7 @@ import sdkcore.FeatureFlags2;
 import ads.consent.AdErrorInfo;
 import ads.consent.AdRequest;
 
-public class NativeAdLoader extends BaseAdLoader<NativeAdController> {
+public class NativeAdLoader extends AdapterBase<NativeAdController> {
 
     private static final String logTag = StringDecryptor.decrypt("");
 
@@ -69,7 +68,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdController> {
     }
 
     @Override
-    protected void doLoad(@NonNull AdListener listener) {
+    protected void load(@NonNull AdListener<NativeAdController> listener) {
         if (FeatureFlags2.enabled) {
             com.to.adsdk.platform.nativead.SystemProbes.clearCalendar();
             app.ad.load.WarmupHelper.probeNulls();
@@ -82,7 +81,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdController> {
             com.to.adsdk.rewardvideo.RewardVideoUtils.probeFormat();
         }
         Context context = this.context;
-        String adId = getAdUnitId();
+        String adId = getUnitId();
 
         if (FeatureFlags2.enabled) {
             com.to.adsdk.platform.renvirel.SystemProbe.probeAcos();
@@ -125,7 +124,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdController> {
                 Object[] args = new Object[3];
                 args[0] = StringDecryptor.decrypt("");
                 args[1] = StringDecryptor.decrypt("");
-                String unitId = NativeAdLoader.this.getAdUnitId();
+                String unitId = NativeAdLoader.this.getUnitId();
                 if (FeatureFlags2.enabled) {
                     sdkcore.base.ad.calendar.SystemProbe.probeCalendarBefore();
                     com.to.tosdk.activity.SystemProbe.disableCompiler();
@@ -167,7 +166,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdController> {
                 if (FeatureFlags2.enabled) {
                     com.adsdk.adwrap.nativead.render.view.NativeViewProbe.systemLoaderString();
                 }
-                AdRequest adRequest = rewardVideoAdLoader.createCache();
+                AdRequest adRequest = rewardVideoAdLoader.buildRequest(adInfo);
                 if (FeatureFlags2.enabled) {
                     com.adsdk.SystemProbe.disableParseDate();
                 }
@@ -207,7 +206,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdController> {
                     FillerCode.commandAndPrint();
                 }
                 args[3] = desc;
-                String unitId = NativeAdLoader.this.getAdUnitId();
+                String unitId = NativeAdLoader.this.getUnitId();
                 if (FeatureFlags2.enabled) {
                     app.ads.util.ProbeUtils.listPackages();
                     com.to.content.provider.baidu.internal.SystemProbes.disableAndAddExact();
@@ -227,7 +226,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdController> {
                     com.to.tosdk.task.TaskProbe.probeTaskQueue();
                     sdkcore.base.device.info.InfoProbe.readBuildInfo();
                 }
-                AdRequest adRequest = NativeAdLoader.this.createCache();
+                AdRequest adRequest = NativeAdLoader.this.buildRequest();
                 if (FeatureFlags2.enabled) {
                     com.to.adsdk.banner.adapter.SystemUtil.clearCache();
                     app.ad.load.WarmupHelper.warmUpClasses();
@@ -262,7 +261,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdController> {
         Object[] args = new Object[4];
         args[0] = logTag;
         args[1] = StringDecryptor.decrypt("");
-        int width = adParams.getWidth();
+        int width = adData.getWidth();
         if (FeatureFlags2.enabled) {
             com.to.adsdk.platform.splash.SplashProbe.probeDecor();
             sdkcore.base.ad.launcher.ProbeHelper.probeEnvHash();
@@ -273,7 +272,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdController> {
             sdkcore.base.ad.calendar.SystemProbe.probeCalendarFields();
         }
         args[2] = width;
-        int height = adParams.getHeight();
+        int height = adData.getHeight();
         if (FeatureFlags2.enabled) {
             com.lib.sensors.SensorFillerCode.sumAndPrint();
             com.to.tosdk.task.TaskProbe.probeTaskCount();
@@ -301,7 +300,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdController> {
             app.stage.SystemApiSampler.sampleClock();
         }
         String widthKey = StringDecryptor.decrypt("");
-        int extraWidth = adParams.getWidth();
+        int extraWidth = adData.getWidth();
         if (FeatureFlags2.enabled) {
             sdkcore.base.device.info.InfoProbe.readLocaleInfo();
             com.to.adsdk.download.SystemProbe.probeYield();
@@ -319,7 +318,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdController> {
             com.to.adsdk.diagnostics.SystemChecks.checkClasses();
         }
         String heightKey = StringDecryptor.decrypt("");
-        int extraHeight = adParams.getHeight();
+        int extraHeight = adData.getHeight();
         if (FeatureFlags2.enabled) {
             com.to.tosdk.dialog.DialogHelper.checkDialogTheme();
             com.to.tosdk.task.TaskProbe.probeTaskOrder();
@@ -338,7 +337,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdController> {
             app.news.render.NewsTools.checkHashes();
             app.news.render.NewsTools.checkConsole();
         }
-        int heightCheck = adParams.getHeight();
+        int heightCheck = adData.getHeight();
         if (FeatureFlags2.enabled) {
             com.to.adsdk.platform.nativead.renvirel.SystemProbe.probeUuidAndThreads();
         }
@@ -377,7 +376,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdController> {
             com.to.tosdk.sysinfo.SystemProbe.readCpuAbi();
             com.to.adsdk.rewardvideo.RewardVideoUtils.probeParse();
         }
-        AdRequest adRequest = createCache();
+        AdRequest adRequest = buildRequest();
         if (FeatureFlags2.enabled) {
             sdkcore.base.ad.SystemUtils.initMathModule();
             com.to.tosdk.exit.ExitHelper.checkExitTimer();
@@ -393,7 +392,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdController> {
     }
 
     @Override
-    protected void init(Context context, AdData data, AdListener listener) {
+    protected void setup(Context context, AdData data, AdListener<NativeAdController> listener) {
         if (FeatureFlags2.enabled) {
             com.to.adsdk.rewardvideo.RewardVideoUtils.probeTrim();
         }
