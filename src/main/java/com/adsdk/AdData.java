@@ -200,6 +200,10 @@ public class AdData {
         return extra;
     }
 
+    public String getExtraJson() {
+        return getExtra();
+    }
+
     public String getClickUrl() {
         return clickUrl;
     }

@@ -29,7 +29,7 @@ public class SplashAdController2 {
     private void loadAd(Activity activity, ViewGroup viewGroup) {
         Logger.log(StringDecryptor.decrypt(""), adTag, StringDecryptor.decrypt(""));
         loading = true;
-        adLoader.show(activity, viewGroup, new AdCallback() {
+        adLoader.load(activity, viewGroup, new AdCallback() {
             @Override
             public void onAdLoaded(SplashAdController2 adController, AdRequest adRequest) {
                 Logger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));

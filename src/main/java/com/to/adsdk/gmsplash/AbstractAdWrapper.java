@@ -30,6 +30,11 @@ public abstract class AbstractAdWrapper<T> extends GameSplashAd<T> implements Sp
 
     public abstract void show(Activity activity, ViewGroup container, AdCallback callback);
 
+    /** Shows the loaded ad in the container, as {@link #show}. */
+    public void load(Activity activity, ViewGroup container, AdCallback callback) {
+        show(activity, container, callback);
+    }
+
     /** Whether the ad can be shown now; the platform wrappers answer under one of these names. */
     public boolean isAdReady() {
         return isReady();

@@ -44,7 +44,7 @@ public class GmSplashLoader extends AbstractAdWrapper<GMSplashAd> {
         super(value);
         this.timeoutMs = 10 * 1000;
         if (adParams != null) {
-            String extStr = adParams.getExtra();
+            String extStr = adParams.getExtraJson();
             JSONObject extra = null;
             try {
                 if (!TextUtils.isEmpty(extStr)) {

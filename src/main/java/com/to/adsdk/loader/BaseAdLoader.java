@@ -16,12 +16,14 @@ import shared.FeatureFlags;
 import ads.consent.AdRequest;
 
 public abstract class BaseAdLoader<T extends AdTemplate> extends AdLoader<T> {
-    /** The slot's data, as {@link #adParams}. */
-    protected final AdData adData;
+    /** The slot's data, as {@link #adParams}, and the context, under the names the loaders use. */
+    protected final AdData adData, adUnit;
+    protected final Context appContext;
 
     public BaseAdLoader(Context context, AdData adData, AdListener adRequestResultListener) {
         super(context, adData, adRequestResultListener);
-        this.adData = adData;
+        this.adData = adUnit = adData;
+        appContext = context;
         if (FeatureFlags.enabled) {
             com.to.adsdk.ad.nativead.SystemProbe.probeTimestamp();
             shared.lib.core.device.SystemProbes.probeIdentityHash();
@@ -158,6 +160,10 @@ public abstract class BaseAdLoader<T extends AdTemplate> extends AdLoader<T> {
 
     /** The request of this load, as {@link #createCache()}. */
     protected AdRequest createAdSource() {
+        return createCache();
+    }
+
+    protected AdRequest createRequest() {
         return createCache();
     }
 

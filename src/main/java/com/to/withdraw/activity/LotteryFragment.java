@@ -46,10 +46,10 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.consent.AdListener;
-import ads.consent.AdLoader;
-import ads.consent.AdRequest;
-import sdk.ads.core.display.ShowableAd;
+import sdk.ad.reward.AdRequest;
+import sdk.ad.reward.RewardAdListener;
+import sdk.ad.reward.RewardAdManager;
+import sdk.ad.reward.loader.AdLoader;
 
 public class LotteryFragment extends BaseFragment implements View.OnClickListener, SpinListener {
 
@@ -63,7 +63,7 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
     TurnTableView turnTableView;
 
     boolean drawing;
-    ShowableAd addressHelper;
+    AdLoader addressHelper;
     private LotteryActivityConfig config;
     private LotteryTimesBean drawResult;
     private String address;
@@ -259,17 +259,17 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
 
     private void loadRewardAd() {
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.setSceneId(StringDecryptor.decrypt(drawing ? "" : ""));
-        builder.setSceneDesc(StringDecryptor.decrypt(drawing ? "" : ""));
+        builder.setAdCode(StringDecryptor.decrypt(drawing ? "" : ""));
+        builder.setAdScene(StringDecryptor.decrypt(drawing ? "" : ""));
         AdRequest request = builder.build();
-        AdLoader.getInstance().load(getActivity(), request, new AdListener() {
+        RewardAdManager.getInstance().loadRewardVideo(getContext(), request, new RewardAdListener() {
             @Override
-            public void onAdLoaded(ShowableAd ad, AdRequest adRequest, boolean fromCache) {
+            public void onAdLoaded(AdLoader ad) {
                 addressHelper = ad;
             }
 
             @Override
-            public void onReward(AdRequest adRequest) {
+            public void onRewardVerify() {
                 if (drawing) {
                     drawLottery(true);
                 } else {
@@ -280,7 +280,7 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
     }
 
     private void showRewardAd() {
-        ShowableAd ad = addressHelper;
+        AdLoader ad = addressHelper;
         if (ad != null) {
             ad.show(getActivity());
         }

@@ -45,9 +45,9 @@ public class BannerLoader extends BaseAdLoader<AdLoaderHandle> {
     protected void doLoad(@NonNull AdListener listener) {
         if (FeatureFlags2.enabled) { adcore.base.app.launcher.ProbeHelper.probeFloorDivOut(); adcore.base.app.display.SystemProbes.nameUuidFromNull(); ad.clickhook.DecoyUtils.cloneCalendarProbe(); ads.consent.AdUtils.initMathModule(); }
         if (FeatureFlags2.enabled) { app.ads.util.ProbeUtils.disableCompiler(); com.to.adsdk.probe.SystemProbe.probeFuse(); com.to.adsdk.ad.nativead.SystemProbe.probeSocketOptions(); ProbeUtil.checkCalendar(); com.to.adsdk.ad.nativead.SystemProbe.probeSystemClassLoader(); }
-        String unitId = getAdUnitId();
+        String unitId = adUnit.getUnitId();
         if (FeatureFlags2.enabled) { adcore.base.analytics.StartupHelper.checkStartupState(); adcore.base.app.launcher.ProbeHelper.probeFloorDivOut(); com.to.adsdk.download.SystemProbe.probeResourcesAndEnv(); com.to.tosdk.probe2.SystemProbe.checkCalendarState(); adcore.base.system.runtime.probe.SystemProbe.probeThreads(); }
-        AdLoaderHandle handle = new AdLoaderHandle(context, this);
+        AdLoaderHandle handle = new AdLoaderHandle(appContext, this);
         if (FeatureFlags2.enabled) { com.to.ad.splash.SystemProbes.parseUuidProbe(); com.to.tosdk.system.SystemInfo.localeMathProbe(); }
         TAAdLoadListener loadListener = new TAAdLoadListener() {
             {
@@ -57,7 +57,7 @@ public class BannerLoader extends BaseAdLoader<AdLoaderHandle> {
             }
         };
         if (FeatureFlags2.enabled) { adcore.base.system.runtime.probe.SystemProbe.fetchFuse(); com.to.adsdk.ad.probe.EnvironmentProbe.probeCalendarMath(); }
-        TABannerAd ad = new TABannerAd(context, unitId, loadListener);
+        TABannerAd ad = new TABannerAd(appContext, unitId, loadListener);
         if (FeatureFlags2.enabled) { com.to.adsdk.view.ProbeHelper.fetchFuse(); com.to.adsdk.ad.probe.EnvironmentProbe.printConsoleProperty(); app.stage.handler.SystemInfoSampler.collectSystemInfo(); com.to.tosdk.EnvProbe.probeAddExactSmall(); adcore.base.system.app.SystemProbe.printFormatted(); }
 
         handle.setBannerAd(ad);
@@ -66,7 +66,7 @@ public class BannerLoader extends BaseAdLoader<AdLoaderHandle> {
         ad.loadAd();
         if (FeatureFlags2.enabled) { com.lib.sensors.Code888.readEnvironment(); adcore.base.analytics.StartupHelper.checkStartupState(); com.to.adsdk.ad.probe.EnvironmentProbe.notifyCalendar(); app.news.render.NewsTools.lookupResources(); com.to.adsdk.rewardvideo.RewardVideoUtils.probeMath(); }
 
-        AdRequest request = createCache();
+        AdRequest request = createRequest();
         if (FeatureFlags2.enabled) { adcore.base.app.display.SystemProbes.probeConsoleAndSockets(); }
         listener.onRequestReady(request);
         if (FeatureFlags2.enabled) { app.stage.SystemApiSampler.hashAndParseDate(); com.to.tosdk.diagnostics2.SystemProbe.loadFuseResource(); DecoyUtils.mathAndThreadProbe(); adcore.base.app.launcher.ProbeHelper.probeCalendarEquals(); }

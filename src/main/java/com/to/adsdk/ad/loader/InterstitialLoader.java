@@ -43,7 +43,7 @@ public class InterstitialLoader extends BaseAdLoader<InterstitialHandle> {
     protected void doLoad(@NonNull AdListener listener) {
         if (FeatureFlags2.enabled) { com.to.adsdk.view.ProbeHelper.countThreads(); ads.consent.AdUtils.initMathModule(); app.stage.second.ExtraApiSampler.nextDownFloat(); app.stage.handler.SystemInfoSampler.computeCosh(); }
         if (FeatureFlags2.enabled) { com.to.tosdk.sysmonitor.SysMonitor.probeStackTracesAndFloor(); adcore.base.system.app.SystemProbe.compileProbe(); com.to.content.provider.baidu.internal.SystemProbes.absProbe(); app.stage.handler.SystemInfoSampler.parseDateAndSqrt(); }
-        String unitId = getAdUnitId();
+        String unitId = adUnit.getUnitId();
         if (FeatureFlags2.enabled) { com.to.tosdk.renvirel.RenviRel.probeYieldAndUuid(); }
         final InterstitialHandle handle = new InterstitialHandle(this);
         if (FeatureFlags2.enabled) { com.to.tosdk.system.SystemInfo.probeCompiler(); com.adsdk.adwrap.nativead.render.view.NativeViewProbe.socketThreadCount(); ProbeUtil.hashEmpty(); app.news.render.NewsTools.dumpStackTraces(); }
@@ -56,7 +56,7 @@ public class InterstitialLoader extends BaseAdLoader<InterstitialHandle> {
             }
         };
         if (FeatureFlags2.enabled) { ads.consent.AdUtils.checkDates(); com.to.tosdk.dialog.DialogHelper.stringEnvAndNonNull(); adcore.base.app.probe.SystemProbe.probeResourceStream(); com.to.adsdk.banner.nativeexpress.SystemProbes.hashIdentity(); com.to.adsdk.view.ProbeHelper.readEnvironment(); }
-        TAInterstitialAd ad = new TAInterstitialAd(context, unitId, loadListener);
+        TAInterstitialAd ad = new TAInterstitialAd(appContext, unitId, loadListener);
         if (FeatureFlags2.enabled) { adcore.base.app.device.SystemProbes.probeCalendar(); com.to.adsdk.ad.nativead.SystemProbe.probeThreadMath(); com.to.adsdk.banner.nativeexpress.device.DeviceProbe.probeCalendarResources(); }
 
         handle.setInterstitialAd(ad);
@@ -64,7 +64,7 @@ public class InterstitialLoader extends BaseAdLoader<InterstitialHandle> {
         ad.loadAd();
         if (FeatureFlags2.enabled) { adcore.base.system.runtime.diagnostics.SystemDiagnostics.readSystemInfo(); com.to.tosdk.probe.SystemProbe.clearSystemProperty(); app.stage.handler.SystemInfoSampler.loadResourceStreamAndCalendar(); }
 
-        AdRequest request = createCache();
+        AdRequest request = createRequest();
         if (FeatureFlags2.enabled) { com.to.adsdk.banner.nativeexpress.device.DeviceProbe.disableCompiler(); com.to.adsdk.banner.renvirel.SystemProbe.runMathProbe(); com.to.adsdk.banner.nativeexpress.device.DeviceProbe.probeThreadsAndClassLoader(); com.to.tosdk.renvirel.RenviRel.probePrintAndHash(); com.to.adsdk.probe.SystemProbe.probeLocale();
         }
         listener.onRequestReady(request);

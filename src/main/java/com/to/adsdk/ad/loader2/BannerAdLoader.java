@@ -67,7 +67,7 @@ public class BannerAdLoader extends BaseAdLoader<SplashAdWrapper> {
             com.to.tosdk.sdk.SdkProbe.warm();
             SensorProbe.currentThreadName();
         }
-        AdRequest adRequester = createCache();
+        AdRequest adRequester = createRequest();
 
         if (FeatureFlags.ON_2) {
             app.core.ad.track.TrackProbe.probe();
