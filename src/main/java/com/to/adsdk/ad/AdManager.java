@@ -239,6 +239,10 @@ public class AdManager extends BaseSdkInitializer {
         return buildRequest(adData);
     }
 
+    public ads.consent.AdRequest getAdInfo(AdData adData) {
+        return buildRequest(adData);
+    }
+
     /**
      * The request of an AnyThink ad of this slot
      */
@@ -254,6 +258,10 @@ public class AdManager extends BaseSdkInitializer {
     }
 
     public void reportEvent(String event, String secret, AdData adData) {
+        requestAd(event, secret, adData);
+    }
+
+    public void report(String event, String secret, AdData adData) {
         requestAd(event, secret, adData);
     }
 

@@ -13,19 +13,20 @@ import com.to.adsdk.wrap.splash.SplashAd;
  * A loaded splash ad of one platform: shown into a container, its events go to an {@link AdCallback}.
  */
 public abstract class AbstractAdWrapper<T> extends GameSplashAd<T> implements SplashAd {
-    protected AdData adParams;
+    /** The slot's data; some wrappers name it adKey. */
+    protected AdData adParams, adKey;
     /** When the wrapper was made for its load; a loaded ad expires some time after. */
     protected final long startTime = System.currentTimeMillis();
 
     public AbstractAdWrapper(AdLoader loader) {
         super(loader);
-        this.adParams = adData;
+        this.adParams = adKey = adData;
     }
 
     @Override
     public void initialize(AdData adData) {
         super.initialize(adData);
-        this.adParams = adData;
+        this.adParams = adKey = adData;
     }
 
     public abstract void show(Activity activity, ViewGroup container, AdCallback callback);
@@ -59,5 +60,9 @@ public abstract class AbstractAdWrapper<T> extends GameSplashAd<T> implements Sp
 
     public String getUnitId() {
         return getSlotId();
+    }
+
+    public String getAdKey() {
+        return getAdUnitId();
     }
 }

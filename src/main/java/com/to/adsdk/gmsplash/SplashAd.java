@@ -48,7 +48,7 @@ public class SplashAd extends AbstractAdWrapper<KsSplashScreenAd> {
 
     private AdRequest buildAdResult() {
         AdManager adManager = AdManager.getInstance();
-        return adManager.buildRequest(adParams);
+        return adManager.getAdInfo(adKey);
     }
 
     /**
@@ -85,7 +85,7 @@ public class SplashAd extends AbstractAdWrapper<KsSplashScreenAd> {
             KsLoadManager.SplashScreenAdListener loadListener = new KsLoadManager.SplashScreenAdListener() {
                 @Override
                 public void onError(int code, String msg) {
-                    Logger.e(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), code, msg, SplashAd.this.getAdUnitId());
+                    Logger.e(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), code, msg, SplashAd.this.getAdKey());
                     listener.onAdLoadFailed(new AdErrorInfo(3, String.valueOf(code), msg), buildAdResult());
                 }
 
@@ -113,7 +113,7 @@ public class SplashAd extends AbstractAdWrapper<KsSplashScreenAd> {
      * @param event The name of the event.
      */
     public void reportEvent(String event) {
-        AdManager.getInstance().requestAd(event, StringDecryptor.decrypt(""), adParams);
+        AdManager.getInstance().report(event, StringDecryptor.decrypt(""), adKey);
     }
 
     @Override
