@@ -94,6 +94,10 @@ public class AdData {
         return adUnitId;
     }
 
+    public String getUnitId() {
+        return adUnitId;
+    }
+
     public String getSlotName() {
         return slotName;
     }
@@ -194,6 +198,10 @@ public class AdData {
 
     public String getExtra() {
         return extra;
+    }
+
+    public String getExtraJson() {
+        return getExtra();
     }
 
     public String getClickUrl() {

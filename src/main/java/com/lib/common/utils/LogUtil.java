@@ -9,4 +9,8 @@ public class LogUtil {
     public static void log(String tag, Object... args) {
         LogUtils.log(tag, args);
     }
+
+    public static void error(String tag, Throwable t) {
+        LogUtils.error(tag, t);
+    }
 }
