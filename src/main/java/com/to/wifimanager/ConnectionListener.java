@@ -1,5 +1,11 @@
 package com.to.wifimanager;
 
 public interface ConnectionListener {
-    void onConnectionChanged(boolean isConnected);
+    default void onConnectionChanged(boolean isConnected) {
+        onWifiToggled(isConnected);
+    }
+
+    /** The same event under the name the anti-rub-net scan takes it. */
+    default void onWifiToggled(boolean enabled) {
+    }
 }

@@ -49,6 +49,11 @@ public class WifiManagerImpl extends BaseWifiManager {
         return result;
     }
 
+    /** The joined network's name, as {@link #getCurrentSsid} reads it. */
+    public static String getSsid(Context context) {
+        return getCurrentSsid(context);
+    }
+
     public static String getCurrentSsid(Context context) {
         String ssid = null;
         WifiInfo wifiInfo = ((WifiManager) context.getApplicationContext().getSystemService(StringDecryptor.decrypt(""))).getConnectionInfo();

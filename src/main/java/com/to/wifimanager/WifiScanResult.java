@@ -63,18 +63,18 @@ public class WifiScanResult implements Wifi {
     }
 
     /** The parameters shown on the detail page; the joined network adds its address and link speed. */
-    public List<Arg> createArgsList(Context context) {
-        List<Arg> args = new ArrayList<>();
-        args.add(new Arg("Signal", level + " dBm"));
-        args.add(new Arg("Security", isEncrypt() ? capabilities : "Open"));
-        args.add(new Arg("Frequency", frequency + " MHz"));
-        args.add(new Arg("BSSID", bssid));
+    public List<DetailItem> createArgsList(Context context) {
+        List<DetailItem> args = new ArrayList<>();
+        args.add(new DetailItem("Signal", level + " dBm"));
+        args.add(new DetailItem("Security", isEncrypt() ? capabilities : "Open"));
+        args.add(new DetailItem("Frequency", frequency + " MHz"));
+        args.add(new DetailItem("BSSID", bssid));
         WifiManager manager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = manager == null ? null : manager.getConnectionInfo();
         if (connected && info != null) {
             int ip = info.getIpAddress();
-            args.add(new Arg("IP address", (ip & 0xFF) + "." + (ip >> 8 & 0xFF) + "." + (ip >> 16 & 0xFF) + "." + (ip >>> 24)));
-            args.add(new Arg("Link speed", info.getLinkSpeed() + " Mbps"));
+            args.add(new DetailItem("IP address", (ip & 0xFF) + "." + (ip >> 8 & 0xFF) + "." + (ip >> 16 & 0xFF) + "." + (ip >>> 24)));
+            args.add(new DetailItem("Link speed", info.getLinkSpeed() + " Mbps"));
         }
         return args;
     }
@@ -97,6 +97,13 @@ public class WifiScanResult implements Wifi {
         Arg(String name, String value) {
             this.name = name;
             this.value = value;
+        }
+    }
+
+    /** A row as the detail page lists it; its adapter reads it as an {@link Arg}. */
+    public static class DetailItem extends Arg {
+        DetailItem(String name, String value) {
+            super(name, value);
         }
     }
 }

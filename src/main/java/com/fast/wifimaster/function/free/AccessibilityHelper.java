@@ -9,4 +9,14 @@ public class AccessibilityHelper {
     public static boolean isPermissionMissing(Context context) {
         return !ServiceStateHelper.isServiceEnabled(FreeService.class, context) || !ServiceStateHelper.isLiveWallpaperActive(context);
     }
+
+    /** The permission page's check of its accessibility service. */
+    public static boolean isAccessibilityServiceEnabled(Class serviceClass, Context context) {
+        return ServiceStateHelper.isServiceEnabled(serviceClass, context);
+    }
+
+    /** Opens the system page where the user turns the service on. */
+    public static void openAccessibilitySettings(Context context) {
+        ServiceStateHelper.launchAction(context);
+    }
 }

@@ -695,7 +695,7 @@ public class WifiScanViewModel extends AndroidViewModel implements ConnectionLis
     }
 
     @Override
-    public void onConnectionChanged( boolean enabled )
+    public void onWifiToggled( boolean enabled )
     {
         if (FeatureFlags.enabled) {
             SystemQueryUtil.querySystem();

@@ -136,6 +136,11 @@ public class FingerGuidePaperCallback implements com.fanjun.keeplive.uada4 {
         toast.show();
     }
 
+    // The home page picks the wallpaper with the guide at the top by the same test
+    public static boolean useTopWallpaper() {
+        return canShowToast();
+    }
+
     // Decides whether the guide is placed at the top end instead of the bottom
     public static boolean canShowToast() {
         boolean isRom = Build.VERSION.SDK_INT == 28 || Build.VERSION.SDK_INT == 27;

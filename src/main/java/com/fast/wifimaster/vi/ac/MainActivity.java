@@ -347,7 +347,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
 
     @Override
     public void onOpenWifi() {
-        String ssid = WifiManagerImpl.getCurrentSsid(this);
+        String ssid = WifiManagerImpl.getSsid(this);
         if (!MachineUtils.isWifiEnabled(this)) {
             EventMessage message = new EventMessage<>(266);
             EventBusHelper.post(message);
@@ -415,7 +415,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
     @Override
     public void setWallpaper(FingerGuidePaperCallback callback) {
         int wallpaperRes = R.drawable.img_wallpaper;
-        if (FingerGuidePaperCallback.canShowToast()) {
+        if (FingerGuidePaperCallback.useTopWallpaper()) {
             wallpaperRes = R.drawable.img_wallpaper_top;
         }
         KeepLive.궤(WiFiApp.getInstance(), wallpaperRes, callback);

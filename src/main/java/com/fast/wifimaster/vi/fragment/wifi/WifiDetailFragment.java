@@ -187,7 +187,7 @@ public class WifiDetailFragment extends BaseFragment {
         Context ctx = getActivity();
         // wifi 信息详情数据
         WifiScanResult wifi = wifiInfo;
-        List<WifiScanResult.Arg> items = wifi.createArgsList(ctx);
+        List<WifiScanResult.DetailItem> items = wifi.createArgsList(ctx);
         ArgsAdapter adapter = new ArgsAdapter(getActivity(), R.layout.item_wifi_detail, items);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(adapter);

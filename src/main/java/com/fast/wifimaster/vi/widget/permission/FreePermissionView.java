@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.StringDecryptor;
-import com.fast.wifimaster.function.free.ServiceStateHelper;
+import com.fast.wifimaster.function.free.AccessibilityHelper;
 import com.fast.wifimaster.function.free.FreeService;
 import com.fast.wifimaster.model.PermissionItem;
 import com.fast.wifimaster.vi.ac.FreeGuideActivity;
@@ -57,7 +57,7 @@ public class FreePermissionView extends BasePermissionView {
     @Override
     public boolean checkPermission() {
         BaseApplication application = WiFiApp.getInstance();
-        boolean b = ServiceStateHelper.isServiceEnabled(FreeService.class, application);
+        boolean b = AccessibilityHelper.isAccessibilityServiceEnabled(FreeService.class, application);
         return b;
     }
 
@@ -70,7 +70,7 @@ public class FreePermissionView extends BasePermissionView {
     @Override
     protected void onDenied() {
         BaseApplication application = WiFiApp.getInstance();
-        ServiceStateHelper.launchAction(application);
+        AccessibilityHelper.openAccessibilitySettings(application);
         handler.postDelayed(pollRunnable, 200);
     }
 }
