@@ -85,12 +85,14 @@ public class IdiomsViewModel extends AndroidViewModel {
         powerLiveData.setValue(add);
     }
 
-    /** The video of a new title was watched: the title's award in coins. */
+    /**
+     * The video of a new title was watched: the award in coins of the title reached at the stored
+     * stage (the title dialog holds an instance of its own, whose config is never loaded).
+     */
     public void setAdRequest(AdRequest request) {
-        IdiomsConfig config = configLiveData.getValue();
-        int coins = 0;
+        int stage = prefs.getInt("stage", 0), coins = 0;
         for (IdiomsRank rank : ranks) {
-            if (config != null && rank.getName().equals(config.getNextRankName())) coins = rank.getAwardValue();
+            if (rank.getPassStage() <= stage) coins = rank.getAwardValue();
         }
         rewardData.setValue(coins);
     }

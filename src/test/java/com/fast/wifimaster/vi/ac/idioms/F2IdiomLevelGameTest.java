@@ -48,6 +48,10 @@ public class F2IdiomLevelGameTest {
         model.loadRankList();
         IdiomsRank first = model.rankListData.getValue().get(0);
         assertTrue(first.getIsPass());
+        // The title dialog's own instance (scoped to the dialog) pays the title just reached.
+        IdiomsViewModel dialogModel = new IdiomsViewModel(model.getApplication());
+        dialogModel.setAdRequest(null);
+        assertEquals(first.getAwardValue(), dialogModel.rewardData.getValue());
         model.grantReward(first.getId(), null);
         IdiomsReward reward = (IdiomsReward) model.rewardData.getValue();
         assertEquals(first.getAwardValue(), reward.getAwardValue());
