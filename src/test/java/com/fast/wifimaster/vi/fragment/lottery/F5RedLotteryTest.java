@@ -1,7 +1,12 @@
 package com.fast.wifimaster.vi.fragment.lottery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
+import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.model.RedLotteryBean;
 import com.fast.wifimaster.vi.ac.RedLotteryActivity;
 
@@ -10,21 +15,34 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** F5: the lottery page shows its envelopes, and each one opens only once. */
+/** F5: the lottery page shows its envelopes, each one plays its opening and opens only once. */
 @RunWith(RobolectricTestRunner.class)
 public class F5RedLotteryTest {
     @Test
-    public void envelopesOpenOnce() {
+    public void envelopesOpenOnce() throws InterruptedException {
         RedLotteryActivity activity = Robolectric.buildActivity(RedLotteryActivity.class).setup().get();
         RedLotteryFragment fragment = (RedLotteryFragment) activity.getSupportFragmentManager()
                 .findFragmentById(walk.step.master.R.id.fragment_red_lottery);
         assertEquals(RedLotteryFragment.COUNT, fragment.mRecyclerView.getAdapter().getItemCount());
         assertEquals(String.valueOf(RedLotteryFragment.COUNT), fragment.mTvLeft.getText().toString());
+        // The auto-run row holds its switch, so it has a size to be tapped.
+        assertTrue(activity.findViewById(walk.step.master.R.id.ll_auto_run).getHeight() > 0);
 
         RedLotteryBean first = fragment.envelopes.get(0);
         fragment.open(first);
         assertEquals(1, first.status);
-        first.setStatus(2);
+        // The envelope's opening animation plays to its end, which opens it. (Robolectric's window
+        // stays hidden, so the drawable is told it shows, as a shown window tells it.)
+        shadowOf(Looper.getMainLooper()).idle();
+        LottieAnimationView lottie = fragment.mRecyclerView.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(walk.step.master.R.id.lottie);
+        lottie.getDrawable().setVisible(true, false);
+        // One task at a time: the coin dialog shown after it stops on its hidden bundle keys (F9).
+        for (int i = 0; i < 10000 && first.status == 1; i++) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertEquals(2, first.status);
         fragment.open(first);
         assertEquals(2, first.status);
         assertEquals(RedLotteryFragment.COUNT - 1, fragment.left());
