@@ -7,18 +7,35 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
+import com.fast.wifimaster.view.adapter.WithdrawItemAdapter;
+import com.sun.net.httpserver.HttpServer;
+import com.to.base.network2.AdConfig3;
+import com.to.base.network2.StatsReporter;
+import com.to.base.network2.WithdrawConfigBean;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
+
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.time.Duration;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.splash.config.SplashConfig;
 
 import walk.step.master.R;
 
-/** G2: the withdraw dialog's button leads a user with no withdraw session to the WeChat login first. */
+/**
+ * G2: the withdraw dialog's button leads a user with no withdraw session to the WeChat login first; a signed-in
+ * user's tap on an amount applies for it, and after the reward video the dialog says the withdraw succeeded.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class G2WithdrawTest {
 
@@ -32,5 +49,52 @@ public class G2WithdrawTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ToWithdrawLoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void appliedWithdrawShowsSuccessAfterRewardVideo() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] answer = "{\"amount\":\"0.3\"}".getBytes("UTF-8");
+            exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/") ? 200 : 404, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        Field url = StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        AdConfig3 user = new AdConfig3();
+        user.setAppName("u1");
+        user.setChannel("c1");
+        user.setToken("t1");
+        SplashConfig.getInstance().setResponse(user);
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            SimpleWithdrawDialog.show(activity.getSupportFragmentManager());
+            shadowOf(Looper.getMainLooper()).idle();
+            SimpleWithdrawDialog dialog = (SimpleWithdrawDialog) activity.getSupportFragmentManager().getFragments().get(0);
+            RecyclerView list = dialog.requireView().findViewById(R.id.rv_wd);
+            WithdrawConfigBean bean = new WithdrawConfigBean();
+            bean.setIncome("0.3");
+            ((WithdrawItemAdapter) list.getAdapter()).setData(Collections.singletonList(bean));
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 1000);
+            list.getChildAt(0).performClick();
+            String success = activity.getString(R.string.wd_success_toast, "0.3");
+            for (int i = 0; i < 50 && !success.equals(ShadowToast.getTextOfLatestToast()); i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            }
+            assertEquals(success, ShadowToast.getTextOfLatestToast());
+        } finally {
+            url.set(null, "");
+            server.stop(0);
+            for (String name : new String[]{"response", "title"}) {
+                Field field = SplashConfig.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(SplashConfig.getInstance(), null);
+            }
+        }
     }
 }

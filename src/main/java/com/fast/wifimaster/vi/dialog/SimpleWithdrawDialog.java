@@ -12,20 +12,27 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.viewmodel.GoldTaskViewModel;
 import com.fast.wifimaster.vi.ac.withdraw.WdDetailActivity;
 import com.fast.wifimaster.view.adapter.WithdrawItemAdapter;
 import com.lib.common.base.BaseDialogFragment;
+import com.lib.common.base.adapter.OnItemClickListener;
+import com.to.base.common.ToastUtils;
 import com.to.base.network2.Callback;
+import com.to.base.network2.WithdrawApplyResult;
 import com.to.base.network2.WithdrawConfigBean;
 import com.to.withdraw.WithdrawCallback;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
+import com.to.withdraw.activity.main.withdraw.WithdrawFragment;
 import com.to.withdraw.format.RatioFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.consent.AdLoader;
+import ads.consent.AdRequest2;
 import walk.step.master.R;
 
 /**
@@ -68,6 +75,12 @@ public class SimpleWithdrawDialog extends BaseDialogFragment {
         adapter = new WithdrawItemAdapter(view.getContext(), new ArrayList<WithdrawConfigBean>());
         mRvWdList.setLayoutManager(new LinearLayoutManager(view.getContext()));
         mRvWdList.setAdapter(adapter);
+        adapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(int position, Object item) {
+                applyWithdraw((WithdrawConfigBean) item);
+            }
+        });
         GoldTaskViewModel viewModel = new ViewModelProvider(requireActivity()).get(GoldTaskViewModel.class);
         viewModel.coins.observe(this, new Observer<Integer>() {
             @Override
@@ -96,6 +109,39 @@ public class SimpleWithdrawDialog extends BaseDialogFragment {
             return;
         }
         WithdrawManager.getInstance().openDefault(activity, new WithdrawCallback() {
+        });
+    }
+
+    /** 档位提现：次数用完时明日再来；申请成功后展示到账进度，再播激励视频（SimpleWithdrawDialog$11 奖励后提示提现成功） */
+    void applyWithdraw(WithdrawConfigBean bean) {
+        if (!GoldTaskViewModel.isLoggedIn()) {
+            ToWithdrawLoginActivity.launch(requireActivity());
+            return;
+        }
+        if (bean.isUserApplyTypeLimit() && bean.getUserApplyRestCount() <= 0) {
+            new WdTomorrowDialog().showDialog(getParentFragmentManager());
+            return;
+        }
+        WithdrawManager.getInstance().applyWithdraw(bean, new Callback<String>() {
+            @Override
+            public void onSuccess(int code, String data) {
+                final WithdrawApplyResult result = WithdrawFragment.parseResult(data);
+                if (!isAdded() || result == null) {
+                    return;
+                }
+                WdAdLoadingDialog.show(getParentFragmentManager(), result, dialog -> {
+                    AdRequest2 request = new AdRequest2.Builder()
+                            .setSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId())
+                            .setSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc())
+                            .build();
+                    AdLoader.getInstance().load(getActivity(), request, new SimpleWithdrawDialog$11(SimpleWithdrawDialog.this, request, result));
+                });
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                ToastUtils.show(message);
+            }
         });
     }
 

@@ -147,7 +147,7 @@ public class WithdrawFragment extends Fragment implements AdapterView.OnItemClic
         });
     }
 
-    static WithdrawApplyResult parseResult(String data) {
+    public static WithdrawApplyResult parseResult(String data) {
         try {
             return new Gson().fromJson(data, WithdrawApplyResult.class);
         } catch (RuntimeException e) {
