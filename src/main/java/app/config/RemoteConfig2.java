@@ -141,6 +141,7 @@ public class RemoteConfig2 {
         try {
             JSONObject object = new JSONObject(response);
             FlagConfig3.loadFlag(response);
+            RemoteConfig.parseConfig(response);
             IntConfig.load(response);
             FrequencyCap.getInstance().loadFromJson(object.optString(StringDecryptor.decrypt("")));
             displayConfig = AppConfig.parse(object);

@@ -100,7 +100,6 @@ public class WiFiApp extends BaseApplication {
 
     public static boolean sdkInitialized = false;
     public static boolean networkLogDebug;
-    public static boolean isDebug;
 
     public WiFiApp() {
         super();

@@ -10,6 +10,8 @@ import com.lib.common.ActivityStack;
 public class BaseApplication extends Application {
     public static BaseApplication instance;
     public static boolean debug;
+    /** The same debug flag under the name the pages read it by ({@code WiFiApp.isDebug}). */
+    public static boolean isDebug;
 
     public static BaseApplication getInstance() {
         return instance;
@@ -30,6 +32,6 @@ public class BaseApplication extends Application {
         super.onCreate();
         instance = this;
         registerActivityLifecycleCallbacks(ActivityStack.getInstance());
-        debug = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        isDebug = debug = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 }
