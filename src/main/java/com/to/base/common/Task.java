@@ -5,15 +5,16 @@ import android.content.Context;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.to.withdraw.activity.ToWithdrawLoginActivity;
+import com.to.withdraw.dialog.ToWithdrawNewUserRewardDialog;
 
 /**
- * Page set-up shared by the WiFi and withdraw pages: status bar and title bar, and the login page.
+ * Page set-up shared by the WiFi and withdraw pages: status bar and title bar, and the login popup.
  */
 public class Task {
 
+    /** 登录弹框：新人红包，微信登录后领取 */
     public static void showLogin(Activity activity) {
-        ToWithdrawLoginActivity.launch(activity);
+        new ToWithdrawNewUserRewardDialog(activity).show();
     }
 
     public static void setupStatusBar(Activity activity, int color, View title) {
