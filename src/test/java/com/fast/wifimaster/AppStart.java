@@ -96,10 +96,19 @@ public class AppStart {
         if (shown != null) {
             System.out.println("Saved: " + save(shown, "target/start.png").getAbsolutePath());
         }
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            String path = "target/start-dialog-" + dialog.getClass().getSimpleName() + ".png";
+            save(dialog.getWindow().getDecorView(), path);
+            System.out.println("Dialog: " + dialog.getClass().getName() + " (" + path + ")");
+        }
     }
 
     private static File save(Activity activity, String path) throws Exception {
-        View root = activity.getWindow().getDecorView();
+        return save(activity.getWindow().getDecorView(), path);
+    }
+
+    private static File save(View root, String path) throws Exception {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
