@@ -1,23 +1,36 @@
 package com.fast.wifimaster.function.viewmodel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.fast.wifimaster.model.rubbish.RubbishGroupData;
 import com.fast.wifimaster.rubbish.grouping.ResidualRubbishScanner;
 import com.fast.wifimaster.rubbish.grouping.ScanCallback;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
+import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.vi.fragment.main.MainCleanerFragment;
+import com.fast.wifimaster.vi.fragment.wifi.WifiHost;
+import com.lib.common.utils.PrefsStore;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
+
+import walk.step.master.R;
 
 /**
  * Job C1 (one-key junk clean): the cleaner's scan finds app cache, residue of removed apps and system junk on the
- * external storage and adds their sizes up.
+ * external storage and adds their sizes up; when they arrive, the clean tab shows its finger guide.
  */
 @RunWith(RobolectricTestRunner.class)
 public class C1JunkCleanTest {
@@ -53,5 +66,17 @@ public class C1JunkCleanTest {
         assertEquals(1, found.get().getRubbishInfoList().size());
         assertEquals("com.removed.app", found.get().getRubbishInfoList().get(0).getAppPkg());
         assertEquals(500, found.get().getGroupRubbishSize());
+    }
+
+    @Test
+    public void fingerGuideShowsOnTheCleanTabOnceTheGroupsArrive() throws Exception {
+        // the guide is for a user who has not tapped the clean button yet (its flag sits under a hidden key)
+        PrefsStore.getInstance("").putBoolean("", false);
+        AppCompatActivity activity = WifiHost.show(new MainCleanerFragment());
+        View stub = activity.findViewById(R.id.vs_finger_guide);
+        new ViewModelProvider(activity).get(RubbishCleanViewModel.class).rubbishGroupsLiveData.setValue(new ArrayList<>());
+        AppStart.settle();
+        // the one-key button grows in, then the guide's stub is inflated in its place
+        assertNull(stub.getParent());
     }
 }

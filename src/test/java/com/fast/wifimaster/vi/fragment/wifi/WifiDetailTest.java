@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.fragment.wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -37,5 +38,10 @@ public class WifiDetailTest {
         AppStart.settle();
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag(AlertDialogFragment.class.getSimpleName())
                 instanceof AlertDialogFragment);
+
+        // the header's back arrow leaves the details
+        detail.getView().findViewById(R.id.iv_left).performClick();
+        AppStart.settle();
+        assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail));
     }
 }
