@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.ac;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -49,5 +50,11 @@ public class H2SettingsPagesTest {
         assertEquals(app.getString(R.string.version_name, AppUtil.getVersionName(app)), version);
         clickRow(settings, 0);
         assertEquals(FeedbackActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // each page's header back icon closes it
+        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        for (Activity shown : new Activity[]{page, feedback, settings}) {
+            shown.findViewById(R.id.iv_left).performClick();
+            assertTrue(shown.isFinishing());
+        }
     }
 }

@@ -1,7 +1,10 @@
 package com.fast.wifimaster.vi.fragment.idiom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -14,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
+
+import walk.step.master.R;
 
 /** F1: the quiz tab's questions, coins for right answers, and the daily limit with its countdown. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,5 +48,21 @@ public class F1IdiomQuizTest {
         // A new view model on the same day keeps today's count. (Its application: lifecycle's factory keeps the
         // first test's one for all view models of the run, where a device has one application a process.)
         assertEquals(stage.dayMaxStage, new IdiomViewModel(model.getApplication()).stageLiveData.getValue().todayStage);
+    }
+
+    @Test
+    public void tabShowsTheQuestionWithoutTheGuideOverlays() {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        IdiomFragment tab = new IdiomFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        View page = tab.getView();
+        assertTrue(page.findViewById(R.id.tv_answer_1).isShown());
+        assertTrue(page.findViewById(R.id.tv_answer_2).isShown());
+        // the first-run guide copies only the right answer; the progress guide waits for three right answers
+        int answer = new ViewModelProvider(activity).get(IdiomViewModel.class).getIdioms().get(0).answerIndex;
+        assertFalse(page.findViewById(answer == 0 ? R.id.tv_answer_copy_2 : R.id.tv_answer_copy_1).isShown());
+        assertFalse(page.findViewById(R.id.progress_layout).isShown());
+        assertFalse(page.findViewById(R.id.progress_view_copy).isShown());
     }
 }

@@ -63,6 +63,22 @@ public class WeatherTest {
     }
 
     @Test
+    public void cityPagesGoBackFromTheirHeader() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WeatherSelectCityActivity.class).putExtra("", 102);
+        WeatherSelectCityActivity picker = Robolectric.buildActivity(WeatherSelectCityActivity.class, intent).setup().get();
+        picker.findViewById(R.id.iv_left).performClick();
+        assertTrue(picker.isFinishing());
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WeatherSelectedCityFragment())
+                .addToBackStack(null).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.iv_left).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
+    }
+
+    @Test
     public void aCityRepeatsOnlyWithTheSameDistrict() {
         CityListManager cities = CityListManager.getInstance();
         assertTrue(cities.addCity(new SelectedCityInfo("成都", false, false)));
