@@ -1,6 +1,8 @@
 package com.fast.wifimaster.vi.fragment.calendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -70,6 +72,24 @@ public class CalendarAlmanacTest {
         Calendar today = Calendar.getInstance();
         assertEquals(String.format("%d年%02d月", today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1),
                 fragment.mTvYearAndMonth.getText().toString());
+    }
+
+    @Test
+    public void unfoldSwapsTheShortAlmanacForTheLongOne() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CalendarMainFragment fragment = new CalendarMainFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        YellowCalendarDetailFragment detail = (YellowCalendarDetailFragment) fragment.getChildFragmentManager()
+                .findFragmentById(R.id.fragment_yellow_calendar_detail);
+        assertTrue(detail.mTvShould.isShown());
+        assertFalse(detail.mTvShouldUnfold.isShown());
+        detail.getView().findViewById(R.id.btn_unfold).performClick();
+        assertTrue(detail.mTvShouldUnfold.isShown());
+        assertFalse(detail.mTvShould.isShown());
+        TapGuards.reset();
+        detail.getView().findViewById(R.id.btn_fold).performClick();
+        assertTrue(detail.mTvShould.isShown());
+        assertFalse(detail.getView().findViewById(R.id.btn_fold).isShown());
     }
 
     @Test
