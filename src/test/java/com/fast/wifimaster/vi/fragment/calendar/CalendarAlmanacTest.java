@@ -2,6 +2,8 @@ package com.fast.wifimaster.vi.fragment.calendar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,7 +58,7 @@ public class CalendarAlmanacTest {
     }
 
     @Test
-    public void datePickerConfirmsTheDayItShows() {
+    public void datePickerConfirmsTheDayItShows() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CalendarMainFragment fragment = new CalendarMainFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -67,6 +69,11 @@ public class CalendarAlmanacTest {
         fragment.mTvYearAndMonth.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         CalendarPickerDialog picker = (CalendarPickerDialog) fragment.getChildFragmentManager().getFragments().get(1);
+        // the picker opens on the Gregorian calendar, its tab marked; the lunar tab takes the mark
+        assertNotNull(picker.getDialog().findViewById(R.id.tv_gregorian).getBackground());
+        picker.getDialog().findViewById(R.id.tv_lunar).performClick();
+        assertNull(picker.getDialog().findViewById(R.id.tv_gregorian).getBackground());
+        TapGuards.reset();
         picker.getDialog().findViewById(R.id.btn_yes).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Calendar today = Calendar.getInstance();
