@@ -62,6 +62,8 @@ public class HomeShellTest {
         SplashConfig.getInstance().setResponse(user);
         try {
             MainActivity main = startHome();
+            // the get-cash button is for a signed-in user
+            assertEquals(android.view.View.VISIBLE, main.findViewById(R.id.btn_get_cash).getVisibility());
             main.onBackPressed();
             AppStart.settle();
             boolean shown = false;
@@ -80,6 +82,7 @@ public class HomeShellTest {
     @Test
     public void backWithoutLoginOpensTheExitPage() {
         MainActivity main = startHome();
+        assertFalse(main.findViewById(R.id.btn_get_cash).isShown());
         main.onBackPressed();
         AppStart.settle();
         assertEquals(ExitActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
