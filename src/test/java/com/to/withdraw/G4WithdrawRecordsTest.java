@@ -2,6 +2,7 @@ package com.to.withdraw;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -52,5 +53,8 @@ public class G4WithdrawRecordsTest {
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         assertEquals(0, list.getAdapter().getItemCount());
         assertFalse(activity.isFinishing());
+        // the header's back arrow closes the page
+        activity.findViewById(R.id.iv_left).performClick();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -75,6 +75,13 @@ public class H3FeedbackTest {
     }
 
     @Test
+    public void backArrowClosesThePage() {
+        FeedbackActivity page = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        page.findViewById(R.id.iv_left).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
     public void tenthTapShowsUserId() {
         StatsReporter.userId = "u42";
         FeedbackActivity page = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
