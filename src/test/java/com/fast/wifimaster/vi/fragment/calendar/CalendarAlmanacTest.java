@@ -1,6 +1,10 @@
 package com.fast.wifimaster.vi.fragment.calendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -54,7 +58,7 @@ public class CalendarAlmanacTest {
     }
 
     @Test
-    public void datePickerConfirmsTheDayItShows() {
+    public void datePickerConfirmsTheDayItShows() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CalendarMainFragment fragment = new CalendarMainFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -65,11 +69,34 @@ public class CalendarAlmanacTest {
         fragment.mTvYearAndMonth.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         CalendarPickerDialog picker = (CalendarPickerDialog) fragment.getChildFragmentManager().getFragments().get(1);
+        // the picker opens on the Gregorian calendar, its tab marked; the lunar tab takes the mark
+        assertNotNull(picker.getDialog().findViewById(R.id.tv_gregorian).getBackground());
+        picker.getDialog().findViewById(R.id.tv_lunar).performClick();
+        assertNull(picker.getDialog().findViewById(R.id.tv_gregorian).getBackground());
+        TapGuards.reset();
         picker.getDialog().findViewById(R.id.btn_yes).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Calendar today = Calendar.getInstance();
         assertEquals(String.format("%d年%02d月", today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1),
                 fragment.mTvYearAndMonth.getText().toString());
+    }
+
+    @Test
+    public void unfoldSwapsTheShortAlmanacForTheLongOne() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CalendarMainFragment fragment = new CalendarMainFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        YellowCalendarDetailFragment detail = (YellowCalendarDetailFragment) fragment.getChildFragmentManager()
+                .findFragmentById(R.id.fragment_yellow_calendar_detail);
+        assertTrue(detail.mTvShould.isShown());
+        assertFalse(detail.mTvShouldUnfold.isShown());
+        detail.getView().findViewById(R.id.btn_unfold).performClick();
+        assertTrue(detail.mTvShouldUnfold.isShown());
+        assertFalse(detail.mTvShould.isShown());
+        TapGuards.reset();
+        detail.getView().findViewById(R.id.btn_fold).performClick();
+        assertTrue(detail.mTvShould.isShown());
+        assertFalse(detail.getView().findViewById(R.id.btn_fold).isShown());
     }
 
     @Test
