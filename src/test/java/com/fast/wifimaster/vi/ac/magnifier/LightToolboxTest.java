@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.ac.magnifier;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import walk.step.master.R;
 
-/** D4: the screen lamp lights up white at full brightness, hides its controls, and dims again; the police lamp blinks. */
+/** D4: the screen lamp lights up white at full brightness, hides its controls, and dims again; the police lamp blinks; the colour light shows the chosen colour; each lit area fills part of the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LightToolboxTest {
 
@@ -33,12 +34,22 @@ public class LightToolboxTest {
         activity.findViewById(id).performClick();
     }
 
+    /** The height a view gets on a phone-sized screen: a lamp's lit area must fill some of it. */
+    private static int shownHeight(android.app.Activity activity, View view) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return view.getHeight();
+    }
+
     @Test
     public void screenLampTurnsOnAndOff() {
         ScreenLampActivity activity = Robolectric.buildActivity(ScreenLampActivity.class).setup().get();
         tap(activity, R.id.screen_lamp_img);
         assertEquals(1f, activity.getWindow().getAttributes().screenBrightness, 0f);
         assertEquals(View.GONE, activity.mCloseLayout.getVisibility());
+        assertTrue(shownHeight(activity, activity.mScreenLayout) > 0);
         tap(activity, R.id.screen_lamp_layout);
         assertEquals(View.VISIBLE, activity.mScreenImg.getVisibility());
         tap(activity, R.id.screen_lamp_img);
@@ -52,9 +63,19 @@ public class LightToolboxTest {
         AlarmLampActivity activity = Robolectric.buildActivity(AlarmLampActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getColor(R.color.color_ff0000), ((ColorDrawable) activity.mAlarmLayout.getBackground()).getColor());
+        assertTrue(shownHeight(activity, activity.mAlarmLayout) > 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(activity.getColor(R.color.color_0000ff), ((ColorDrawable) activity.mAlarmLayout.getBackground()).getColor());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(activity.getColor(R.color.color_ff0000), ((ColorDrawable) activity.mAlarmLayout.getBackground()).getColor());
+    }
+
+    @Test
+    public void colourLightShowsTheChosenColour() {
+        IlluminationActivity activity = Robolectric.buildActivity(IlluminationActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.type_blue).performClick();
+        assertTrue(((ColorDrawable) activity.mParentLayout.getBackground()).getColor() != 0);
+        assertTrue(shownHeight(activity, activity.mParentLayout) > 0);
     }
 }

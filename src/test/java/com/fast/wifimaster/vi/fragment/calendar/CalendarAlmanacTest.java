@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -46,6 +47,12 @@ public class CalendarAlmanacTest {
         YellowCalendarDetailFragment detail = (YellowCalendarDetailFragment) fragment.getChildFragmentManager()
                 .findFragmentById(R.id.fragment_yellow_calendar_detail);
         assertEquals(new CalendarWrapper(today).toString(), detail.mTvLunarDate.getText().toString());
+        // the almanac shows below the month, on a phone-sized screen
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(detail.getView().getHeight() > 0);
 
         Calendar newYear = Calendar.getInstance();
         newYear.set(2024, Calendar.FEBRUARY, 10);
