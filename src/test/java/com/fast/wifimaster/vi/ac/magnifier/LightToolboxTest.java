@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import walk.step.master.R;
 
-/** D4: the screen lamp lights up white at full brightness, hides its controls, and dims again; the police lamp blinks; the colour light shows the chosen colour; each lit area fills part of the screen. */
+/** D4: the screen lamp lights up white at full brightness, hides its controls, and dims again; the police lamp and the caution light blink; the colour light shows the chosen colour; each lit area fills part of the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LightToolboxTest {
 
@@ -77,5 +77,16 @@ public class LightToolboxTest {
         activity.findViewById(R.id.type_blue).performClick();
         assertTrue(((ColorDrawable) activity.mParentLayout.getBackground()).getColor() != 0);
         assertTrue(shownHeight(activity, activity.mParentLayout) > 0);
+    }
+
+    @Test
+    public void cautionLightBlinksTopAndBottom() {
+        CautionLightActivity activity = Robolectric.buildActivity(CautionLightActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        boolean topMasked = activity.mTopMask.getVisibility() == View.VISIBLE;
+        assertTrue(topMasked != (activity.mBottomMask.getVisibility() == View.VISIBLE));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(!topMasked, activity.mTopMask.getVisibility() == View.VISIBLE);
+        assertEquals(topMasked, activity.mBottomMask.getVisibility() == View.VISIBLE);
     }
 }
