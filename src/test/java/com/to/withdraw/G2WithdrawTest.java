@@ -1,10 +1,12 @@
 package com.to.withdraw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,8 +15,10 @@ import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
 import com.fast.wifimaster.view.adapter.WithdrawItemAdapter;
 import com.sun.net.httpserver.HttpServer;
 import com.to.base.network2.AdConfig3;
+import com.to.base.network2.WithdrawApplyResult;
 import com.to.base.network2.StatsReporter;
 import com.to.base.network2.WithdrawConfigBean;
+import com.to.withdraw.activity.ToWithdrawApplyDoneActivity;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
 
 import java.lang.reflect.Field;
@@ -49,6 +53,18 @@ public class G2WithdrawTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ToWithdrawLoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void applyDonePageLeavesRoomForItsStatusRows() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ToWithdrawApplyDoneActivity.launch(activity, new WithdrawApplyResult());
+        ToWithdrawApplyDoneActivity done = Robolectric.buildActivity(ToWithdrawApplyDoneActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        View root = done.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(done.findViewById(R.id.tv_apply_status).getHeight() > 0);
     }
 
     @Test
