@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
+import com.fast.wifimaster.vi.dialog.WdRulesDialog;
 import com.fast.wifimaster.view.adapter.WithdrawItemAdapter;
 import com.sun.net.httpserver.HttpServer;
 import com.to.base.network2.AdConfig3;
@@ -20,6 +21,7 @@ import com.to.base.network2.StatsReporter;
 import com.to.base.network2.WithdrawConfigBean;
 import com.to.withdraw.activity.ToWithdrawApplyDoneActivity;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
+import com.to.withdraw.dialog.WithdrawNotEnoughDialog;
 
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
@@ -53,6 +55,27 @@ public class G2WithdrawTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ToWithdrawLoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void tapAroundTheNotEnoughBoxClosesIt() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WithdrawNotEnoughDialog.showNotEnough(activity.getSupportFragmentManager());
+        assertTapOnItsPageCloses(activity);
+    }
+
+    @Test
+    public void tapOnTheRulesPageClosesIt() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WdRulesDialog.show(activity.getSupportFragmentManager());
+        assertTapOnItsPageCloses(activity);
+    }
+
+    private static void assertTapOnItsPageCloses(FragmentActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getSupportFragmentManager().getFragments().get(0).requireView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
     }
 
     @Test
