@@ -21,6 +21,8 @@ import com.to.base.network2.StatsReporter;
 import com.to.base.network2.WithdrawConfigBean;
 import com.to.withdraw.activity.ToWithdrawApplyDoneActivity;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
+import com.to.withdraw.activity.main.ToWithdrawMainActivity;
+import com.to.withdraw.dialog.ToWithdrawCashBalanceDialog;
 import com.to.withdraw.dialog.WithdrawNotEnoughDialog;
 
 import java.lang.reflect.Field;
@@ -32,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.splash.config.SplashConfig;
@@ -91,6 +94,33 @@ public class G2WithdrawTest {
     }
 
     @Test
+    public void balanceDialogWalletLinkOpensTheWithdrawPage() throws Exception {
+        AdConfig3 user = new AdConfig3();
+        user.setAppName("u1");
+        user.setToken("t1");
+        SplashConfig.getInstance().setResponse(user);
+        WithdrawManager.getInstance().reset();
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            ToWithdrawCashBalanceDialog.showBalanceDialog(activity);
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_go_wallet).performClick();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals(ToWithdrawMainActivity.class.getName(), next.getComponent().getClassName());
+        } finally {
+            forgetUser();
+        }
+    }
+
+    private static void forgetUser() throws Exception {
+        for (String name : new String[]{"response", "title"}) {
+            Field field = SplashConfig.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(SplashConfig.getInstance(), null);
+        }
+    }
+
+    @Test
     public void appliedWithdrawShowsSuccessAfterRewardVideo() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", exchange -> {
@@ -129,11 +159,7 @@ public class G2WithdrawTest {
         } finally {
             url.set(null, "");
             server.stop(0);
-            for (String name : new String[]{"response", "title"}) {
-                Field field = SplashConfig.class.getDeclaredField(name);
-                field.setAccessible(true);
-                field.set(SplashConfig.getInstance(), null);
-            }
+            forgetUser();
         }
     }
 }

@@ -18,6 +18,9 @@ public abstract class BaseDialog extends Dialog implements DialogInterface.OnKey
 
     public BaseDialog(Context context) {
         super(context);
+        if (context instanceof Activity) {
+            setOwnerActivity((Activity) context);
+        }
     }
 
     /** The activity the dialog shows over. */
