@@ -1,21 +1,29 @@
 package com.to.withdraw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
+import com.fast.wifimaster.vi.dialog.WdRulesDialog;
 import com.fast.wifimaster.view.adapter.WithdrawItemAdapter;
 import com.sun.net.httpserver.HttpServer;
 import com.to.base.network2.AdConfig3;
+import com.to.base.network2.WithdrawApplyResult;
 import com.to.base.network2.StatsReporter;
 import com.to.base.network2.WithdrawConfigBean;
+import com.to.withdraw.activity.ToWithdrawApplyDoneActivity;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
+import com.to.withdraw.activity.main.ToWithdrawMainActivity;
+import com.to.withdraw.dialog.ToWithdrawCashBalanceDialog;
+import com.to.withdraw.dialog.WithdrawNotEnoughDialog;
 
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
@@ -26,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.splash.config.SplashConfig;
@@ -49,6 +58,66 @@ public class G2WithdrawTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ToWithdrawLoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void tapAroundTheNotEnoughBoxClosesIt() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WithdrawNotEnoughDialog.showNotEnough(activity.getSupportFragmentManager());
+        assertTapOnItsPageCloses(activity);
+    }
+
+    @Test
+    public void tapOnTheRulesPageClosesIt() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WdRulesDialog.show(activity.getSupportFragmentManager());
+        assertTapOnItsPageCloses(activity);
+    }
+
+    private static void assertTapOnItsPageCloses(FragmentActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getSupportFragmentManager().getFragments().get(0).requireView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
+    }
+
+    @Test
+    public void applyDonePageLeavesRoomForItsStatusRows() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ToWithdrawApplyDoneActivity.launch(activity, new WithdrawApplyResult());
+        ToWithdrawApplyDoneActivity done = Robolectric.buildActivity(ToWithdrawApplyDoneActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        View root = done.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(done.findViewById(R.id.tv_apply_status).getHeight() > 0);
+    }
+
+    @Test
+    public void balanceDialogWalletLinkOpensTheWithdrawPage() throws Exception {
+        AdConfig3 user = new AdConfig3();
+        user.setAppName("u1");
+        user.setToken("t1");
+        SplashConfig.getInstance().setResponse(user);
+        WithdrawManager.getInstance().reset();
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            ToWithdrawCashBalanceDialog.showBalanceDialog(activity);
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_go_wallet).performClick();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals(ToWithdrawMainActivity.class.getName(), next.getComponent().getClassName());
+        } finally {
+            forgetUser();
+        }
+    }
+
+    private static void forgetUser() throws Exception {
+        for (String name : new String[]{"response", "title"}) {
+            Field field = SplashConfig.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(SplashConfig.getInstance(), null);
+        }
     }
 
     @Test
@@ -90,11 +159,7 @@ public class G2WithdrawTest {
         } finally {
             url.set(null, "");
             server.stop(0);
-            for (String name : new String[]{"response", "title"}) {
-                Field field = SplashConfig.class.getDeclaredField(name);
-                field.setAccessible(true);
-                field.set(SplashConfig.getInstance(), null);
-            }
+            forgetUser();
         }
     }
 }
