@@ -4,7 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
+import com.fast.wifimaster.vi.ac.ChatCleanActivity;
+import org.robolectric.Robolectric;
+import walk.step.master.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +45,30 @@ public class C3ChatCleanTest {
         assertTrue(CleanTestFiles.await(() -> viewModel.getSize(4) == 0));
         assertFalse(file.exists());
         assertEquals(300, viewModel.getSelectedSize());
+    }
+
+    /** The chat page's rows are what the user taps: the one-key rows and each category row hold their contents. */
+    @Test
+    public void chatPageRowsHaveTheirContents() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatCleanActivity.start(host, 1);
+        Activity page = Robolectric.buildActivity(ChatCleanActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        AppStart.settle();
+        View root = page.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        ViewGroup list = page.findViewById(R.id.rcv_cleaner);
+        assertTrue(list.findViewById(R.id.lay_junk).getHeight() > 0);
+        assertTrue(list.findViewById(R.id.lay_cache).getHeight() > 0);
+        assertTrue(list.findViewById(R.id.lay_head).getHeight() > 0);
+        int rows = 0;
+        for (int k = 0; k < list.getChildCount(); k++) {
+            View row = list.getChildAt(k).findViewById(R.id.root);
+            if (row != null) {
+                assertTrue(row.getHeight() > 0);
+                rows++;
+            }
+        }
+        assertTrue(rows > 0);
     }
 }

@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.ac;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -39,6 +40,9 @@ public class WifiAntiRubNetTest {
         assertEquals(1, hosts.get(0).protocol);
         WifiHost.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_result) != null);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
+        // the scanning animation and its device list go with the scanning block once the result shows
+        assertFalse(activity.findViewById(R.id.recycler_view).isShown());
+        assertFalse(activity.findViewById(R.id.lottie_anti_rub_net).isShown());
     }
 
     @Test
