@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import com.fast.wifimaster.vi.ac.DeepCleanActivity;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import walk.step.master.R;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -37,5 +43,38 @@ public class C5DeepCleanTest {
         assertEquals(0, viewModel.getCount(9));
         assertEquals(0, viewModel.getCount(5));
         assertEquals(1, viewModel.getCount(8));
+    }
+
+    /** Each kind's row on the deep-clean page is what the user taps to open its details: it holds its contents. */
+    @Test
+    public void kindRowsHaveTheirContents() throws Exception {
+        CleanTestFiles.write("DCIM/a/photo.jpg", 400);
+        Activity home = com.fast.wifimaster.AppStart.launch();
+        DeepCleanActivity.launch(home);
+        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        // the scan starts once the storage permission (a hidden name) is granted, as the page's callback does
+        new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class).startScan();
+        ViewGroup list = page.findViewById(R.id.recycler_view);
+        assertTrue(CleanTestFiles.await(() -> rows(page, list) > 0));
+        for (int k = 0; k < list.getChildCount(); k++) {
+            View row = list.getChildAt(k).findViewById(R.id.root);
+            if (row != null) {
+                assertTrue(row.getHeight() > 0);
+            }
+        }
+    }
+
+    private static int rows(Activity page, ViewGroup list) {
+        com.fast.wifimaster.AppStart.settle();
+        View root = page.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        int rows = 0;
+        for (int k = 0; k < list.getChildCount(); k++) {
+            if (list.getChildAt(k).findViewById(R.id.root) != null) {
+                rows++;
+            }
+        }
+        return rows;
     }
 }
