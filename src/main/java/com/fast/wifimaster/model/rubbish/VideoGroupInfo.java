@@ -12,7 +12,7 @@ public class VideoGroupInfo {
     private final String mAppName;
     private final Drawable mAppIconDrawable;
     private final List<VideoInfo> mVideoInfoList = new ArrayList<>();
-    private boolean mIsSelected;
+    private boolean mIsSelected = true;
     private boolean mIsExpanded;
 
     public VideoGroupInfo(String appName, Drawable appIcon) {

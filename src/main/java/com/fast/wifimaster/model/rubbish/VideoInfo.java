@@ -6,7 +6,7 @@ package com.fast.wifimaster.model.rubbish;
 public class VideoInfo {
     public String path;
     public long size;
-    public boolean isSelected;
+    public boolean isSelected = true;
 
     public VideoInfo(String path, long size) {
         this.path = path;

@@ -34,6 +34,8 @@ public class C4ShortVideoCleanTest {
         List<VideoGroupInfo> groups = viewModel.groups.getValue();
         assertEquals(1, groups.size());
         assertEquals(3072, groups.get(0).getAllSize());
+        // the list page opens with every video checked (its all-check box on, the delete button showing the whole size)
+        assertEquals(3072, groups.get(0).getSelectedSize());
         for (VideoInfo info : groups.get(0).getVideoInfoList()) {
             info.isSelected = info.path.equals(video.getAbsolutePath());
         }
