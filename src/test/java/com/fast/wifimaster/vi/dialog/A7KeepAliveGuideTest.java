@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -29,7 +30,7 @@ import walk.step.master.R;
 
 /**
  * Job A7 (keep-alive permission guide): the prompt opens the permission page; its accessibility row sends
- * the user to the system page and then shows the finger guide.
+ * the user to the system page and then shows the finger guide, which a tap on it closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = A7KeepAliveGuideTest.NoLiveWallpaper.class)
@@ -66,5 +67,8 @@ public class A7KeepAliveGuideTest {
             guide = shadowOf(app).getNextStartedActivity();
         }
         assertEquals(FreeGuideActivity.class.getName(), guide.getComponent().getClassName());
+        FreeGuideActivity guidePage = Robolectric.buildActivity(FreeGuideActivity.class, guide).setup().get();
+        guidePage.findViewById(R.id.region_rect).performClick();
+        assertTrue(guidePage.isFinishing());
     }
 }
