@@ -116,14 +116,13 @@ public class AdLoader {
     }
 
     /**
-     * 加载场景广告并放入缓存，加载后回调监听者；下一次按该场景加载时直接交付
+     * 加载场景广告，加载后回调监听者（交出的广告由它展示，不再放入缓存）
      */
     public void loadAd(Context context, AdRequest request, final AdListener listener) {
         fetch(context, request, new AdListener() {
             @Override
             public void onAdLoaded(ShowableAd ad, AdRequest adRequest, boolean fromCache) {
                 ad.setListener(listener);
-                cache.put(adRequest.getSceneId(), ad);
                 listener.onAdLoaded(ad, adRequest, fromCache);
             }
 

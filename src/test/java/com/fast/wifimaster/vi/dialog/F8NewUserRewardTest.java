@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -26,7 +27,7 @@ import walk.step.master.R;
 
 /**
  * F8 (new-user rewards): a gold config with new-user rest rewards (type 8) left makes the step tab show the
- * new-user gold dialog; the granted gold then shows the gold reward dialog in its place.
+ * new-user gold dialog; the granted gold then shows the gold reward dialog in its place, with a native ad of its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class F8NewUserRewardTest {
@@ -34,6 +35,11 @@ public class F8NewUserRewardTest {
     @Test
     public void restRewardShowsNewUserGoldThenGoldReward() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppStart.settle();
+        // A red packet's coin dialog (F4) shown and closed before: its native ad stays its own.
+        RedPacketGoldRewardDialog.show(main.getSupportFragmentManager(), 3, false);
+        AppStart.settle();
+        ((RedPacketGoldRewardDialog) F7DailySignInTest.find(main, RedPacketGoldRewardDialog.class)).dismiss();
         AppStart.settle();
         GoldTaskViewModel viewModel = new ViewModelProvider(main).get(GoldTaskViewModel.class);
         // The keys are hidden strings, so every field of the bean reads the same key: type 8, 8 rewards left.
@@ -57,6 +63,7 @@ public class F8NewUserRewardTest {
         View content = reward.getView();
         assertEquals(main.getString(R.string.red_packet_get),
                 ((TextView) content.findViewById(R.id.new_user_gold_receive)).getText().toString());
+        assertEquals(1, ((ViewGroup) content.findViewById(R.id.new_user_reward_ad_layout)).getChildCount());
         TapGuards.reset();
         content.findViewById(R.id.iv_close).performClick();
         AppStart.settle();
