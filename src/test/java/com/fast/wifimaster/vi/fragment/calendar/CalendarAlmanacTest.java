@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -81,10 +82,19 @@ public class CalendarAlmanacTest {
         picker.getDialog().findViewById(R.id.tv_lunar).performClick();
         assertNull(picker.getDialog().findViewById(R.id.tv_gregorian).getBackground());
         TapGuards.reset();
+        picker.getDialog().findViewById(R.id.tv_gregorian).performClick();
+        // the user drags the year wheel down one row: the year before
+        View years = picker.getDialog().findViewById(R.id.picker_year);
+        years.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        float row = years.getMeasuredHeight() / 3f;
+        years.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, row, 0));
+        years.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 50, row * 1.5f, 0));
+        years.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 50, row * 2, 0));
+        TapGuards.reset();
         picker.getDialog().findViewById(R.id.btn_yes).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Calendar today = Calendar.getInstance();
-        assertEquals(String.format("%d年%02d月", today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1),
+        assertEquals(String.format("%d年%02d月", today.get(Calendar.YEAR) - 1, today.get(Calendar.MONTH) + 1),
                 fragment.mTvYearAndMonth.getText().toString());
     }
 
