@@ -2,6 +2,7 @@ package com.fast.wifimaster;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,6 +65,8 @@ public class HomeShellTest {
             MainActivity main = startHome();
             // the get-cash button is for a signed-in user
             assertEquals(android.view.View.VISIBLE, main.findViewById(R.id.btn_get_cash).getVisibility());
+            // and shows something to tap
+            assertNotNull(((android.widget.ImageView) main.findViewById(R.id.btn_get_cash)).getDrawable());
             main.onBackPressed();
             AppStart.settle();
             boolean shown = false;
