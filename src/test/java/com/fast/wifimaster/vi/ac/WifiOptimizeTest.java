@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.ac;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.fast.wifimaster.AppStart;
@@ -27,5 +28,9 @@ public class WifiOptimizeTest {
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
         assertTrue(WOActivity.alreadyOptimized);
         assertTrue(WOActivity.optScore >= 20 && WOActivity.optScore < 50);
+        // the result page hides the tips card (tips and status icons) and the finish group (animation, best status)
+        assertFalse(activity.findViewById(R.id.tv_status_tips_title_1).isShown());
+        assertFalse(activity.findViewById(R.id.iv_status_2).isShown());
+        assertFalse(activity.findViewById(R.id.tv_best_status).isShown());
     }
 }
