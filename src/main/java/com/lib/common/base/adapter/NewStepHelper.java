@@ -71,15 +71,16 @@ public abstract class NewStepHelper<T> extends RecyclerView.Adapter<BaseViewHold
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
         T item = mData.get(position);
-        convert(holder, item);
-        bindCheckStatus(holder);
-        bindCheckListener(holder);
+        // set before convert: a row click listener that convert sets itself stays
         holder.itemView.setOnClickListener(v -> {
             int index = holder.getAdapterPosition();
             if (listener != null && index != RecyclerView.NO_POSITION) {
                 listener.onItemClick(index, mData.get(index));
             }
         });
+        convert(holder, item);
+        bindCheckStatus(holder);
+        bindCheckListener(holder);
     }
 
     @Override

@@ -6,17 +6,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.model.AppDeleteBean;
+import com.fast.wifimaster.vi.ac.AppsDeleteActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.List;
+
+import walk.step.master.R;
 
 /**
  * Job C8 (app manager): installed user apps are listed with their size, biggest first; system apps and this app
@@ -50,5 +59,23 @@ public class C8AppManagerTest {
         assertEquals("com.small.app", apps.get(1).packageName);
         apps.get(0).hasChecked = true;
         assertEquals(apps.get(0).appSize, viewModel.getSelectedSize());
+    }
+
+    /** On the app manager page a tapped row is checked, and delete asks the system to uninstall the checked app. */
+    @Test
+    public void checkedRowIsUninstalled() throws Exception {
+        install("com.user.app", 0, CleanTestFiles.write("user.apk", 1000));
+        AppsDeleteActivity page = Robolectric.buildActivity(AppsDeleteActivity.class).setup().get();
+        RecyclerView rows = page.findViewById(R.id.recycler_view);
+        assertTrue(CleanTestFiles.await(() -> rows.getAdapter() != null));
+        View root = page.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        rows.getChildAt(0).performClick();
+        AppStart.settle();
+        page.findViewById(R.id.tv_delete).performClick();
+        Intent uninstall = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
+        assertEquals("com.user.app", uninstall.getData().getSchemeSpecificPart());
     }
 }
