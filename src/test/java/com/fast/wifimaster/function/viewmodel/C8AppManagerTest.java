@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.AppStart;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.util.List;
@@ -64,6 +66,8 @@ public class C8AppManagerTest {
     /** On the app manager page a tapped row is checked, and delete asks the system to uninstall the checked app. */
     @Test
     public void checkedRowIsUninstalled() throws Exception {
+        // the view-model factory keeps the first test's application in a static field: start from this one
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         install("com.user.app", 0, CleanTestFiles.write("user.apk", 1000));
         AppsDeleteActivity page = Robolectric.buildActivity(AppsDeleteActivity.class).setup().get();
         RecyclerView rows = page.findViewById(R.id.recycler_view);
