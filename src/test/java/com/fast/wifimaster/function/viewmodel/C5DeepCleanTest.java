@@ -62,6 +62,12 @@ public class C5DeepCleanTest {
                 assertTrue(row.getHeight() > 0);
             }
         }
+        // the pictures entry opens their list, without the empty view
+        com.fast.wifimaster.TapGuards.reset();
+        ((ViewGroup) page.findViewById(R.id.recycler_view2)).getChildAt(0).performClick();
+        com.fast.wifimaster.AppStart.settle();
+        assertTrue(page.findViewById(R.id.rcv_detail).isShown());
+        assertFalse(page.findViewById(R.id.tv_empty).isShown());
     }
 
     private static int rows(Activity page, ViewGroup list) {
