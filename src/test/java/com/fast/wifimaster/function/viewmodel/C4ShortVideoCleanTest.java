@@ -4,16 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.widget.ImageView;
+
 import com.fast.wifimaster.model.rubbish.VideoGroupInfo;
+import com.fast.wifimaster.vi.ac.ShortVideoCleanActivity;
 import com.fast.wifimaster.model.rubbish.VideoInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.List;
+
+import walk.step.master.R;
 
 /**
  * Job C4 (short-video clean): videos cached in an app's data folder are listed by app, and the selected ones are
@@ -43,5 +50,18 @@ public class C4ShortVideoCleanTest {
         assertFalse(video.exists());
         assertTrue(kept.exists());
         assertEquals(1024, groups.get(0).getAllSize());
+    }
+
+    /** The page's empty view shows only once a scan has found no video. */
+    @Test
+    public void emptyViewAfterScanFindsNothing() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ShortVideoCleanActivity.start(host);
+        ShortVideoCleanActivity page = Robolectric.buildActivity(ShortVideoCleanActivity.class,
+                org.robolectric.Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        assertFalse(page.findViewById(R.id.tv_empty).isShown());
+        // the host never shows the window, so the scan animation waits to be visible: show it
+        ((ImageView) page.findViewById(R.id.lottie_animation)).getDrawable().setVisible(true, false);
+        assertTrue(CleanTestFiles.await(() -> page.findViewById(R.id.tv_empty).isShown()));
     }
 }
