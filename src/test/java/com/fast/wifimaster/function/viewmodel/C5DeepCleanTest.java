@@ -68,6 +68,13 @@ public class C5DeepCleanTest {
         com.fast.wifimaster.AppStart.settle();
         assertTrue(page.findViewById(R.id.rcv_detail).isShown());
         assertFalse(page.findViewById(R.id.tv_empty).isShown());
+        // no file reaches the large-file size: that page shows its empty view, not its tabs (opened as
+        // DeepCleanFragment.showDetailFragment(1) does; its observer waits on a hidden permission name)
+        page.getSupportFragmentManager().beginTransaction().replace(R.id.fl_deep_clean_detail,
+                new com.fast.wifimaster.vi.fragment.deepclean.LargeFileDetailFragment()).commitNow();
+        com.fast.wifimaster.AppStart.settle();
+        assertTrue(page.findViewById(R.id.tv_empty).isShown());
+        assertFalse(page.findViewById(R.id.tab_head).isShown());
     }
 
     private static int rows(Activity page, ViewGroup list) {
