@@ -91,6 +91,12 @@ public class G2WithdrawTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
         assertTrue(done.findViewById(R.id.tv_apply_status).getHeight() > 0);
+        // the congratulation waits faded out in ll_done until the transfer is done (showDoneState fades it in)
+        float alpha = 1f;
+        for (View v = done.findViewById(R.id.tv_cash_amount); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            alpha *= v.getAlpha();
+        }
+        assertEquals(0f, alpha, 0f);
     }
 
     @Test
