@@ -1,5 +1,18 @@
 package com.fast.wifimaster.db.idioms;
 
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fast.wifimaster.view.adapter.InterestIdiomsAdapter;
+import com.fast.wifimaster.vi.ac.idioms.IdiomsDetailActivity;
+
+import org.robolectric.Robolectric;
+
+import walk.step.master.R;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -40,5 +53,48 @@ public class F3InterestIdiomsTest {
         assertEquals(1, stored.getIdiomBean().answerIndex);
         assertTrue(stored.isClicked());
         assertFalse(all.get(0).isClicked());
+    }
+
+    /** The idiom bubble holds its idiom to tap, and an opened red packet is dimmed. */
+    @Test
+    public void rowsShowTheirBubbleAndDimOpenedPackets() {
+        IdiomBean bean = new IdiomBean();
+        bean.words = Arrays.asList("画", "蛇", "添", "足");
+        bean.blanks = Arrays.asList("蛇");
+        InterestIdioms idiom = new InterestIdioms();
+        idiom.setType(InterestIdioms.TYPE_IDIOMS);
+        idiom.setIdiomBean(bean);
+        InterestIdioms packet = new InterestIdioms();
+        packet.setType(InterestIdioms.TYPE_RED_PACKET);
+        packet.setClicked(true);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout host = new FrameLayout(activity);
+        activity.setContentView(host);
+        InterestIdiomsAdapter adapter = new InterestIdiomsAdapter(activity, Arrays.asList(idiom, packet));
+        RecyclerView.ViewHolder idiomRow = adapter.createViewHolder(host, InterestIdioms.TYPE_IDIOMS);
+        RecyclerView.ViewHolder packetRow = adapter.createViewHolder(host, InterestIdioms.TYPE_RED_PACKET);
+        host.addView(idiomRow.itemView);
+        host.addView(packetRow.itemView);
+        adapter.bindViewHolder(idiomRow, 0);
+        adapter.bindViewHolder(packetRow, 1);
+        host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 1080, 1920);
+        // a tap on the idiom opens it
+        int x = 1;
+        int y = 1;
+        for (View v = idiomRow.itemView.findViewById(R.id.tv_idioms); v != host; v = (View) v.getParent()) {
+            x += v.getLeft();
+            y += v.getTop();
+        }
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(IdiomsDetailActivity.class.getName(), opened.getComponent().getClassName());
+        float alpha = 1f;
+        for (View v = packetRow.itemView.findViewById(R.id.iv_red_packet_icon); v != host; v = (View) v.getParent()) {
+            alpha *= v.getAlpha();
+        }
+        assertEquals(0.5f, alpha, 0f);
     }
 }
