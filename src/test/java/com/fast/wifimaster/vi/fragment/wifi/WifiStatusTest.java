@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.fragment.wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -30,6 +31,8 @@ public class WifiStatusTest {
         Activity activity = WifiHost.show(new WifiMainFragment());
         assertEquals(activity.getString(R.string.wifi_status_title_2), text(activity, R.id.tv_status_title));
         assertEquals(activity.getString(R.string.wifi_open_now), text(activity, R.id.btn_speedup_or_open));
+        // the strength group (label and row) is gone with the WiFi off
+        assertFalse(activity.findViewById(R.id.tv_strength_subtitle).isShown());
         activity.findViewById(R.id.btn_speedup_or_open).performClick();
         AppStart.settle();
         assertTrue(wifi.isWifiEnabled());
@@ -43,6 +46,7 @@ public class WifiStatusTest {
         assertEquals("home", text(activity, R.id.tv_status_subtitle));
         // -60 dBm on the -100..-55 scale
         assertEquals("88", text(activity, R.id.tv_strength_title));
+        assertTrue(activity.findViewById(R.id.tv_strength_subtitle).isShown());
         assertEquals(activity.getString(R.string.wifi_head_subtitle_1), text(activity, R.id.tv_app_subtitle));
     }
 }
