@@ -1,8 +1,12 @@
 package com.fast.wifimaster.vi.ac;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
+
+import java.lang.reflect.Method;
 
 import com.fast.wifimaster.vi.fragment.wifi.WifiHost;
 
@@ -30,5 +34,18 @@ public class WifiSpeedTestTest {
         WifiHost.await(() -> stopped.equals(stage.getText().toString()));
         assertEquals(stopped, stage.getText().toString());
         assertEquals(activity.getString(R.string.wifi_speed_test_continue), operate.getText().toString());
+        assertTrue(stage.isShown());
+    }
+
+    /** The result page hides the testing group (lay_testing), so the stage line and the button leave with it. */
+    @Test
+    public void resultHidesTheTestingStages() throws Exception {
+        WifiHost.wifi();
+        WifiSpeedTestActivity activity = Robolectric.buildActivity(WifiSpeedTestActivity.class).setup().get();
+        Method showResult = WifiSpeedTestActivity.class.getDeclaredMethod("showResult");
+        showResult.setAccessible(true);
+        showResult.invoke(activity);
+        assertFalse(activity.findViewById(R.id.tv_speed_testing).isShown());
+        assertFalse(activity.findViewById(R.id.btn_operate).isShown());
     }
 }
