@@ -47,5 +47,10 @@ public class CameraMagnifierTest {
         assertEquals(R.drawable.ic_enlarge_flashlight_off, shadowOf(activity.mTorchIv.getDrawable()).getCreatedFromResId());
         assertFalse(activity.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
+        // the front camera has no torch: switching hides the torch control with its icon
+        TapGuards.reset();
+        activity.findViewById(R.id.switch_camera).performClick();
+        assertFalse(activity.mTorchIv.isShown());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
