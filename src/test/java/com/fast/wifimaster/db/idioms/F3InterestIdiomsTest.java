@@ -6,13 +6,23 @@ import static org.junit.Assert.assertTrue;
 
 import com.fast.wifimaster.function.network.IdiomBean;
 import com.fast.wifimaster.model.InterestIdioms;
+import com.fast.wifimaster.vi.ac.idioms.IdiomsDetailActivity;
+
+import android.content.Intent;
+import android.view.View;
 
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import walk.step.master.R;
 
 /** F3: the interest-idioms chat keeps its questions, newest first (the page turns them round), and an answered one stays marked. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +50,27 @@ public class F3InterestIdiomsTest {
         assertEquals(1, stored.getIdiomBean().answerIndex);
         assertTrue(stored.isClicked());
         assertFalse(all.get(0).isClicked());
+    }
+
+    /** The detail page's answer marks show only on the answered option, which shakes with its mark (fl_answer_N). */
+    @Test
+    public void detailMarksOnlyTheChosenAnswer() throws Exception {
+        IdiomBean bean = new IdiomBean();
+        bean.characters = Arrays.asList("画", "蛇", "添", "足");
+        bean.options = Arrays.asList("蛇", "龙");
+        bean.answerIndex = 0;
+        // the host plays no sound: give the wrong-answer sound a length
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.answer_wrong), new ShadowMediaPlayer.MediaInfo(100, 0));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IdiomsDetailActivity.class)
+                .putExtra(IdiomsDetailActivity.EXTRA_IDIOM, bean);
+        IdiomsDetailActivity page = Robolectric.buildActivity(IdiomsDetailActivity.class, intent).setup().get();
+        assertFalse(page.findViewById(R.id.iv_answer_1).isShown());
+        assertFalse(page.findViewById(R.id.iv_answer_2).isShown());
+        page.findViewById(R.id.tv_answer_2).performClick();
+        View shaken = page.findViewById(R.id.fl_answer_2);
+        assertTrue(page.findViewById(R.id.iv_answer_2).isShown());
+        assertFalse(page.findViewById(R.id.iv_answer_1).isShown());
+        assertTrue(shaken.findViewById(R.id.tv_answer_2) != null);
     }
 }
