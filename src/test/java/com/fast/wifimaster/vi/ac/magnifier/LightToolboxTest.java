@@ -89,4 +89,17 @@ public class LightToolboxTest {
         assertEquals(!topMasked, activity.mTopMask.getVisibility() == View.VISIBLE);
         assertEquals(topMasked, activity.mBottomMask.getVisibility() == View.VISIBLE);
     }
+
+    /** SOS on turns its tile dark and its word white: the word and icon sit on the tile (sos_layout). */
+    @Test
+    public void sosTileHoldsItsWordAndIcon() {
+        MultiFunctionActivity activity = Robolectric.buildActivity(MultiFunctionActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View tile = activity.findViewById(R.id.sos_layout);
+        tile.performClick();
+        android.widget.TextView word = activity.findViewById(R.id.sos_tv);
+        assertEquals(activity.getColor(R.color.white), word.getCurrentTextColor());
+        assertTrue(word.getParent() == tile && activity.findViewById(R.id.sos_img).getParent() == tile);
+        // the flash blinks on the next turn of the looper, through a camera service whose name is hidden: not run here
+    }
 }
