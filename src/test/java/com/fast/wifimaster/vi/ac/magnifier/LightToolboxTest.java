@@ -46,6 +46,8 @@ public class LightToolboxTest {
     @Test
     public void screenLampTurnsOnAndOff() {
         ScreenLampActivity activity = Robolectric.buildActivity(ScreenLampActivity.class).setup().get();
+        // the close row shows more than its status-bar padding
+        assertTrue(shownHeight(activity, activity.mCloseLayout) > activity.mCloseLayout.getPaddingTop());
         tap(activity, R.id.screen_lamp_img);
         assertEquals(1f, activity.getWindow().getAttributes().screenBrightness, 0f);
         assertEquals(View.GONE, activity.mCloseLayout.getVisibility());
