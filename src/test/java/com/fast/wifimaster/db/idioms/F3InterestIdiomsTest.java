@@ -11,6 +11,7 @@ import com.fast.wifimaster.vi.ac.idioms.IdiomsDetailActivity;
 
 import org.robolectric.Robolectric;
 
+import com.fast.wifimaster.TapGuards;
 import walk.step.master.R;
 
 import static org.junit.Assert.assertEquals;
@@ -119,6 +120,7 @@ public class F3InterestIdiomsTest {
         IdiomsDetailActivity page = Robolectric.buildActivity(IdiomsDetailActivity.class, intent).setup().get();
         assertFalse(page.findViewById(R.id.iv_answer_1).isShown());
         assertFalse(page.findViewById(R.id.iv_answer_2).isShown());
+        TapGuards.reset();
         page.findViewById(R.id.tv_answer_2).performClick();
         View shaken = page.findViewById(R.id.fl_answer_2);
         assertTrue(page.findViewById(R.id.iv_answer_2).isShown());
