@@ -71,4 +71,31 @@ public class C3ChatCleanTest {
         }
         assertTrue(rows > 0);
     }
+
+    /** A category's detail page with no file shows the empty view, without the file tabs and their tips. */
+    @Test
+    public void emptyDetailPageShowsOnlyTheEmptyView() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatCleanActivity.start(host, 2);
+        Activity page = Robolectric.buildActivity(ChatCleanActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        CleanDetailViewModel viewModel = new androidx.lifecycle.ViewModelProvider((androidx.fragment.app.FragmentActivity) page).get(CleanDetailViewModel.class);
+        assertTrue(CleanTestFiles.await(() -> Boolean.FALSE.equals(viewModel.statusLiveData.getValue())));
+        viewModel.indexLiveData.setValue(4);
+        // the first tab's page (the pager's fragments are tagged by position)
+        View empty = pageView(page, ((androidx.fragment.app.FragmentActivity) page).getSupportFragmentManager(), 0);
+        assertTrue(empty.findViewById(R.id.tv_empty).isShown());
+        assertFalse(empty.findViewById(R.id.tab_head).isShown());
+        assertFalse(empty.findViewById(R.id.tv_clean_tips).isShown());
+    }
+
+    private static View pageView(Activity page, androidx.fragment.app.FragmentManager fm, int position) throws Exception {
+        View root = page.getWindow().getDecorView();
+        assertTrue(CleanTestFiles.await(() -> {
+            AppStart.settle();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            return fm.findFragmentByTag("f" + position) != null && fm.findFragmentByTag("f" + position).getView() != null;
+        }));
+        return fm.findFragmentByTag("f" + position).getView();
+    }
 }
