@@ -1,10 +1,13 @@
 package com.fast.wifimaster.vi.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -56,11 +59,17 @@ public class F8NewUserRewardTest {
         assertEquals(View.VISIBLE, root.findViewById(R.id.new_user_gold_receive_layout).getVisibility());
 
         viewModel.goldData.setValue(new AppGoldBean(1, 50));
+        // the coin count shows with its reward card, half a second after the dialog
+        GoldRewardDialog reward = null;
+        while (reward == null || reward.getView() == null || !reward.getView().isAttachedToWindow()) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            reward = (GoldRewardDialog) F7DailySignInTest.find(main, GoldRewardDialog.class);
+        }
+        View content = reward.getView();
+        assertFalse(content.findViewById(R.id.new_user_reward_coin).isShown());
         AppStart.settle();
         assertNull(F7DailySignInTest.find(main, NewUserGoldDialog2.class));
-        GoldRewardDialog reward = (GoldRewardDialog) F7DailySignInTest.find(main, GoldRewardDialog.class);
-        assertNotNull(reward);
-        View content = reward.getView();
+        assertTrue(content.findViewById(R.id.new_user_reward_coin).isShown());
         assertEquals(main.getString(R.string.red_packet_get),
                 ((TextView) content.findViewById(R.id.new_user_gold_receive)).getText().toString());
         assertEquals(1, ((ViewGroup) content.findViewById(R.id.new_user_reward_ad_layout)).getChildCount());
