@@ -51,7 +51,7 @@ public class F1IdiomQuizTest {
     }
 
     @Test
-    public void tabShowsTheQuestionWithoutTheGuideOverlays() {
+    public void tabShowsTheQuestionWithoutTheGuideOverlays() throws Exception {
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         IdiomFragment tab = new IdiomFragment();
@@ -64,5 +64,23 @@ public class F1IdiomQuizTest {
         assertFalse(page.findViewById(answer == 0 ? R.id.tv_answer_copy_2 : R.id.tv_answer_copy_1).isShown());
         assertFalse(page.findViewById(R.id.progress_layout).isShown());
         assertFalse(page.findViewById(R.id.progress_view_copy).isShown());
+        // a tap on the balance opens the withdraw dialog
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        View balance = page.findViewById(R.id.tv_balance);
+        int[] at = new int[2];
+        balance.getLocationInWindow(at);
+        float x = at[0] + balance.getWidth() / 2f;
+        float y = at[1] + balance.getHeight() / 2f;
+        com.fast.wifimaster.TapGuards.reset();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        com.fast.wifimaster.AppStart.settle();
+        boolean shown = false;
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            shown |= f instanceof com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
+        }
+        assertTrue(shown);
     }
 }
