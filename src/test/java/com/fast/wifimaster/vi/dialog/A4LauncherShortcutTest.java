@@ -1,12 +1,15 @@
 package com.fast.wifimaster.vi.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -23,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import walk.step.master.R;
 
 /**
  * Job A4 (launcher-icon shortcuts): the "uninstall" entry (21) reaches MainActivity, which shows the menu
@@ -56,6 +61,24 @@ public class A4LauncherShortcutTest {
         MainActivity main = home(intent);
         AppStart.settle();
         assertTrue(shows(main, MenuFinishDialog.class));
+        // a tap on its card keeps it; a tap beside the card closes it
+        MenuFinishDialog finished = (MenuFinishDialog) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MenuFinishDialog).findFirst().get();
+        View root = finished.getDialog().getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        int[] at = new int[2];
+        finished.getView().findViewById(R.id.tv_title).getLocationInWindow(at);
+        tap(root, at[0] + 1, at[1] + 1);
+        assertTrue(shows(main, MenuFinishDialog.class));
+        tap(root, 540, 1800);
+        assertFalse(shows(main, MenuFinishDialog.class));
+    }
+
+    private static void tap(View root, float x, float y) {
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        AppStart.settle();
     }
 
     @Test
