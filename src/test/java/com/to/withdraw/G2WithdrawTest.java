@@ -61,6 +61,30 @@ public class G2WithdrawTest {
     }
 
     @Test
+    public void tapBesideTheWithdrawBoxClosesIt() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SimpleWithdrawDialog.show(activity.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        SimpleWithdrawDialog dialog = (SimpleWithdrawDialog) activity.getSupportFragmentManager().getFragments().get(0);
+        View root = dialog.getDialog().getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        int[] at = new int[2];
+        dialog.requireView().findViewById(R.id.tv_about).getLocationInWindow(at);
+        tap(root, at[0] + 1, at[1] + 1);
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+        tap(root, 540, 1900);
+        assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
+    }
+
+    private static void tap(View root, float x, float y) throws Exception {
+        com.fast.wifimaster.TapGuards.reset();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
     public void tapAroundTheNotEnoughBoxClosesIt() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WithdrawNotEnoughDialog.showNotEnough(activity.getSupportFragmentManager());
