@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.fragment.newstep;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,5 +67,28 @@ public class WalkToEarnTest {
                 .setSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_DETECTOR)).setValues(new float[] {1f}).build());
         AppStart.settle();
         assertEquals("1", steps.getText().toString());
+
+        // the rules dialog: a tap on its card keeps it, a tap beside the card closes it
+        TapGuards.reset();
+        top.getView().findViewById(R.id.btn_rules).performClick();
+        AppStart.settle();
+        androidx.fragment.app.DialogFragment rules = (androidx.fragment.app.DialogFragment) main.getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof com.fast.wifimaster.vi.dialog.CommonRulesDialog).findFirst().get();
+        android.view.View root = rules.getDialog().getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        int[] at = new int[2];
+        rules.requireView().findViewById(R.id.tv_content).getLocationInWindow(at);
+        tap(root, at[0] + 1, at[1] + 1);
+        assertTrue(rules.isAdded());
+        tap(root, 540, 1900);
+        assertFalse(rules.isAdded());
+    }
+
+    private static void tap(android.view.View root, float x, float y) throws Exception {
+        TapGuards.reset();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        AppStart.settle();
     }
 }
