@@ -3,6 +3,7 @@ package com.fast.wifimaster.vi.dialog;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -51,6 +52,13 @@ public class F9CoinRewardDialogTest {
         dialog.showDialog(activity.getSupportFragmentManager());
         AppStart.settle();
 
-        assertEquals("To get", ((TextView) dialog.getView().findViewById(R.id.tv_state)).getText().toString());
+        View root = dialog.getView();
+        assertEquals("To get", ((TextView) root.findViewById(R.id.tv_state)).getText().toString());
+        // a reward that does not close by itself shows the bottom close at once; the top close, the
+        // wrong-answer tips and the double count (source 9 only) stay hidden
+        assertEquals(View.VISIBLE, root.findViewById(R.id.reward_bottom_close).getVisibility());
+        assertEquals(View.INVISIBLE, root.findViewById(R.id.reward_top_close).getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.ll_find_tips).getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.tv_double_count).getVisibility());
     }
 }
