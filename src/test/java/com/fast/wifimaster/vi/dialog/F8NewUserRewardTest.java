@@ -67,7 +67,10 @@ public class F8NewUserRewardTest {
         }
         View content = reward.getView();
         assertFalse(content.findViewById(R.id.new_user_reward_coin).isShown());
+        // the close button shows only when the five-second progress ends
+        assertFalse(content.findViewById(R.id.iv_close).isShown());
         AppStart.settle();
+        assertTrue(content.findViewById(R.id.iv_close).isShown());
         assertNull(F7DailySignInTest.find(main, NewUserGoldDialog2.class));
         assertTrue(content.findViewById(R.id.new_user_reward_coin).isShown());
         assertEquals(main.getString(R.string.red_packet_get),
