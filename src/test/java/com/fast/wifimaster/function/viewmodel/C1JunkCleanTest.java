@@ -78,5 +78,9 @@ public class C1JunkCleanTest {
         AppStart.settle();
         // the one-key button grows in, then the guide's stub is inflated in its place
         assertNull(stub.getParent());
+        // the size line stays hidden until a size is reckoned, and keeps its place meanwhile
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.tv_rubbish_size).getVisibility());
+        new ViewModelProvider(activity).get(RubbishCleanViewModel.class).sizeTextLiveData.setValue("1.6KB");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_rubbish_size).getVisibility());
     }
 }

@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.ac;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -32,5 +33,11 @@ public class WifiOptimizeTest {
         assertFalse(activity.findViewById(R.id.tv_status_tips_title_1).isShown());
         assertFalse(activity.findViewById(R.id.iv_status_2).isShown());
         assertFalse(activity.findViewById(R.id.tv_best_status).isShown());
+
+        // once optimised, the page shows the finish group at once; its best-status text starts clear, to fade in
+        // when the finish animation ends
+        WOActivity again = Robolectric.buildActivity(WOActivity.class).setup().get();
+        assertTrue(again.findViewById(R.id.lay_finish).isShown());
+        assertEquals(0f, again.findViewById(R.id.tv_best_status).getAlpha(), 0f);
     }
 }

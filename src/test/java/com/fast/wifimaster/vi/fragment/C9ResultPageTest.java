@@ -35,6 +35,10 @@ public class C9ResultPageTest {
 
     @Test
     public void resultPageShowsAdsAndBackLeavesToFullScreenAd() throws Exception {
+        // the news feed is off (as with no remote config; an earlier test may have turned it on)
+        java.lang.reflect.Field news = app.config.RemoteConfig2.class.getDeclaredField("newsEnabled");
+        news.setAccessible(true);
+        news.setBoolean(null, false);
         FragmentActivity feature = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CommonCleanResultActivity.launchWithType(feature, 2048L, "x", 1);
         Intent intent = shadowOf(feature).getNextStartedActivity();
@@ -45,6 +49,8 @@ public class C9ResultPageTest {
         ViewGroup ad = result.getView().findViewById(R.id.ad_layout);
         assertEquals(View.VISIBLE, ad.getVisibility());
         assertEquals(1, ad.getChildCount());
+        // with the news feed off, its frame stays gone
+        assertEquals(View.GONE, result.getView().findViewById(R.id.fl_news).getVisibility());
         CleanResultNativeAdDialog dialog = (CleanResultNativeAdDialog) result.getChildFragmentManager()
                 .findFragmentByTag(CleanResultNativeAdDialog.class.getSimpleName());
         assertTrue(dialog.getDialog().isShowing());

@@ -25,7 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.util.DataSource;
 
 import walk.step.master.R;
 
@@ -67,6 +69,15 @@ public class WalkToEarnTest {
                 .setSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_DETECTOR)).setValues(new float[] {1f}).build());
         AppStart.settle();
         assertEquals("1", steps.getText().toString());
+
+        // the lucky animation starts hidden and shows on the coin event (281)
+        android.view.View lucky = top.getView().findViewById(R.id.lottie_lucky);
+        assertEquals(android.view.View.INVISIBLE, lucky.getVisibility());
+        // the host plays no sound: give the coin sound a length
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                + app.getPackageName() + "/" + R.raw.coin_collect), new ShadowMediaPlayer.MediaInfo(100, 0));
+        top.onEventMsg(new com.lib.common.event.EventMessage(281));
+        assertEquals(android.view.View.VISIBLE, lucky.getVisibility());
 
         // the rules dialog: a tap on its card keeps it, a tap beside the card closes it
         TapGuards.reset();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -48,6 +49,8 @@ public class WeatherCityChoiceTest {
                 guide = (LocationPermissionGuideDialog) child;
             }
         }
+        // the city header starts hidden and shows once a city is picked
+        assertEquals(View.INVISIBLE, fragment.mHeaderView.getVisibility());
         TapGuards.reset();
         guide.getDialog().findViewById(R.id.tv_no).performClick();
         Intent picker = shadowOf(activity).getNextStartedActivity();
@@ -57,6 +60,7 @@ public class WeatherCityChoiceTest {
         fragment.onActivityResult(101, Activity.RESULT_OK,
                 new Intent().putExtra(WeatherSelectCityActivity.EXTRA_SELECTED_CITY, picked));
         assertEquals("南京", fragment.mTvCity.getText().toString());
+        assertEquals(View.VISIBLE, fragment.mHeaderView.getVisibility());
         assertTrue(cities.getCities().contains(picked));
     }
 }
