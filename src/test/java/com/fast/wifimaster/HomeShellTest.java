@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fast.wifimaster.vi.ac.MainActivity;
-import com.fast.wifimaster.vi.ac.exit.ExitActivity;
 import com.fast.wifimaster.vi.dialog.ExitConfirmDialog;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.to.base.network2.AdConfig3;
@@ -28,8 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import walk.step.master.R;
 
 /**
- * Job A3 (home shell): MainActivity shows the tab pages of MainTabLayout; back asks a signed-in user before
- * leaving, and takes anyone else to the exit page.
+ * Job A3 (home shell): MainActivity shows the tab pages of MainTabLayout, with the get-cash button for a signed-in
+ * user only; back asks a signed-in user before leaving (anyone else goes to the exit page, A6).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellTest {
@@ -52,6 +50,8 @@ public class HomeShellTest {
         assertEquals(MainTabLayout.getTabModules().get(0).getFragmentClass(), first.getClass());
         tabs.getChildAt(count - 1).performClick();
         assertEquals(count - 1, pager.getCurrentItem());
+        // the get-cash button is for a signed-in user (back without sign-in leads to the exit page: A6ExitFlowTest)
+        assertFalse(main.findViewById(R.id.btn_get_cash).isShown());
     }
 
     @Test
@@ -80,15 +80,5 @@ public class HomeShellTest {
             response.setAccessible(true);
             response.set(SplashConfig.getInstance(), null);
         }
-    }
-
-    @Test
-    public void backWithoutLoginOpensTheExitPage() {
-        MainActivity main = startHome();
-        assertFalse(main.findViewById(R.id.btn_get_cash).isShown());
-        main.onBackPressed();
-        AppStart.settle();
-        assertEquals(ExitActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(main.isFinishing());
     }
 }

@@ -12,6 +12,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 import com.fast.wifimaster.launch.IntentExtras;
+import com.fast.wifimaster.vi.ac.AActivity;
+import com.fast.wifimaster.vi.ac.CActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.SplashActivity;
 import com.fast.wifimaster.vi.ac.WOActivity;
@@ -24,7 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Job A2 (launch): SplashActivity, after consent, permissions and the splash ad, routes by launch type.
+ * Job A2 (launch): SplashActivity, after consent, permissions and the splash ad, routes by launch type
+ * (SplashActivity.routeByLaunchType): the WiFi optimise, cooling and accelerate types open their page, the other page
+ * types only finish, -1 finishes without home, and any other type goes home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
@@ -57,6 +61,19 @@ public class LaunchTest {
         SplashActivity splash = launchSplash(8);
         assertEquals(WOActivity.class.getName(), next(splash));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void coolingAndAccelerateTypesOpenTheirPageOtherPageTypesOnlyFinish() {
+        SplashActivity cooling = launchSplash(13);
+        assertEquals(CActivity.class.getName(), next(cooling));
+        assertTrue(cooling.isFinishing());
+        SplashActivity accelerate = launchSplash(17);
+        assertEquals(AActivity.class.getName(), next(accelerate));
+        assertTrue(accelerate.isFinishing());
+        SplashActivity otherPage = launchSplash(15);
+        assertNull(next(otherPage));
+        assertTrue(otherPage.isFinishing());
     }
 
     @Test

@@ -42,7 +42,8 @@ import app.splash.config.SplashConfig;
 import walk.step.master.R;
 
 /**
- * G2: the withdraw dialog's button leads a user with no withdraw session to the WeChat login first; a signed-in
+ * G2: the withdraw dialog's button leads a user with no withdraw session to the WeChat login first, and a user just
+ * signed in (whose answer the login stores, with the session's token) straight to the withdraw page; a signed-in
  * user's tap on an amount applies for it, and after the reward video the dialog says the withdraw succeeded.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +59,28 @@ public class G2WithdrawTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ToWithdrawLoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void signedInUserReachesWithdrawPage() throws Exception {
+        WithdrawManager.getInstance().reset(); // as the app's start does
+        AdConfig3 user = new AdConfig3();
+        user.setAppName("u1");
+        user.setChannel("c1");
+        user.setToken("t1");
+        SplashConfig.getInstance().setResponse(user);
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            SimpleWithdrawDialog.show(activity.getSupportFragmentManager());
+            shadowOf(Looper.getMainLooper()).idle();
+            SimpleWithdrawDialog dialog = (SimpleWithdrawDialog) activity.getSupportFragmentManager().getFragments().get(0);
+            dialog.requireView().findViewById(R.id.btn_wd).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals(ToWithdrawMainActivity.class.getName(), next.getComponent().getClassName());
+        } finally {
+            forgetUser();
+        }
     }
 
     @Test

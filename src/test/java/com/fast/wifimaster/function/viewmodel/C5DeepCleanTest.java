@@ -16,10 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import com.fast.wifimaster.model.clean.CleanFileInfo;
+import com.fast.wifimaster.model.clean.CleanGroupData;
+import java.util.List;
 
 /**
  * Job C5 (deep clean): the storage walk sorts pictures and finds files that stand twice; a row per kind reaches
- * the home list; deleting the checked pictures removes them and the duplicate group.
+ * the home list; deleting the checked pictures removes them and the duplicate group. Files that share a name in
+ * different folders are one duplicate group, newest first; a name that stands once, empty files and hidden files are
+ * no duplicates.
  */
 @RunWith(RobolectricTestRunner.class)
 public class C5DeepCleanTest {
@@ -89,5 +94,27 @@ public class C5DeepCleanTest {
             }
         }
         return rows;
+    }
+
+    @Test
+    public void sameNameMakesAGroupNewestFirst() throws Exception {
+        File older = CleanTestFiles.write("DCIM/a.jpg", 100);
+        older.setLastModified(1_000_000_000L);
+        File newer = CleanTestFiles.write("Download/a.jpg", 200);
+        newer.setLastModified(2_000_000_000L);
+        CleanTestFiles.write("Download/b.txt", 50);
+        CleanTestFiles.write("DCIM/empty.bin", 0);
+        CleanTestFiles.write("Download/empty.bin", 0);
+        CleanTestFiles.write("DCIM/.hidden", 10);
+        CleanTestFiles.write("Download/.hidden", 10);
+        DeepCleanViewModel viewModel = new DeepCleanViewModel(RuntimeEnvironment.getApplication());
+        viewModel.startScan();
+        assertTrue(CleanTestFiles.await(() -> viewModel.itemList.size() == 4));
+        List<CleanGroupData> groups = viewModel.groupsOf(5);
+        assertEquals(1, groups.size());
+        List<CleanFileInfo> files = groups.get(0).getFileInfoList();
+        assertEquals(2, files.size());
+        assertEquals(newer.getAbsolutePath(), files.get(0).getFilePath());
+        assertEquals(older.getAbsolutePath(), files.get(1).getFilePath());
     }
 }

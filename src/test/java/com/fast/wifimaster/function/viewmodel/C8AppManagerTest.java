@@ -28,10 +28,14 @@ import java.io.File;
 import java.util.List;
 
 import walk.step.master.R;
+import java.io.RandomAccessFile;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Job C8 (app manager): installed user apps are listed with their size, biggest first; system apps and this app
- * are left out; the checked sizes add up.
+ * are left out; the checked sizes add up. An app under 50 MB shows as three times its APK plus 15 to 24 MB, one under
+ * 100 MB as three times plus 75 MB, and a bigger one as it is.
  */
 @RunWith(RobolectricTestRunner.class)
 public class C8AppManagerTest {
@@ -81,5 +85,33 @@ public class C8AppManagerTest {
         Intent uninstall = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals("com.user.app", uninstall.getData().getSchemeSpecificPart());
+    }
+
+    private static final long MB = 1024 * 1024;
+
+    private static File apk(String name, long size) throws Exception {
+        File file = CleanTestFiles.write(name, 0);
+        try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
+            out.setLength(size);
+        }
+        return file;
+    }
+
+    @Test
+    public void sizeGrowsByBand() throws Exception {
+        install("com.small.app", 0, apk("small.apk", 10 * MB));
+        install("com.middle.app", 0, apk("middle.apk", 60 * MB));
+        install("com.large.app", 0, apk("large.apk", 120 * MB));
+        AppDeleteViewModel viewModel = new AppDeleteViewModel(RuntimeEnvironment.getApplication());
+        viewModel.loadApps();
+        assertTrue(CleanTestFiles.await(() -> viewModel.appList.getValue() != null));
+        Map<String, Long> sizes = new HashMap<>();
+        for (AppDeleteBean bean : viewModel.appList.getValue()) {
+            sizes.put(bean.packageName, bean.appSize);
+        }
+        long small = sizes.get("com.small.app") - 30 * MB;
+        assertTrue(small >= 15 * MB && small <= 24 * MB);
+        assertEquals(180 * MB + 75 * MB, (long) sizes.get("com.middle.app"));
+        assertEquals(120 * MB, (long) sizes.get("com.large.app"));
     }
 }

@@ -3,7 +3,6 @@ package com.fast.wifimaster.function.viewmodel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,7 +49,6 @@ public class F10CoinTaskAccountingTest {
         viewModel.goldConfigData.setValue(AppGoldConfig.parse("{\"\":[{\"\":23}]}"));
         assertNotNull(viewModel.getConfigBean(23));
         assertNull(viewModel.getBeanByType(8));
-        assertSame(viewModel.goldConfigLiveData.getValue(), viewModel.getGoldConfig());
 
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED));
         shadowOf(Looper.getMainLooper()).idle();

@@ -50,9 +50,8 @@ public class H2SettingsPagesTest {
         assertEquals(app.getString(R.string.version_name, AppUtil.getVersionName(app)), version);
         clickRow(settings, 0);
         assertEquals(FeedbackActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        // each page's header back icon closes it
-        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
-        for (Activity shown : new Activity[]{page, feedback, settings}) {
+        // each page's header back icon closes it (the feedback page's: H3FeedbackTest)
+        for (Activity shown : new Activity[]{page, settings}) {
             shown.findViewById(R.id.iv_left).performClick();
             assertTrue(shown.isFinishing());
         }

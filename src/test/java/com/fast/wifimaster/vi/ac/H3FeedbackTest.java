@@ -25,9 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import walk.step.master.R;
+import java.time.Duration;
 
 /**
- * Job H3 (feedback): the text and contact go to the server, and the page closes on its answer.
+ * Job H3 (feedback): the text and contact go to the server, and the page closes on its answer. Feedback is sent only
+ * with a text that is not blank and at most 500 characters long, and with a contact; otherwise the page says what is
+ * missing and stays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class H3FeedbackTest {
@@ -93,5 +96,26 @@ public class H3FeedbackTest {
         page.findViewById(R.id.view_appuserid).performClick();
         assertTrue(ShadowToast.getTextOfLatestToast().contains("u42"));
         StatsReporter.userId = "";
+    }
+
+    private static void submit(FeedbackActivity page, String problem, String contact, int expectedToast) {
+        ((TextView) page.findViewById(R.id.et_problem)).setText(problem);
+        ((TextView) page.findViewById(R.id.et_contact_details)).setText(contact);
+        page.findViewById(R.id.btn_submit).performClick();
+        assertEquals(page.getString(expectedToast), ShadowToast.getTextOfLatestToast());
+        assertFalse(page.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void incompleteFeedbackIsRefused() throws Exception {
+        FeedbackActivity page = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        submit(page, "   ", "mail", R.string.plz_input_feedback);
+        StringBuilder longText = new StringBuilder();
+        for (int i = 0; i < 501; i++) {
+            longText.append('a');
+        }
+        submit(page, longText.toString(), "mail", R.string.size_over_500);
+        submit(page, "No signal", " ", R.string.plz_input_contact_details);
     }
 }

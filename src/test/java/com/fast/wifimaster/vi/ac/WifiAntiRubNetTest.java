@@ -2,9 +2,12 @@ package com.fast.wifimaster.vi.ac;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.lifecycle.ViewModelProvider;
+import com.fast.wifimaster.AppStart;
 
 import com.fast.wifimaster.function.antirub.network.HostBean;
 import com.fast.wifimaster.function.viewmodel.WifiScanViewModel;
@@ -17,10 +20,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import walk.step.master.R;
 
-/** Job B6: the device scan of the joined network, kept to this machine's own address, then the result page. */
+/**
+ * Job B6: the device scan of the joined network, kept to this machine's own address, then the result page; with no
+ * subnet mask nothing is scanned, and without a joined network the page scans nothing, says so and leaves, without
+ * the full-screen ad page that follows a finished scan.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WifiAntiRubNetTest {
 
@@ -50,5 +58,15 @@ public class WifiAntiRubNetTest {
         WifiHost.connect("home", -60, 0);
         WifiAntiRubNetActivity activity = Robolectric.buildActivity(WifiAntiRubNetActivity.class).setup().get();
         assertTrue(scan(activity).hostList.getValue().isEmpty());
+    }
+
+    @Test
+    public void leavesWithScanErrorWhenNotConnected() throws Exception {
+        WifiHost.wifi();
+        WifiAntiRubNetActivity activity = Robolectric.buildActivity(WifiAntiRubNetActivity.class).setup().get();
+        AppStart.settle();
+        assertTrue(activity.isFinishing());
+        assertEquals(activity.getString(R.string.wifi_scan_error), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

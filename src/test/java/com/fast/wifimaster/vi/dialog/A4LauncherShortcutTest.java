@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -31,7 +32,8 @@ import walk.step.master.R;
 
 /**
  * Job A4 (launcher-icon shortcuts): the "uninstall" entry (21) reaches MainActivity, which shows the menu
- * loading dialog; after its interstitial the "finished" dialog shows.
+ * loading dialog; after its interstitial the "finished" dialog shows. The "step" entry (20) shows step tips in the
+ * loading dialog and, after its interstitial, simply closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class A4LauncherShortcutTest {
@@ -72,6 +74,22 @@ public class A4LauncherShortcutTest {
         tap(root, at[0] + 1, at[1] + 1);
         assertTrue(shows(main, MenuFinishDialog.class));
         tap(root, 540, 1800);
+        assertFalse(shows(main, MenuFinishDialog.class));
+    }
+
+    @Test
+    public void stepEntryClosesWithoutFinishedDialog() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, MainActivity.class);
+        IntentExtras.putIndex(intent, 20);
+        MainActivity main = home(intent);
+        assertTrue(shows(main, Task.class));
+        Task task = (Task) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof Task).findFirst().get();
+        TextView tips = task.getView().findViewById(R.id.tv_tips);
+        assertEquals(app.getString(R.string.menu_step_tips), tips.getText().toString());
+        AppStart.settle();
+        assertFalse(shows(main, Task.class));
         assertFalse(shows(main, MenuFinishDialog.class));
     }
 

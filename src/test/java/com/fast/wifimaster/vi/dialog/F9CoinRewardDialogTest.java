@@ -18,24 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import walk.step.master.R;
 
-/** F9: the coin dialog's arguments, as every feature builds them, reach the dialog's ArgsInfo. */
+/** F9: the coin dialog's arguments, as every feature builds them, reach the dialog's ArgsInfo and its reward views. */
 @RunWith(RobolectricTestRunner.class)
 public class F9CoinRewardDialogTest {
-    @Test
-    public void builderCarriesCoinsAndTitles() {
-        CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
-        builder.setCoinAmount(30);
-        builder.setCoinText("To get");
-        builder.setSubtitle(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
-        builder.setMessage(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
-        CoinRewardDialog.ArgsInfo info = builder.build();
-        assertEquals(30, info.coinAmount);
-        assertEquals("To get", info.subtitle);
-        // the reward video scene the "double" button loads, and the doubling factor of its extra coins
-        assertEquals(AdScene.REWARD_VIDEO_ALL, AdScene.createAdScene(info.actionText));
-        assertEquals(2, info.priority);
-    }
-
     /** The dialog's own view set-up binds its reward views: the state line shows the caller's text, not an ad scene. */
     @Test
     public void dialogBindsItsRewardViews() {

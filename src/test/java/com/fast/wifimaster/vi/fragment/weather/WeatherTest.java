@@ -29,8 +29,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import walk.step.master.R;
+import com.fast.wifimaster.TapGuards;
+import com.fast.wifimaster.vi.dialog.LocationPermissionGuideDialog;
+import java.util.ArrayList;
 
-/** D5: the weather tab shows the default city and asks for its weather; with no server it ends quietly. */
+/**
+ * D5: the weather tab shows the default city and asks for its weather; with no server it ends quietly. With no
+ * default city and no location permission the tab asks for the permission; declining opens the city picker, and the
+ * city it returns is kept and shown.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherTest {
 
@@ -97,5 +104,36 @@ public class WeatherTest {
         cursor.moveToFirst();
         assertEquals(2, cursor.getInt(0));
         cursor.close();
+    }
+
+    @Test
+    public void withoutCityOrPermissionThePickedCityIsShown() throws Exception {
+        CityListManager cities = CityListManager.getInstance();
+        for (SelectedCityInfo city : new ArrayList<>(cities.getCities())) {
+            cities.removeCity(city);
+        }
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WeatherMainFragment fragment = new WeatherMainFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocationPermissionGuideDialog guide = null;
+        for (Object child : fragment.getChildFragmentManager().getFragments()) {
+            if (child instanceof LocationPermissionGuideDialog) {
+                guide = (LocationPermissionGuideDialog) child;
+            }
+        }
+        // the city header starts hidden and shows once a city is picked
+        assertEquals(View.INVISIBLE, fragment.mHeaderView.getVisibility());
+        TapGuards.reset();
+        guide.getDialog().findViewById(R.id.tv_no).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WeatherSelectCityActivity.class.getName(), picker.getComponent().getClassName());
+
+        SelectedCityInfo picked = new SelectedCityInfo("南京", false, false);
+        fragment.onActivityResult(101, Activity.RESULT_OK,
+                new Intent().putExtra(WeatherSelectCityActivity.EXTRA_SELECTED_CITY, picked));
+        assertEquals("南京", fragment.mTvCity.getText().toString());
+        assertEquals(View.VISIBLE, fragment.mHeaderView.getVisibility());
+        assertTrue(cities.getCities().contains(picked));
     }
 }
