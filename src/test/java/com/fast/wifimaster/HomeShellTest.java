@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.exit.ExitActivity;
 import com.fast.wifimaster.vi.dialog.ExitConfirmDialog;
+import com.fast.wifimaster.vi.fragment.main.MainPageController;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.to.base.network2.AdConfig3;
 
@@ -52,6 +53,11 @@ public class HomeShellTest {
         assertEquals(MainTabLayout.getTabModules().get(0).getFragmentClass(), first.getClass());
         tabs.getChildAt(count - 1).performClick();
         assertEquals(count - 1, pager.getCurrentItem());
+        // an overlay page opens over the tabs, not in the weather tab's frame of the same id
+        MainPageController.getInstance().showMainFragment(true);
+        AppStart.settle();
+        Fragment overlay = main.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail);
+        assertEquals(pager.getParent(), overlay.getView().getParent().getParent());
     }
 
     @Test
