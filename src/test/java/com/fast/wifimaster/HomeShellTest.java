@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.dialog.ExitConfirmDialog;
+import com.fast.wifimaster.vi.fragment.main.MainPageController;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.to.base.network2.AdConfig3;
 
@@ -52,6 +53,11 @@ public class HomeShellTest {
         assertEquals(count - 1, pager.getCurrentItem());
         // the get-cash button is for a signed-in user (back without sign-in leads to the exit page: A6ExitFlowTest)
         assertFalse(main.findViewById(R.id.btn_get_cash).isShown());
+        // an overlay page opens over the tabs, not in the weather tab's frame of the same id
+        MainPageController.getInstance().showMainFragment(true);
+        AppStart.settle();
+        Fragment overlay = main.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail);
+        assertEquals(pager.getParent(), overlay.getView().getParent().getParent());
     }
 
     @Test
