@@ -1,11 +1,13 @@
 package com.fast.wifimaster.vi.ac.magnifier;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.View;
 
 import com.fast.wifimaster.TapGuards;
 
@@ -46,6 +48,14 @@ public class AlbumPhotoTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImagePreviewActivity.class)
                 .putExtra("", photo.getAbsolutePath());
         ImagePreviewActivity activity = Robolectric.buildActivity(ImagePreviewActivity.class, intent).setup().get();
+        // on a phone-sized screen the zoom-out button shows above the photo
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        int[] at = new int[2];
+        View small = activity.findViewById(R.id.preview_small);
+        small.getLocationInWindow(at);
+        assertTrue(at[1] + small.getHeight() <= 1920);
         tap(activity, R.id.preview_large);
         tap(activity, R.id.preview_large);
         assertEquals(3f, activity.mPhotoView.getScale(), 0f);

@@ -2,10 +2,12 @@ package com.fast.wifimaster.vi.ac.magnifier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.View;
 
 import com.fast.wifimaster.TapGuards;
 
@@ -40,6 +42,14 @@ public class CameraMagnifierTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+        // on a phone-sized screen the lowest control still shows below the camera preview
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        int[] at = new int[2];
+        View zoomUp = activity.findViewById(R.id.zoom_up);
+        zoomUp.getLocationInWindow(at);
+        assertTrue(at[1] + zoomUp.getHeight() <= 1920);
         activity.findViewById(R.id.bright_up).performClick();
         assertEquals(0.1f, activity.getWindow().getAttributes().screenBrightness, 0.001f);
         shadowOf(Looper.getMainLooper()).idle();

@@ -68,8 +68,12 @@ public class F1IdiomQuizTest {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
-        View balance = page.findViewById(R.id.tv_balance);
+        // the answers show on a phone-sized screen, below the progress bar
         int[] at = new int[2];
+        View second = page.findViewById(R.id.tv_answer_2);
+        second.getLocationInWindow(at);
+        assertTrue(at[1] + second.getHeight() <= 1920);
+        View balance = page.findViewById(R.id.tv_balance);
         balance.getLocationInWindow(at);
         float x = at[0] + balance.getWidth() / 2f;
         float y = at[1] + balance.getHeight() / 2f;

@@ -50,6 +50,11 @@ public class WeatherTest {
         // the city header shows; the weather content stays hidden with no report
         assertEquals(View.VISIBLE, fragment.mHeaderView.getVisibility());
         assertEquals(View.INVISIBLE, fragment.mWeatherMainLay.getVisibility());
+        // the city header and its add button show above the weather content, not pushed below the page
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(fragment.mIvAdd.getBottom() <= fragment.mWeatherMainLay.getTop());
     }
 
     @Test
