@@ -1,6 +1,7 @@
 package com.to.withdraw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +29,9 @@ import com.to.withdraw.dialog.WithdrawNotEnoughDialog;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,6 +101,44 @@ public class G2WithdrawTest {
         assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
         tap(root, 540, 1900);
         assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
+    }
+
+    @Test
+    public void longAmountListScrollsInsideTheBox() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SimpleWithdrawDialog.show(activity.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        SimpleWithdrawDialog dialog = (SimpleWithdrawDialog) activity.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView list = dialog.requireView().findViewById(R.id.rv_wd);
+        List<WithdrawConfigBean> amounts = new ArrayList<>();
+        for (int i = 1; i <= 8; i++) {
+            WithdrawConfigBean bean = new WithdrawConfigBean();
+            bean.setIncome(String.valueOf(i));
+            amounts.add(bean);
+        }
+        ((WithdrawItemAdapter) list.getAdapter()).setData(amounts);
+        android.util.DisplayMetrics screen = activity.getResources().getDisplayMetrics();
+        View root = dialog.getDialog().getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        // the list ends inside the box, and the amounts past its bottom scroll into it
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        assertTrue(at[1] + list.getHeight() <= root.getHeight() && list.canScrollVertically(1));
+    }
+
+    @Test
+    public void tapBesideTheBalanceCardClosesIt() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ToWithdrawCashBalanceDialog.showBalanceDialog(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        View root = dialog.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        tap(root, 540, 1900);
+        assertFalse(dialog.isShowing());
     }
 
     private static void tap(View root, float x, float y) throws Exception {

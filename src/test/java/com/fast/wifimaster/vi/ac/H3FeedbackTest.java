@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.fast.wifimaster.TapGuards;
@@ -88,6 +89,10 @@ public class H3FeedbackTest {
     public void tenthTapShowsUserId() {
         StatsReporter.userId = "u42";
         FeedbackActivity page = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the tap area is a finger high, so it can be hit ten times
+        View tapArea = page.findViewById(R.id.view_appuserid);
+        assertTrue(tapArea.getHeight() >= 40 * tapArea.getResources().getDisplayMetrics().density);
         for (int i = 0; i < 9; i++) {
             page.findViewById(R.id.view_appuserid).performClick();
             shadowOf(Looper.getMainLooper()).idle();
