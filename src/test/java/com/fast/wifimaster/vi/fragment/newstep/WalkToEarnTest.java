@@ -48,6 +48,16 @@ public class WalkToEarnTest {
         main.findViewById(R.id.iv_entrance_1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_turntable) instanceof TurntableFragment);
+        // the wheel page covers the tab and takes the taps on it: the red-lottery entrance under it opens nothing
+        android.view.View root = main.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        android.view.View entrance = main.findViewById(R.id.iv_entrance_2);
+        int[] at = new int[2];
+        entrance.getLocationInWindow(at);
+        shadowOf(main).clearNextStartedActivities();
+        tap(root, at[0] + entrance.getWidth() / 2f, at[1] + entrance.getHeight() / 2f);
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
     }
 
     @Test

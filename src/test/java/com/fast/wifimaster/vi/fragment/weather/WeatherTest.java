@@ -94,6 +94,29 @@ public class WeatherTest {
     }
 
     @Test
+    public void cityPageOverTheTabsTakesTheTapsOnIt() throws Exception {
+        TapGuards.reset();
+        com.fast.wifimaster.vi.ac.MainActivity main = Robolectric.buildActivity(com.fast.wifimaster.vi.ac.MainActivity.class).setup().get();
+        com.fast.wifimaster.AppStart.settle();
+        androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.view_pager);
+        pager.setCurrentItem(6, false);
+        main.findViewById(R.id.iv_add).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the city page covers the tabs: a tap on the first tab under it keeps the weather tab (6)
+        View root = main.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        View firstTab = ((android.view.ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(0);
+        int[] at = new int[2];
+        firstTab.getLocationInWindow(at);
+        TapGuards.reset();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, at[0] + 10, at[1] + 10, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, at[0] + 10, at[1] + 10, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(6, pager.getCurrentItem());
+    }
+
+    @Test
     public void aCityRepeatsOnlyWithTheSameDistrict() {
         CityListManager cities = CityListManager.getInstance();
         assertTrue(cities.addCity(new SelectedCityInfo("成都", false, false)));
