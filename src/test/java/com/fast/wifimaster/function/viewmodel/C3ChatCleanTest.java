@@ -49,6 +49,8 @@ public class C3ChatCleanTest {
 
     /** The chat page's rows are what the user taps: the one-key rows and each category row hold their contents. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void chatPageRowsHaveTheirContents() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ChatCleanActivity.start(host, 1);
@@ -70,6 +72,8 @@ public class C3ChatCleanTest {
             }
         }
         assertTrue(rows > 0);
+        // the header's back arrow is on the phone screen, above the list
+        assertTrue(CleanTestFiles.onScreen(page, page.findViewById(R.id.iv_left)));
     }
 
     /** A category's detail page with no file shows the empty view, without the file tabs and their tips. */

@@ -82,6 +82,26 @@ public class C5DeepCleanTest {
         assertFalse(page.findViewById(R.id.tab_head).isShown());
     }
 
+    /** A detail page with more files than the screen holds keeps its delete button on the phone screen. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void deleteStaysOnScreenWithALongList() throws Exception {
+        for (int k = 0; k < 30; k++) {
+            CleanTestFiles.write("DCIM/doc" + k + ".txt", 100 + k);
+            CleanTestFiles.write("Download/doc" + k + ".txt", 100 + k);
+        }
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        DeepCleanActivity.launch(home);
+        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
+        viewModel.startScan();
+        assertTrue(CleanTestFiles.await(() -> viewModel.groupsOf(5).size() == 30));
+        page.getSupportFragmentManager().beginTransaction().replace(R.id.fl_deep_clean_detail,
+                new com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment()).commitNow();
+        com.fast.wifimaster.AppStart.settle();
+        assertTrue(CleanTestFiles.onScreen(page, page.findViewById(R.id.tv_delete)));
+    }
+
     private static int rows(Activity page, ViewGroup list) {
         com.fast.wifimaster.AppStart.settle();
         View root = page.getWindow().getDecorView();

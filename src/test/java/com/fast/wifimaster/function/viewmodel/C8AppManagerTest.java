@@ -87,6 +87,20 @@ public class C8AppManagerTest {
         assertEquals("com.user.app", uninstall.getData().getSchemeSpecificPart());
     }
 
+    /** With more apps than the screen holds, the list scrolls and the delete button stays on the phone screen. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void deleteStaysOnScreenWithALongList() throws Exception {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        for (int k = 0; k < 25; k++) {
+            install("com.user.app" + k, 0, CleanTestFiles.write("user" + k + ".apk", 1000));
+        }
+        AppsDeleteActivity page = Robolectric.buildActivity(AppsDeleteActivity.class).setup().get();
+        RecyclerView rows = page.findViewById(R.id.recycler_view);
+        assertTrue(CleanTestFiles.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 25));
+        assertTrue(CleanTestFiles.onScreen(page, page.findViewById(R.id.tv_delete)));
+    }
+
     private static final long MB = 1024 * 1024;
 
     private static File apk(String name, long size) throws Exception {

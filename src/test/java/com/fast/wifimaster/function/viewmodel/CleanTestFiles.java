@@ -29,4 +29,15 @@ final class CleanTestFiles {
         }
         return condition.getAsBoolean();
     }
+
+    /** Lays the page out on a 1080x1920 phone screen; true when the view lies wholly on it. */
+    static boolean onScreen(android.app.Activity page, android.view.View view) {
+        android.view.View root = page.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= 1920;
+    }
 }

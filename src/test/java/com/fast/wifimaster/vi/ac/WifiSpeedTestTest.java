@@ -25,6 +25,8 @@ import walk.step.master.R;
 public class WifiSpeedTestTest {
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void speedTestStopsWhenTheTestAddressFails() throws Exception {
         WifiHost.wifi();
         WifiSpeedTestActivity activity = Robolectric.buildActivity(WifiSpeedTestActivity.class).setup().get();
@@ -35,6 +37,16 @@ public class WifiSpeedTestTest {
         assertEquals(stopped, stage.getText().toString());
         assertEquals(activity.getString(R.string.wifi_speed_test_continue), operate.getText().toString());
         assertTrue(stage.isShown());
+        // on a phone screen the header's back arrow and the stage line both show
+        android.view.View root = activity.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        for (android.view.View view : new android.view.View[]{activity.findViewById(R.id.iv_left), stage}) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            assertTrue(at[1] + view.getHeight() <= 1920);
+        }
     }
 
     /** The result page hides the testing group (lay_testing), so the stage line and the button leave with it. */
