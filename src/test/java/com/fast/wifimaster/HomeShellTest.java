@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -40,7 +43,7 @@ public class HomeShellTest {
     }
 
     @Test
-    public void showsTabPages() {
+    public void showsTabPages() throws Exception {
         MainActivity main = startHome();
         ViewPager pager = main.findViewById(R.id.view_pager);
         MainTabLayout tabs = main.findViewById(R.id.tab_layout);
@@ -58,6 +61,17 @@ public class HomeShellTest {
         AppStart.settle();
         Fragment overlay = main.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail);
         assertEquals(pager.getParent(), overlay.getView().getParent().getParent());
+        // and takes the taps on it: a tap where the first tab lies under it keeps the tab
+        View root = main.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        int[] at = new int[2];
+        tabs.getChildAt(0).getLocationInWindow(at);
+        TapGuards.reset();
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + 10, at[1] + 10, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, at[0] + 10, at[1] + 10, 0));
+        AppStart.settle();
+        assertEquals(count - 1, pager.getCurrentItem());
     }
 
     @Test
