@@ -46,7 +46,7 @@ public class A7KeepAliveGuideTest {
     }
 
     @Test
-    public void promptLeadsToAccessibilityGuide() {
+    public void promptLeadsToAccessibilityGuide() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity main = A4LauncherShortcutTest.home(new Intent(app, MainActivity.class));
         PermissionDialog.show(main);
@@ -68,7 +68,14 @@ public class A7KeepAliveGuideTest {
         }
         assertEquals(FreeGuideActivity.class.getName(), guide.getComponent().getClassName());
         FreeGuideActivity guidePage = Robolectric.buildActivity(FreeGuideActivity.class, guide).setup().get();
-        guidePage.findViewById(R.id.region_rect).performClick();
+        // a tap anywhere on the guide closes it: here the middle of a phone screen
+        android.view.View window = guidePage.getWindow().getDecorView();
+        window.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1080, 1920);
+        com.fast.wifimaster.TapGuards.reset();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 540, 960, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, 540, 960, 0));
+        AppStart.settle();
         assertTrue(guidePage.isFinishing());
     }
 }
