@@ -89,7 +89,7 @@ public abstract class BaseDialogFragment<VB extends ViewBinding> extends DialogF
     protected boolean shouldShowAdSlot() { return false; }
     protected boolean shouldAutoDismiss() { return true; }
 
-    /** Back key pressed: true when the dialog handled it itself. */
+    /** Back key pressed: true when back closes the dialog (AlertDialogFragment: when its builder makes it cancelable). */
     protected boolean handleBackPress() { return false; }
 
     @Nullable
@@ -118,8 +118,13 @@ public abstract class BaseDialogFragment<VB extends ViewBinding> extends DialogF
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setOnKeyListener((d, keyCode, event) -> keyCode == KeyEvent.KEYCODE_BACK
-                && event.getAction() == KeyEvent.ACTION_UP && handleBackPress());
+        dialog.setOnKeyListener((d, keyCode, event) -> {
+            if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP || !handleBackPress()) {
+                return false;
+            }
+            d.cancel();
+            return true;
+        });
         return dialog;
     }
 

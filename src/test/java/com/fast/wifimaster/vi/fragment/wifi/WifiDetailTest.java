@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -38,6 +39,13 @@ public class WifiDetailTest {
         AppStart.settle();
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag(AlertDialogFragment.class.getSimpleName())
                 instanceof AlertDialogFragment);
+        // the dialog is cancelable: the back key closes it
+        android.app.Dialog offer = ((AlertDialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(AlertDialogFragment.class.getSimpleName())).getDialog();
+        offer.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        offer.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        AppStart.settle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(AlertDialogFragment.class.getSimpleName()));
 
         // the header's back arrow leaves the details
         detail.getView().findViewById(R.id.iv_left).performClick();
