@@ -1,6 +1,7 @@
 package com.to.withdraw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -8,7 +9,9 @@ import android.os.Looper;
 import android.widget.RadioButton;
 
 import com.fast.wifimaster.StringDecryptor;
+import com.to.base.common.Logger;
 import com.to.base.common.PrefStore;
+import com.to.base.network2.ud4b0;
 import com.to.withdraw.debug.DebugActivity;
 
 import org.junit.Test;
@@ -17,7 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** G6: the debug panel's server switch stores the chosen server (the process exit after it is not run here). */
+/**
+ * G6: the debug panel's server switch stores the chosen server, and its log switch holds after the restart it asks
+ * for (the process exit after each is not run here; the network layer's start setup stands for the new process).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class G6WithdrawDebugPanelTest {
 
@@ -29,5 +35,9 @@ public class G6WithdrawDebugPanelTest {
         ((RadioButton) dialog.findViewById(R.id.rb_server_gray)).setChecked(true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, PrefStore.of(StringDecryptor.decrypt("")).getInt(StringDecryptor.decrypt(""), 0));
+        activity.findViewById(R.id.log_btn).performClick();
+        Logger.setEnabled(false);
+        ud4b0.궤("", "");
+        assertTrue(Logger.isEnabled());
     }
 }
