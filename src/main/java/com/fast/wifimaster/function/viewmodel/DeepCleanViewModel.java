@@ -126,7 +126,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
     }
 
     public int getCount(int type) {
-        return type == 4 ? residues.size() : type == 3 || type == 5 ? groupsOf(type).size() : filesOf(type).size();
+        return type == 4 ? residues.size() : type == 5 ? groupsOf(type).size() : filesOf(type).size();
     }
 
     public long getTotalSize(int type) {
@@ -215,8 +215,11 @@ public class DeepCleanViewModel extends AndroidViewModel {
             groupsOf(kind).removeIf(group -> group.getFileInfoList().isEmpty());
         }
         cleanResult.setValue(type);
-        sizeChangedType.setValue(type);
-        refreshPosition.setValue(type);
+        // a deleted file may also stand in another kind (a picture among the duplicates): every entry and row reads again
+        for (int kind = 1; kind <= 9; kind++) {
+            sizeChangedType.setValue(kind);
+            refreshPosition.setValue(kind);
+        }
     }
 
     private void addRow(int type) {

@@ -41,6 +41,8 @@ public class C5DeepCleanTest {
         assertEquals(800, viewModel.getTotalSize(9));
         assertEquals(1, viewModel.getCount(5));
         assertEquals(1, viewModel.getCount(8));
+        // no package archive: the APK row counts packages, not its two (empty) groups
+        assertEquals(0, viewModel.getCount(3));
         viewModel.setAllChecked(9, true);
         assertEquals(2, viewModel.getSelectedInfo(9)[0]);
         viewModel.deleteChecked(9);
@@ -54,6 +56,7 @@ public class C5DeepCleanTest {
     @Test
     public void kindRowsHaveTheirContents() throws Exception {
         CleanTestFiles.write("DCIM/a/photo.jpg", 400);
+        CleanTestFiles.write("Download/photo.jpg", 400);
         Activity home = com.fast.wifimaster.AppStart.launch();
         DeepCleanActivity.launch(home);
         DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
@@ -80,6 +83,16 @@ public class C5DeepCleanTest {
         com.fast.wifimaster.AppStart.settle();
         assertTrue(page.findViewById(R.id.tv_empty).isShown());
         assertFalse(page.findViewById(R.id.tab_head).isShown());
+        // deleting the duplicates deletes the pictures: the pictures entry reads again
+        page.getSupportFragmentManager().beginTransaction().replace(R.id.fl_deep_clean_detail,
+                new com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment()).commitNow();
+        com.fast.wifimaster.TapGuards.reset();
+        page.findViewById(R.id.lay_check_all).performClick();
+        com.fast.wifimaster.TapGuards.reset();
+        page.findViewById(R.id.tv_delete).performClick();
+        com.fast.wifimaster.AppStart.settle();
+        View pictures = ((ViewGroup) page.findViewById(R.id.recycler_view2)).getChildAt(0);
+        assertEquals("0B", ((android.widget.TextView) pictures.findViewById(R.id.tv_size)).getText().toString());
     }
 
     /** A detail page with more files than the screen holds keeps its delete button on the phone screen. */
