@@ -5,8 +5,9 @@ package com.to.withdraw;
  */
 public abstract class WithdrawCallback {
 
-    /** 提现进度与金额 */
+    /** 提现进度与金额，同 {@link #onProgress} */
     public void onResult(float progress, float amount) {
+        onProgress(progress, (int) amount);
     }
 
     /** 提现失败或出错时的信息（JSON） */

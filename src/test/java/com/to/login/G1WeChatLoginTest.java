@@ -8,13 +8,21 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.widget.CheckBox;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.function.viewmodel.GoldTaskViewModel;
 import com.fast.wifimaster.vi.ac.MainActivity;
+import com.sun.net.httpserver.HttpServer;
+import com.to.base.network2.StatsReporter;
 import com.to.withdraw.R;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
 import com.to.withdraw.dialog.ToWithdrawNewUserRewardDialog;
 
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +56,41 @@ public class G1WeChatLoginTest {
         popup.findViewById(R.id.btn_wx_login).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
         assertEquals(popup.getContext().getString(R.string.to_wx_login_error), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The popup's new-user reward reaches MainActivity's withdraw callback, which reloads the home's coin balance. */
+    @Test
+    public void popupRewardReloadsHomeBalance() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] answer = "{\"\":7}".getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        Field url = StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        try {
+            MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+            AppStart.settle();
+            ToWithdrawNewUserRewardDialog popup = (ToWithdrawNewUserRewardDialog) ShadowDialog.getLatestDialog();
+            GoldTaskViewModel model = new ViewModelProvider(home).get(GoldTaskViewModel.class);
+            AppStart.settle();
+            url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+            popup.onRewardResult(0, "{\"\":\"5\"}");
+            waitFor(() -> model.coins.getValue() != null);
+            assertEquals(Integer.valueOf(7), model.coins.getValue());
+        } finally {
+            url.set(null, "");
+            server.stop(0);
+        }
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
     }
 }

@@ -42,6 +42,7 @@ import com.fast.wifimaster.vi.dialog.ExitConfirmDialog;
 import com.fast.wifimaster.vi.dialog.MenuLoadingDialog;
 import com.fast.wifimaster.vi.dialog.PermissionDialog;
 import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
+import com.to.withdraw.WithdrawManager;
 import com.fast.wifimaster.vi.fragment.main.MainPageController;
 import com.fast.wifimaster.vi.fragment.turntable.TurntableFragment;
 import com.fast.wifimaster.vi.widget.DrawView;
@@ -112,7 +113,7 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
 
     public MainActivity() {
         mHandler = new Handler(Looper.getMainLooper());
-        new MainActivity$4(this);
+        WithdrawManager.sdkHelper = new MainActivity$4(this);
     }
 
     final void showInternalInterstitial() {
