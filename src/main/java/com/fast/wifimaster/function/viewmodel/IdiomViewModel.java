@@ -31,10 +31,12 @@ public class IdiomViewModel extends AndroidViewModel {
     private final List<IdiomBean> idioms;
     private final int rewardCoins;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    /** The day the countdown started: it ends once that day is over. */
+    private int countdownDay;
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
-            int seconds = secondsToTomorrow();
+            int seconds = today() == countdownDay ? secondsToTomorrow() : 0;
             countdownLive.setValue(seconds);
             if (seconds > 0) handler.postDelayed(this, 1000L);
         }
@@ -81,6 +83,7 @@ public class IdiomViewModel extends AndroidViewModel {
     /** Counts down, each second, to the next day, when the daily limit ends. */
     public void syncServerTime() {
         handler.removeCallbacks(tick);
+        countdownDay = today();
         tick.run();
     }
 
@@ -92,7 +95,7 @@ public class IdiomViewModel extends AndroidViewModel {
         c.set(Calendar.MINUTE, 0);
         c.set(Calendar.SECOND, 0);
         c.set(Calendar.MILLISECOND, 0);
-        return (int) ((c.getTimeInMillis() - now) / 1000L);
+        return (int) ((c.getTimeInMillis() - now + 999L) / 1000L);
     }
 
     @Override

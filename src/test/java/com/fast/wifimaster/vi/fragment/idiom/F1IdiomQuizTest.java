@@ -2,8 +2,11 @@ package com.fast.wifimaster.vi.fragment.idiom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -12,10 +15,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fast.wifimaster.function.network.StageInfo;
 import com.fast.wifimaster.function.viewmodel.IdiomViewModel;
 
+import java.time.Duration;
+import java.util.TimeZone;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
 
 import walk.step.master.R;
@@ -86,5 +93,30 @@ public class F1IdiomQuizTest {
             shown |= f instanceof com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
         }
         assertTrue(shown);
+    }
+
+    @Test
+    public void theLimitPageEndsWhenTheDayTurns() {
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            // the day turns as the clock's zone moves 26 hours ahead
+            TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"));
+            ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            IdiomFragment tab = new IdiomFragment();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+            IdiomViewModel model = new ViewModelProvider(activity).get(IdiomViewModel.class);
+            while (model.stageLiveData.getValue().todayStage < model.getIdioms().size()) {
+                model.submitAnswer(false);
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(tab.getChildFragmentManager().findFragmentById(R.id.fl_limit));
+            TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-14"));
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertNull(tab.getChildFragmentManager().findFragmentById(R.id.fl_limit));
+            assertTrue(tab.getView().findViewById(R.id.tv_answer_1).isShown());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
