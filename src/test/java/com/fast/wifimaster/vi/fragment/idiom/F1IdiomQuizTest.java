@@ -52,6 +52,18 @@ public class F1IdiomQuizTest {
         }
         model.syncServerTime();
         assertTrue(model.countdownLive.getValue() > 0);
+        // in the day's last second the countdown is not over yet: 0 makes the limit page ask for the next day's
+        // questions while it is still today, and it shows the limit again, over and over
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        long now = System.currentTimeMillis();
+        java.util.TimeZone.setDefault(new java.util.SimpleTimeZone((int) ((86400000L - 800 - now % 86400000L) % 86400000L), "eve"));
+        try {
+            model.syncServerTime();
+            assertTrue(model.countdownLive.getValue() > 0);
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+            model.syncServerTime();
+        }
         // A new view model on the same day keeps today's count. (Its application: lifecycle's factory keeps the
         // first test's one for all view models of the run, where a device has one application a process.)
         assertEquals(stage.dayMaxStage, new IdiomViewModel(model.getApplication()).stageLiveData.getValue().todayStage);
