@@ -12,9 +12,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.vi.ac.withdraw.WdDetailActivity;
+import com.sun.net.httpserver.HttpServer;
 import com.to.base.network2.AdConfig3;
+import com.to.base.network2.StatsReporter;
 
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,17 +34,57 @@ public class G4WithdrawRecordsTest {
 
     @Test
     public void recordsPageOpensWithEmptyList() throws Exception {
-        // The page is for a signed-in user: the WeChat login stores the server's user answer so.
-        AdConfig3 user = new AdConfig3();
-        user.setAppName("u1");
-        SplashConfig.getInstance().setResponse(user);
+        signIn();
         try {
             openRecords();
         } finally {
-            Field response = SplashConfig.class.getDeclaredField("response");
-            response.setAccessible(true);
-            response.set(SplashConfig.getInstance(), null);
+            signOut();
         }
+    }
+
+    @Test
+    public void pagingStopsAtTheFirstEmptyPage() throws Exception {
+        // page 1 holds one record, page 2 none: the page asks twice and lists the one record
+        AtomicInteger calls = new AtomicInteger();
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] answer = (calls.incrementAndGet() == 1
+                    ? "{\"items\":[{\"landingUrl\":\"0.3\",\"packageName\":\"paid\"}]}" : "{\"items\":[]}").getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        Field url = StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        signIn();
+        try {
+            WdDetailActivity activity = Robolectric.buildActivity(WdDetailActivity.class).setup().get();
+            for (int i = 0; i < 60 && (calls.get() < 2 || i < 10); i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(1, ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+            assertEquals(2, calls.get());
+        } finally {
+            url.set(null, "");
+            server.stop(0);
+            signOut();
+        }
+    }
+
+    // The page is for a signed-in user: the WeChat login stores the server's user answer so.
+    private static void signIn() {
+        AdConfig3 user = new AdConfig3();
+        user.setAppName("u1");
+        SplashConfig.getInstance().setResponse(user);
+    }
+
+    private static void signOut() throws Exception {
+        Field response = SplashConfig.class.getDeclaredField("response");
+        response.setAccessible(true);
+        response.set(SplashConfig.getInstance(), null);
     }
 
     private void openRecords() throws InterruptedException {
