@@ -57,5 +57,7 @@ public class WalkHistoryTest {
         assertEquals(app.getString(R.string.step_average, 1017, 2034), average.getText().toString());
         TextView today = fragment.getView().findViewById(R.id.tv_walk);
         assertEquals("0", today.getText().toString());
+        TextView meters = fragment.getView().findViewById(R.id.tv_step_mile_value);
+        assertEquals("Kilo meter: 0.74", meters.getText().toString());
     }
 }
