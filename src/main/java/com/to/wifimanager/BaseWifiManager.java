@@ -62,7 +62,7 @@ public abstract class BaseWifiManager implements WifiScanner {
         return info != null && info.getNetworkId() != -1;
     }
 
-    /** Reads the scan results again, strongest first, and hands them on. */
+    /** Reads the named scan results again, strongest first, and hands them on. */
     protected void refresh() {
         WifiInfo info = wifiManager.getConnectionInfo();
         String connectedSsid = isConnected(info) ? info.getSSID() : null;
@@ -70,6 +70,9 @@ public abstract class BaseWifiManager implements WifiScanner {
         List<ScanResult> scans = wifiManager.getScanResults();
         if (scans != null) {
             for (ScanResult scan : scans) {
+                if (scan.SSID == null || scan.SSID.isEmpty()) {
+                    continue; // a hidden network has no name to show or join
+                }
                 WifiScanResult result = new WifiScanResult(scan);
                 result.connected = result.SSID().equals(connectedSsid);
                 results.add(result);

@@ -59,7 +59,8 @@ public class WifiScanResult implements Wifi {
     }
 
     public boolean isEncrypt() {
-        return capabilities.contains("WEP") || capabilities.contains("PSK") || capabilities.contains("EAP");
+        return capabilities.contains("WEP") || capabilities.contains("PSK") || capabilities.contains("EAP")
+                || capabilities.contains("SAE");
     }
 
     /** The parameters shown on the detail page; the joined network adds its address and link speed. */

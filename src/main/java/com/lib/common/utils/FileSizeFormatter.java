@@ -27,7 +27,8 @@ public class FileSizeFormatter {
         }
         double value = size;
         int unit = 0;
-        while (value >= 1024 && unit < UNITS.length - 1) {
+        // a value that rounds to 1024.0 takes the next unit
+        while (value >= 1023.95 && unit < UNITS.length - 1) {
             value /= 1024;
             unit++;
         }

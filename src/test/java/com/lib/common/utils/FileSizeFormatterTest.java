@@ -10,6 +10,8 @@ public class FileSizeFormatterTest {
     public void formatsInStepsOf1024() {
         assertEquals("1023B", FileSizeFormatter.format(1023));
         assertEquals("1.0KB", FileSizeFormatter.format(1024));
+        // a size that rounds to 1024.0 of a unit shows in the next one
+        assertEquals("1.0MB", FileSizeFormatter.format(1024L * 1024 - 1));
         assertEquals("1.5MB", FileSizeFormatter.format(1536L * 1024));
         assertEquals("5.0GB", FileSizeFormatter.format(5L * 1024 * 1024 * 1024));
     }

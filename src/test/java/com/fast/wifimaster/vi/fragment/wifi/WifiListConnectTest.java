@@ -67,4 +67,24 @@ public class WifiListConnectTest {
         operate(activity, rows, 1);
         assertNotNull(shadowOf(wifi).getLastEnabledNetwork());
     }
+
+    @Test
+    public void hiddenNetworkIsLeftOutAndWpa3AsksForThePassword() throws Exception {
+        WifiManager wifi = WifiHost.wifi();
+        shadowOf(wifi).setScanResults(Arrays.asList(
+                ShadowScanResult.newInstance("", "02:00:00:00:00:03", "[WPA2-PSK-CCMP][ESS]", -40, 5180),
+                ShadowScanResult.newInstance("wpa3", "02:00:00:00:00:04", "[RSN-SAE-CCMP][ESS]", -60, 5745)));
+        WifiMainFragment main = new WifiMainFragment();
+        WifiHost.show(main);
+        WifiListFragment list = (WifiListFragment) main.getChildFragmentManager().findFragmentById(R.id.fl_wifi_list);
+        RecyclerView rows = list.mRecyclerView;
+        // a hidden network has no name: no row
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals("wpa3", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_wifi_name)).getText().toString());
+        // a WPA3 network is secured: its details ask for the password
+        AppCompatActivity activity = (AppCompatActivity) list.requireActivity();
+        operate(activity, rows, 0);
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(WifiConnectDialog.class.getSimpleName()));
+        assertNull(shadowOf(wifi).getLastEnabledNetwork());
+    }
 }
