@@ -1,9 +1,10 @@
 package com.fast.wifimaster.rubbish.grouping;
 
+import android.content.pm.PackageInfo;
+
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.fast.wifimaster.model.rubbish.RubbishGroupData;
-import com.lib.common.utils.AppUtil;
 import com.lib.common.utils.FileSizeFormatter;
 
 import java.io.File;
@@ -17,7 +18,11 @@ public class ResidualRubbishScanner {
 
     public void scan(ScanCallback callback) {
         RubbishGroupData group = new RubbishGroupData("Residual files", new ArrayList<>());
-        List<String> installed = AppUtil.getInstalledPackages(WiFiApp.getInstance());
+        // every installed app, system apps included
+        List<String> installed = new ArrayList<>();
+        for (PackageInfo app : WiFiApp.getInstance().getPackageManager().getInstalledPackages(0)) {
+            installed.add(app.packageName);
+        }
         File[] dirs = new File(FileSizeFormatter.getStorageRoot(), AppCacheScanner.DATA_DIR).listFiles();
         if (dirs != null) {
             for (File dir : dirs) {

@@ -3,6 +3,7 @@ package com.fast.wifimaster.function.viewmodel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.fast.wifimaster.model.rubbish.RubbishGroupData;
 import com.fast.wifimaster.rubbish.grouping.ResidualRubbishScanner;
@@ -13,6 +14,8 @@ import com.fast.wifimaster.vi.fragment.main.MainCleanerFragment;
 import com.fast.wifimaster.vi.fragment.wifi.WifiHost;
 import com.lib.common.utils.PrefsStore;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -52,6 +55,14 @@ public class C1JunkCleanTest {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         CleanTestFiles.write("Android/data/" + pkg + "/files/keep.bin", 70);
         CleanTestFiles.write("Android/data/com.removed.app/b.bin", 500);
+        // a system app (the preinstalled browser, say) is installed too: its data is no residue
+        PackageInfo system = new PackageInfo();
+        system.packageName = "com.system.app";
+        system.applicationInfo = new ApplicationInfo();
+        system.applicationInfo.packageName = system.packageName;
+        system.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(system);
+        CleanTestFiles.write("Android/data/com.system.app/files/data.bin", 300);
         AtomicReference<RubbishGroupData> found = new AtomicReference<>();
         new ResidualRubbishScanner().scan(new ScanCallback() {
             @Override
