@@ -154,7 +154,13 @@ public class DeepCleanViewModel extends AndroidViewModel {
             List<CleanFileInfo> list = new ArrayList<>();
             for (AppRubbishInfo info : residues) {
                 for (RubbishInfo rubbish : info.getRubbishInfoList()) {
-                    CleanFileInfo file = new CleanFileInfo(new File(rubbish.mFilePath));
+                    // a folder's File.length() is not its contents' size: the row and the delete button read the scanned size
+                    CleanFileInfo file = new CleanFileInfo(new File(rubbish.mFilePath)) {
+                        @Override
+                        public long getFileSize() {
+                            return rubbish.rubbishSize;
+                        }
+                    };
                     file.setChecked(info.isSelected());
                     list.add(file);
                 }

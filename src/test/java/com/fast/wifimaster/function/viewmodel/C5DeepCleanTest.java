@@ -34,6 +34,7 @@ public class C5DeepCleanTest {
         File first = CleanTestFiles.write("DCIM/a/photo.jpg", 400);
         File second = CleanTestFiles.write("Download/photo.jpg", 400);
         CleanTestFiles.write("Download/notes.txt", 50);
+        CleanTestFiles.write("Android/data/com.removed.app/files/cache.bin", 20000);
         DeepCleanViewModel viewModel = new DeepCleanViewModel(RuntimeEnvironment.getApplication());
         viewModel.startScan();
         assertTrue(CleanTestFiles.await(() -> viewModel.itemList.size() == 4));
@@ -43,6 +44,10 @@ public class C5DeepCleanTest {
         assertEquals(1, viewModel.getCount(8));
         // no package archive: the APK row counts packages, not its two (empty) groups
         assertEquals(0, viewModel.getCount(3));
+        // the residue row and its delete button read what the removed app's folder holds
+        assertEquals(20000, viewModel.getSizeAt(4));
+        viewModel.setAllChecked(4, true);
+        assertEquals(20000, viewModel.getSelectedInfo(4)[1]);
         viewModel.setAllChecked(9, true);
         assertEquals(2, viewModel.getSelectedInfo(9)[0]);
         viewModel.deleteChecked(9);
