@@ -1,0 +1,105 @@
+package com.fast.wifimaster.vi.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.fast.wifimaster.TapGuards;
+import com.fast.wifimaster.vi.ac.FeedbackActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import ad.frequency.FrequencyCap;
+import walk.step.master.R;
+
+/**
+ * What the user meets when something is refused: no network (H3), the server's failure answer (F3), an ad the
+ * remote frequency cap refuses (F7). Each page says so and lets the user go on or leave.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ErrorPathsTest {
+
+    @Before
+    public void forgetEarlierTaps() throws Exception {
+        TapGuards.reset();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+    }
+
+    @Test
+    public void feedbackOfflineSaysSoAndFailedSendKeepsThePage() throws Exception {
+        FeedbackActivity page = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        ConnectivityManager cm = (ConnectivityManager) page.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        ((TextView) page.findViewById(R.id.et_problem)).setText("No signal");
+        ((TextView) page.findViewById(R.id.et_contact_details)).setText("mail");
+        page.findViewById(R.id.btn_submit).performClick();
+        assertEquals(page.getString(R.string.network_error), ShadowToast.getTextOfLatestToast());
+        // back online, the hidden server address fails the send: its message shows and the text stays to send again
+        shadowOf(cm).setActiveNetworkInfo(network);
+        ShadowToast.reset();
+        TapGuards.reset();
+        page.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertFalse(page.isFinishing());
+        assertEquals("No signal", ((TextView) page.findViewById(R.id.et_problem)).getText().toString());
+    }
+
+    @Test
+    public void interestIdiomWithoutTodaysCountSaysNoChance() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        InterestIdiomsDialog.showInterestDialog(activity.getSupportFragmentManager(), "", "user", 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        InterestIdiomsDialog dialog = (InterestIdiomsDialog) activity.getSupportFragmentManager().getFragments().get(0);
+        ShadowToast.reset();
+        dialog.getDialog().findViewById(R.id.iv_open).performClick();
+        String noChance = activity.getString(R.string.today_no_chance);
+        waitFor(() -> noChance.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(noChance, ShadowToast.getTextOfLatestToast());
+        TapGuards.reset();
+        dialog.getDialog().findViewById(R.id.iv_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.getSupportFragmentManager().getFragments().contains(dialog));
+    }
+
+    @Test
+    public void signInVideoRefusedByTheCapSaysLoadingFailed() throws Exception {
+        // the remote config turns the ad frequency cap on (its switch is a hidden key)
+        FrequencyCap.getInstance().loadFromJson("{\"\":true}");
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            DailySignInDialog.show(activity.getSupportFragmentManager(), true);
+            shadowOf(Looper.getMainLooper()).idle();
+            DailySignInDialog dialog = (DailySignInDialog) activity.getSupportFragmentManager().getFragments().get(0);
+            dialog.getView().findViewById(R.id.daily_sign_up_receive).performClick();
+            String failed = activity.getString(R.string.loading_failed);
+            waitFor(() -> failed.equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(failed, ShadowToast.getTextOfLatestToast());
+        } finally {
+            FrequencyCap.getInstance().loadFromJson("{\"\":false}");
+        }
+    }
+}
