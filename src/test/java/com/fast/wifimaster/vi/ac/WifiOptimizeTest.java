@@ -21,7 +21,7 @@ import walk.step.master.R;
 public class WifiOptimizeTest {
 
     @Test
-    public void wifiOptimiseShowsResultAndKeepsScore() {
+    public void wifiOptimiseShowsResultAndKeepsScore() throws Exception {
         WifiHost.wifi();
         WOActivity.alreadyOptimized = false;
         WOActivity activity = Robolectric.buildActivity(WOActivity.class).setup().get();
@@ -39,5 +39,10 @@ public class WifiOptimizeTest {
         WOActivity again = Robolectric.buildActivity(WOActivity.class).setup().get();
         assertTrue(again.findViewById(R.id.lay_finish).isShown());
         assertEquals(0f, again.findViewById(R.id.tv_best_status).getAlpha(), 0f);
+        // the WiFi tab's status card shows the kept score
+        WifiHost.connect("home", -60, -1);
+        android.app.Activity tab = WifiHost.show(new com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment());
+        assertEquals(tab.getString(R.string.wifi_speedup_already, WOActivity.optScore + ""),
+                ((android.widget.TextView) tab.findViewById(R.id.tv_speed_up)).getText().toString());
     }
 }

@@ -1,14 +1,20 @@
 package com.fast.wifimaster.vi.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.model.main.MainEntryType;
 import com.fast.wifimaster.startup.SessionInfo;
-import com.lib.common.base.adapter.BaseViewHolder;
+import com.fast.wifimaster.vi.fragment.main.MainEntryFragment;
+import com.fast.wifimaster.vi.fragment.wifi.WifiHost;
+import com.lib.common.event.EventBusHelper;
 import com.lib.common.utils.FileSizeFormatter;
 
 import org.junit.Test;
@@ -16,24 +22,32 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import walk.step.master.R;
 
 /**
  * Job C2 (feature grid and tools list): the grid holds the speed-up, WeChat, short-video and cooling cards, and a
- * card shows the size its scan found.
+ * card shows the size its scan found (posted as the short-video scan does).
  */
 @RunWith(RobolectricTestRunner.class)
 public class C2FeatureGridTest {
 
     @Test
-    public void entryShowsTheSizeItsScanFound() {
-        Application app = RuntimeEnvironment.getApplication();
-        MainEntryAdapter adapter = new MainEntryAdapter(app, R.layout.item_main_entry);
-        assertEquals(4, adapter.getItemCount());
-        adapter.updateScanState(new SessionInfo(MainEntryType.ENTRY_SHORT_VIDEO, 2048, false));
-        BaseViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(app), 0);
-        adapter.onBindViewHolder(holder, 2);
-        TextView desc = holder.getView(R.id.tv_tab_desc);
-        assertEquals(app.getString(R.string.main_cleaner_can_clean, FileSizeFormatter.formatSize(2048)), desc.getText().toString());
+    public void entryShowsTheSizeItsScanFound() throws Exception {
+        // without the storage permission (a hidden name) the tab starts no scan of its own
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("");
+        AppCompatActivity activity = WifiHost.show(new MainEntryFragment());
+        RecyclerView grid = activity.findViewById(R.id.rcv);
+        assertEquals(4, grid.getAdapter().getItemCount());
+        EventBusHelper.post(new SessionInfo(MainEntryType.ENTRY_SHORT_VIDEO, 2048, false));
+        AppStart.settle();
+        // the entry types are hidden (all ""): every card takes the size, the last one is redrawn
+        List<String> shown = new ArrayList<>();
+        for (int k = 0; k < grid.getChildCount(); k++) {
+            shown.add(((TextView) grid.getChildAt(k).findViewById(R.id.tv_tab_desc)).getText().toString());
+        }
+        assertTrue(shown.contains(activity.getString(R.string.main_cleaner_can_clean, FileSizeFormatter.formatSize(2048))));
     }
 }

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.net.wifi.WifiConfiguration;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.dialog.AlertDialogFragment;
@@ -19,7 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import walk.step.master.R;
 
-/** Job B3: tapping the status opens the joined network's details; a failed forget offers the system settings. */
+/**
+ * Job B3: tapping the status opens the joined network's details with its parameters; forgetting a saved network
+ * leaves them, a failed forget offers the system settings.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WifiDetailTest {
 
@@ -33,6 +38,9 @@ public class WifiDetailTest {
         assertTrue(detail instanceof WifiDetailFragment);
         TextView operate = detail.getView().findViewById(R.id.btn_operate);
         assertEquals(activity.getString(R.string.wifi_cancel_save_now), operate.getText().toString());
+        // its parameters, the signal first
+        RecyclerView args = detail.getView().findViewById(R.id.recycler_view);
+        assertEquals("-60 dBm", ((TextView) args.getChildAt(0).findViewById(R.id.tv_args_value)).getText().toString());
 
         // nothing saved under this name, so forgetting fails
         operate.performClick();
@@ -50,6 +58,21 @@ public class WifiDetailTest {
         // the header's back arrow leaves the details
         detail.getView().findViewById(R.id.iv_left).performClick();
         AppStart.settle();
+        assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail));
+    }
+
+    @Test
+    public void forgettingASavedNetworkLeavesTheDetails() throws Exception {
+        WifiHost.connect("home", -60, -1);
+        WifiConfiguration saved = new WifiConfiguration();
+        saved.SSID = "\"home\"";
+        WifiHost.wifi().addNetwork(saved);
+        AppCompatActivity activity = WifiHost.show(new WifiMainFragment());
+        activity.findViewById(R.id.tv_status_title).performClick();
+        AppStart.settle();
+        activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail).getView().findViewById(R.id.btn_operate).performClick();
+        AppStart.settle();
+        assertTrue(WifiHost.wifi().getConfiguredNetworks().isEmpty());
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail));
     }
 }
