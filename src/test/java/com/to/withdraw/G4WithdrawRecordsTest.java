@@ -48,7 +48,8 @@ public class G4WithdrawRecordsTest {
         AtomicInteger calls = new AtomicInteger();
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", exchange -> {
-            byte[] answer = (calls.incrementAndGet() == 1
+            calls.incrementAndGet();
+            byte[] answer = (new String(exchange.getRequestBody().readAllBytes(), "UTF-8").contains("page=1")
                     ? "{\"items\":[{\"landingUrl\":\"0.3\",\"packageName\":\"paid\"}]}" : "{\"items\":[]}").getBytes("UTF-8");
             exchange.sendResponseHeaders(200, answer.length);
             exchange.getResponseBody().write(answer);

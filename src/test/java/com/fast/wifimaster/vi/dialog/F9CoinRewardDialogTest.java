@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.os.Bundle;
 import android.view.View;
@@ -23,7 +24,7 @@ import walk.step.master.R;
 public class F9CoinRewardDialogTest {
     /** The dialog's own view set-up binds its reward views: the state line shows the caller's text, not an ad scene. */
     @Test
-    public void dialogBindsItsRewardViews() {
+    public void dialogBindsItsRewardViews() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
         builder.setCoinAmount(30);
@@ -45,5 +46,10 @@ public class F9CoinRewardDialogTest {
         assertEquals(View.INVISIBLE, root.findViewById(R.id.reward_top_close).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.ll_find_tips).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.tv_double_count).getVisibility());
+        // the bottom close closes it
+        com.fast.wifimaster.TapGuards.reset();
+        root.findViewById(R.id.reward_bottom_close).performClick();
+        AppStart.settle();
+        assertFalse(dialog.isAdded());
     }
 }

@@ -105,6 +105,13 @@ public class F1IdiomQuizTest {
             shown |= f instanceof com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
         }
         assertTrue(shown);
+        // a tap on the wrong answer counts a question answered, not a right one
+        com.fast.wifimaster.TapGuards.reset();
+        page.findViewById(answer == 0 ? R.id.tv_answer_2 : R.id.tv_answer_1).performClick();
+        com.fast.wifimaster.AppStart.settle();
+        StageInfo stage = new ViewModelProvider(activity).get(IdiomViewModel.class).stageLiveData.getValue();
+        assertEquals(1, stage.todayStage);
+        assertEquals(0, stage.todayRightStage);
     }
 
     @Test

@@ -29,7 +29,7 @@ public class F5RedLotteryTest {
         assertTrue(activity.findViewById(walk.step.master.R.id.ll_auto_run).getHeight() > 0);
 
         RedLotteryBean first = fragment.envelopes.get(0);
-        fragment.open(first);
+        fragment.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(1, first.status);
         // The envelope's opening animation plays to its end, which opens it. (Robolectric's window
         // stays hidden, so the drawable is told it shows, as a shown window tells it.)
@@ -45,6 +45,6 @@ public class F5RedLotteryTest {
         assertEquals(2, first.status);
         fragment.open(first);
         assertEquals(2, first.status);
-        assertEquals(RedLotteryFragment.COUNT - 1, fragment.left());
+        assertEquals(String.valueOf(RedLotteryFragment.COUNT - 1), fragment.mTvLeft.getText().toString());
     }
 }

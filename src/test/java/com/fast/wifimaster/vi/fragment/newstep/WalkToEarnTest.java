@@ -104,6 +104,12 @@ public class WalkToEarnTest {
         assertTrue(rules.isAdded());
         tap(root, 540, 1900);
         assertFalse(rules.isAdded());
+
+        // the balance opens the withdraw dialog
+        TapGuards.reset();
+        top.getView().findViewById(R.id.tv_balance).performClick();
+        AppStart.settle();
+        assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog));
     }
 
     private static void tap(android.view.View root, float x, float y) throws Exception {

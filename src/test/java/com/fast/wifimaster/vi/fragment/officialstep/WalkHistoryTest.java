@@ -35,7 +35,7 @@ public class WalkHistoryTest {
     }
 
     @Test
-    public void averagesTheHistoryAndShowsTheLiveCount() {
+    public void averagesTheHistoryAndShowsTheLiveCount() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StepService2 service = Robolectric.buildService(StepService2.class).get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepService2.class), service.onBind(null));
@@ -49,15 +49,23 @@ public class WalkHistoryTest {
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WalkFragment fragment = new WalkFragment();
+        shadowOf(app).clearStartedServices();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(StepService2.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        // started by the page, then bound by the step count (Robolectric lists a bound service as started too)
+        for (int i = 0; i < 2; i++) {
+            assertEquals(StepService2.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        }
         TextView average = fragment.getView().findViewById(R.id.tv_average);
         assertEquals(app.getString(R.string.step_average, 1017, 2034), average.getText().toString());
         TextView today = fragment.getView().findViewById(R.id.tv_walk);
         assertEquals("0", today.getText().toString());
         TextView meters = fragment.getView().findViewById(R.id.tv_step_mile_value);
         assertEquals("Kilo meter: 0.74", meters.getText().toString());
+        // the distance tab averages the distance
+        com.fast.wifimaster.TapGuards.reset();
+        fragment.getView().findViewById(R.id.tv_mile).performClick();
+        assertEquals(app.getString(R.string.mileage_average, 2034 * 0.0006 / 2, 2034 * 0.0006), average.getText().toString());
     }
 }

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** F6: a spin takes one of the day's spins; none is taken while the wheel turns; a new day gives them back. */
+/** F6: a tap on the wheel spins it and takes one of the day's spins; a tap while it turns takes none; a new day gives them back. */
 @RunWith(RobolectricTestRunner.class)
 public class F6TurntableTest {
     @Test
@@ -20,8 +20,8 @@ public class F6TurntableTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         assertEquals(TurntableFragment.DAILY_SPINS, fragment.restSpins());
 
-        fragment.spin();
-        fragment.spin();
+        fragment.binding.turntableView.performClick();
+        fragment.binding.turntableView.performClick();
         assertEquals(TurntableFragment.DAILY_SPINS - 1, fragment.restSpins());
         assertEquals(String.valueOf(TurntableFragment.DAILY_SPINS - 1), fragment.binding.tvRest.getText().toString());
         assertTrue(fragment.onBackPressed());
