@@ -143,6 +143,7 @@ public class AdLoader {
         }
         ShowableAd cached = cache.remove(request.getSceneId());
         if (cached != null) {
+            cached.setContext(activity);
             cached.setListener(listener);
             listener.onAdLoaded(cached, request, true);
             return;

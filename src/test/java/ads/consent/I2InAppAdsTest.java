@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.ad.scene.loader.SceneLoader;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.vi.ac.MainActivity;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +24,7 @@ import adsdk.ads.core.ValidationScheduler;
 import sdk.ads.core.display.ShowableAd;
 import sdk.module.ad.AdLoadListener;
 
-/** I2: a page's reward video loads by scene, shows itself and rewards the page (as the check-in dialog asks). */
+/** I2: a page's reward video loads by scene, shows itself in that page and rewards it (as the check-in dialog asks). */
 @RunWith(RobolectricTestRunner.class)
 public class I2InAppAdsTest {
 
@@ -30,8 +32,16 @@ public class I2InAppAdsTest {
         return new AdRequest2.Builder().setSceneId(scene.getAdSceneId()).setSceneDesc(scene.getAdSceneDesc()).build();
     }
 
+    /** After the app's start, the home's scene loader has preloaded the reward video with the application. */
     @Test
-    public void rewardVideoRewardsThePage() {
+    public void rewardVideoRewardsThePage() throws Exception {
+        // a fresh process: no ad cached, the scene loader not yet attached by an earlier test's home page
+        AdLoader.getInstance().refresh();
+        Field attached = SceneLoader.class.getDeclaredField("attached");
+        attached.setAccessible(true);
+        attached.setBoolean(SceneLoader.getInstance(), false);
+        AppStart.launch();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdRequest2 request = request(AdScene.REWARD_VIDEO_ALL);
         final boolean[] rewarded = {false};

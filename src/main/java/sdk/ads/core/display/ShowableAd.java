@@ -29,8 +29,8 @@ public abstract class ShowableAd implements LoadedAd, RewardVideoAd, Interaction
     protected final AdRequest request;
     protected AdListener listener;
 
-    /** 加载广告的页面 */
-    private final Context context;
+    /** 加载广告的页面；缓存的广告换成取走它的页面 */
+    private Context context;
 
     protected ShowableAd(AdRequest request, Context context) {
         this.request = request;
@@ -48,6 +48,11 @@ public abstract class ShowableAd implements LoadedAd, RewardVideoAd, Interaction
 
     public void setListener(AdListener listener) {
         this.listener = listener;
+    }
+
+    /** 预加载（可能用应用的 Context）的广告交给页面时，在取走它的页面展示 */
+    public void setContext(Context context) {
+        this.context = context;
     }
 
     public AdRequest getRequest() {
