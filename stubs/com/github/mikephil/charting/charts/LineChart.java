@@ -83,6 +83,13 @@ public class LineChart extends View {
     public void setDrawBorders(boolean enabled) {
     }
 
+    // wrap_content (as in a scrolling page) gets a default height: the chart has no content size of its own
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize((int) (200 * density), heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.fragment.officialstep;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -63,6 +64,8 @@ public class WalkHistoryTest {
         assertEquals("0", today.getText().toString());
         TextView meters = fragment.getView().findViewById(R.id.tv_step_mile_value);
         assertEquals("Kilo meter: 0.74", meters.getText().toString());
+        // the history chart takes room in the scrolling page (with no points it shows its no-data text)
+        assertTrue(fragment.getView().findViewById(R.id.line_chart).getHeight() > 0);
         // the distance tab averages the distance
         com.fast.wifimaster.TapGuards.reset();
         fragment.getView().findViewById(R.id.tv_mile).performClick();
