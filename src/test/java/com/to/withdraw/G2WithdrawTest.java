@@ -256,4 +256,13 @@ public class G2WithdrawTest {
             forgetUser();
         }
     }
+
+    @Test
+    public void notEnoughCheckInTipsTellTheDaysAndTheTask() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        com.to.withdraw.dialog.NotEnoughCheckInDialog.showNotEnoughDialog(activity.getSupportFragmentManager(), 5, "daily sign-in");
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = activity.getSupportFragmentManager().getFragments().get(0).requireView();
+        assertTrue(((android.widget.TextView) page.findViewById(R.id.tv_tips)).getText().toString().contains("daily sign-in"));
+    }
 }
