@@ -81,6 +81,9 @@ public class C5DeepCleanTest {
         com.fast.wifimaster.AppStart.settle();
         assertTrue(page.findViewById(R.id.rcv_detail).isShown());
         assertFalse(page.findViewById(R.id.tv_empty).isShown());
+        // the page holds its list: both pictures show as rows
+        rows(page, list);
+        assertEquals(2, ((ViewGroup) page.findViewById(R.id.rcv_detail)).getChildCount());
         // no file reaches the large-file size: that page shows its empty view, not its tabs (opened as
         // DeepCleanFragment.showDetailFragment(1) does; its observer waits on a hidden permission name)
         page.getSupportFragmentManager().beginTransaction().replace(R.id.fl_deep_clean_detail,
@@ -118,6 +121,32 @@ public class C5DeepCleanTest {
                 new com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment()).commitNow();
         com.fast.wifimaster.AppStart.settle();
         assertTrue(CleanTestFiles.onScreen(page, page.findViewById(R.id.tv_delete)));
+    }
+
+    /** A group's check on the duplicates page selects its copies, also after another page's check-all. */
+    @Test
+    public void groupCheckSelectsCopiesAfterAnotherPagesCheckAll() throws Exception {
+        CleanTestFiles.write("DCIM/x.txt", 300);
+        CleanTestFiles.write("Download/x.txt", 300);
+        CleanTestFiles.write("DCIM/p.jpg", 50);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        DeepCleanActivity.launch(home);
+        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
+        viewModel.startScan();
+        assertTrue(CleanTestFiles.await(() -> viewModel.groupsOf(5).size() == 1));
+        page.getSupportFragmentManager().beginTransaction().replace(R.id.fl_deep_clean_detail,
+                com.fast.wifimaster.vi.fragment.deepclean.DeepFileDetailFragment.newInstance("", 9)).commitNow();
+        com.fast.wifimaster.TapGuards.reset();
+        page.findViewById(R.id.lay_check_all).performClick();
+        page.getSupportFragmentManager().beginTransaction().replace(R.id.fl_deep_clean_detail,
+                new com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment()).commitNow();
+        ViewGroup list = page.findViewById(R.id.rcv_detail);
+        rows(page, list);
+        list.getChildAt(0).findViewById(R.id.iv_group_check).performClick();
+        com.fast.wifimaster.AppStart.settle();
+        assertEquals(page.getString(R.string.cleaner_selected_count, "1"),
+                ((android.widget.TextView) page.findViewById(R.id.tv_selected_count)).getText().toString());
     }
 
     private static int rows(Activity page, ViewGroup list) {

@@ -51,6 +51,8 @@ abstract class DeepDetailFragment extends BaseFragment {
         boolean empty = viewModel.getCount(getType()) == 0;
         mEmptyLay.setVisibility(empty ? View.VISIBLE : View.GONE);
         mContentLay.setVisibility(empty ? View.GONE : View.VISIBLE);
+        // the lists take check-all from errorState, which still holds the last page's value: give it this page's
+        tabViewModel.errorState.setValue(viewModel.getSelectedInfo(getType())[2] == 1);
         if (!empty) {
             showList();
         }
