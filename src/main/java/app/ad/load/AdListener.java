@@ -1,5 +1,11 @@
 package app.ad.load;
 
+import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import ads.consent.AdErrorInfo;
 import ads.consent.AdRequest;
 import sdk.ads.core.display.ShowableAd;
@@ -9,9 +15,12 @@ import sdk.ads.core.display.ShowableAd;
  * （展示 onDisplayed/onExposed/onLoadData，奖励 onRewarded/onEnter，关闭 onClosed/onResume）
  */
 public class AdListener extends ads.consent.AdListener {
+    /** 展示广告的页面 */
+    private Context page;
 
     @Override
     public void onAdLoaded(ShowableAd ad, AdRequest request, boolean fromCache) {
+        page = ad.getContext();
         onLoaded(request);
     }
 
@@ -36,6 +45,20 @@ public class AdListener extends ads.consent.AdListener {
     @Override
     public void onAdClosed(AdRequest request) {
         onClosed(request);
+        // 广告页关闭时页面可能还没回到前台（状态已保存）：回到页面时再交出 onResume
+        if (page instanceof LifecycleOwner
+                && !((LifecycleOwner) page).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            ((LifecycleOwner) page).getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_RESUME) {
+                        owner.getLifecycle().removeObserver(this);
+                        onResume(request);
+                    }
+                }
+            });
+            return;
+        }
         onResume(request);
     }
 

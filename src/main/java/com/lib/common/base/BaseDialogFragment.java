@@ -166,7 +166,12 @@ public abstract class BaseDialogFragment<VB extends ViewBinding> extends DialogF
     }
 
     public void showDialog(FragmentManager manager) {
-        if (manager == null || manager.isStateSaved()) {
+        if (manager == null) {
+            return;
+        }
+        if (manager.isStateSaved()) {
+            // 页面被盖住（状态已保存）时到达的结果：加入页面，回到页面时显示
+            manager.beginTransaction().add(this, getClass().getSimpleName()).commitAllowingStateLoss();
             return;
         }
         show(manager, getClass().getSimpleName());

@@ -55,6 +55,11 @@ public abstract class ShowableAd implements LoadedAd, RewardVideoAd, Interaction
         this.context = context;
     }
 
+    /** 加载（或取走）广告的页面 */
+    public Context getContext() {
+        return context;
+    }
+
     public AdRequest getRequest() {
         return request;
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import walk.step.master.R;
 
@@ -65,5 +67,35 @@ public class F7DailySignInTest {
         close.performClick();
         AppStart.settle();
         assertNull(find(main, DailySignInDialog.class));
+    }
+
+    /**
+     * As on a device, home is stopped (its state saved) while a page covers it: the sign-in that the ad page's
+     * end sends shows when home is back, and the sign-in video's end, which comes while the video covers home,
+     * reaches the dialog once home is back (it closes it: the hidden server gave no sign-in).
+     */
+    @Test
+    public void coveredHomeGetsSignInAndVideoEndWhenBack() throws Exception {
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = home.get();
+        AppStart.settle();
+        SplashScreenAdActivity.start(main, true);
+        Intent splash = shadowOf(main).getNextStartedActivity();
+        home.pause().stop().saveInstanceState(new Bundle());
+        Robolectric.buildActivity(SplashScreenAdActivity.class, splash).setup();
+        AppStart.settle();
+        home.restart().start().resume();
+        AppStart.settle();
+        DailySignInDialog dialog = (DailySignInDialog) find(main, DailySignInDialog.class);
+        assertTrue(dialog.getDialog().isShowing());
+
+        TapGuards.reset();
+        dialog.getView().findViewById(R.id.daily_sign_up_receive).performClick();
+        home.pause().stop().saveInstanceState(new Bundle());
+        AppStart.settle();
+        home.restart().start().resume();
+        AppStart.settle();
+        assertNull(find(main, DailySignInDialog.class));
+        home.pause().stop().destroy();
     }
 }
