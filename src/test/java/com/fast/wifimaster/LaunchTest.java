@@ -10,6 +10,10 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.fast.wifimaster.launch.IntentExtras;
 import com.fast.wifimaster.vi.ac.AActivity;
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -88,5 +93,36 @@ public class LaunchTest {
         SplashActivity splash = launchSplash(null);
         assertEquals(MainActivity.class.getName(), next(splash));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashRebuiltWhileItsAdShowsOpensHomeOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE);
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 50 && !showsAd(controller.get().getWindow().getDecorView()); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue(showsAd(controller.get().getWindow().getDecorView()));
+        // a turn of the screen rebuilds the page: the old page's ad closes too, but only the new page goes on
+        controller.recreate();
+        AppStart.settle();
+        assertEquals(MainActivity.class.getName(), next(controller.get()));
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertTrue(controller.get().isFinishing());
+    }
+
+    private static boolean showsAd(View view) {
+        if (view instanceof TextView) {
+            return "Ad".contentEquals(((TextView) view).getText());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (showsAd(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 }

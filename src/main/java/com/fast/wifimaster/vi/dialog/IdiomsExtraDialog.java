@@ -1,9 +1,11 @@
 package com.fast.wifimaster.vi.dialog;
 
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -37,9 +39,12 @@ public class IdiomsExtraDialog extends BaseDialogFragment {
     }
 
     @Override
-    protected void onViewCreated(View view) {
-        super.onViewCreated(view);
-        new ViewModelProvider(requireActivity()).get(IdiomsViewModel.class).passStage();
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // once a round: a dialog rebuilt with its page (screen turned) does not pass the stage again
+        if (savedInstanceState == null) {
+            new ViewModelProvider(requireActivity()).get(IdiomsViewModel.class).passStage();
+        }
     }
 
     void onClick(View view) {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
+
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -12,18 +14,22 @@ import com.fast.wifimaster.model.idioms.IdiomsBean;
 import com.fast.wifimaster.model.idioms.IdiomsConfig;
 import com.fast.wifimaster.model.idioms.IdiomsRank;
 import com.fast.wifimaster.model.idioms.IdiomsReward;
+import com.fast.wifimaster.vi.dialog.IdiomsExtraDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /** F2: a round's phrases, stages toward the next title, power from videos and the titles' awards. */
 @RunWith(RobolectricTestRunner.class)
 public class F2IdiomLevelGameTest {
     @Test
     public void passedRoundsLeadToTitlesAndTheirAwards() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = controller.get();
         IdiomsViewModel model = new ViewModelProvider(activity).get(IdiomsViewModel.class);
         model.loadData();
         IdiomsConfig config = model.configLiveData.getValue();
@@ -62,5 +68,15 @@ public class F2IdiomLevelGameTest {
         model.grantReward(first.getId(), null);
         model.grantReward(model.rankListData.getValue().get(1).getId(), null);
         assertNull(model.rewardData.getValue());
+
+        // The round's end dialog passes one stage, once even when the page is rebuilt (screen turned).
+        model.loadData();
+        int stage = model.configLiveData.getValue().getCurStage();
+        IdiomsExtraDialog.show(activity.getSupportFragmentManager(), dialog -> { });
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        model.loadData();
+        assertEquals(stage + 1, model.configLiveData.getValue().getCurStage());
     }
 }
