@@ -1,9 +1,11 @@
 package com.fast.wifimaster.view.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.FrameLayout;
 
+import com.fast.wifimaster.databinding.ItemDayBinding;
 import com.fast.wifimaster.function.network.DayItem;
 
 import java.util.ArrayList;
@@ -24,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DayAdapterTest {
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void tapMovesTheSelectionAndReportsBothDays() {
         List<Integer> calls = new ArrayList<>();
         DayAdapter adapter = new DayAdapter((oldPos, newPos) -> {
@@ -48,5 +51,10 @@ public class DayAdapterTest {
         holders.get(0).getBinding().getRoot().performClick();
         assertEquals(Arrays.asList(1, 2, 2, 0), calls);
         assertEquals(0, adapter.getSelectedPosition());
+        // each day's date sits on its mark (dayBg), readable whether chosen or not
+        for (int i = 0; i < 2; i++) {
+            ItemDayBinding day = holders.get(i).getBinding();
+            assertTrue(day.dayTv.getParent() == day.dayBg && com.fast.wifimaster.Readable.contrast(day.dayTv, day.dayBg) >= 3);
+        }
     }
 }

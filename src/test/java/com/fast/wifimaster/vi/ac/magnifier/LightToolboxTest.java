@@ -94,6 +94,7 @@ public class LightToolboxTest {
 
     /** SOS on turns its tile dark and its word white: the word and icon sit on the tile (sos_layout). */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void sosTileHoldsItsWordAndIcon() {
         MultiFunctionActivity activity = Robolectric.buildActivity(MultiFunctionActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -101,6 +102,7 @@ public class LightToolboxTest {
         tile.performClick();
         android.widget.TextView word = activity.findViewById(R.id.sos_tv);
         assertEquals(activity.getColor(R.color.white), word.getCurrentTextColor());
+        assertTrue(com.fast.wifimaster.Readable.contrast(word, tile) >= 3);
         assertTrue(word.getParent() == tile && activity.findViewById(R.id.sos_img).getParent() == tile);
         // the flash blinks on the next turn of the looper, through a camera service whose name is hidden: not run here
     }

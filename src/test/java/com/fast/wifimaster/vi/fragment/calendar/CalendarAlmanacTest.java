@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -66,6 +67,7 @@ public class CalendarAlmanacTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void datePickerConfirmsTheDayItShows() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CalendarMainFragment fragment = new CalendarMainFragment();
@@ -79,6 +81,8 @@ public class CalendarAlmanacTest {
         CalendarPickerDialog picker = (CalendarPickerDialog) fragment.getChildFragmentManager().getFragments().get(1);
         // the picker opens on the Gregorian calendar, its tab marked; the lunar tab takes the mark
         assertNotNull(picker.getDialog().findViewById(R.id.tv_gregorian).getBackground());
+        TextView marked = picker.getDialog().findViewById(R.id.tv_gregorian);
+        assertTrue(com.fast.wifimaster.Readable.contrast(marked, marked) >= 3);
         picker.getDialog().findViewById(R.id.tv_lunar).performClick();
         assertNull(picker.getDialog().findViewById(R.id.tv_gregorian).getBackground());
         TapGuards.reset();

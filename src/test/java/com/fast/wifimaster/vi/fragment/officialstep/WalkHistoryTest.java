@@ -36,6 +36,7 @@ public class WalkHistoryTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void averagesTheHistoryAndShowsTheLiveCount() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StepService2 service = Robolectric.buildService(StepService2.class).get();
@@ -70,5 +71,8 @@ public class WalkHistoryTest {
         com.fast.wifimaster.TapGuards.reset();
         fragment.getView().findViewById(R.id.tv_mile).performClick();
         assertEquals(app.getString(R.string.mileage_average, 2034 * 0.0006 / 2, 2034 * 0.0006), average.getText().toString());
+        // the chosen tab and the others read on their backgrounds
+        TextView mile = fragment.getView().findViewById(R.id.tv_mile), step = fragment.getView().findViewById(R.id.tv_step);
+        assertTrue(Math.min(com.fast.wifimaster.Readable.contrast(mile, mile), com.fast.wifimaster.Readable.contrast(step, step)) >= 3);
     }
 }

@@ -1,0 +1,33 @@
+package com.fast.wifimaster;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.TextView;
+
+/** How well a text reads on the background drawn behind it: the WCAG contrast ratio (needs native graphics). */
+public final class Readable {
+
+    public static double contrast(TextView text, View behind) {
+        Bitmap dot = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(dot);
+        canvas.drawColor(Color.WHITE);
+        Drawable background = behind.getBackground().getCurrent().getConstantState().newDrawable();
+        background.setBounds(0, 0, 1, 1);
+        background.draw(canvas);
+        double under = luminance(dot.getPixel(0, 0));
+        canvas.drawColor(text.getCurrentTextColor());
+        double over = luminance(dot.getPixel(0, 0));
+        return (Math.max(under, over) + 0.05) / (Math.min(under, over) + 0.05);
+    }
+
+    private static double luminance(int color) {
+        double[] c = {Color.red(color) / 255.0, Color.green(color) / 255.0, Color.blue(color) / 255.0};
+        for (int i = 0; i < 3; i++) {
+            c[i] = c[i] <= 0.03928 ? c[i] / 12.92 : Math.pow((c[i] + 0.055) / 1.055, 2.4);
+        }
+        return 0.2126 * c[0] + 0.7152 * c[1] + 0.0722 * c[2];
+    }
+}
