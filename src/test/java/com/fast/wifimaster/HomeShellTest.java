@@ -43,6 +43,7 @@ public class HomeShellTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void showsTabPages() throws Exception {
         MainActivity main = startHome();
         ViewPager pager = main.findViewById(R.id.view_pager);
@@ -54,6 +55,9 @@ public class HomeShellTest {
         assertEquals(MainTabLayout.getTabModules().get(0).getFragmentClass(), first.getClass());
         tabs.getChildAt(count - 1).performClick();
         assertEquals(count - 1, pager.getCurrentItem());
+        // a tab not chosen still shows its mark on the tab bar
+        assertTrue(Readable.contrast(((android.widget.ImageView) tabs.getChildAt(0).findViewById(R.id.iv_tab)).getDrawable(),
+                ((android.widget.ImageView) main.findViewById(R.id.iv_tab_bg)).getDrawable()) >= 3);
         // the get-cash button is for a signed-in user (back without sign-in leads to the exit page: A6ExitFlowTest)
         assertFalse(main.findViewById(R.id.btn_get_cash).isShown());
         // an overlay page opens over the tabs, not in the weather tab's frame of the same id

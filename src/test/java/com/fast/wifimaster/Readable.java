@@ -7,20 +7,34 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
-/** How well a text reads on the background drawn behind it: the WCAG contrast ratio (needs native graphics). */
+/** How well a text or a shape shows on what is drawn behind it: the WCAG contrast ratio (needs native graphics). */
 public final class Readable {
 
     public static double contrast(TextView text, View behind) {
-        Bitmap dot = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        return contrast(behind.getBackground(), text.getCurrentTextColor());
+    }
+
+    public static double contrast(Drawable shape, Drawable behind) {
+        Bitmap dot = Bitmap.createBitmap(9, 9, Bitmap.Config.ARGB_8888);
+        draw(shape, new Canvas(dot));
+        return contrast(behind, dot.getPixel(4, 4));
+    }
+
+    private static double contrast(Drawable behind, int color) {
+        Bitmap dot = Bitmap.createBitmap(9, 9, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(dot);
-        canvas.drawColor(Color.WHITE);
-        Drawable background = behind.getBackground().getCurrent().getConstantState().newDrawable();
-        background.setBounds(0, 0, 1, 1);
-        background.draw(canvas);
-        double under = luminance(dot.getPixel(0, 0));
-        canvas.drawColor(text.getCurrentTextColor());
-        double over = luminance(dot.getPixel(0, 0));
+        draw(behind, canvas);
+        double under = luminance(dot.getPixel(4, 4));
+        canvas.drawColor(color);
+        double over = luminance(dot.getPixel(4, 4));
         return (Math.max(under, over) + 0.05) / (Math.min(under, over) + 0.05);
+    }
+
+    private static void draw(Drawable drawable, Canvas canvas) {
+        canvas.drawColor(Color.WHITE);
+        Drawable copy = drawable.getCurrent().getConstantState().newDrawable();
+        copy.setBounds(0, 0, 9, 9);
+        copy.draw(canvas);
     }
 
     private static double luminance(int color) {
