@@ -1,0 +1,47 @@
+package com.fast.wifimaster;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.TextView;
+
+/** How well a text or a shape shows on what is drawn behind it: the WCAG contrast ratio (needs native graphics). */
+public final class Readable {
+
+    public static double contrast(TextView text, View behind) {
+        return contrast(behind.getBackground(), text.getCurrentTextColor());
+    }
+
+    public static double contrast(Drawable shape, Drawable behind) {
+        Bitmap dot = Bitmap.createBitmap(9, 9, Bitmap.Config.ARGB_8888);
+        draw(shape, new Canvas(dot));
+        return contrast(behind, dot.getPixel(4, 4));
+    }
+
+    private static double contrast(Drawable behind, int color) {
+        Bitmap dot = Bitmap.createBitmap(9, 9, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(dot);
+        draw(behind, canvas);
+        double under = luminance(dot.getPixel(4, 4));
+        canvas.drawColor(color);
+        double over = luminance(dot.getPixel(4, 4));
+        return (Math.max(under, over) + 0.05) / (Math.min(under, over) + 0.05);
+    }
+
+    private static void draw(Drawable drawable, Canvas canvas) {
+        canvas.drawColor(Color.WHITE);
+        Drawable copy = drawable.getCurrent().getConstantState().newDrawable();
+        copy.setBounds(0, 0, 9, 9);
+        copy.draw(canvas);
+    }
+
+    private static double luminance(int color) {
+        double[] c = {Color.red(color) / 255.0, Color.green(color) / 255.0, Color.blue(color) / 255.0};
+        for (int i = 0; i < 3; i++) {
+            c[i] = c[i] <= 0.03928 ? c[i] / 12.92 : Math.pow((c[i] + 0.055) / 1.055, 2.4);
+        }
+        return 0.2126 * c[0] + 0.7152 * c[1] + 0.0722 * c[2];
+    }
+}
