@@ -40,7 +40,8 @@ public class TurntableFragment extends BaseFragment<FragmentTurntableBinding> im
 
     /** Spins left today; the count starts again each day. */
     int restSpins() {
-        int today = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
+        Calendar c = Calendar.getInstance();
+        int today = c.get(Calendar.YEAR) * 1000 + c.get(Calendar.DAY_OF_YEAR);
         if (prefs.getInt("day", -1) != today) {
             prefs.edit().putInt("day", today).putInt("used", 0).apply();
         }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.util.Calendar;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,10 @@ public class F6TurntableTest {
         assertTrue(fragment.onBackPressed());
 
         activity.getSharedPreferences("turntable", 0).edit().putInt("day", -2).apply();
+        assertEquals(TurntableFragment.DAILY_SPINS, fragment.restSpins());
+        // a count kept under the day of the year alone (the same date of another year) is not today's
+        activity.getSharedPreferences("turntable", 0).edit().putInt("day", Calendar.getInstance().get(Calendar.DAY_OF_YEAR))
+                .putInt("used", TurntableFragment.DAILY_SPINS).apply();
         assertEquals(TurntableFragment.DAILY_SPINS, fragment.restSpins());
     }
 }
