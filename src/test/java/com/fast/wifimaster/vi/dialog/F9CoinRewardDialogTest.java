@@ -52,4 +52,25 @@ public class F9CoinRewardDialogTest {
         AppStart.settle();
         assertFalse(dialog.isAdded());
     }
+
+    /** The floating red packet opens its red-packet dialog when the packet the user sees is tapped. */
+    @Test
+    public void tapOnFloatingPacketOpensItsDialog() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        com.fast.wifimaster.vi.widget.RedPacketFloatView packet = new com.fast.wifimaster.vi.widget.RedPacketFloatView(activity);
+        activity.setContentView(packet);
+        packet.bindViewModel(activity, new androidx.lifecycle.ViewModelProvider(activity)
+                .get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class), activity.getSupportFragmentManager());
+        packet.setVisibility(View.VISIBLE);
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        int[] at = new int[2];
+        packet.findViewById(R.id.red_packet_img).getLocationInWindow(at);
+        com.fast.wifimaster.TapGuards.reset();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, at[0] + 5, at[1] + 5, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, at[0] + 5, at[1] + 5, 0));
+        AppStart.settle();
+        assertEquals(WdRedPacketDialog.class, activity.getSupportFragmentManager().getFragments().get(0).getClass());
+    }
 }
