@@ -102,7 +102,6 @@ public class GoldTaskViewModel extends ViewModel {
         BaseApplication.getApplication().registerReceiver(refreshReceiver, new IntentFilter(Intent.ACTION_DATE_CHANGED));
         loadGoldConfig();
         loadTaskList();
-        loadWithdrawInfo();
         loadCoinBalance();
         refreshGoldList();
     }
@@ -210,7 +209,12 @@ public class GoldTaskViewModel extends ViewModel {
             public void onSuccess(int code, String data) {
                 Integer value = readInt(data);
                 if (value != null) {
+                    boolean first = coins.getValue() == null;
                     coins.setValue(value);
+                    if (first) {
+                        // 提现进度按金币余额计算（StepMainFragment.updateProgress），余额到了再取
+                        loadWithdrawInfo();
+                    }
                 }
             }
 

@@ -112,6 +112,54 @@ public class WalkToEarnTest {
         assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog));
     }
 
+    /** A signed-in user's withdraw progress is worked out from the coin balance: it waits until the balance is in. */
+    @Test
+    public void withdrawProgressWaitsForTheCoinBalance() throws Exception {
+        java.util.concurrent.atomic.AtomicReference<String> balance = new java.util.concurrent.atomic.AtomicReference<>();
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            // the withdraw amounts answer at once; the app's own server (the coin balance) fails until it is set
+            String answer = exchange.getRequestURI().getPath().startsWith("/withdraw/config") ? "{\"list\":[{\"\":\"100\"}]}" : balance.get();
+            byte[] bytes = answer == null ? new byte[0] : answer.getBytes("UTF-8");
+            exchange.sendResponseHeaders(answer == null ? 500 : 200, bytes.length == 0 ? -1 : bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        com.to.withdraw.WithdrawManager.getInstance().reset();
+        com.to.base.network2.AdConfig3 user = new com.to.base.network2.AdConfig3();
+        user.setAppName("u1");
+        user.setToken("t1");
+        app.splash.config.SplashConfig.getInstance().setResponse(user);
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            settleWithServer();
+            balance.set("{\"\":50}");
+            new androidx.lifecycle.ViewModelProvider(main).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).loadCoinBalance();
+            settleWithServer();
+            // 50 coins of the 150 that the first amount (100 more than the account holds) needs
+            assertEquals("33%", ((TextView) main.findViewById(R.id.tv_progress)).getText().toString());
+        } finally {
+            url.set(null, "");
+            server.stop(0);
+            for (String name : new String[]{"response", "title"}) {
+                Field field = app.splash.config.SplashConfig.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(app.splash.config.SplashConfig.getInstance(), null);
+            }
+        }
+    }
+
+    private static void settleWithServer() throws Exception {
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        }
+    }
+
     private static void tap(android.view.View root, float x, float y) throws Exception {
         TapGuards.reset();
         root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
