@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 
 import com.fast.wifimaster.constant.AdScene;
+import com.to.tosdk.AdActivityListener;
 
 import ads.consent.AdErrorInfo;
 import ads.consent.AdListener;
@@ -17,7 +18,7 @@ import sdk.ads.core.display.ShowableAd;
 /**
  * 内部开屏广告页基类（热启动、退出）：全屏展示一次开屏广告，关闭或失败后结束页面
  */
-public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity {
+public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity implements AdActivityListener {
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {

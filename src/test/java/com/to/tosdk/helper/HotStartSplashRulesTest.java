@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import com.fast.wifimaster.vi.ac.SplashActivity;
 import com.to.tosdk.activity.InternalSplashAdActivity;
 
 import java.lang.reflect.Field;
@@ -24,13 +25,13 @@ import app.config.AppConfig;
 import app.config.RemoteConfig2;
 
 /**
- * The hot-start splash shows only when the user comes back from the home screen, and not again within the
- * remote config's interval.
+ * The hot-start splash shows only when the user comes back from the home screen to a page other than a splash,
+ * and not again within the remote config's interval.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HotStartSplashRulesTest {
 
-    private static boolean comeBack(ActivityController<Activity> page, boolean fromHome) {
+    private static boolean comeBack(ActivityController<? extends Activity> page, boolean fromHome) {
         Application app = RuntimeEnvironment.getApplication();
         page.pause().stop();
         if (fromHome) {
@@ -67,6 +68,12 @@ public class HotStartSplashRulesTest {
         assertFalse(comeBack(page, true));
         SplashAdHelper.lastShowTime -= 2000; // the interval has passed
         assertTrue(comeBack(page, true));
+        // nor over the cold-start splash (here waiting on the privacy consent)
+        page.pause().stop();
+        SplashAdHelper.lastShowTime -= 2000;
+        assertFalse(comeBack(Robolectric.buildActivity(SplashActivity.class).setup(), true));
+        SplashAdHelper.lastShowTime -= 2000; // nor over the hot-start splash itself
+        assertFalse(comeBack(Robolectric.buildActivity(InternalSplashAdActivity.class).setup(), true));
         display.set(null, null);
     }
 }
