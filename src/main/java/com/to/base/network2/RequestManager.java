@@ -76,7 +76,7 @@ public class RequestManager {
                         NetworkSession.lastUpdateTime = System.currentTimeMillis();
                         deliver(callback, code, data.toString("UTF-8"), null);
                     } else {
-                        deliver(callback, code, null, conn.getResponseMessage());
+                        deliver(callback, code, null, conn.getResponseMessage() == null ? String.valueOf(code) : conn.getResponseMessage());
                     }
                 } catch (Exception e) {
                     deliver(callback, -1, null, String.valueOf(e.getMessage()));

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,12 +15,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fast.wifimaster.function.viewmodel.MessageViewModel;
 import com.fast.wifimaster.model.Message;
 import com.fast.wifimaster.view.adapter.RedPacketGroupAdapter;
+import com.to.base.network2.StatsReporter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.Arrays;
 
 import walk.step.master.R;
@@ -75,5 +86,40 @@ public class F4RedPacketGroupTest {
         adapter.bindViewHolder(own, 1);
         assertFalse(own.itemView.findViewById(R.id.red_packet_group_right_emoji).isShown());
         assertFalse(own.itemView.findViewById(R.id.red_packet_group_right_text).isShown());
+    }
+
+    /** A refused message list (an error status whose line has no reason phrase) ends in the failure path: its toast. */
+    @Test
+    public void refusedMessageListToastsTheError() throws Exception {
+        final ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        new Thread(() -> {
+            try (Socket client = socket.accept()) {
+                BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), "UTF-8"));
+                int length = 0;
+                for (String line; !(line = in.readLine()).isEmpty(); ) {
+                    if (line.toLowerCase().startsWith("content-length:")) {
+                        length = Integer.parseInt(line.substring(15).trim());
+                    }
+                }
+                in.read(new char[length]);
+                client.getOutputStream().write("HTTP/1.1 503\r\nContent-Length: 0\r\n\r\n".getBytes("UTF-8"));
+            } catch (Exception ignored) {
+                // the test fails on the missing toast
+            }
+        }).start();
+        Field url = StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + socket.getLocalPort() + "/");
+        try {
+            new MessageViewModel().loadMessages();
+            for (int i = 0; i < 100 && ShadowToast.shownToastCount() == 0; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("503", ShadowToast.getTextOfLatestToast());
+        } finally {
+            url.set(null, "");
+            socket.close();
+        }
     }
 }
