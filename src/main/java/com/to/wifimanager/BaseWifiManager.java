@@ -26,6 +26,7 @@ public abstract class BaseWifiManager implements WifiScanner {
     private final Context context;
     private final Set<Object> listeners = new LinkedHashSet<>();
     private List<WifiScanResult> scanResults = new ArrayList<>();
+    private Boolean connected;
 
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
@@ -144,6 +145,10 @@ public abstract class BaseWifiManager implements WifiScanner {
     }
 
     private void notifyConnection(boolean connected) {
+        if (Boolean.valueOf(connected).equals(this.connected)) {
+            return; // a device's sticky broadcast repeats the state handed out at the start
+        }
+        this.connected = connected;
         for (Object l : new ArrayList<>(listeners)) {
             if (l instanceof ConnectionListener) ((ConnectionListener) l).onConnectionChanged(connected);
         }

@@ -6,6 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
+
 import androidx.lifecycle.ViewModelProvider;
 import com.fast.wifimaster.AppStart;
 
@@ -20,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import walk.step.master.R;
@@ -51,6 +58,23 @@ public class WifiAntiRubNetTest {
         // the scanning animation and its device list go with the scanning block once the result shows
         assertFalse(activity.findViewById(R.id.recycler_view).isShown());
         assertFalse(activity.findViewById(R.id.lottie_anti_rub_net).isShown());
+    }
+
+    /** A device hands the joined network's sticky broadcast to each new receiver: the phone is still listed once. */
+    @Test
+    public void stickyConnectedBroadcastScansOnce() throws Exception {
+        WifiHost.connect("home", -60, -1);
+        ActivityController<WifiAntiRubNetActivity> page = Robolectric.buildActivity(WifiAntiRubNetActivity.class).create();
+        Intent sticky = new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION);
+        sticky.putExtra(WifiManager.EXTRA_NETWORK_INFO, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        page.get().sendBroadcast(sticky);
+        List<HostBean> hosts = scan(page.start().resume().visible().get()).hostList.getValue();
+        for (int i = 0; i < 20 && hosts.size() < 2; i++) {
+            AppStart.settle();
+            Thread.sleep(100);
+        }
+        assertEquals(1, hosts.size());
     }
 
     @Test
