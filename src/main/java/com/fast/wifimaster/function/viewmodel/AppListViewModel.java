@@ -20,8 +20,6 @@ import java.util.List;
  * stateData 由结果页在用户点了“加速”/“降温”后发出：加速时是勾选的应用数，降温时为 0。
  */
 public class AppListViewModel extends AndroidViewModel {
-    private static final int MAX_APPS = 20;
-
     public final MutableLiveData<List<AppBean>> appList = new MutableLiveData<>();
     public final MutableLiveData<Integer> stateData = new MutableLiveData<>();
     // the same data under the names AActivity reads it
@@ -51,9 +49,6 @@ public class AppListViewModel extends AndroidViewModel {
                 continue;
             }
             list.add(new AppBean(info, true));
-            if (list.size() >= MAX_APPS) {
-                break;
-            }
         }
         return list;
     }
