@@ -398,6 +398,9 @@ public class StepService2 extends Service implements SensorEventListener {
                         // the server total wins when it is ahead of the local count
                         if (stepInfo.stepCount > stepCount) {
                             stepCount = stepInfo.stepCount;
+                            if (stepCounter != null) {
+                                stepCounter.setSteps(stepCount);
+                            }
                             notifyStepListener();
                         }
                     }

@@ -2,12 +2,21 @@ package com.fast.wifimaster.service;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
 
 import com.to.stepcounter.core.bean.StepData;
 import com.to.stepcounter.step.utils.DbUtils;
 
+import com.sun.net.httpserver.HttpServer;
+import com.to.base.network2.StatsReporter;
+
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.InetSocketAddress;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -18,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * E1: with a step-counter sensor, its first value is the base and each later value adds what it moved
@@ -62,5 +73,47 @@ public class StepRecordRuleTest {
         count.setInt(service, 7);
         service.saveStepRecord();
         assertEquals("30", DbUtils.query(StepData.class, null, null).get(0).getStep());
+    }
+
+    /** With no step sensor the accelerometer counts on from the server's total once the service takes it. */
+    @Test
+    public void accelerometerCountsOnFromTheServerTotal() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] answer = "{\"stepCount\":500}".getBytes();
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        Field url = StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        try {
+            // the service's sensor-service name is hidden: hand it the sensor manager, as initSensorManager would
+            SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+            shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+            StepService2 service = Robolectric.buildService(StepService2.class).get();
+            Field manager = StepService2.class.getDeclaredField("sensorManager");
+            manager.setAccessible(true);
+            manager.set(service, sensors);
+            Method register = StepService2.class.getDeclaredMethod("registerStepSensor");
+            register.setAccessible(true);
+            register.invoke(service);
+            service.checkDateChanged();
+            for (int i = 0; i < 40 && service.getSteps() < 500; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                Thread.sleep(100);
+            }
+            Field counter = StepService2.class.getDeclaredField("stepCounter");
+            counter.setAccessible(true);
+            ((com.to.stepcounter.core.accelerometer.StepCounter) counter.get(service)).getStepDetector().onSensorChanged(
+                    SensorEventBuilder.newBuilder().setSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+                            .setValues(new float[] {0f, 0f, 20f}).setTimestamp(1000000000L).build());
+            assertEquals(501, service.getSteps());
+        } finally {
+            url.set(null, "");
+            server.stop(0);
+        }
     }
 }

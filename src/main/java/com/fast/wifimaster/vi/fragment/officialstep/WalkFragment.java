@@ -215,9 +215,9 @@ public class WalkFragment extends BaseFragment {
                 }
             }
         };
-        // This observer is bound to the fragment's lifecycle, while the step count below uses the
-        // view lifecycle.
-        walkViewModel.liveData.observe(this, observer);
+        // Bound to the view's lifecycle like the step count below: one observer a view, so a page
+        // that comes back does not reverse the shared list twice.
+        walkViewModel.liveData.observe(getViewLifecycleOwner(), observer);
         FragmentActivity activity = getActivity();
         // Scoped to the activity, so the count is shared with whatever else uses that activity's
         // StepCountViewModel. This needs the fragment to be attached.

@@ -74,5 +74,10 @@ public class WalkHistoryTest {
         // the chosen tab and the others read on their backgrounds
         TextView mile = fragment.getView().findViewById(R.id.tv_mile), step = fragment.getView().findViewById(R.id.tv_step);
         assertTrue(Math.min(com.fast.wifimaster.Readable.contrast(mile, mile), com.fast.wifimaster.Readable.contrast(step, step)) >= 3);
+        // a page that comes back shows today's distance again, not the oldest day's
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new androidx.fragment.app.Fragment()).addToBackStack(null).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        assertEquals("Kilo meter: 0.74", ((TextView) fragment.getView().findViewById(R.id.tv_step_mile_value)).getText().toString());
     }
 }
