@@ -24,4 +24,9 @@ public abstract class AdListener {
 
     public void onAdFailed(AdRequest request, AdErrorInfo error) {
     }
+
+    /** 加载失败（没有广告可展示）；默认与展示失败同样交给 {@link #onAdFailed} */
+    public void onAdLoadFailed(AdRequest request, AdErrorInfo error) {
+        onAdFailed(request, error);
+    }
 }

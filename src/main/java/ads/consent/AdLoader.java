@@ -127,8 +127,8 @@ public class AdLoader {
             }
 
             @Override
-            public void onAdFailed(AdRequest adRequest, AdErrorInfo error) {
-                listener.onAdFailed(adRequest, error);
+            public void onAdLoadFailed(AdRequest adRequest, AdErrorInfo error) {
+                listener.onAdLoadFailed(adRequest, error);
             }
         });
     }
@@ -138,7 +138,7 @@ public class AdLoader {
      */
     public void load(Context activity, AdRequest request, AdListener listener) {
         if (FrequencyCap.getInstance().isEnabled()) {
-            listener.onAdFailed(request, new AdErrorInfo(1, String.valueOf(-9990), ""));
+            listener.onAdLoadFailed(request, new AdErrorInfo(1, String.valueOf(-9990), ""));
             return;
         }
         ShowableAd cached = cache.remove(request.getSceneId());
@@ -257,7 +257,7 @@ public class AdLoader {
     private void fetch(Context context, AdRequest request, AdListener listener) {
         AdScene scene = AdScene.createAdScene(request.getSceneId());
         if (scene == null) {
-            listener.onAdFailed(request, new AdErrorInfo(1, String.valueOf(-9998), ""));
+            listener.onAdLoadFailed(request, new AdErrorInfo(1, String.valueOf(-9998), ""));
             return;
         }
         Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -285,7 +285,7 @@ public class AdLoader {
     }
 
     private static void failed(AdRequest request, AdListener listener, AdErrorInfo error) {
-        listener.onAdFailed(request, error);
+        listener.onAdLoadFailed(request, error);
     }
 
     /** 开屏广告（TopOn） */

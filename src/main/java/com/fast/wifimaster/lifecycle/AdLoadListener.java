@@ -44,6 +44,11 @@ public class AdLoadListener extends AdListener {
         onAdError(error, request);
     }
 
+    @Override
+    public void onAdLoadFailed(AdRequest request, AdErrorInfo error) {
+        onAdError(error, request);
+    }
+
     public void onAdShow(AdCallback ad, AdRequest request, boolean fromCache) {
     }
 

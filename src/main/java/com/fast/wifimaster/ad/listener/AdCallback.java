@@ -50,6 +50,11 @@ public class AdCallback extends AdListener {
         onAdFailed((AdInfo) request, new AdError(error));
     }
 
+    @Override
+    public void onAdLoadFailed(AdRequest request, AdErrorInfo error) {
+        onAdRequested(new AdError(error), (AdInfo) request);
+    }
+
     public void onAdLoaded(LoadedAd ad, AdInfo info, boolean fromCache) {
     }
 

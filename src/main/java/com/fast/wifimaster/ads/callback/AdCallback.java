@@ -35,6 +35,11 @@ public class AdCallback extends AdListener {
         onAdCompleted(request);
     }
 
+    @Override
+    public void onAdLoadFailed(AdRequest request, AdErrorInfo error) {
+        onAdClicked(error, request);
+    }
+
     public void onStateChanged(LoadedAd loadedAd, AdRequest request, boolean fromCache) {
     }
 

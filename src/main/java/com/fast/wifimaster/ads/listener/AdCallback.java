@@ -45,6 +45,11 @@ public class AdCallback extends AdListener {
         onAdFailedDetail(error, request);
     }
 
+    @Override
+    public void onAdLoadFailed(AdRequest request, AdErrorInfo error) {
+        onAdFailedDetail(error, request);
+    }
+
     public void onAdLoaded(AdResponse response, AdRequest request, boolean fromCache) {
     }
 

@@ -49,6 +49,10 @@ public class AdCallback extends AdListener {
     @Override
     public void onAdFailed(AdRequest request, AdErrorInfo error) {
         onAdError(request, error);
+    }
+
+    @Override
+    public void onAdLoadFailed(AdRequest request, AdErrorInfo error) {
         onAdFailed(error, request);
     }
 

@@ -13,7 +13,11 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fast.wifimaster.TapGuards;
+import com.fast.wifimaster.vi.ac.AActivity;
+import com.fast.wifimaster.vi.ac.CActivity;
 import com.fast.wifimaster.vi.ac.FeedbackActivity;
+import com.fast.wifimaster.vi.ac.WOActivity;
+import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -30,7 +34,7 @@ import walk.step.master.R;
 
 /**
  * What the user meets when something is refused: no network (H3), the server's failure answer (F3), an ad the
- * remote frequency cap refuses (F7). Each page says so and lets the user go on or leave.
+ * remote frequency cap refuses (F7; C6, C7, B4 interstitials). Each page says so and lets the user go on or leave.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorPathsTest {
@@ -98,6 +102,23 @@ public class ErrorPathsTest {
             String failed = activity.getString(R.string.loading_failed);
             waitFor(() -> failed.equals(ShadowToast.getTextOfLatestToast()));
             assertEquals(failed, ShadowToast.getTextOfLatestToast());
+        } finally {
+            FrequencyCap.getInstance().loadFromJson("{\"\":false}");
+        }
+    }
+
+    /** An interstitial that fails to load leaves its page to its run (its result shows after it, without the ad). */
+    @Test
+    public void pageInterstitialRefusedByTheCapLeavesThePageToItsRun() {
+        FrequencyCap.getInstance().loadFromJson("{\"\":true}");
+        try {
+            // the load failure is no show failure: none of these pages jumps to its result (two threw doing so)
+            assertFalse(Robolectric.buildActivity(AActivity.class).setup().get().getSupportFragmentManager()
+                    .findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
+            assertFalse(Robolectric.buildActivity(CActivity.class).setup().get().getSupportFragmentManager()
+                    .findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
+            assertFalse(Robolectric.buildActivity(WOActivity.class).setup().get().getSupportFragmentManager()
+                    .findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
         } finally {
             FrequencyCap.getInstance().loadFromJson("{\"\":false}");
         }
