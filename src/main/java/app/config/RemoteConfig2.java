@@ -132,14 +132,14 @@ public class RemoteConfig2 {
         SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         if (response == null) {
             response = prefs.getString(KEY_RESPONSE, null);
-        } else {
-            prefs.edit().putString(KEY_RESPONSE, response).apply();
         }
         if (response == null) {
             return;
         }
         try {
             JSONObject object = new JSONObject(response);
+            // only a response that parses replaces the saved one
+            prefs.edit().putString(KEY_RESPONSE, response).apply();
             FlagConfig3.loadFlag(response);
             RemoteConfig.parseConfig(response);
             IntConfig.load(response);

@@ -29,5 +29,8 @@ public class I4RemoteConfigTest {
         // a response that is not JSON keeps the config and announces nothing
         RemoteConfig2.saveAndApply("not json");
         assertEquals(sent, shadowOf(app).getBroadcastIntents().size());
+        // nor replaces the saved one: the next start applies the earlier config again
+        RemoteConfig2.saveAndApply(null);
+        assertEquals(sent + 1, shadowOf(app).getBroadcastIntents().size());
     }
 }

@@ -60,7 +60,10 @@ public class A7KeepAliveGuideTest {
         assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());
         PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class, next).setup().get();
         shadowOf(app).clearNextStartedActivities();
+        // the row's progress shows only while a tap waits for the system page
+        assertEquals(android.view.View.INVISIBLE, page.findViewById(R.id.free).findViewById(R.id.progress_bar).getVisibility());
         page.findViewById(R.id.free).performClick();
+        assertEquals(android.view.View.VISIBLE, page.findViewById(R.id.free).findViewById(R.id.progress_bar).getVisibility());
         AppStart.settle();
         Intent guide = shadowOf(app).getNextStartedActivity();
         while (guide != null && guide.getComponent() == null) {
