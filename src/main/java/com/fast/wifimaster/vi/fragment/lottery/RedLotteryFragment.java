@@ -51,6 +51,7 @@ public class RedLotteryFragment extends BaseFragment {
         adapter.setOnItemClickListener((position, item) -> open((RedLotteryBean) item));
         adapter.setOpenListener(this::onOpened);
         mRecyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 3));
+        ((androidx.recyclerview.widget.SimpleItemAnimator) mRecyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         mRecyclerView.setAdapter(adapter);
         showLeft();
     }
@@ -82,7 +83,8 @@ public class RedLotteryFragment extends BaseFragment {
         if (left() == 0) {
             RedLotteryNoneDialog.show(getChildFragmentManager());
         } else if (autoRun) {
-            openNext();
+            // after the adapter has marked this one opened (it posts that as it calls here)
+            mRecyclerView.post(this::openNext);
         }
     }
 

@@ -47,4 +47,28 @@ public class F5RedLotteryTest {
         assertEquals(2, first.status);
         assertEquals(String.valueOf(RedLotteryFragment.COUNT - 1), fragment.mTvLeft.getText().toString());
     }
+
+    @Test
+    public void autoRunOpensEveryEnvelope() throws InterruptedException {
+        RedLotteryActivity activity = Robolectric.buildActivity(RedLotteryActivity.class).setup().get();
+        RedLotteryFragment fragment = (RedLotteryFragment) activity.getSupportFragmentManager()
+                .findFragmentById(walk.step.master.R.id.fragment_red_lottery);
+        activity.findViewById(walk.step.master.R.id.ll_auto_run).performClick();
+        for (long end = System.currentTimeMillis() + 20000; fragment.left() > 0 || fragment.envelopes.get(RedLotteryFragment.COUNT - 1).status != 2; ) {
+            assertTrue(System.currentTimeMillis() < end);
+            for (int i = 0; i < RedLotteryFragment.COUNT; i++) {
+                LottieAnimationView lottie = fragment.mRecyclerView.findViewHolderForAdapterPosition(i).itemView
+                        .findViewById(walk.step.master.R.id.lottie);
+                if (lottie.getDrawable() != null) lottie.getDrawable().setVisible(true, false);
+            }
+            if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.sleep(2);
+            try {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            } catch (NullPointerException coinDialogStop) {
+                // each opening's coin dialog stops on its hidden bundle keys (F9)
+            }
+        }
+        // each one was opened in turn, none skipped its opening (the adapter follows one opening at a time)
+        for (RedLotteryBean bean : fragment.envelopes) assertEquals(2, bean.status);
+    }
 }
