@@ -133,6 +133,7 @@ public class RubbishCleanViewModel extends ViewModel {
 
     public void refreshAllGroups() {
         groupList.clear();
+        totalRubbishSize = 0;
         CountDownLatch latch = new CountDownLatch(4);
 
         scanApkRubbish(latch);

@@ -5,6 +5,7 @@ import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.fast.wifimaster.model.rubbish.RubbishGroupData;
 import com.lib.common.utils.FileSizeFormatter;
 
+import java.io.File;
 import java.util.ArrayList;
 
 /**
@@ -17,9 +18,11 @@ public class SystemRubbishScanner {
     public void scan(ScanCallback callback) {
         RubbishGroupData group = new RubbishGroupData("System junk", new ArrayList<>());
         AppRubbishInfo info = new AppRubbishInfo(PKG, "System", null);
+        // the apps' data folders are the app-cache and residue scanners' part
+        String appData = new File(FileSizeFormatter.getStorageRoot(), AppCacheScanner.DATA_DIR).getPath() + File.separator;
         FileScanner.walkDepthLimited(FileSizeFormatter.getStorageRoot(), 1, MAX_DEPTH, (file, size) -> {
             String name = file.getName().toLowerCase();
-            if (name.endsWith(".log") || name.endsWith(".tmp")) {
+            if ((name.endsWith(".log") || name.endsWith(".tmp")) && !file.getPath().startsWith(appData)) {
                 info.addRubbishInfo(AppCacheScanner.newRubbishInfo(PKG, info.getAppName(), file, size), size);
             }
         });

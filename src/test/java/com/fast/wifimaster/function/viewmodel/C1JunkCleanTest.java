@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.fast.wifimaster.model.rubbish.RubbishGroupData;
 import com.fast.wifimaster.rubbish.grouping.ResidualRubbishScanner;
+import com.fast.wifimaster.rubbish.grouping.SystemRubbishScanner;
 import com.fast.wifimaster.rubbish.grouping.ScanCallback;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.fast.wifimaster.AppStart;
@@ -48,6 +49,10 @@ public class C1JunkCleanTest {
         RubbishCleanViewModel viewModel = new RubbishCleanViewModel();
         viewModel.refreshAllGroups();
         assertTrue(CleanTestFiles.await(() -> viewModel.getTotalRubbishSize() == 1600));
+        // the tab scans again when its page is built anew (a rotation keeps the view model): the size is not added twice
+        viewModel.refreshAllGroups();
+        Thread.sleep(1000);
+        assertEquals(1600, viewModel.getTotalRubbishSize());
     }
 
     @Test
@@ -77,6 +82,25 @@ public class C1JunkCleanTest {
         assertEquals(1, found.get().getRubbishInfoList().size());
         assertEquals("com.removed.app", found.get().getRubbishInfoList().get(0).getAppPkg());
         assertEquals(500, found.get().getGroupRubbishSize());
+    }
+
+    @Test
+    public void logOfRemovedAppIsResidueNotAlsoSystemJunk() throws Exception {
+        CleanTestFiles.write("Android/data/com.removed.app/crash.log", 500);
+        CleanTestFiles.write("crash.log", 100);
+        AtomicReference<RubbishGroupData> found = new AtomicReference<>();
+        new SystemRubbishScanner().scan(new ScanCallback() {
+            @Override
+            public void onGroupScanned(RubbishGroupData group) {
+                found.set(group);
+            }
+
+            @Override
+            public void onAppRubbishFound(AppRubbishInfo item) {
+            }
+        });
+        // counted once, in the residue group: the total does not add it twice
+        assertEquals(100, found.get().getGroupRubbishSize());
     }
 
     @Test
