@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
@@ -63,8 +65,26 @@ public class GoldTaskViewModel extends ViewModel {
 
     /** 任务金币（按任务类型领取） */
     public final MutableLiveData<AppGoldBean> goldBonusLiveData = new MutableLiveData<>();
-    /** 新手金币 */
-    public final MutableLiveData<AppGoldBean> goldData = new MutableLiveData<>();
+    /** 新手金币：只交给领取之后的结果，再打开的新手金币弹窗（页面重建后）不会收到上一次的金币 */
+    public final MutableLiveData<AppGoldBean> goldData = new MutableLiveData<AppGoldBean>() {
+        private int version;
+
+        @Override
+        public void setValue(AppGoldBean value) {
+            version++;
+            super.setValue(value);
+        }
+
+        @Override
+        public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super AppGoldBean> observer) {
+            final int seen = version;
+            super.observe(owner, value -> {
+                if (version > seen) {
+                    observer.onChanged(value);
+                }
+            });
+        }
+    };
     /** 新手奖励 */
     public final MutableLiveData<AppGoldBean> goldRewardLiveData = new MutableLiveData<>();
     /** 气泡红包 */

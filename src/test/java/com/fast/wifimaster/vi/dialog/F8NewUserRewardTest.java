@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import walk.step.master.R;
 
@@ -37,7 +38,8 @@ public class F8NewUserRewardTest {
 
     @Test
     public void restRewardShowsNewUserGoldThenGoldReward() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = home.get();
         AppStart.settle();
         // A red packet's coin dialog (F4) shown and closed before: its native ad stays its own.
         RedPacketGoldRewardDialog.show(main.getSupportFragmentManager(), 3, false);
@@ -80,5 +82,9 @@ public class F8NewUserRewardTest {
         content.findViewById(R.id.iv_close).performClick();
         AppStart.settle();
         assertNull(F7DailySignInTest.find(main, GoldRewardDialog.class));
+        // A screen turn rebuilds home: the new-user gold offered again shows no gold that was not granted again.
+        home.recreate();
+        AppStart.settle();
+        assertNull(F7DailySignInTest.find(home.get(), GoldRewardDialog.class));
     }
 }
