@@ -66,25 +66,7 @@ public class GoldTaskViewModel extends ViewModel {
     /** 任务金币（按任务类型领取） */
     public final MutableLiveData<AppGoldBean> goldBonusLiveData = new MutableLiveData<>();
     /** 新手金币：只交给领取之后的结果，再打开的新手金币弹窗（页面重建后）不会收到上一次的金币 */
-    public final MutableLiveData<AppGoldBean> goldData = new MutableLiveData<AppGoldBean>() {
-        private int version;
-
-        @Override
-        public void setValue(AppGoldBean value) {
-            version++;
-            super.setValue(value);
-        }
-
-        @Override
-        public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super AppGoldBean> observer) {
-            final int seen = version;
-            super.observe(owner, value -> {
-                if (version > seen) {
-                    observer.onChanged(value);
-                }
-            });
-        }
-    };
+    public final MutableLiveData<AppGoldBean> goldData = new ResultLiveData<>();
     /** 新手奖励 */
     public final MutableLiveData<AppGoldBean> goldRewardLiveData = new MutableLiveData<>();
     /** 气泡红包 */
@@ -92,8 +74,8 @@ public class GoldTaskViewModel extends ViewModel {
     public final MutableLiveData<AppGoldResponse> goldList = new MutableLiveData<>();
     public final MutableLiveData<Integer> bubbleCount = new MutableLiveData<>();
 
-    /** 群红包与成语额外奖励的金币数 */
-    public final MutableLiveData<Integer> postedGoldLiveData = new MutableLiveData<>();
+    /** 群红包与成语额外奖励的金币数；群红包的金币只交给领取之后的结果，页面重建后不会再弹一次 */
+    public final MutableLiveData<Integer> postedGoldLiveData = new ResultLiveData<>();
     public final MutableLiveData<Integer> extraRewardLiveData = new MutableLiveData<>();
 
     /** 日期变化后延迟刷新的毫秒数（由 RefreshReceiver 写入） */
@@ -403,5 +385,26 @@ public class GoldTaskViewModel extends ViewModel {
             public void onFailure(int code, String message) {
             }
         };
+    }
+
+    /** 领取结果：观察者只收到开始观察之后设置的值，不收到上一次保留的结果 */
+    static class ResultLiveData<T> extends MutableLiveData<T> {
+        private int version;
+
+        @Override
+        public void setValue(T value) {
+            version++;
+            super.setValue(value);
+        }
+
+        @Override
+        public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super T> observer) {
+            final int seen = version;
+            super.observe(owner, value -> {
+                if (version > seen) {
+                    observer.onChanged(value);
+                }
+            });
+        }
     }
 }

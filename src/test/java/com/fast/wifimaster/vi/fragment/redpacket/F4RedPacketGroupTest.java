@@ -10,10 +10,15 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.function.viewmodel.GoldTaskViewModel;
 import com.fast.wifimaster.function.viewmodel.MessageViewModel;
 import com.fast.wifimaster.model.Message;
+import com.fast.wifimaster.vi.dialog.RedPacketGoldRewardDialog;
 import com.fast.wifimaster.view.adapter.RedPacketGroupAdapter;
 import com.to.base.network2.StatsReporter;
 
@@ -21,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
@@ -121,5 +127,21 @@ public class F4RedPacketGroupTest {
             url.set(null, "");
             socket.close();
         }
+    }
+
+    /** A red packet's coins open the group's gold dialog once: a screen turn that rebuilds the group opens no second one. */
+    @Test
+    public void postedGoldOpensOneGoldDialog() {
+        ActivityController<FragmentActivity> home = Robolectric.buildActivity(FragmentActivity.class).setup();
+        home.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new RedPacketGroupFragment()).commitNow();
+        new ViewModelProvider(home.get()).get(GoldTaskViewModel.class).postedGoldLiveData.setValue(40);
+        shadowOf(Looper.getMainLooper()).idle();
+        home.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        int dialogs = 0;
+        for (Fragment fragment : home.get().getSupportFragmentManager().getFragments()) {
+            dialogs += fragment instanceof RedPacketGoldRewardDialog ? 1 : 0;
+        }
+        assertEquals(1, dialogs);
     }
 }
