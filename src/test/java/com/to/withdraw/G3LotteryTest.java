@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** G3: the prize wheel spins to the drawn sector and tells its listener where it stopped. */
+/** G3: the prize wheel turns to the drawn sector and tells its listener where it stopped. */
 @RunWith(RobolectricTestRunner.class)
 public class G3LotteryTest {
 
@@ -25,6 +25,7 @@ public class G3LotteryTest {
     public void wheelStopsOnDrawnSector() {
         TurnTableView wheel = new TurnTableView(RuntimeEnvironment.getApplication());
         final int[] stopped = {-1};
+        final float[] angle = {0};
         wheel.setRotateListener(new SpinListener() {
             @Override
             public void onRotateEnd(int index, String message) {
@@ -33,12 +34,15 @@ public class G3LotteryTest {
 
             @Override
             public void onRotateUpdate(ValueAnimator animator) {
+                angle[0] = (Float) animator.getAnimatedValue();
             }
         });
         wheel.setVarTime(10);
         wheel.rotateTo(4);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(4, stopped[0]);
+        // the wheel turned to that sector (60 degrees a sector), not only reported it
+        assertEquals(4 * 60f, angle[0] % 360f, 0.01f);
         assertFalse(wheel.isRotating());
     }
 }

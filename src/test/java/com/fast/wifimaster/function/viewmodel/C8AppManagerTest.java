@@ -29,8 +29,6 @@ import java.util.List;
 
 import walk.step.master.R;
 import java.io.RandomAccessFile;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Job C8 (app manager): installed user apps are listed with their size, biggest first; system apps and this app
@@ -51,18 +49,25 @@ public class C8AppManagerTest {
         shadowOf(app.getPackageManager()).installPackage(info);
     }
 
+    /** Each size band shows in the list, which runs biggest first by the size it shows. */
     @Test
     public void listsUserAppsBiggestFirst() throws Exception {
-        install("com.small.app", 0, CleanTestFiles.write("small.apk", 1000));
-        install("com.big.app", 0, CleanTestFiles.write("big.apk", 60 * 1024 * 1024));
+        install("com.small.app", 0, apk("small.apk", 10 * MB));
+        install("com.middle.app", 0, apk("middle.apk", 60 * MB));
+        install("com.large.app", 0, apk("large.apk", 120 * MB));
         install("com.system.app", ApplicationInfo.FLAG_SYSTEM, CleanTestFiles.write("system.apk", 1000));
         AppDeleteViewModel viewModel = new AppDeleteViewModel(RuntimeEnvironment.getApplication());
         viewModel.loadApps();
         assertTrue(CleanTestFiles.await(() -> viewModel.appList.getValue() != null));
         List<AppDeleteBean> apps = viewModel.appList.getValue();
-        assertEquals(2, apps.size());
-        assertEquals("com.big.app", apps.get(0).packageName);
-        assertEquals("com.small.app", apps.get(1).packageName);
+        assertEquals(3, apps.size());
+        assertEquals("com.middle.app", apps.get(0).packageName);
+        assertEquals(180 * MB + 75 * MB, apps.get(0).appSize);
+        assertEquals("com.large.app", apps.get(1).packageName);
+        assertEquals(120 * MB, apps.get(1).appSize);
+        assertEquals("com.small.app", apps.get(2).packageName);
+        long small = apps.get(2).appSize - 30 * MB;
+        assertTrue(small >= 15 * MB && small <= 24 * MB);
         apps.get(0).hasChecked = true;
         assertEquals(apps.get(0).appSize, viewModel.getSelectedSize());
     }
@@ -109,23 +114,5 @@ public class C8AppManagerTest {
             out.setLength(size);
         }
         return file;
-    }
-
-    @Test
-    public void sizeGrowsByBand() throws Exception {
-        install("com.small.app", 0, apk("small.apk", 10 * MB));
-        install("com.middle.app", 0, apk("middle.apk", 60 * MB));
-        install("com.large.app", 0, apk("large.apk", 120 * MB));
-        AppDeleteViewModel viewModel = new AppDeleteViewModel(RuntimeEnvironment.getApplication());
-        viewModel.loadApps();
-        assertTrue(CleanTestFiles.await(() -> viewModel.appList.getValue() != null));
-        Map<String, Long> sizes = new HashMap<>();
-        for (AppDeleteBean bean : viewModel.appList.getValue()) {
-            sizes.put(bean.packageName, bean.appSize);
-        }
-        long small = sizes.get("com.small.app") - 30 * MB;
-        assertTrue(small >= 15 * MB && small <= 24 * MB);
-        assertEquals(180 * MB + 75 * MB, (long) sizes.get("com.middle.app"));
-        assertEquals(120 * MB, (long) sizes.get("com.large.app"));
     }
 }
