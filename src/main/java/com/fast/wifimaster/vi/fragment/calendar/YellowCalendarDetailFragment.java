@@ -82,7 +82,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
                 info.calendar.year = date.get(Calendar.YEAR);
                 info.calendar.month = date.get(Calendar.MONTH) + 1;
                 info.calendar.day = date.get(Calendar.DAY_OF_MONTH);
-                if (info.lucky != null && isAdded()) {
+                if (info.lucky != null && isAdded() && date == YellowCalendarDetailFragment.this.date) {
                     showLucky(info);
                 }
             }

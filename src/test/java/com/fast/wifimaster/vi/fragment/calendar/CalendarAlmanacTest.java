@@ -121,6 +121,57 @@ public class CalendarAlmanacTest {
     }
 
     @Test
+    public void theAlmanacShownIsTheChosenDaysWhenAnEarlierAnswerComesLate() throws Exception {
+        // the server answers the first chosen day late, the next at once (today's request fails)
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("localhost", 0), 0);
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        server.createContext("/", exchange -> {
+            String date = new String(exchange.getRequestBody().readAllBytes(), "UTF-8").replaceAll(".*date=(\\d+).*", "$1");
+            StringBuilder answer = new StringBuilder("{\"yi\":\"" + date + "\"");
+            for (String hour : new String[]{"t23", "t1", "t3", "t5", "t7", "t9", "t11", "t13", "t15", "t17", "t19", "t21"}) {
+                answer.append(",\"").append(hour).append("\":\"子时 吉\"");
+            }
+            byte[] body = answer.append("}").toString().getBytes("UTF-8");
+            if (date.equals("20230322")) {
+                try {
+                    Thread.sleep(1500);
+                } catch (InterruptedException ignored) {
+                }
+            }
+            exchange.sendResponseHeaders(date.equals("20230322") || date.equals("20240210") ? 200 : 500, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            CalendarMainFragment fragment = new CalendarMainFragment();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            YellowCalendarDetailFragment detail = (YellowCalendarDetailFragment) fragment.getChildFragmentManager()
+                    .findFragmentById(R.id.fragment_yellow_calendar_detail);
+            Calendar first = Calendar.getInstance();
+            first.set(2023, Calendar.MARCH, 22);
+            fragment.selectDate(first);
+            Calendar next = Calendar.getInstance();
+            next.set(2024, Calendar.FEBRUARY, 10);
+            fragment.selectDate(next);
+            for (int i = 0; i < 60; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("正月初一", detail.mTvLunarDate.getText().toString());
+            assertEquals("20240210", detail.mTvShould.getText().toString());
+        } finally {
+            url.set(null, "");
+            server.stop(0);
+        }
+    }
+
+    @Test
     public void lunarDatesNameLeapMonthsAndRoundDays() {
         Calendar day = Calendar.getInstance();
         day.set(2023, Calendar.MARCH, 22);
