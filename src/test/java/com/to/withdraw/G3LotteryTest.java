@@ -2,6 +2,7 @@ package com.to.withdraw;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.ValueAnimator;
@@ -15,7 +16,15 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.to.base.network2.LotteryPrizeConfigBean;
+import com.to.withdraw.dialog.PrizeDialog;
 
 /** G3: the prize wheel spins to the drawn sector and tells its listener where it stopped. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +49,17 @@ public class G3LotteryTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(4, stopped[0]);
         assertFalse(wheel.isRotating());
+    }
+
+    /** A wheel that stops while the page is covered (Home during the turn) tells the prize when the user is back. */
+    @Test
+    public void prizeOfAWheelStoppedBehindShowsOnReturn() {
+        ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
+        page.pause().stop();
+        PrizeDialog.show(page.get().getSupportFragmentManager(), new LotteryPrizeConfigBean());
+        page.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment prize = (DialogFragment) page.get().getSupportFragmentManager().findFragmentByTag("prize");
+        assertTrue(prize.getDialog().isShowing());
     }
 }

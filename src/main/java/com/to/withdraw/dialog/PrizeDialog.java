@@ -22,6 +22,11 @@ public class PrizeDialog extends DialogFragment {
         args.putParcelable(ARG_PRIZE, bean);
         PrizeDialog dialog = new PrizeDialog();
         dialog.setArguments(args);
+        if (manager.isStateSaved()) {
+            // 转盘停下时页面已被盖住（状态已保存）：加入页面，回到页面时显示
+            manager.beginTransaction().add(dialog, ARG_PRIZE).commitAllowingStateLoss();
+            return;
+        }
         dialog.show(manager, ARG_PRIZE);
     }
 
