@@ -41,8 +41,8 @@ public class WifiOptimizeTest {
         assertEquals(0f, again.findViewById(R.id.tv_best_status).getAlpha(), 0f);
         // the WiFi tab's status card shows the kept score
         WifiHost.connect("home", -60, -1);
-        android.app.Activity tab = WifiHost.show(new com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment());
+        MainActivity tab = WifiHost.tab();
         assertEquals(tab.getString(R.string.wifi_speedup_already, WOActivity.optScore + ""),
-                ((android.widget.TextView) tab.findViewById(R.id.tv_speed_up)).getText().toString());
+                ((android.widget.TextView) WifiHost.page(tab).requireView().findViewById(R.id.tv_speed_up)).getText().toString());
     }
 }

@@ -50,8 +50,8 @@ public class WifiConnectOutcomeTest {
         WifiManager wifi = WifiHost.wifi();
         shadowOf(wifi).setScanResults(Collections.singletonList(
                 ShadowScanResult.newInstance("cafe", "02:00:00:00:00:03", "[ESS]", -60, 2412)));
-        WifiMainFragment main = new WifiMainFragment();
-        AppCompatActivity activity = WifiHost.show(main);
+        AppCompatActivity activity = WifiHost.tab();
+        WifiMainFragment main = WifiHost.page(activity);
         WifiListFragment list = (WifiListFragment) main.getChildFragmentManager().findFragmentById(R.id.fl_wifi_list);
         list.mRecyclerView.getChildAt(0).performClick();
         AppStart.settle();

@@ -31,8 +31,8 @@ public class WifiDetailTest {
     @Test
     public void wifiDetailsAndForget() throws Exception {
         WifiHost.connect("home", -60, -1);
-        AppCompatActivity activity = WifiHost.show(new WifiMainFragment());
-        activity.findViewById(R.id.tv_status_title).performClick();
+        AppCompatActivity activity = WifiHost.tab();
+        WifiHost.page(activity).requireView().findViewById(R.id.tv_status_title).performClick();
         AppStart.settle();
         Fragment detail = activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail);
         assertTrue(detail instanceof WifiDetailFragment);
@@ -67,8 +67,8 @@ public class WifiDetailTest {
         WifiConfiguration saved = new WifiConfiguration();
         saved.SSID = "\"home\"";
         WifiHost.wifi().addNetwork(saved);
-        AppCompatActivity activity = WifiHost.show(new WifiMainFragment());
-        activity.findViewById(R.id.tv_status_title).performClick();
+        AppCompatActivity activity = WifiHost.tab();
+        WifiHost.page(activity).requireView().findViewById(R.id.tv_status_title).performClick();
         AppStart.settle();
         activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail).getView().findViewById(R.id.btn_operate).performClick();
         AppStart.settle();

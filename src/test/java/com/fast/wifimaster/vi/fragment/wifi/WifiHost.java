@@ -8,6 +8,7 @@ import android.net.DhcpInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,9 +17,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.TapGuards;
+import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.widget.MainTabLayout;
 
 import java.net.InetAddress;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -27,7 +32,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import walk.step.master.R;
 
-/** Test host: a page with the WiFi tab and the detail overlay (fl_fragment_detail), as MainActivity has. */
+/** Test host: the WiFi tab of MainActivity, as the app starts; or a bare page for another tab's fragment. */
 public final class WifiHost {
     /** This test's WifiManager, with the hidden permission granted. */
     public static WifiManager wifi() {
@@ -49,6 +54,38 @@ public final class WifiHost {
         DhcpInfo dhcp = new DhcpInfo();
         dhcp.netmask = netmask;
         shadowOf(wifi()).setDhcpInfo(dhcp);
+    }
+
+    /** Starts the app from its launcher and taps the WiFi tab, as a user does; returns MainActivity. */
+    public static MainActivity tab() throws Exception {
+        // the hidden permission is granted when the tab's taps ask for it, not at start: held at start, it lets the clean
+        // tab's MainEntryFragment.scanChatFiles start the chat scans, which walk the host's "/" (README, C3) on past
+        // the test and upset the later clean tests (C1, C3)
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions("");
+        MainActivity main = (MainActivity) AppStart.launch();
+        shadowOf(app).grantPermissions("");
+        TapGuards.reset();
+        int wifi = MainTabLayout.getTabModules().stream().map(MainTabLayout.TabModule::getFragmentClass)
+                .collect(Collectors.toList()).indexOf(WifiMainFragment.class);
+        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(wifi).performClick();
+        AppStart.settle();
+        TapGuards.reset();
+        // the clean tab's refresh leaves its collecting task waiting for ever on an AsyncTask pool thread (README, C1:
+        // RubbishCleanViewModel.java:149); the pool, shared by the whole run, has 20 threads and 5 spare: free it through
+        // its own catch
+        Thread.getAllStackTraces().forEach((thread, stack) -> {
+            if (Arrays.stream(stack).anyMatch(at -> at.getMethodName().startsWith("lambda$refreshAllGroups"))) {
+                thread.interrupt();
+            }
+        });
+        return main;
+    }
+
+    /** The WiFi tab's own page in MainActivity. */
+    public static WifiMainFragment page(AppCompatActivity main) {
+        return (WifiMainFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WifiMainFragment).findFirst().get();
     }
 
     public static AppCompatActivity show(Fragment fragment) throws Exception {

@@ -49,8 +49,7 @@ public class WifiListConnectTest {
         shadowOf(wifi).setScanResults(Arrays.asList(
                 ShadowScanResult.newInstance("open", "02:00:00:00:00:02", "[ESS]", -70, 2412),
                 ShadowScanResult.newInstance("locked", "02:00:00:00:00:01", "[WPA2-PSK-CCMP][ESS]", -50, 2412)));
-        WifiMainFragment main = new WifiMainFragment();
-        WifiHost.show(main);
+        WifiMainFragment main = WifiHost.page(WifiHost.tab());
         WifiListFragment list = (WifiListFragment) main.getChildFragmentManager().findFragmentById(R.id.fl_wifi_list);
         RecyclerView rows = list.mRecyclerView;
         assertEquals(2, rows.getAdapter().getItemCount());
@@ -74,8 +73,7 @@ public class WifiListConnectTest {
         shadowOf(wifi).setScanResults(Arrays.asList(
                 ShadowScanResult.newInstance("", "02:00:00:00:00:03", "[WPA2-PSK-CCMP][ESS]", -40, 5180),
                 ShadowScanResult.newInstance("wpa3", "02:00:00:00:00:04", "[RSN-SAE-CCMP][ESS]", -60, 5745)));
-        WifiMainFragment main = new WifiMainFragment();
-        WifiHost.show(main);
+        WifiMainFragment main = WifiHost.page(WifiHost.tab());
         WifiListFragment list = (WifiListFragment) main.getChildFragmentManager().findFragmentById(R.id.fl_wifi_list);
         RecyclerView rows = list.mRecyclerView;
         // a hidden network has no name: no row

@@ -4,11 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.net.wifi.WifiManager;
+import android.view.View;
 import android.widget.TextView;
 
 import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.vi.ac.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,20 +21,21 @@ import walk.step.master.R;
 @RunWith(RobolectricTestRunner.class)
 public class WifiStatusTest {
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+    private static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
     }
 
     @Test
     public void wifiOffIsTurnedOnFromTheCard() throws Exception {
         WifiManager wifi = WifiHost.wifi();
         wifi.setWifiEnabled(false);
-        Activity activity = WifiHost.show(new WifiMainFragment());
-        assertEquals(activity.getString(R.string.wifi_status_title_2), text(activity, R.id.tv_status_title));
-        assertEquals(activity.getString(R.string.wifi_open_now), text(activity, R.id.btn_speedup_or_open));
+        MainActivity activity = WifiHost.tab();
+        View page = WifiHost.page(activity).requireView();
+        assertEquals(activity.getString(R.string.wifi_status_title_2), text(page, R.id.tv_status_title));
+        assertEquals(activity.getString(R.string.wifi_open_now), text(page, R.id.btn_speedup_or_open));
         // the strength row sits in lay_strength_status, hidden while no network is joined
-        assertFalse(activity.findViewById(R.id.v_strength).isShown());
-        activity.findViewById(R.id.btn_speedup_or_open).performClick();
+        assertFalse(page.findViewById(R.id.v_strength).isShown());
+        page.findViewById(R.id.btn_speedup_or_open).performClick();
         AppStart.settle();
         assertTrue(wifi.isWifiEnabled());
     }
@@ -41,12 +43,13 @@ public class WifiStatusTest {
     @Test
     public void joinedWifiShowsNameAndSignalPercent() throws Exception {
         WifiHost.connect("home", -60, -1);
-        Activity activity = WifiHost.show(new WifiMainFragment());
-        assertEquals(activity.getString(R.string.wifi_status_title_1), text(activity, R.id.tv_status_title));
-        assertEquals("home", text(activity, R.id.tv_status_subtitle));
+        MainActivity activity = WifiHost.tab();
+        View page = WifiHost.page(activity).requireView();
+        assertEquals(activity.getString(R.string.wifi_status_title_1), text(page, R.id.tv_status_title));
+        assertEquals("home", text(page, R.id.tv_status_subtitle));
         // -60 dBm on the -100..-55 scale
-        assertEquals("88", text(activity, R.id.tv_strength_title));
-        assertTrue(activity.findViewById(R.id.v_strength).isShown());
-        assertEquals(activity.getString(R.string.wifi_head_subtitle_1), text(activity, R.id.tv_app_subtitle));
+        assertEquals("88", text(page, R.id.tv_strength_title));
+        assertTrue(page.findViewById(R.id.v_strength).isShown());
+        assertEquals(activity.getString(R.string.wifi_head_subtitle_1), text(page, R.id.tv_app_subtitle));
     }
 }
