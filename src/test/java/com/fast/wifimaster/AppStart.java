@@ -76,6 +76,23 @@ public class AppStart {
         }
     }
 
+    /** Taps the tab of the home page that holds the given page, as a user would; returns that page once settled. */
+    public static <T extends androidx.fragment.app.Fragment> T openTab(Activity home, Class<T> page) {
+        java.util.List<com.fast.wifimaster.vi.widget.MainTabLayout.TabModule> tabs = com.fast.wifimaster.vi.widget.MainTabLayout.getTabModules();
+        for (int i = 0; i < tabs.size(); i++) {
+            if (tabs.get(i).getFragmentClass() == page) {
+                ((android.view.ViewGroup) home.findViewById(walk.step.master.R.id.tab_layout)).getChildAt(i).performClick();
+            }
+        }
+        settle();
+        for (androidx.fragment.app.Fragment fragment : ((androidx.fragment.app.FragmentActivity) home).getSupportFragmentManager().getFragments()) {
+            if (page.isInstance(fragment) && fragment.isResumed()) {
+                return page.cast(fragment);
+            }
+        }
+        return null;
+    }
+
     /** Runs the main looper, with its clock, until nothing is left for the next ten seconds. */
     public static void settle() {
         for (int i = 0; i < 10; i++) {

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.TapGuards;
 import com.fast.wifimaster.utils.CalendarWrapper;
 import com.fast.wifimaster.vi.dialog.CalendarPickerDialog;
@@ -40,9 +41,7 @@ public class CalendarAlmanacTest {
 
     @Test
     public void calendarTabShowsTodayAndItsLunarDate() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CalendarMainFragment fragment = new CalendarMainFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        CalendarMainFragment fragment = AppStart.openTab(AppStart.launch(), CalendarMainFragment.class);
         Calendar today = Calendar.getInstance();
         assertEquals(String.format("%d年%02d月", today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1),
                 fragment.mTvYearAndMonth.getText().toString());
@@ -50,7 +49,7 @@ public class CalendarAlmanacTest {
                 .findFragmentById(R.id.fragment_yellow_calendar_detail);
         assertEquals(new CalendarWrapper(today).toString(), detail.mTvLunarDate.getText().toString());
         // the almanac shows below the month, on a phone-sized screen
-        View root = activity.getWindow().getDecorView();
+        View root = fragment.requireActivity().getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
+import com.fast.wifimaster.AppStart;
 import com.to.content.api.ToContentParam;
 import com.to.content.api.ToContentProviderType;
 import com.to.content.api.fragment.BaseToContentFragment;
@@ -13,7 +13,6 @@ import com.to.content.api.fragment.ToNewsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import walk.step.master.R;
@@ -24,10 +23,7 @@ public class NewsFeedTest {
 
     @Test
     public void newsTabShowsBaiduNewsPage() {
-        NewsTabFragment tab = NewsTabFragment.newInstance(false);
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        tab.getChildFragmentManager().executePendingTransactions();
+        NewsTabFragment tab = AppStart.openTab(AppStart.launch(), NewsTabFragment.class);
         Fragment page = tab.getChildFragmentManager().findFragmentById(R.id.fragment_video);
         assertTrue(page instanceof ToNewsFragment);
         ToContentParam param = page.requireArguments().getParcelable(BaseToContentFragment.ARGS_CONTENT_PARAM);
