@@ -44,9 +44,8 @@ public class WeatherTest {
     @Test
     public void weatherTabShowsDefaultCityAndEndsLoadingWithoutServer() throws Exception {
         CityListManager.getInstance().addCity(new SelectedCityInfo("杭州", false, true));
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WeatherMainFragment fragment = new WeatherMainFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
+        WeatherMainFragment fragment = com.fast.wifimaster.AppStart.openTab(activity, WeatherMainFragment.class);
         assertEquals("杭州", fragment.mTvCity.getText().toString());
         for (int i = 0; i < 500 && fragment.mLottieLoading.getVisibility() == View.VISIBLE; i++) {
             Thread.sleep(10);

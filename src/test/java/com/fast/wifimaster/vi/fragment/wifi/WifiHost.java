@@ -8,7 +8,6 @@ import android.net.DhcpInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -18,12 +17,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.TapGuards;
 import com.fast.wifimaster.vi.ac.MainActivity;
-import com.fast.wifimaster.vi.widget.MainTabLayout;
 
 import java.net.InetAddress;
-import java.util.Arrays;
 import java.util.function.BooleanSupplier;
-import java.util.stream.Collectors;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -66,19 +62,8 @@ public final class WifiHost {
         MainActivity main = (MainActivity) AppStart.launch();
         shadowOf(app).grantPermissions("");
         TapGuards.reset();
-        int wifi = MainTabLayout.getTabModules().stream().map(MainTabLayout.TabModule::getFragmentClass)
-                .collect(Collectors.toList()).indexOf(WifiMainFragment.class);
-        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(wifi).performClick();
-        AppStart.settle();
+        AppStart.openTab(main, WifiMainFragment.class);
         TapGuards.reset();
-        // the clean tab's refresh leaves its collecting task waiting for ever on an AsyncTask pool thread (README, C1:
-        // RubbishCleanViewModel.java:149); the pool, shared by the whole run, has 20 threads and 5 spare: free it through
-        // its own catch
-        Thread.getAllStackTraces().forEach((thread, stack) -> {
-            if (Arrays.stream(stack).anyMatch(at -> at.getMethodName().startsWith("lambda$refreshAllGroups"))) {
-                thread.interrupt();
-            }
-        });
         return main;
     }
 
