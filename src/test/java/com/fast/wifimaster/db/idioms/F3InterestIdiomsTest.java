@@ -2,11 +2,17 @@ package com.fast.wifimaster.db.idioms;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fast.wifimaster.view.adapter.InterestIdiomsAdapter;
+import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.MainTabs;
+import com.fast.wifimaster.function.viewmodel.MessageViewModel;
+import com.fast.wifimaster.model.Message;
+import com.fast.wifimaster.vi.ac.idioms.InterestIdiomsActivity;
+import com.fast.wifimaster.vi.fragment.newstep.StepMainFragment;
 import com.fast.wifimaster.vi.ac.idioms.IdiomsDetailActivity;
 
 import org.robolectric.Robolectric;
@@ -64,42 +70,42 @@ public class F3InterestIdiomsTest {
 
     /** The idiom bubble holds its idiom to tap, and an opened red packet is dimmed. */
     @Test
-    public void rowsShowTheirBubbleAndDimOpenedPackets() {
+    public void rowsShowTheirBubbleAndDimOpenedPackets() throws Exception {
+        // the database is kept in a static field with an earlier test's rows: start from this test's own file
+        org.robolectric.util.ReflectionHelpers.setStaticField(IdiomsDataBase.class, "instance", null);
         IdiomBean bean = new IdiomBean();
         bean.words = Arrays.asList("画", "蛇", "添", "足");
         bean.blanks = Arrays.asList("蛇");
         InterestIdioms idiom = new InterestIdioms();
         idiom.setType(InterestIdioms.TYPE_IDIOMS);
         idiom.setIdiomBean(bean);
+        IdiomDao.insert(idiom);
         InterestIdioms packet = new InterestIdioms();
         packet.setType(InterestIdioms.TYPE_RED_PACKET);
-        packet.setClicked(true);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout host = new FrameLayout(activity);
-        activity.setContentView(host);
-        InterestIdiomsAdapter adapter = new InterestIdiomsAdapter(activity, Arrays.asList(idiom, packet));
-        RecyclerView.ViewHolder idiomRow = adapter.createViewHolder(host, InterestIdioms.TYPE_IDIOMS);
-        RecyclerView.ViewHolder packetRow = adapter.createViewHolder(host, InterestIdioms.TYPE_RED_PACKET);
-        host.addView(idiomRow.itemView);
-        host.addView(packetRow.itemView);
-        adapter.bindViewHolder(idiomRow, 0);
-        adapter.bindViewHolder(packetRow, 1);
+        IdiomDao.updateStatus(IdiomDao.insert(packet), 1);
+        // the step tab's third entrance opens the chat, which shows its stored rows once the users arrive
+        // (from the hidden server: handed in here)
+        FragmentActivity home = (FragmentActivity) AppStart.launch();
+        MainTabs.open(home, StepMainFragment.class).requireView().findViewById(R.id.iv_entrance_3).performClick();
+        Activity activity = Robolectric.buildActivity(InterestIdiomsActivity.class,
+                org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        new ViewModelProvider((FragmentActivity) activity).get(MessageViewModel.class).messageList.setValue(Arrays.asList(new Message()));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        View host = activity.getWindow().getDecorView();
         host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         host.layout(0, 0, 1080, 1920);
+        RecyclerView list = activity.findViewById(R.id.rv_idioms);
         // a tap on the idiom opens it
-        int x = 1;
-        int y = 1;
-        for (View v = idiomRow.itemView.findViewById(R.id.tv_idioms); v != host; v = (View) v.getParent()) {
-            x += v.getLeft();
-            y += v.getTop();
-        }
-        host.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        host.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        int[] at = new int[2];
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_idioms).getLocationInWindow(at);
+        TapGuards.reset();
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, at[0] + 1, at[1] + 1, 0));
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, at[0] + 1, at[1] + 1, 0));
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(IdiomsDetailActivity.class.getName(), opened.getComponent().getClassName());
         float alpha = 1f;
-        for (View v = packetRow.itemView.findViewById(R.id.iv_red_packet_icon); v != host; v = (View) v.getParent()) {
+        for (View v = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_red_packet_icon); v != list; v = (View) v.getParent()) {
             alpha *= v.getAlpha();
         }
         assertEquals(0.5f, alpha, 0f);

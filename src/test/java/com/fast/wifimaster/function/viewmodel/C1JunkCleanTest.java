@@ -11,15 +11,15 @@ import com.fast.wifimaster.rubbish.grouping.SystemRubbishScanner;
 import com.fast.wifimaster.rubbish.grouping.ScanCallback;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.MainTabs;
 import com.fast.wifimaster.vi.fragment.main.MainCleanerFragment;
-import com.fast.wifimaster.vi.fragment.wifi.WifiHost;
 import com.lib.common.utils.PrefsStore;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.Test;
@@ -47,6 +47,9 @@ public class C1JunkCleanTest {
         CleanTestFiles.write("Android/data/com.removed.app/b.bin", 500);
         CleanTestFiles.write("crash.log", 100);
         RubbishCleanViewModel viewModel = new RubbishCleanViewModel();
+        // AsyncTask's shared pool is held by the scans of the apps that earlier tests started, each blocked for good on
+        // its groups' latch (README, C1: the scan never hands its groups on): this scan gets threads of its own
+        org.robolectric.util.ReflectionHelpers.setField(viewModel, "workExecutor", java.util.concurrent.Executors.newCachedThreadPool());
         viewModel.refreshAllGroups();
         assertTrue(CleanTestFiles.await(() -> viewModel.getTotalRubbishSize() == 1600));
         // the tab scans again when its page is built anew (a rotation keeps the view model): the size is not added twice
@@ -107,15 +110,16 @@ public class C1JunkCleanTest {
     public void fingerGuideShowsOnTheCleanTabOnceTheGroupsArrive() throws Exception {
         // the guide is for a user who has not tapped the clean button yet (its flag sits under a hidden key)
         PrefsStore.getInstance("").putBoolean("", false);
-        AppCompatActivity activity = WifiHost.show(new MainCleanerFragment());
-        View stub = activity.findViewById(R.id.vs_finger_guide);
+        FragmentActivity activity = (FragmentActivity) AppStart.launch();
+        View page = MainTabs.open(activity, MainCleanerFragment.class).getView();
+        View stub = page.findViewById(R.id.vs_finger_guide);
         new ViewModelProvider(activity).get(RubbishCleanViewModel.class).rubbishGroupsLiveData.setValue(new ArrayList<>());
         AppStart.settle();
         // the one-key button grows in, then the guide's stub is inflated in its place
         assertNull(stub.getParent());
         // the size line stays hidden until a size is reckoned, and keeps its place meanwhile
-        assertEquals(View.INVISIBLE, activity.findViewById(R.id.tv_rubbish_size).getVisibility());
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.tv_rubbish_size).getVisibility());
         new ViewModelProvider(activity).get(RubbishCleanViewModel.class).sizeTextLiveData.setValue("1.6KB");
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_rubbish_size).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_rubbish_size).getVisibility());
     }
 }

@@ -6,14 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.MainTabs;
 import com.fast.wifimaster.model.main.MainEntryType;
 import com.fast.wifimaster.startup.SessionInfo;
-import com.fast.wifimaster.vi.fragment.main.MainEntryFragment;
-import com.fast.wifimaster.vi.fragment.wifi.WifiHost;
+import com.fast.wifimaster.vi.fragment.main.MainCleanerFragment;
 import com.lib.common.event.EventBusHelper;
 import com.lib.common.utils.FileSizeFormatter;
 
@@ -38,8 +38,10 @@ public class C2FeatureGridTest {
     public void entryShowsTheSizeItsScanFound() throws Exception {
         // without the storage permission (a hidden name) the tab starts no scan of its own
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("");
-        AppCompatActivity activity = WifiHost.show(new MainEntryFragment());
-        RecyclerView grid = activity.findViewById(R.id.rcv);
+        FragmentActivity activity = (FragmentActivity) AppStart.launch();
+        // the clean tab holds the grid (fragment_main_cleaner.xml)
+        RecyclerView grid = MainTabs.open(activity, MainCleanerFragment.class).getChildFragmentManager()
+                .findFragmentById(R.id.fragment_main_entry).getView().findViewById(R.id.rcv);
         assertEquals(4, grid.getAdapter().getItemCount());
         EventBusHelper.post(new SessionInfo(MainEntryType.ENTRY_SHORT_VIDEO, 2048, false));
         AppStart.settle();

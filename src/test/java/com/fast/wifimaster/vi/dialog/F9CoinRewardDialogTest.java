@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
@@ -56,12 +57,25 @@ public class F9CoinRewardDialogTest {
     /** The floating red packet opens its red-packet dialog when the packet the user sees is tapped. */
     @Test
     public void tapOnFloatingPacketOpensItsDialog() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        com.fast.wifimaster.vi.widget.RedPacketFloatView packet = new com.fast.wifimaster.vi.widget.RedPacketFloatView(activity);
-        activity.setContentView(packet);
-        packet.bindViewModel(activity, new androidx.lifecycle.ViewModelProvider(activity)
-                .get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class), activity.getSupportFragmentManager());
-        packet.setVisibility(View.VISIBLE);
+        // the packet is for a signed-in user; past the server a gold config and a daily count arrive (README, A3)
+        com.to.base.network2.AdConfig3 user = new com.to.base.network2.AdConfig3();
+        user.setAppName("u1");
+        user.setChannel("c1");
+        app.splash.config.SplashConfig.getInstance().setResponse(user);
+        FragmentActivity activity;
+        try {
+            activity = (FragmentActivity) AppStart.launch();
+        } finally {
+            for (String name : new String[]{"response", "title"}) {
+                org.robolectric.util.ReflectionHelpers.setField(app.splash.config.SplashConfig.getInstance(), name, null);
+            }
+        }
+        com.fast.wifimaster.function.viewmodel.GoldTaskViewModel model = new androidx.lifecycle.ViewModelProvider(activity)
+                .get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class);
+        model.goldConfigData.setValue(new com.fast.wifimaster.function.network.AppGoldConfig());
+        model.dailyCountData.setValue(1);
+        View packet = activity.findViewById(R.id.float_red_packet_view);
+        assertEquals(View.VISIBLE, packet.getVisibility());
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
@@ -71,6 +85,6 @@ public class F9CoinRewardDialogTest {
         root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, at[0] + 5, at[1] + 5, 0));
         root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, at[0] + 5, at[1] + 5, 0));
         AppStart.settle();
-        assertEquals(WdRedPacketDialog.class, activity.getSupportFragmentManager().getFragments().get(0).getClass());
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof WdRedPacketDialog));
     }
 }

@@ -72,9 +72,8 @@ public class F1IdiomQuizTest {
     @Test
     public void tabShowsTheQuestionWithoutTheGuideOverlays() throws Exception {
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        IdiomFragment tab = new IdiomFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
+        IdiomFragment tab = com.fast.wifimaster.MainTabs.open(activity, IdiomFragment.class);
         View page = tab.getView();
         assertTrue(page.findViewById(R.id.tv_answer_1).isShown());
         assertTrue(page.findViewById(R.id.tv_answer_2).isShown());
@@ -115,15 +114,14 @@ public class F1IdiomQuizTest {
     }
 
     @Test
-    public void theLimitPageEndsWhenTheDayTurns() {
+    public void theLimitPageEndsWhenTheDayTurns() throws Exception {
         TimeZone zone = TimeZone.getDefault();
         try {
             // the day turns as the clock's zone moves 26 hours ahead
             TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"));
             ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            IdiomFragment tab = new IdiomFragment();
-            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+            FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
+            IdiomFragment tab = com.fast.wifimaster.MainTabs.open(activity, IdiomFragment.class);
             IdiomViewModel model = new ViewModelProvider(activity).get(IdiomViewModel.class);
             while (model.stageLiveData.getValue().todayStage < model.getIdioms().size()) {
                 model.submitAnswer(false);

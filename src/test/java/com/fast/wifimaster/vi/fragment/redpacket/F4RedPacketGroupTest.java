@@ -11,13 +11,14 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.MainTabs;
 import com.fast.wifimaster.function.viewmodel.GoldTaskViewModel;
 import com.fast.wifimaster.function.viewmodel.MessageViewModel;
 import com.fast.wifimaster.model.Message;
+import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.dialog.RedPacketGoldRewardDialog;
 import com.fast.wifimaster.view.adapter.RedPacketGroupAdapter;
 import com.to.base.network2.StatsReporter;
@@ -131,9 +132,9 @@ public class F4RedPacketGroupTest {
 
     /** A red packet's coins open the group's gold dialog once: a screen turn that rebuilds the group opens no second one. */
     @Test
-    public void postedGoldOpensOneGoldDialog() {
-        ActivityController<FragmentActivity> home = Robolectric.buildActivity(FragmentActivity.class).setup();
-        home.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new RedPacketGroupFragment()).commitNow();
+    public void postedGoldOpensOneGoldDialog() throws Exception {
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        MainTabs.open(home.get(), RedPacketGroupFragment.class);
         new ViewModelProvider(home.get()).get(GoldTaskViewModel.class).postedGoldLiveData.setValue(40);
         shadowOf(Looper.getMainLooper()).idle();
         home.recreate();

@@ -5,21 +5,28 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.MainTabs;
+import com.fast.wifimaster.vi.fragment.newstep.StepMainFragment;
+
 import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import walk.step.master.R;
 
 /** F6: a tap on the wheel spins it and takes one of the day's spins; a tap while it turns takes none; a new day gives them back. */
 @RunWith(RobolectricTestRunner.class)
 public class F6TurntableTest {
     @Test
-    public void spinsAreCountedPerDay() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        TurntableFragment fragment = new TurntableFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    public void spinsAreCountedPerDay() throws Exception {
+        // the step tab's first entrance opens the wheel over the tabs
+        FragmentActivity activity = (FragmentActivity) AppStart.launch();
+        MainTabs.open(activity, StepMainFragment.class).requireView().findViewById(R.id.iv_entrance_1).performClick();
+        AppStart.settle();
+        TurntableFragment fragment = (TurntableFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_turntable);
         assertEquals(TurntableFragment.DAILY_SPINS, fragment.restSpins());
 
         fragment.binding.turntableView.performClick();
