@@ -85,10 +85,11 @@ public class AppStart {
     }
 
     /** Taps the tab of the home page that holds the given page, as a user would; returns that page once settled. */
-    public static <T extends androidx.fragment.app.Fragment> T openTab(Activity home, Class<T> page) {
+    public static <T extends androidx.fragment.app.Fragment> T openTab(Activity home, Class<T> page) throws Exception {
         java.util.List<com.fast.wifimaster.vi.widget.MainTabLayout.TabModule> tabs = com.fast.wifimaster.vi.widget.MainTabLayout.getTabModules();
         for (int i = 0; i < tabs.size(); i++) {
             if (tabs.get(i).getFragmentClass() == page) {
+                TapGuards.reset();
                 ((android.view.ViewGroup) home.findViewById(walk.step.master.R.id.tab_layout)).getChildAt(i).performClick();
             }
         }

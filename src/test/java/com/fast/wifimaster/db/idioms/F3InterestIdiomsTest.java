@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.AppStart;
-import com.fast.wifimaster.MainTabs;
 import com.fast.wifimaster.function.viewmodel.MessageViewModel;
 import com.fast.wifimaster.model.Message;
 import com.fast.wifimaster.vi.ac.idioms.InterestIdiomsActivity;
@@ -86,7 +85,7 @@ public class F3InterestIdiomsTest {
         // the step tab's third entrance opens the chat, which shows its stored rows once the users arrive
         // (from the hidden server: handed in here)
         FragmentActivity home = (FragmentActivity) AppStart.launch();
-        MainTabs.open(home, StepMainFragment.class).requireView().findViewById(R.id.iv_entrance_3).performClick();
+        AppStart.openTab(home, StepMainFragment.class).requireView().findViewById(R.id.iv_entrance_3).performClick();
         Activity activity = Robolectric.buildActivity(InterestIdiomsActivity.class,
                 org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
         new ViewModelProvider((FragmentActivity) activity).get(MessageViewModel.class).messageList.setValue(Arrays.asList(new Message()));

@@ -11,7 +11,6 @@ import com.fast.wifimaster.rubbish.grouping.SystemRubbishScanner;
 import com.fast.wifimaster.rubbish.grouping.ScanCallback;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.fast.wifimaster.AppStart;
-import com.fast.wifimaster.MainTabs;
 import com.fast.wifimaster.vi.fragment.main.MainCleanerFragment;
 import com.lib.common.utils.PrefsStore;
 
@@ -47,9 +46,6 @@ public class C1JunkCleanTest {
         CleanTestFiles.write("Android/data/com.removed.app/b.bin", 500);
         CleanTestFiles.write("crash.log", 100);
         RubbishCleanViewModel viewModel = new RubbishCleanViewModel();
-        // AsyncTask's shared pool is held by the scans of the apps that earlier tests started, each blocked for good on
-        // its groups' latch (README, C1: the scan never hands its groups on): this scan gets threads of its own
-        org.robolectric.util.ReflectionHelpers.setField(viewModel, "workExecutor", java.util.concurrent.Executors.newCachedThreadPool());
         viewModel.refreshAllGroups();
         assertTrue(CleanTestFiles.await(() -> viewModel.getTotalRubbishSize() == 1600));
         // the tab scans again when its page is built anew (a rotation keeps the view model): the size is not added twice
@@ -111,7 +107,7 @@ public class C1JunkCleanTest {
         // the guide is for a user who has not tapped the clean button yet (its flag sits under a hidden key)
         PrefsStore.getInstance("").putBoolean("", false);
         FragmentActivity activity = (FragmentActivity) AppStart.launch();
-        View page = MainTabs.open(activity, MainCleanerFragment.class).getView();
+        View page = AppStart.openTab(activity, MainCleanerFragment.class).getView();
         View stub = page.findViewById(R.id.vs_finger_guide);
         new ViewModelProvider(activity).get(RubbishCleanViewModel.class).rubbishGroupsLiveData.setValue(new ArrayList<>());
         AppStart.settle();

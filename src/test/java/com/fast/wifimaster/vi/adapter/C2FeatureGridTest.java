@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.AppStart;
-import com.fast.wifimaster.MainTabs;
 import com.fast.wifimaster.model.main.MainEntryType;
 import com.fast.wifimaster.startup.SessionInfo;
 import com.fast.wifimaster.vi.fragment.main.MainCleanerFragment;
@@ -40,7 +39,7 @@ public class C2FeatureGridTest {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("");
         FragmentActivity activity = (FragmentActivity) AppStart.launch();
         // the clean tab holds the grid (fragment_main_cleaner.xml)
-        RecyclerView grid = MainTabs.open(activity, MainCleanerFragment.class).getChildFragmentManager()
+        RecyclerView grid = AppStart.openTab(activity, MainCleanerFragment.class).getChildFragmentManager()
                 .findFragmentById(R.id.fragment_main_entry).getView().findViewById(R.id.rcv);
         assertEquals(4, grid.getAdapter().getItemCount());
         EventBusHelper.post(new SessionInfo(MainEntryType.ENTRY_SHORT_VIDEO, 2048, false));

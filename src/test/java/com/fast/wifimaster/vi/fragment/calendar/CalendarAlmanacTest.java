@@ -40,7 +40,7 @@ public class CalendarAlmanacTest {
     }
 
     @Test
-    public void calendarTabShowsTodayAndItsLunarDate() {
+    public void calendarTabShowsTodayAndItsLunarDate() throws Exception {
         CalendarMainFragment fragment = AppStart.openTab(AppStart.launch(), CalendarMainFragment.class);
         Calendar today = Calendar.getInstance();
         assertEquals(String.format("%d年%02d月", today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1),

@@ -73,7 +73,7 @@ public class F1IdiomQuizTest {
     public void tabShowsTheQuestionWithoutTheGuideOverlays() throws Exception {
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
-        IdiomFragment tab = com.fast.wifimaster.MainTabs.open(activity, IdiomFragment.class);
+        IdiomFragment tab = com.fast.wifimaster.AppStart.openTab(activity, IdiomFragment.class);
         View page = tab.getView();
         assertTrue(page.findViewById(R.id.tv_answer_1).isShown());
         assertTrue(page.findViewById(R.id.tv_answer_2).isShown());
@@ -121,7 +121,7 @@ public class F1IdiomQuizTest {
             TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"));
             ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
             FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
-            IdiomFragment tab = com.fast.wifimaster.MainTabs.open(activity, IdiomFragment.class);
+            IdiomFragment tab = com.fast.wifimaster.AppStart.openTab(activity, IdiomFragment.class);
             IdiomViewModel model = new ViewModelProvider(activity).get(IdiomViewModel.class);
             while (model.stageLiveData.getValue().todayStage < model.getIdioms().size()) {
                 model.submitAnswer(false);

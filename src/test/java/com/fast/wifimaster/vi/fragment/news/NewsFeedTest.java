@@ -22,7 +22,7 @@ import walk.step.master.R;
 public class NewsFeedTest {
 
     @Test
-    public void newsTabShowsBaiduNewsPage() {
+    public void newsTabShowsBaiduNewsPage() throws Exception {
         NewsTabFragment tab = AppStart.openTab(AppStart.launch(), NewsTabFragment.class);
         Fragment page = tab.getChildFragmentManager().findFragmentById(R.id.fragment_video);
         assertTrue(page instanceof ToNewsFragment);

@@ -14,7 +14,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fast.wifimaster.MainTabs;
 import com.fast.wifimaster.function.viewmodel.GoldTaskViewModel;
 import com.fast.wifimaster.function.viewmodel.MessageViewModel;
 import com.fast.wifimaster.model.Message;
@@ -134,7 +133,7 @@ public class F4RedPacketGroupTest {
     @Test
     public void postedGoldOpensOneGoldDialog() throws Exception {
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
-        MainTabs.open(home.get(), RedPacketGroupFragment.class);
+        com.fast.wifimaster.AppStart.openTab(home.get(), RedPacketGroupFragment.class);
         new ViewModelProvider(home.get()).get(GoldTaskViewModel.class).postedGoldLiveData.setValue(40);
         shadowOf(Looper.getMainLooper()).idle();
         home.recreate();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fast.wifimaster.AppStart;
-import com.fast.wifimaster.MainTabs;
 import com.fast.wifimaster.vi.fragment.newstep.StepMainFragment;
 
 import java.util.Calendar;
@@ -24,7 +23,7 @@ public class F6TurntableTest {
     public void spinsAreCountedPerDay() throws Exception {
         // the step tab's first entrance opens the wheel over the tabs
         FragmentActivity activity = (FragmentActivity) AppStart.launch();
-        MainTabs.open(activity, StepMainFragment.class).requireView().findViewById(R.id.iv_entrance_1).performClick();
+        AppStart.openTab(activity, StepMainFragment.class).requireView().findViewById(R.id.iv_entrance_1).performClick();
         AppStart.settle();
         TurntableFragment fragment = (TurntableFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_turntable);
         assertEquals(TurntableFragment.DAILY_SPINS, fragment.restSpins());
