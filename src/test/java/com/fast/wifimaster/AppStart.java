@@ -102,6 +102,13 @@ public class AppStart {
         return null;
     }
 
+    /** Opens the page a tap just started, from its intent, as Android would; fails if the tap started another page. */
+    public static <T extends Activity> T follow(Class<T> page) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        org.junit.Assert.assertEquals(page.getName(), intent == null ? null : intent.getComponent().getClassName());
+        return Robolectric.buildActivity(page, intent).setup().get();
+    }
+
     /** Runs the main looper, with its clock, until nothing is left for the next ten seconds. */
     public static void settle() {
         for (int i = 0; i < 10; i++) {

@@ -45,7 +45,7 @@ public class HomeShellTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void showsTabPages() throws Exception {
-        MainActivity main = startHome();
+        MainActivity main = (MainActivity) AppStart.launch();
         ViewPager pager = main.findViewById(R.id.view_pager);
         MainTabLayout tabs = main.findViewById(R.id.tab_layout);
         int count = MainTabLayout.getTabModules().size();

@@ -39,8 +39,14 @@ import org.robolectric.shadows.ShadowToast;
 public class G1WeChatLoginTest {
 
     @Test
-    public void loginWithoutWeChatEndsInErrorToast() {
-        ToWithdrawLoginActivity activity = Robolectric.buildActivity(ToWithdrawLoginActivity.class).setup().get();
+    public void loginWithoutWeChatEndsInErrorToast() throws Exception {
+        // the my tab's withdraw row, then the withdraw dialog's button, open the login screen for a signed-out user
+        MainActivity home = (MainActivity) AppStart.launch();
+        AppStart.openTab(home, com.fast.wifimaster.vi.fragment.MyFragment.class).requireView().findViewById(walk.step.master.R.id.tv_with_draw).performClick();
+        AppStart.settle();
+        home.getSupportFragmentManager().getFragments().stream().filter(shown -> shown instanceof com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog)
+                .findFirst().get().requireView().findViewById(walk.step.master.R.id.btn_wd).performClick();
+        ToWithdrawLoginActivity activity = AppStart.follow(ToWithdrawLoginActivity.class);
         ((CheckBox) activity.findViewById(R.id.checkbox)).setChecked(true);
         activity.findViewById(R.id.btn_wx_login).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));

@@ -12,7 +12,9 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
+import com.fast.wifimaster.vi.fragment.MyFragment;
 import com.fast.wifimaster.vi.dialog.WdRulesDialog;
 import com.fast.wifimaster.view.adapter.WithdrawItemAdapter;
 import com.sun.net.httpserver.HttpServer;
@@ -53,11 +55,13 @@ import walk.step.master.R;
 public class G2WithdrawTest {
 
     @Test
-    public void withdrawButtonAsksForLoginFirst() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        SimpleWithdrawDialog.show(activity.getSupportFragmentManager());
+    public void withdrawButtonAsksForLoginFirst() throws Exception {
+        // the my tab's withdraw row opens the withdraw dialog
+        FragmentActivity activity = (FragmentActivity) AppStart.launch();
+        AppStart.openTab(activity, MyFragment.class).requireView().findViewById(R.id.tv_with_draw).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        SimpleWithdrawDialog dialog = (SimpleWithdrawDialog) activity.getSupportFragmentManager().getFragments().get(0);
+        SimpleWithdrawDialog dialog = (SimpleWithdrawDialog) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(shown -> shown instanceof SimpleWithdrawDialog).findFirst().get();
         dialog.requireView().findViewById(R.id.btn_wd).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();

@@ -5,13 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.ac.withdraw.WdDetailActivity;
+import com.fast.wifimaster.vi.fragment.MyFragment;
 import com.sun.net.httpserver.HttpServer;
 import com.to.base.network2.AdConfig3;
 import com.to.base.network2.StatsReporter;
@@ -88,11 +88,10 @@ public class G4WithdrawRecordsTest {
         response.set(SplashConfig.getInstance(), null);
     }
 
-    private void openRecords() throws InterruptedException {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WdDetailActivity.start(host);
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        WdDetailActivity activity = Robolectric.buildActivity(WdDetailActivity.class, intent).setup().get();
+    private void openRecords() throws Exception {
+        // the my tab's records row opens the page
+        AppStart.openTab(AppStart.launch(), MyFragment.class).requireView().findViewById(R.id.rl_with_draw_detail).performClick();
+        WdDetailActivity activity = AppStart.follow(WdDetailActivity.class);
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = activity.findViewById(R.id.recycler_view);

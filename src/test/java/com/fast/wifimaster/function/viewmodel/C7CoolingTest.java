@@ -5,14 +5,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ApplicationInfo;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.model.AppBean;
+import com.fast.wifimaster.vi.ac.CActivity;
+import com.fast.wifimaster.vi.fragment.wifi.WifiHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
+
+import walk.step.master.R;
 
 /**
  * Job C7 (CPU cooling) and C6 (accelerate) scan: the apps to cool down or speed up are the installed user apps,
@@ -25,8 +32,11 @@ public class C7CoolingTest {
     public void listsUserAppsChecked() throws Exception {
         C8AppManagerTest.install("com.user.app", 0, CleanTestFiles.write("user.apk", 10));
         C8AppManagerTest.install("com.system.app", ApplicationInfo.FLAG_SYSTEM, CleanTestFiles.write("sys.apk", 10));
-        AppListViewModel viewModel = new AppListViewModel(RuntimeEnvironment.getApplication());
-        viewModel.loadApps();
+        // the view-model factory keeps the first test's application in a static field: start from this one
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        // the WiFi tab's third extra function opens the cooling page, whose scan lists the apps
+        WifiHost.page(WifiHost.tab()).requireView().findViewById(R.id.v_function_3).performClick();
+        AppListViewModel viewModel = new ViewModelProvider(AppStart.follow(CActivity.class)).get(AppListViewModel.class);
         assertTrue(CleanTestFiles.await(() -> viewModel.appList.getValue() != null));
         List<AppBean> apps = viewModel.appList.getValue();
         assertEquals(1, apps.size());

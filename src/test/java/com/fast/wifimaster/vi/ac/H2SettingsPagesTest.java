@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.vi.fragment.magnifier.MagnifierFragment;
 import com.lib.common.utils.AppUtil;
 
 import org.junit.Test;
@@ -37,9 +39,11 @@ public class H2SettingsPagesTest {
     }
 
     @Test
-    public void settingsOpensAboutAndFeedback() {
+    public void settingsOpensAboutAndFeedback() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        // the magnifier tab's settings icon opens the settings page
+        AppStart.openTab(AppStart.launch(), MagnifierFragment.class).requireView().findViewById(R.id.iv_settings).performClick();
+        SettingsActivity settings = AppStart.follow(SettingsActivity.class);
         RecyclerView list = settings.findViewById(R.id.recycler_view);
         assertEquals(2, list.getAdapter().getItemCount());
         clickRow(settings, 1);

@@ -9,7 +9,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.TapGuards;
+import com.fast.wifimaster.vi.fragment.MyFragment;
 import com.sun.net.httpserver.HttpServer;
 import com.to.base.network2.StatsReporter;
 
@@ -43,6 +45,9 @@ public class H3FeedbackTest {
 
     @Test
     public void submitSendsFeedbackAndCloses() throws Exception {
+        // the my tab's feedback row opens the page
+        AppStart.openTab(AppStart.launch(), MyFragment.class).requireView().findViewById(R.id.rl_feedback).performClick();
+        FeedbackActivity page = AppStart.follow(FeedbackActivity.class);
         final String[] body = new String[1];
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", exchange -> {
@@ -61,7 +66,6 @@ public class H3FeedbackTest {
         url.setAccessible(true);
         url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
         try {
-            FeedbackActivity page = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
             ((TextView) page.findViewById(R.id.et_problem)).setText("No signal");
             ((TextView) page.findViewById(R.id.et_contact_details)).setText("mail");
             page.findViewById(R.id.btn_submit).performClick();

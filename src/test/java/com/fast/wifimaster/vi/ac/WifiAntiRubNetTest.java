@@ -48,7 +48,9 @@ public class WifiAntiRubNetTest {
     @Test
     public void antiRubNetFindsThisPhone() throws Exception {
         WifiHost.connect("home", -60, -1);
-        WifiAntiRubNetActivity activity = Robolectric.buildActivity(WifiAntiRubNetActivity.class).setup().get();
+        // the WiFi tab's anti-rub-net row opens the page
+        WifiHost.page(WifiHost.tab()).requireView().findViewById(R.id.v_anti_rub_net).performClick();
+        WifiAntiRubNetActivity activity = AppStart.follow(WifiAntiRubNetActivity.class);
         List<HostBean> hosts = scan(activity).hostList.getValue();
         assertEquals(1, hosts.size());
         assertEquals("127.0.0.1", hosts.get(0).hostAddress);

@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.TapGuards;
 import com.fast.wifimaster.function.viewmodel.AppListViewModel;
 import com.fast.wifimaster.vi.ac.AActivity;
@@ -17,7 +18,6 @@ import com.fast.wifimaster.vi.fragment.wifi.WifiHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
@@ -42,7 +42,9 @@ public class C6AccelerateTest {
             info.applicationInfo.packageName = pkg;
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         }
-        AActivity activity = Robolectric.buildActivity(AActivity.class).setup().get();
+        // the WiFi tab's second extra function opens the accelerate page
+        WifiHost.page(WifiHost.tab()).requireView().findViewById(R.id.v_function_2).performClick();
+        AActivity activity = AppStart.follow(AActivity.class);
         WifiHost.await(() -> activity.findViewById(R.id.btn_acc) != null);
         TapGuards.reset();
         activity.findViewById(R.id.btn_acc).performClick();

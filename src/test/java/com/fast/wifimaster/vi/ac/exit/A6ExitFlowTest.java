@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import com.fast.wifimaster.AppStart;
-import com.fast.wifimaster.vi.dialog.A4LauncherShortcutTest;
 import com.fast.wifimaster.vi.ac.MainActivity;
 
 import org.junit.Test;
@@ -30,8 +29,7 @@ public class A6ExitFlowTest {
     @Test
     public void backOpensExitPageWithAd() {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity main = A4LauncherShortcutTest.home(new Intent(app, MainActivity.class));
-        AppStart.settle();
+        MainActivity main = (MainActivity) AppStart.launch();
         main.onBackPressed();
         assertTrue(main.isFinishing());
         Intent next = shadowOf(app).getNextStartedActivity();

@@ -8,7 +8,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.TapGuards;
+import com.fast.wifimaster.vi.fragment.magnifier.MagnifierFragment;
 
 import java.time.Duration;
 
@@ -44,8 +46,12 @@ public class LightToolboxTest {
     }
 
     @Test
-    public void screenLampTurnsOnAndOff() {
-        ScreenLampActivity activity = Robolectric.buildActivity(ScreenLampActivity.class).setup().get();
+    public void screenLampTurnsOnAndOff() throws Exception {
+        // the magnifier tab's toolbox link, then the toolbox's screen-lamp tile
+        AppStart.openTab(AppStart.launch(), MagnifierFragment.class).requireView().findViewById(R.id.tv_multi_fun).performClick();
+        TapGuards.reset();
+        AppStart.follow(MultiFunctionActivity.class).findViewById(R.id.screen_lamp_layout).performClick();
+        ScreenLampActivity activity = AppStart.follow(ScreenLampActivity.class);
         // the close row shows more than its status-bar padding
         assertTrue(shownHeight(activity, activity.mCloseLayout) > activity.mCloseLayout.getPaddingTop());
         tap(activity, R.id.screen_lamp_img);

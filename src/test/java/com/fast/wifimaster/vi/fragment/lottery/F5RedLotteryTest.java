@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.model.RedLotteryBean;
 import com.fast.wifimaster.vi.ac.RedLotteryActivity;
+import com.fast.wifimaster.vi.fragment.newstep.StepMainFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class F5RedLotteryTest {
     @Test
-    public void envelopesOpenOnce() throws InterruptedException {
-        RedLotteryActivity activity = Robolectric.buildActivity(RedLotteryActivity.class).setup().get();
+    public void envelopesOpenOnce() throws Exception {
+        // the step tab's second entrance opens the lottery page
+        AppStart.openTab(AppStart.launch(), StepMainFragment.class).requireView().findViewById(walk.step.master.R.id.iv_entrance_2).performClick();
+        RedLotteryActivity activity = AppStart.follow(RedLotteryActivity.class);
         RedLotteryFragment fragment = (RedLotteryFragment) activity.getSupportFragmentManager()
                 .findFragmentById(walk.step.master.R.id.fragment_red_lottery);
         assertEquals(RedLotteryFragment.COUNT, fragment.mRecyclerView.getAdapter().getItemCount());

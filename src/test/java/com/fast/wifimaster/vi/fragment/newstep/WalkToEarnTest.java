@@ -42,9 +42,8 @@ public class WalkToEarnTest {
 
     @Test
     public void stepTabEntranceOpensTheTurntable() throws Exception {
-        TapGuards.reset();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppStart.settle();
+        MainActivity main = (MainActivity) AppStart.launch();
+        AppStart.openTab(main, StepMainFragment.class);
         main.findViewById(R.id.iv_entrance_1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_turntable) instanceof TurntableFragment);
