@@ -79,6 +79,8 @@ public class B7WifiCheckInTest {
         assertEquals(Html.fromHtml(activity.getString(R.string.wifi_check_in_tips_1)).toString(), text(root, R.id.tv_subtitle));
         assertEquals(activity.getString(R.string.wifi_normal_check_in), text(root, R.id.btn_normal));
         assertEquals(View.VISIBLE, root.findViewById(R.id.btn_advanced).getVisibility());
+        // the native ad the dialog loads is placed in its container, which shows it
+        assertTrue(((android.view.ViewGroup) root.findViewById(R.id.ad_layout)).getChildAt(0).isShown());
 
         // the free check-in asks the (hidden) server: no answer, the dialog stays
         TapGuards.reset();
