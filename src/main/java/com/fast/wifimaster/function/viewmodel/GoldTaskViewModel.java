@@ -56,9 +56,9 @@ public class GoldTaskViewModel extends ViewModel {
     public final MutableLiveData<AppGoldConfig> goldConfigLiveData = new MutableLiveData<>();
     public final MutableLiveData<AppGoldConfig> goldConfigData = goldConfigLiveData;
 
-    /** 签到列表与签到/提现结果 */
+    /** 签到列表与签到/提现结果；结果只交给提交之后的签到弹窗，再打开的弹窗不会收到上一次的结果 */
     public final MutableLiveData<ItemListResponse> taskListLiveData = new MutableLiveData<>();
-    public final MutableLiveData<ItemListResponse.Item> withdrawResultLiveData = new MutableLiveData<>();
+    public final MutableLiveData<ItemListResponse.Item> withdrawResultLiveData = new ResultLiveData<>();
 
     /** 提现进度 */
     public final MutableLiveData<RewardState> withdrawInfoLiveData = new MutableLiveData<>();
@@ -69,8 +69,8 @@ public class GoldTaskViewModel extends ViewModel {
     public final MutableLiveData<AppGoldBean> goldData = new ResultLiveData<>();
     /** 新手奖励 */
     public final MutableLiveData<AppGoldBean> goldRewardLiveData = new MutableLiveData<>();
-    /** 气泡红包 */
-    public final MutableLiveData<AppGoldBean> goldReward = new MutableLiveData<>();
+    /** 气泡红包：只交给领取之后的结果，页面重建后不会再弹一次已开的红包 */
+    public final MutableLiveData<AppGoldBean> goldReward = new ResultLiveData<>();
     public final MutableLiveData<AppGoldResponse> goldList = new MutableLiveData<>();
     public final MutableLiveData<Integer> bubbleCount = new MutableLiveData<>();
 

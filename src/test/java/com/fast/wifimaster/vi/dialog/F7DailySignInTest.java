@@ -67,6 +67,12 @@ public class F7DailySignInTest {
         close.performClick();
         AppStart.settle();
         assertNull(find(main, DailySignInDialog.class));
+
+        // the next ad page's end shows the sign-in again, and it stays (the closed one's reset result does not close it)
+        SplashScreenAdActivity.start(main, true);
+        Robolectric.buildActivity(SplashScreenAdActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        AppStart.settle();
+        assertNotNull(find(main, DailySignInDialog.class));
     }
 
     /**

@@ -111,6 +111,30 @@ public class WalkToEarnTest {
         assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog));
     }
 
+    /** A bubble's opened red packet shows once: the page rebuilt by the system does not open it again. */
+    @Test
+    public void openedBubblePacketShowsOnceAcrossARebuild() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StepService2 service = Robolectric.buildService(StepService2.class).get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepService2.class), service.onBind(null));
+        org.robolectric.android.controller.ActivityController<MainActivity> page = Robolectric.buildActivity(MainActivity.class).setup();
+        page.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new StepTopFragment()).commitNow();
+        AppStart.settle();
+        // the server's answer to the bubble's claim: a red packet (type 27) of 88 coins
+        com.fast.wifimaster.function.network.AppGoldBean packet = new com.fast.wifimaster.function.network.AppGoldBean();
+        org.robolectric.util.ReflectionHelpers.setField(packet, "configType", 27);
+        org.robolectric.util.ReflectionHelpers.setField(packet, "goldValue", 88);
+        new androidx.lifecycle.ViewModelProvider(page.get()).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).goldReward.setValue(packet);
+        AppStart.settle();
+        androidx.fragment.app.DialogFragment opened = (androidx.fragment.app.DialogFragment) page.get().getSupportFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof com.fast.wifimaster.vi.dialog.MainRedPacketOpenedDialog).findFirst().get();
+        opened.dismissAllowingStateLoss();
+        AppStart.settle();
+        page.recreate();
+        AppStart.settle();
+        assertFalse(page.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.fast.wifimaster.vi.dialog.MainRedPacketOpenedDialog));
+    }
+
     /** A signed-in user's withdraw progress is worked out from the coin balance: it waits until the balance is in. */
     @Test
     public void withdrawProgressWaitsForTheCoinBalance() throws Exception {
