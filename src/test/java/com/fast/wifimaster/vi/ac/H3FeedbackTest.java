@@ -48,6 +48,12 @@ public class H3FeedbackTest {
         // the my tab's feedback row opens the page
         AppStart.openTab(AppStart.launch(), MyFragment.class).requireView().findViewById(R.id.rl_feedback).performClick();
         FeedbackActivity page = AppStart.follow(FeedbackActivity.class);
+        View root = page.getWindow().getDecorView(), userId = page.findViewById(R.id.view_appuserid);
+        // held sideways (640x360 dp), the page scrolls its user-id tap area into view
+        root.measure(View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 640, 360);
+        userId.requestRectangleOnScreen(new android.graphics.Rect(0, 0, userId.getWidth(), userId.getHeight()), true);
+        assertTrue(userId.getGlobalVisibleRect(new android.graphics.Rect()));
         final String[] body = new String[1];
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", exchange -> {

@@ -47,6 +47,12 @@ public class WifiSpeedTestTest {
             view.getLocationInWindow(at);
             assertTrue(at[1] + view.getHeight() <= 1920);
         }
+        android.view.View upload = activity.findViewById(R.id.tv_upload_v);
+        // held sideways, the page scrolls the upload figure into view
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1920, 1080);
+        upload.requestRectangleOnScreen(new android.graphics.Rect(0, 0, upload.getWidth(), upload.getHeight()), true);
+        assertTrue(upload.getGlobalVisibleRect(new android.graphics.Rect()));
     }
 
     /** The result page hides the testing group (lay_testing), so the stage line and the button leave with it. */

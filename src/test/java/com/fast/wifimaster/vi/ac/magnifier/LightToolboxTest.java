@@ -85,6 +85,12 @@ public class LightToolboxTest {
         activity.findViewById(R.id.type_blue).performClick();
         assertTrue(((ColorDrawable) activity.mParentLayout.getBackground()).getColor() != 0);
         assertTrue(shownHeight(activity, activity.mParentLayout) > 0);
+        View root = activity.getWindow().getDecorView(), last = activity.findViewById(R.id.type_yellow);
+        // held sideways (640x360 dp), the page scrolls the last colour's button into view
+        root.measure(View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 640, 360);
+        last.requestRectangleOnScreen(new android.graphics.Rect(0, 0, last.getWidth(), last.getHeight()), true);
+        assertTrue(last.getGlobalVisibleRect(new android.graphics.Rect()));
     }
 
     @Test

@@ -111,6 +111,12 @@ public class F1IdiomQuizTest {
         StageInfo stage = new ViewModelProvider(activity).get(IdiomViewModel.class).stageLiveData.getValue();
         assertEquals(1, stage.todayStage);
         assertEquals(0, stage.todayRightStage);
+        View grid = page.findViewById(R.id.tv_grid_1);
+        // held sideways (640x360 dp), the tab scrolls the question into view
+        root.measure(View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 640, 360);
+        grid.requestRectangleOnScreen(new android.graphics.Rect(0, 0, grid.getWidth(), grid.getHeight()), true);
+        assertTrue(grid.getGlobalVisibleRect(new android.graphics.Rect()));
     }
 
     @Test
