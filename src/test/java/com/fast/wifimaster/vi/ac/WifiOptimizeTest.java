@@ -33,6 +33,11 @@ public class WifiOptimizeTest {
         assertFalse(activity.findViewById(R.id.tv_status_tips_title_1).isShown());
         assertFalse(activity.findViewById(R.id.iv_status_2).isShown());
         assertFalse(activity.findViewById(R.id.tv_best_status).isShown());
+        // held sideways (640x360 dp), the header's back arrow shows
+        android.view.View root = activity.getWindow().getDecorView(), back = activity.findViewById(R.id.iv_left);
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(640, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(360, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 640, 360);
+        assertTrue(back.getGlobalVisibleRect(new android.graphics.Rect()));
 
         // once optimised, the page shows the finish group at once; its best-status text starts clear, to fade in
         // when the finish animation ends
