@@ -32,6 +32,7 @@ public class CameraMagnifierTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w640dp-h360dp-land")
     public void magnifierOpensWithoutCameraAndKeepsItsControls() throws Exception {
         // the camera permission's name is a hidden string: grant it under that name
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
@@ -62,5 +63,9 @@ public class CameraMagnifierTest {
         activity.findViewById(R.id.switch_camera).performClick();
         assertFalse(activity.mTorchIv.isShown());
         shadowOf(Looper.getMainLooper()).idle();
+        // held sideways (640x360 dp), the camera preview keeps its height between the controls
+        root.measure(View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 640, 360);
+        assertTrue(activity.findViewById(R.id.preview_view).getHeight() > 0);
     }
 }
