@@ -68,14 +68,18 @@ public class WifiScanResult implements Wifi {
         List<DetailItem> args = new ArrayList<>();
         args.add(new DetailItem("Signal", level + " dBm"));
         args.add(new DetailItem("Security", isEncrypt() ? capabilities : "Open"));
-        args.add(new DetailItem("Frequency", frequency + " MHz"));
+        if (frequency > 0) { // WifiInfo gives -1 while the frequency is unknown
+            args.add(new DetailItem("Frequency", frequency + " MHz"));
+        }
         args.add(new DetailItem("BSSID", bssid));
         WifiManager manager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = manager == null ? null : manager.getConnectionInfo();
         if (connected && info != null) {
             int ip = info.getIpAddress();
             args.add(new DetailItem("IP address", (ip & 0xFF) + "." + (ip >> 8 & 0xFF) + "." + (ip >> 16 & 0xFF) + "." + (ip >>> 24)));
-            args.add(new DetailItem("Link speed", info.getLinkSpeed() + " Mbps"));
+            if (info.getLinkSpeed() != WifiInfo.LINK_SPEED_UNKNOWN) {
+                args.add(new DetailItem("Link speed", info.getLinkSpeed() + " Mbps"));
+            }
         }
         return args;
     }

@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.fragment.wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -41,6 +42,10 @@ public class WifiDetailTest {
         // its parameters, the signal first
         RecyclerView args = detail.getView().findViewById(R.id.recycler_view);
         assertEquals("-60 dBm", ((TextView) args.getChildAt(0).findViewById(R.id.tv_args_value)).getText().toString());
+        // the connection gives no frequency or link speed (-1, unknown): no row shows them as -1
+        for (int i = 0; i < args.getChildCount(); i++) {
+            assertFalse(((TextView) args.getChildAt(i).findViewById(R.id.tv_args_value)).getText().toString().startsWith("-1 "));
+        }
 
         // nothing saved under this name, so forgetting fails
         operate.performClick();
