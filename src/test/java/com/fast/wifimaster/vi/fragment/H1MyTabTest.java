@@ -36,6 +36,7 @@ public class H1MyTabTest {
         View my = AppStart.openTab(main, MyFragment.class).getView();
         assertEquals("2.3.1", ((TextView) my.findViewById(R.id.tv_version)).getText().toString());
         assertEquals(app.getString(R.string.today_coin, 0), ((TextView) my.findViewById(R.id.tv_today_coin)).getText().toString());
+        assertEquals("", ((TextView) my.findViewById(R.id.tv_coin)).getText().toString());
         new androidx.lifecycle.ViewModelProvider(main).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).coins.setValue(1234);
         assertEquals("1234", ((TextView) my.findViewById(R.id.tv_coin)).getText().toString());
         my.findViewById(R.id.rl_feedback).performClick();

@@ -48,6 +48,8 @@ public class CalendarAlmanacTest {
         YellowCalendarDetailFragment detail = (YellowCalendarDetailFragment) fragment.getChildFragmentManager()
                 .findFragmentById(R.id.fragment_yellow_calendar_detail);
         assertEquals(new CalendarWrapper(today).toString(), detail.mTvLunarDate.getText().toString());
+        // the should/avoid items wait for the server's answer: no placeholder word stands in their place
+        assertEquals("", detail.mTvShould.getText().toString());
         // the almanac shows below the month, on a phone-sized screen
         View root = fragment.requireActivity().getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -53,6 +53,7 @@ public class WeatherTest {
         }
         assertEquals(View.INVISIBLE, fragment.mLottieLoading.getVisibility());
         assertNull(new ViewModelProvider(activity).get(CityWeatherViewModel.class).weatherReport.getValue());
+        assertEquals("", fragment.mTvDescAndTemp.getText().toString());
         // the city header shows; the weather content stays hidden with no report
         assertEquals(View.VISIBLE, fragment.mHeaderView.getVisibility());
         assertEquals(View.INVISIBLE, fragment.mWeatherMainLay.getVisibility());
