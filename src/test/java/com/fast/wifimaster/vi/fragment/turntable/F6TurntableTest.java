@@ -3,6 +3,8 @@ package com.fast.wifimaster.vi.fragment.turntable;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.fast.wifimaster.AppStart;
@@ -13,6 +15,7 @@ import java.util.Calendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import walk.step.master.R;
 
@@ -21,7 +24,8 @@ import walk.step.master.R;
 public class F6TurntableTest {
     @Test
     public void spinsAreCountedPerDay() throws Exception {
-        // the step tab's first entrance opens the wheel over the tabs
+        // with the user's largest common font size; the step tab's first entrance opens the wheel over the tabs
+        RuntimeEnvironment.setFontScale(1.3f);
         FragmentActivity activity = (FragmentActivity) AppStart.launch();
         AppStart.openTab(activity, StepMainFragment.class).requireView().findViewById(R.id.iv_entrance_1).performClick();
         AppStart.settle();
@@ -32,6 +36,9 @@ public class F6TurntableTest {
         fragment.binding.turntableView.performClick();
         assertEquals(TurntableFragment.DAILY_SPINS - 1, fragment.restSpins());
         assertEquals(String.valueOf(TurntableFragment.DAILY_SPINS - 1), fragment.binding.tvRest.getText().toString());
+        // the page scrolls the spins left into view on the default 320x470 dp screen
+        fragment.binding.tvRest.requestRectangleOnScreen(new Rect(0, 0, fragment.binding.tvRest.getWidth(), fragment.binding.tvRest.getHeight()), true);
+        assertTrue(fragment.binding.tvRest.getGlobalVisibleRect(new Rect()));
         assertTrue(fragment.onBackPressed());
 
         activity.getSharedPreferences("turntable", 0).edit().putInt("day", -2).apply();
