@@ -50,5 +50,8 @@ public class C2FeatureGridTest {
             shown.add(((TextView) grid.getChildAt(k).findViewById(R.id.tv_tab_desc)).getText().toString());
         }
         assertTrue(shown.contains(activity.getString(R.string.main_cleaner_can_clean, FileSizeFormatter.formatSize(2048))));
+        // the found size is highlighted in a colour that reads on the white page
+        int highlight = ((TextView) grid.getChildAt(0).findViewById(R.id.tv_tab_desc)).getCurrentTextColor();
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(highlight, android.graphics.Color.WHITE) >= 3);
     }
 }
