@@ -92,6 +92,8 @@ public class F1IdiomQuizTest {
         second.getLocationInWindow(at);
         assertTrue(at[1] + second.getHeight() <= 1920);
         View balance = page.findViewById(R.id.tv_balance);
+        // the balance bar shows a word while the balance (server) has not come
+        assertTrue(balance.getWidth() > 0);
         balance.getLocationInWindow(at);
         float x = at[0] + balance.getWidth() / 2f;
         float y = at[1] + balance.getHeight() / 2f;
