@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +15,21 @@ import org.robolectric.RuntimeEnvironment;
 /** I4: a fetched remote config is applied (the withdraw dialogs read its captions, the step page its continue switch) and its change is broadcast. */
 @RunWith(RobolectricTestRunner.class)
 public class I4RemoteConfigTest {
+
+    /** The applied config lives in static fields, which outlive this test: the later tests start with none. */
+    @After
+    public void forgetConfig() throws Exception {
+        for (java.lang.reflect.Field field : RemoteConfig2.class.getDeclaredFields()) {
+            if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && !java.lang.reflect.Modifier.isFinal(field.getModifiers())
+                    && !field.getName().equals("context")) {
+                field.setAccessible(true);
+                field.set(null, field.getType() == boolean.class ? (Object) false : field.getType() == int.class ? (Object) 0 : null);
+            }
+        }
+        java.lang.reflect.Field value = IntConfig.class.getDeclaredField("value");
+        value.setAccessible(true);
+        value.set(null, 0);
+    }
 
     @Test
     public void appliedConfigIsReadAndAnnounced() {
