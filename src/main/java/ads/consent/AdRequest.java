@@ -48,10 +48,6 @@ public class AdRequest extends AdConfig implements AdResult, AdInfo, AdParams, A
         return sceneId;
     }
 
-    public String getSceneDesc() {
-        return sceneDesc;
-    }
-
     public String getPlacementId() {
         return placementId;
     }
@@ -95,10 +91,6 @@ public class AdRequest extends AdConfig implements AdResult, AdInfo, AdParams, A
      */
     public AdCallback getCallback() {
         return callback;
-    }
-
-    public ParamMap getParams() {
-        return params;
     }
 
     public void setParams(ParamMap params) {

@@ -33,10 +33,6 @@ public class ToSdk {
         }
     }
 
-    public static ud018 getConfig() {
-        return config;
-    }
-
     public static boolean isAgreed() {
         return application != null && prefs(application).getBoolean(KEY_AGREED, false);
     }

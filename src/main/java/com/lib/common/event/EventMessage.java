@@ -1,17 +1,11 @@
 package com.lib.common.event;
 
-/** A message on the app's event bus: a code saying what happened, and what it carries. */
+/** A message on the app's event bus: a code saying what happened. */
 public class EventMessage<T> {
     private final int code;
-    private T data;
 
     public EventMessage(int code) {
         this.code = code;
-    }
-
-    public EventMessage(int code, T data) {
-        this.code = code;
-        this.data = data;
     }
 
     public int getCode() {
@@ -20,13 +14,5 @@ public class EventMessage<T> {
 
     public int getType() {
         return code;
-    }
-
-    public T getData() {
-        return data;
-    }
-
-    public void setData(T data) {
-        this.data = data;
     }
 }

@@ -10,10 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 /** A ConstraintLayout that clips itself and its children to rounded corners. */
 public class RoundConstraintLayout extends ConstraintLayout {
-    public RoundConstraintLayout(Context context) {
-        this(context, null);
-    }
-
     public RoundConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         final float radius = 8 * getResources().getDisplayMetrics().density;

@@ -1,13 +1,7 @@
 package com.to.adsdk.ad;
 
-import com.bytedance.sdk.openadsdk.TTCustomController;
-
 /**
- * Pangle privacy settings: the controller hands the SDK the device's OAID.
+ * Pangle privacy settings: the outer class that the controller (CaptionHelper$1) is built with.
  */
 public class CaptionHelper {
-
-    public TTCustomController getCustomController() {
-        return new CaptionHelper$1(this);
-    }
 }

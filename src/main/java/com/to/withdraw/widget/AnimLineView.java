@@ -17,10 +17,6 @@ public class AnimLineView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private float progress;
 
-    public AnimLineView(Context context) {
-        this(context, null);
-    }
-
     public AnimLineView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setColor(0xffff5a3c);

@@ -11,10 +11,6 @@ import com.to.withdraw.carousel.CarouselAdapter;
  */
 public class CarouselView extends ViewFlipper {
 
-    public CarouselView(Context context) {
-        this(context, null);
-    }
-
     public CarouselView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setFlipInterval(3000);

@@ -46,10 +46,6 @@ public class MainTabLayout extends LinearLayout {
 
     private final List<ItemMainTabLayoutBinding> mTabs = new ArrayList<>();
 
-    public MainTabLayout(Context context) {
-        this(context, null);
-    }
-
     public MainTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

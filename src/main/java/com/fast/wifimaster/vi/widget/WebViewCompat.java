@@ -7,15 +7,7 @@ import android.webkit.WebView;
 /** The web page view of activity_web_view. */
 public class WebViewCompat extends WebView {
 
-    public WebViewCompat(Context context) {
-        super(context);
-    }
-
     public WebViewCompat(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public WebViewCompat(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }
