@@ -99,6 +99,11 @@ public class HomeShellTest {
             }
             assertTrue(shown);
             assertFalse(main.isFinishing());
+            // the get-cash button opens the withdraw dialog
+            TapGuards.reset();
+            main.findViewById(R.id.btn_get_cash).performClick();
+            AppStart.settle();
+            assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog));
         } finally {
             Field response = SplashConfig.class.getDeclaredField("response");
             response.setAccessible(true);

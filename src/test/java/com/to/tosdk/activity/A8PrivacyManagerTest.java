@@ -34,6 +34,7 @@ public class A8PrivacyManagerTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
+        assertEquals(app.getString(R.string.to_setting_location_permission), ((android.widget.TextView) list.getChildAt(1).findViewById(R.id.tv_title)).getText().toString());
         list.getChildAt(1).performClick();
         Intent settings = shadowOf(app).getNextStartedActivity();
         assertTrue(settings.getDataString().endsWith(app.getPackageName()));

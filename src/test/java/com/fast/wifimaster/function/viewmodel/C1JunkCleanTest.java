@@ -52,6 +52,8 @@ public class C1JunkCleanTest {
         viewModel.refreshAllGroups();
         Thread.sleep(1000);
         assertEquals(1600, viewModel.getTotalRubbishSize());
+        // the clean tab shows the size the scan reckons
+        assertTrue(CleanTestFiles.await(() -> com.lib.common.utils.FileSizeFormatter.formatSize(1600).equals(viewModel.sizeTextLiveData.getValue())));
     }
 
     @Test
@@ -117,5 +119,6 @@ public class C1JunkCleanTest {
         assertEquals(View.INVISIBLE, page.findViewById(R.id.tv_rubbish_size).getVisibility());
         new ViewModelProvider(activity).get(RubbishCleanViewModel.class).sizeTextLiveData.setValue("1.6KB");
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_rubbish_size).getVisibility());
+        assertEquals("1.6KB", ((android.widget.TextView) page.findViewById(R.id.tv_rubbish_size)).getText().toString());
     }
 }

@@ -70,6 +70,8 @@ public class C3ChatCleanTest {
             View row = list.getChildAt(k).findViewById(R.id.root);
             if (row != null) {
                 assertTrue(row.getHeight() > 0);
+                assertTrue(((android.widget.TextView) row.findViewById(R.id.tv_name)).getText().length() > 0);
+                assertTrue(((android.widget.TextView) row.findViewById(R.id.tv_size)).getText().length() > 0);
                 rows++;
             }
         }

@@ -73,8 +73,12 @@ public class C5DeepCleanTest {
             View row = list.getChildAt(k).findViewById(R.id.root);
             if (row != null) {
                 assertTrue(row.getHeight() > 0);
+                assertTrue(((android.widget.TextView) row.findViewById(R.id.tv_title)).getText().length() > 0);
+                assertTrue(((android.widget.TextView) row.findViewById(R.id.tv_size)).getText().length() > 0);
             }
         }
+        // the disk gauge shows how full the disk is
+        assertTrue(((android.widget.TextView) page.findViewById(R.id.tv_mem_percent)).getText().length() > 0);
         // the pictures entry opens their list, without the empty view
         com.fast.wifimaster.TapGuards.reset();
         ((ViewGroup) page.findViewById(R.id.recycler_view2)).getChildAt(0).performClick();

@@ -36,11 +36,14 @@ public class C7CoolingTest {
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         // the WiFi tab's third extra function opens the cooling page, whose scan lists the apps
         WifiHost.page(WifiHost.tab()).requireView().findViewById(R.id.v_function_3).performClick();
-        AppListViewModel viewModel = new ViewModelProvider(AppStart.follow(CActivity.class)).get(AppListViewModel.class);
+        CActivity page = AppStart.follow(CActivity.class);
+        AppListViewModel viewModel = new ViewModelProvider(page).get(AppListViewModel.class);
         assertTrue(CleanTestFiles.await(() -> viewModel.appList.getValue() != null));
         List<AppBean> apps = viewModel.appList.getValue();
         assertEquals(1, apps.size());
         assertEquals("com.user.app", apps.get(0).packageInfo.packageName);
         assertTrue(apps.get(0).isCheck);
+        // the page lists it
+        assertTrue(CleanTestFiles.await(() -> ((androidx.recyclerview.widget.RecyclerView) page.findViewById(R.id.fl_scan_result).findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 1));
     }
 }

@@ -55,6 +55,7 @@ public class WifiAntiRubNetTest {
         assertEquals(1, hosts.size());
         assertEquals("127.0.0.1", hosts.get(0).hostAddress);
         assertEquals(1, hosts.get(0).protocol);
+        assertEquals(android.text.Html.fromHtml(activity.getString(R.string.wifi_scanned_devices, 1)).toString(), ((android.widget.TextView) activity.findViewById(R.id.tv_scanned_devices)).getText().toString());
         WifiHost.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_result) != null);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
         // the scanning animation and its device list go with the scanning block once the result shows

@@ -42,6 +42,7 @@ public class C2FeatureGridTest {
         RecyclerView grid = AppStart.openTab(activity, MainCleanerFragment.class).getChildFragmentManager()
                 .findFragmentById(R.id.fragment_main_entry).getView().findViewById(R.id.rcv);
         assertEquals(4, grid.getAdapter().getItemCount());
+        assertEquals(activity.getString(R.string.main_booster_title), ((TextView) grid.getChildAt(0).findViewById(R.id.tv_tab_title)).getText().toString());
         EventBusHelper.post(new SessionInfo(MainEntryType.ENTRY_SHORT_VIDEO, 2048, false));
         AppStart.settle();
         // the entry types are hidden (all ""): every card takes the size, the last one is redrawn

@@ -51,5 +51,9 @@ public class C6AccelerateTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Integer.valueOf(2), new ViewModelProvider(activity).get(AppListViewModel.class).stateData.getValue());
         assertNull(activity.findViewById(R.id.btn_acc));
+        // once the boost has run, the result page shows (the host never shows the window: show the animation)
+        ((android.widget.ImageView) activity.findViewById(R.id.lottie_acc)).getDrawable().setVisible(true, false);
+        AppStart.settle();
+        org.junit.Assert.assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
     }
 }

@@ -83,7 +83,7 @@ public class LightToolboxTest {
         IlluminationActivity activity = Robolectric.buildActivity(IlluminationActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(R.id.type_blue).performClick();
-        assertTrue(((ColorDrawable) activity.mParentLayout.getBackground()).getColor() != 0);
+        assertEquals(activity.getColor(R.color.color_0000ff), ((ColorDrawable) activity.mParentLayout.getBackground()).getColor());
         assertTrue(shownHeight(activity, activity.mParentLayout) > 0);
         View root = activity.getWindow().getDecorView(), last = activity.findViewById(R.id.type_yellow);
         // held sideways (640x360 dp), the page scrolls the last colour's button into view

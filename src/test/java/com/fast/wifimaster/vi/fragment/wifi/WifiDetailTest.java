@@ -41,6 +41,7 @@ public class WifiDetailTest {
         assertEquals(activity.getString(R.string.wifi_cancel_save_now), operate.getText().toString());
         // its parameters, the signal first
         RecyclerView args = detail.getView().findViewById(R.id.recycler_view);
+        assertEquals("Signal", ((TextView) args.getChildAt(0).findViewById(R.id.tv_args_name)).getText().toString());
         assertEquals("-60 dBm", ((TextView) args.getChildAt(0).findViewById(R.id.tv_args_value)).getText().toString());
         // the connection gives no frequency or link speed (-1, unknown): no row shows them as -1
         for (int i = 0; i < args.getChildCount(); i++) {

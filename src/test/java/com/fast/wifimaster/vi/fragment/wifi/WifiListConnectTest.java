@@ -54,6 +54,7 @@ public class WifiListConnectTest {
         RecyclerView rows = list.mRecyclerView;
         assertEquals(2, rows.getAdapter().getItemCount());
         assertEquals("locked", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_wifi_name)).getText().toString());
+        assertEquals(R.drawable.ic_home_wifi_lock_4, shadowOf(((android.widget.ImageView) rows.getChildAt(0).findViewById(R.id.iv_wifi_strength)).getDrawable()).getCreatedFromResId());
 
         // each row opens its details: a secured network asks there for the password, an open one is joined
         AppCompatActivity activity = (AppCompatActivity) list.requireActivity();
@@ -82,7 +83,12 @@ public class WifiListConnectTest {
         // a WPA3 network is secured: its details ask for the password
         AppCompatActivity activity = (AppCompatActivity) list.requireActivity();
         operate(activity, rows, 0);
-        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(WifiConnectDialog.class.getSimpleName()));
+        WifiConnectDialog dialog = (WifiConnectDialog) activity.getSupportFragmentManager().findFragmentByTag(WifiConnectDialog.class.getSimpleName());
         assertNull(shadowOf(wifi).getLastEnabledNetwork());
+        // the password typed in the dialog joins the network
+        ((TextView) dialog.getDialog().findViewById(R.id.et_wifi_pw)).setText("secret123");
+        TapGuards.reset();
+        dialog.getDialog().findViewById(R.id.btn_wifi_yes).performClick();
+        assertNotNull(shadowOf(wifi).getLastEnabledNetwork());
     }
 }

@@ -38,6 +38,10 @@ public class WifiStatusTest {
         page.findViewById(R.id.btn_speedup_or_open).performClick();
         AppStart.settle();
         assertTrue(wifi.isWifiEnabled());
+        // on, with no network joined (Android announces the new state): the card says so
+        activity.sendBroadcast(new android.content.Intent(WifiManager.WIFI_STATE_CHANGED_ACTION));
+        AppStart.settle();
+        assertEquals(activity.getString(R.string.wifi_status_title_3), text(page, R.id.tv_status_title));
     }
 
     @Test
@@ -47,6 +51,7 @@ public class WifiStatusTest {
         View page = WifiHost.page(activity).requireView();
         assertEquals(activity.getString(R.string.wifi_status_title_1), text(page, R.id.tv_status_title));
         assertEquals("home", text(page, R.id.tv_status_subtitle));
+        assertEquals(activity.getString(R.string.wifi_speedup_now), text(page, R.id.btn_speedup_or_open));
         // -60 dBm on the -100..-55 scale
         assertEquals("88", text(page, R.id.tv_strength_title));
         assertTrue(page.findViewById(R.id.v_strength).isShown());
