@@ -53,6 +53,11 @@ public class A7KeepAliveGuideTest {
         AppStart.settle();
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof PermissionDialog) {
+                // the prompt's word does not lie under (or over) its description
+                android.graphics.Rect action = new android.graphics.Rect(), desc = new android.graphics.Rect();
+                fragment.getView().findViewById(R.id.tv_action).getHitRect(action);
+                fragment.getView().findViewById(R.id.tv_desc).getHitRect(desc);
+                org.junit.Assert.assertFalse(action + " " + desc, android.graphics.Rect.intersects(action, desc));
                 fragment.getView().findViewById(R.id.tv_action).performClick();
             }
         }
