@@ -222,8 +222,10 @@ public class G2WithdrawTest {
     public void appliedWithdrawShowsSuccessAfterRewardVideo() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", exchange -> {
-            byte[] answer = "{\"amount\":\"0.3\"}".getBytes("UTF-8");
-            exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/") ? 200 : 404, answer.length);
+            // the amounts (one of 0.3), then the application's answer
+            boolean amounts = exchange.getRequestURI().getPath().startsWith("/withdraw/config");
+            byte[] answer = (amounts ? "{\"list\":[{\"\":\"0.3\"}]}" : "{\"amount\":\"0.3\"}").getBytes("UTF-8");
+            exchange.sendResponseHeaders(amounts || exchange.getRequestURI().getPath().equals("/") ? 200 : 404, answer.length);
             exchange.getResponseBody().write(answer);
             exchange.close();
         });
@@ -242,6 +244,11 @@ public class G2WithdrawTest {
             shadowOf(Looper.getMainLooper()).idle();
             SimpleWithdrawDialog dialog = (SimpleWithdrawDialog) activity.getSupportFragmentManager().getFragments().get(0);
             RecyclerView list = dialog.requireView().findViewById(R.id.rv_wd);
+            for (int i = 0; i < 50 && list.getAdapter().getItemCount() == 0; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(1, list.getAdapter().getItemCount());
             WithdrawConfigBean bean = new WithdrawConfigBean();
             bean.setIncome("0.3");
             ((WithdrawItemAdapter) list.getAdapter()).setData(Collections.singletonList(bean));

@@ -36,6 +36,7 @@ public class G6WithdrawDebugPanelTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, PrefStore.of(StringDecryptor.decrypt("")).getInt(StringDecryptor.decrypt(""), 0));
         activity.findViewById(R.id.log_btn).performClick();
+        assertTrue(Logger.isEnabled());
         Logger.setEnabled(false);
         ud4b0.궤("", "");
         assertTrue(Logger.isEnabled());

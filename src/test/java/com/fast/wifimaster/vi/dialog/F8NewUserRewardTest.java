@@ -63,7 +63,7 @@ public class F8NewUserRewardTest {
         viewModel.goldData.setValue(new AppGoldBean(1, 50));
         // the coin count shows with its reward card, half a second after the dialog
         GoldRewardDialog reward = null;
-        while (reward == null || reward.getView() == null || !reward.getView().isAttachedToWindow()) {
+        for (int i = 0; i < 1000 && (reward == null || reward.getView() == null || !reward.getView().isAttachedToWindow()); i++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
             reward = (GoldRewardDialog) F7DailySignInTest.find(main, GoldRewardDialog.class);
         }

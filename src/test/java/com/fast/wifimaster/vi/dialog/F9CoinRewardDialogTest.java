@@ -41,6 +41,8 @@ public class F9CoinRewardDialogTest {
 
         View root = dialog.getView();
         assertEquals("To get", ((TextView) root.findViewById(R.id.tv_state)).getText().toString());
+        // the coins count up to the reward
+        assertEquals("30", ((TextView) root.findViewById(R.id.tv_coins)).getText().toString());
         // a reward that does not close by itself shows the bottom close at once; the top close, the
         // wrong-answer tips and the double count (source 9 only) stay hidden
         assertEquals(View.VISIBLE, root.findViewById(R.id.reward_bottom_close).getVisibility());

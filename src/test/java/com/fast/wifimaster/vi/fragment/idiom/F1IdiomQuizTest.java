@@ -79,6 +79,10 @@ public class F1IdiomQuizTest {
         assertTrue(page.findViewById(R.id.tv_answer_2).isShown());
         // the first-run guide copies only the right answer; the progress guide waits for three right answers
         int answer = new ViewModelProvider(activity).get(IdiomViewModel.class).getIdioms().get(0).answerIndex;
+        // the two choices show their words
+        assertEquals(new ViewModelProvider(activity).get(IdiomViewModel.class).getIdioms().get(0).options,
+                java.util.Arrays.asList(((android.widget.TextView) page.findViewById(R.id.tv_answer_1)).getText().toString(),
+                        ((android.widget.TextView) page.findViewById(R.id.tv_answer_2)).getText().toString()));
         assertFalse(page.findViewById(answer == 0 ? R.id.tv_answer_copy_2 : R.id.tv_answer_copy_1).isShown());
         assertFalse(page.findViewById(R.id.progress_layout).isShown());
         assertFalse(page.findViewById(R.id.progress_view_copy).isShown());
@@ -113,6 +117,12 @@ public class F1IdiomQuizTest {
         StageInfo stage = new ViewModelProvider(activity).get(IdiomViewModel.class).stageLiveData.getValue();
         assertEquals(1, stage.todayStage);
         assertEquals(0, stage.todayRightStage);
+        // a wrong answer to the next question is no right one either
+        int next = new ViewModelProvider(activity).get(IdiomViewModel.class).getIdioms().get(1).answerIndex;
+        com.fast.wifimaster.TapGuards.reset();
+        page.findViewById(next == 0 ? R.id.tv_answer_2 : R.id.tv_answer_1).performClick();
+        com.fast.wifimaster.AppStart.settle();
+        assertEquals(0, new ViewModelProvider(activity).get(IdiomViewModel.class).stageLiveData.getValue().todayRightStage);
         View grid = page.findViewById(R.id.tv_grid_1);
         // held sideways (640x360 dp), the tab scrolls the question into view
         root.measure(View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY));

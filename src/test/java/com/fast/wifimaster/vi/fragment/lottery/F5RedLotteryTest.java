@@ -47,6 +47,10 @@ public class F5RedLotteryTest {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
         assertEquals(2, first.status);
+        // it shows opened (at the next layout, which the hidden window does not run by itself)
+        fragment.mRecyclerView.layout(0, 0, fragment.mRecyclerView.getWidth(), fragment.mRecyclerView.getHeight());
+        android.widget.ImageView image = fragment.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(walk.step.master.R.id.iv_red_lottery);
+        assertEquals(walk.step.master.R.drawable.img_red_envelope_opened, shadowOf(image.getDrawable()).getCreatedFromResId());
         fragment.open(first);
         assertEquals(2, first.status);
         assertEquals(String.valueOf(RedLotteryFragment.COUNT - 1), fragment.mTvLeft.getText().toString());
