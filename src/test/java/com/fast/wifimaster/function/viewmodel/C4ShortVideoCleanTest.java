@@ -6,10 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.model.rubbish.VideoGroupInfo;
 import com.fast.wifimaster.vi.ac.ShortVideoCleanActivity;
 import com.fast.wifimaster.model.rubbish.VideoInfo;
+import com.lib.common.utils.FileSizeFormatter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,5 +67,23 @@ public class C4ShortVideoCleanTest {
         // the host never shows the window, so the scan animation waits to be visible: show it
         ((ImageView) page.findViewById(R.id.lottie_animation)).getDrawable().setVisible(true, false);
         assertTrue(CleanTestFiles.await(() -> page.findViewById(R.id.tv_empty).isShown()));
+    }
+
+    /** With a video cached, the page lists it under its app and shows the whole size on the delete button. */
+    @Test
+    public void pageListsVideosWithTotalSize() throws Exception {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        CleanTestFiles.write("Android/data/" + pkg + "/cache/v/clip.mp4", 2048);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ShortVideoCleanActivity.start(host);
+        ShortVideoCleanActivity page = Robolectric.buildActivity(ShortVideoCleanActivity.class,
+                org.robolectric.Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        ((ImageView) page.findViewById(R.id.lottie_animation)).getDrawable().setVisible(true, false);
+        assertTrue(CleanTestFiles.await(() -> page.findViewById(R.id.rcv) != null
+                && ((RecyclerView) page.findViewById(R.id.rcv)).getAdapter() != null));
+        // the app's header row and the video's row
+        assertEquals(2, ((RecyclerView) page.findViewById(R.id.rcv)).getAdapter().getItemCount());
+        assertTrue(((TextView) page.findViewById(R.id.tv_clean)).getText().toString()
+                .contains(FileSizeFormatter.format(2048)));
     }
 }

@@ -81,6 +81,9 @@ public class C8AppManagerTest {
         AppsDeleteActivity page = Robolectric.buildActivity(AppsDeleteActivity.class).setup().get();
         RecyclerView rows = page.findViewById(R.id.recycler_view);
         assertTrue(CleanTestFiles.await(() -> rows.getAdapter() != null));
+        // the header over the list counts the apps (a row's own tv_title comes first in the layout: use the page's field)
+        android.widget.TextView header = ReflectionHelpers.getField(page, "mTvTitle");
+        assertEquals(page.getString(R.string.apps_installed_count, 1), header.getText().toString());
         View root = page.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);

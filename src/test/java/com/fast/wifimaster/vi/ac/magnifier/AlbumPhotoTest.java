@@ -48,6 +48,12 @@ public class AlbumPhotoTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImagePreviewActivity.class)
                 .putExtra("", photo.getAbsolutePath());
         ImagePreviewActivity activity = Robolectric.buildActivity(ImagePreviewActivity.class, intent).setup().get();
+        // the photo is read on a worker thread, then shown in place of the placeholder at its own size
+        for (int i = 0; i < 100 && activity.mPhotoView.getDrawable().getIntrinsicWidth() != 40; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(40, activity.mPhotoView.getDrawable().getIntrinsicWidth());
         // on a phone-sized screen the zoom-out button shows above the photo
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

@@ -53,6 +53,10 @@ public class CameraMagnifierTest {
         assertTrue(at[1] + zoomUp.getHeight() <= 1920);
         activity.findViewById(R.id.bright_up).performClick();
         assertEquals(0.1f, activity.getWindow().getAttributes().screenBrightness, 0.001f);
+        // zoom-up moves the zoom bar's thumb one step (read as the page reads the bar)
+        TapGuards.reset();
+        activity.findViewById(R.id.zoom_up).performClick();
+        assertEquals(10f, activity.mZoomSeekBar.getLeftSeekBar().꿰(), 0f);
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.torch).performClick();
         assertEquals(R.drawable.ic_enlarge_flashlight_off, shadowOf(activity.mTorchIv.getDrawable()).getCreatedFromResId());

@@ -166,6 +166,12 @@ public class CalendarAlmanacTest {
             }
             assertEquals("正月初一", detail.mTvLunarDate.getText().toString());
             assertEquals("20240210", detail.mTvShould.getText().toString());
+            // the lucky hours run in a row, each with the server's word for it
+            androidx.recyclerview.widget.RecyclerView hours = detail.mRecyclerView;
+            hours.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+            hours.layout(0, 0, 1080, 400);
+            assertEquals("吉", ((TextView) hours.getChildAt(0).findViewById(R.id.tv_lucky)).getText().toString());
         } finally {
             url.set(null, "");
             server.stop(0);
