@@ -86,5 +86,12 @@ public class F8NewUserRewardTest {
         home.recreate();
         AppStart.settle();
         assertNull(F7DailySignInTest.find(home.get(), GoldRewardDialog.class));
+        // the new-user guide on the home waits for the gold reward's call (277), then shows its picture (the step
+        // tab keeps it while its withdraw progress shows, as here with no withdraw answer)
+        View guide = home.get().findViewById(R.id.lottie_draw);
+        assertFalse(guide.isShown());
+        com.lib.common.event.EventBusHelper.post(277);
+        AppStart.settle();
+        assertTrue(guide.isShown() && ((android.widget.ImageView) guide).getDrawable() != null);
     }
 }
