@@ -86,12 +86,14 @@ public class F8NewUserRewardTest {
         home.recreate();
         AppStart.settle();
         assertNull(F7DailySignInTest.find(home.get(), GoldRewardDialog.class));
-        // the new-user guide on the home waits for the gold reward's call (277), then shows its picture (the step
-        // tab keeps it while its withdraw progress shows, as here with no withdraw answer)
+        // the new-user guide on the home waits for the gold reward's call (277); with no withdraw progress (no
+        // withdraw answer here) the step tab takes it away at once and shows its coin guide, a picture, instead
         View guide = home.get().findViewById(R.id.lottie_draw);
-        assertFalse(guide.isShown());
+        View coinGuide = home.get().findViewById(R.id.lottie_get_coin);
+        assertFalse(guide.isShown() || coinGuide.getVisibility() == View.VISIBLE);
         com.lib.common.event.EventBusHelper.post(277);
         AppStart.settle();
-        assertTrue(guide.isShown() && ((android.widget.ImageView) guide).getDrawable() != null);
+        assertFalse(guide.isShown());
+        assertTrue(coinGuide.getVisibility() == View.VISIBLE && ((android.widget.ImageView) coinGuide).getDrawable() != null);
     }
 }

@@ -44,6 +44,8 @@ public class WalkToEarnTest {
     public void stepTabEntranceOpensTheTurntable() throws Exception {
         MainActivity main = (MainActivity) AppStart.launch();
         AppStart.openTab(main, StepMainFragment.class);
+        // the withdraw progress shows only once the withdraw amounts answer (none here)
+        assertFalse(main.findViewById(R.id.progress_view).isShown());
         main.findViewById(R.id.iv_entrance_1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_turntable) instanceof TurntableFragment);
@@ -165,6 +167,7 @@ public class WalkToEarnTest {
             settleWithServer();
             // 50 coins of the 150 that the first amount (100 more than the account holds) needs
             assertEquals("33%", ((TextView) main.findViewById(R.id.tv_progress)).getText().toString());
+            assertTrue(main.findViewById(R.id.progress_view).isShown());
         } finally {
             url.set(null, "");
             server.stop(0);
