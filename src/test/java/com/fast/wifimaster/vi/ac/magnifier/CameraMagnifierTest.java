@@ -58,6 +58,8 @@ public class CameraMagnifierTest {
         activity.findViewById(R.id.zoom_up).performClick();
         assertEquals(10f, activity.mZoomSeekBar.getLeftSeekBar().꿰(), 0f);
         shadowOf(Looper.getMainLooper()).idle();
+        // the torch starts off, and its icon shows so (as after a switch of camera)
+        assertEquals(R.drawable.ic_enlarge_flashlight_on, shadowOf(activity.mTorchIv.getDrawable()).getCreatedFromResId());
         activity.findViewById(R.id.torch).performClick();
         assertEquals(R.drawable.ic_enlarge_flashlight_off, shadowOf(activity.mTorchIv.getDrawable()).getCreatedFromResId());
         assertFalse(activity.isFinishing());

@@ -48,10 +48,15 @@ public class LightToolboxTest {
     @Test
     public void screenLampTurnsOnAndOff() throws Exception {
         // the magnifier tab's toolbox link, then the toolbox's screen-lamp tile
-        AppStart.openTab(AppStart.launch(), MagnifierFragment.class).requireView().findViewById(R.id.tv_multi_fun).performClick();
+        View tab = AppStart.openTab(AppStart.launch(), MagnifierFragment.class).requireView();
+        // the tab's torch starts off (MagnifierFragment.torchOn), and its switch shows so
+        assertEquals(R.drawable.group_switch_flashlight_off, shadowOf(((android.widget.ImageView) tab.findViewById(R.id.img_torch)).getDrawable()).getCreatedFromResId());
+        tab.findViewById(R.id.tv_multi_fun).performClick();
         TapGuards.reset();
         AppStart.follow(MultiFunctionActivity.class).findViewById(R.id.screen_lamp_layout).performClick();
         ScreenLampActivity activity = AppStart.follow(ScreenLampActivity.class);
+        // the lamp starts unlit: the text shown only while it is lit is not there yet
+        assertEquals(View.GONE, activity.mScreenTv.getVisibility());
         // the close row shows more than its status-bar padding
         assertTrue(shownHeight(activity, activity.mCloseLayout) > activity.mCloseLayout.getPaddingTop());
         tap(activity, R.id.screen_lamp_img);
@@ -111,6 +116,8 @@ public class LightToolboxTest {
         MultiFunctionActivity activity = Robolectric.buildActivity(MultiFunctionActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         View tile = activity.findViewById(R.id.sos_layout);
+        // SOS starts off: its icon is the off picture that switching it off shows again
+        assertEquals(R.drawable.ic_multifunction_sos_default, shadowOf(((android.widget.ImageView) activity.findViewById(R.id.sos_img)).getDrawable()).getCreatedFromResId());
         tile.performClick();
         android.widget.TextView word = activity.findViewById(R.id.sos_tv);
         assertEquals(activity.getColor(R.color.white), word.getCurrentTextColor());

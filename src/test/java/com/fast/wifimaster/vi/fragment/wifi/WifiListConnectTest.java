@@ -3,6 +3,7 @@ package com.fast.wifimaster.vi.fragment.wifi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.wifi.WifiManager;
@@ -85,8 +86,12 @@ public class WifiListConnectTest {
         operate(activity, rows, 0);
         WifiConnectDialog dialog = (WifiConnectDialog) activity.getSupportFragmentManager().findFragmentByTag(WifiConnectDialog.class.getSimpleName());
         assertNull(shadowOf(wifi).getLastEnabledNetwork());
+        // the password starts hidden behind the closed eye: a tap on the eye shows it
+        TextView password = dialog.getDialog().findViewById(R.id.et_wifi_pw);
+        assertTrue(password.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod);
+        assertEquals(R.drawable.ic_password_eye0, shadowOf(((android.widget.ImageView) dialog.getDialog().findViewById(R.id.iv_wifi_pw_open)).getDrawable()).getCreatedFromResId());
         // the password typed in the dialog joins the network
-        ((TextView) dialog.getDialog().findViewById(R.id.et_wifi_pw)).setText("secret123");
+        password.setText("secret123");
         TapGuards.reset();
         dialog.getDialog().findViewById(R.id.btn_wifi_yes).performClick();
         assertNotNull(shadowOf(wifi).getLastEnabledNetwork());
