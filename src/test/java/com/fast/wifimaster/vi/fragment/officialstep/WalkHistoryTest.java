@@ -63,6 +63,8 @@ public class WalkHistoryTest {
         assertEquals(app.getString(R.string.step_average, 1017, 2034), average.getText().toString());
         TextView today = fragment.getView().findViewById(R.id.tv_walk);
         assertEquals("0", today.getText().toString());
+        // today's count is in steps, not thousands
+        assertEquals("Steps: 0", ((TextView) fragment.getView().findViewById(R.id.tv_today_step_value)).getText().toString());
         TextView meters = fragment.getView().findViewById(R.id.tv_step_mile_value);
         assertEquals("Kilo meter: 0.74", meters.getText().toString());
         // the history chart takes room in the scrolling page (with no points it shows its no-data text)
