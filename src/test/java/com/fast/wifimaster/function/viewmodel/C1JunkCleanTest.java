@@ -111,6 +111,8 @@ public class C1JunkCleanTest {
         FragmentActivity activity = (FragmentActivity) AppStart.launch();
         View page = AppStart.openTab(activity, MainCleanerFragment.class).getView();
         View stub = page.findViewById(R.id.vs_finger_guide);
+        // before any junk is reckoned the one-key button offers the scan (the word the tap checks), not the clean
+        assertEquals(activity.getString(R.string.main_one_key_scan), ((android.widget.TextView) page.findViewById(R.id.tv_one_key_clean)).getText().toString());
         new ViewModelProvider(activity).get(RubbishCleanViewModel.class).rubbishGroupsLiveData.setValue(new ArrayList<>());
         AppStart.settle();
         // the one-key button grows in, then the guide's stub is inflated in its place

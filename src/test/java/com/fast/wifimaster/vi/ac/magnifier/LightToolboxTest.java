@@ -57,6 +57,8 @@ public class LightToolboxTest {
         ScreenLampActivity activity = AppStart.follow(ScreenLampActivity.class);
         // the lamp starts unlit: the text shown only while it is lit is not there yet
         assertEquals(View.GONE, activity.mScreenTv.getVisibility());
+        // and its screen is black, as switching it off paints it again (not the window's light colour)
+        assertEquals(activity.getColor(R.color.color_000000), ((ColorDrawable) activity.mScreenLayout.getBackground()).getColor());
         // the close row shows more than its status-bar padding
         assertTrue(shownHeight(activity, activity.mCloseLayout) > activity.mCloseLayout.getPaddingTop());
         tap(activity, R.id.screen_lamp_img);
@@ -87,6 +89,8 @@ public class LightToolboxTest {
     public void colourLightShowsTheChosenColour() {
         IlluminationActivity activity = Robolectric.buildActivity(IlluminationActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // no colour is chosen yet: each button has the black outline that a tap on another colour puts back
+        assertEquals(R.drawable.bg_oval_black, shadowOf(activity.mTypeRed.getBackground()).getCreatedFromResId());
         activity.findViewById(R.id.type_blue).performClick();
         assertEquals(activity.getColor(R.color.color_0000ff), ((ColorDrawable) activity.mParentLayout.getBackground()).getColor());
         assertTrue(shownHeight(activity, activity.mParentLayout) > 0);

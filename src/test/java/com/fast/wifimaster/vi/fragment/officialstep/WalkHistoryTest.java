@@ -67,6 +67,9 @@ public class WalkHistoryTest {
         assertEquals("Kilo meter: 0.74", meters.getText().toString());
         // the history chart takes room in the scrolling page (with no points it shows its no-data text)
         assertTrue(fragment.getView().findViewById(R.id.line_chart).getHeight() > 0);
+        // the steps tab, whose chart shows, looks chosen (white on orange) and the distance tab not (grey), before any tap
+        TextView stepTab = fragment.getView().findViewById(R.id.tv_step), mileTab = fragment.getView().findViewById(R.id.tv_mile);
+        assertTrue(stepTab.getCurrentTextColor() == app.getColor(R.color.white) && mileTab.getCurrentTextColor() == app.getColor(R.color.color_666666));
         // the distance tab averages the distance
         com.fast.wifimaster.TapGuards.reset();
         fragment.getView().findViewById(R.id.tv_mile).performClick();
