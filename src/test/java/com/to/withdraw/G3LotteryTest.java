@@ -7,11 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.ValueAnimator;
 import android.os.Looper;
+import android.view.View;
 
 import com.to.withdraw.widget.SpinListener;
 import com.to.withdraw.widget.TurnTableView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,12 +25,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.to.base.network2.LotteryPrizeConfigBean;
 import com.to.withdraw.dialog.PrizeDialog;
+
+import walk.step.master.R;
 
 /** G3: the prize wheel turns to the drawn sector and tells its listener where it stopped. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +63,23 @@ public class G3LotteryTest {
         // the wheel turned to that sector (60 degrees a sector), not only reported it
         assertEquals(4 * 60f, angle[0] % 360f, 0.01f);
         assertFalse(wheel.isRotating());
+    }
+
+    /** Long prize names from the server leave all six sectors on the wheel of a 1080x1920 phone. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void longPrizeNamesKeepEverySector() throws Exception {
+        TurnTableView wheel = new TurnTableView(RuntimeEnvironment.getApplication());
+        List<LotteryPrizeConfigBean> prizes = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            prizes.add(LotteryPrizeConfigBean.fromJson(new JSONObject(Collections.singletonMap("", "Huawei Mate 60 Pro 512GB"))));
+        }
+        wheel.setPrizeConfig(prizes);
+        wheel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
+        wheel.layout(0, 0, 1080, wheel.getMeasuredHeight());
+        View sixth = wheel.findViewById(R.id.ll_sector_6);
+        assertTrue(sixth.getWidth() > 0 && sixth.getRight() <= 1080);
     }
 
     /** A wheel that stops while the page is covered (Home during the turn) tells the prize when the user is back. */
