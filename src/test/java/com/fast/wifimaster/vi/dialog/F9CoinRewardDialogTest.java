@@ -49,6 +49,8 @@ public class F9CoinRewardDialogTest {
         assertEquals(View.INVISIBLE, root.findViewById(R.id.reward_top_close).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.ll_find_tips).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.tv_double_count).getVisibility());
+        // the draw-again button is for the big wheel's reward (type 34) only
+        assertEquals(View.GONE, root.findViewById(R.id.ll_draw_again).getVisibility());
         // the double button's word is its own: no second text is drawn over it
         assertEquals("", ((TextView) root.findViewById(R.id.reward_double_tv)).getText().toString());
         // the bottom close closes it

@@ -92,6 +92,8 @@ public class LightToolboxTest {
         // no colour is chosen yet: each button has the black outline that a tap on another colour puts back
         assertEquals(R.drawable.bg_oval_black, shadowOf(activity.mTypeRed.getBackground()).getCreatedFromResId());
         activity.findViewById(R.id.type_blue).performClick();
+        // the chosen colour's outline shows around its picture
+        assertTrue(activity.mTypeBlue.getWidth() > activity.mTypeBlue.getDrawable().getIntrinsicWidth());
         assertEquals(activity.getColor(R.color.color_0000ff), ((ColorDrawable) activity.mParentLayout.getBackground()).getColor());
         assertTrue(shownHeight(activity, activity.mParentLayout) > 0);
         View root = activity.getWindow().getDecorView(), last = activity.findViewById(R.id.type_yellow);
