@@ -117,6 +117,10 @@ public class C1JunkCleanTest {
         AppStart.settle();
         // the one-key button grows in, then the guide's stub is inflated in its place
         assertNull(stub.getParent());
+        // the feature grid stays below the guide that took the stub's place
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 1920);
+        assertTrue(page.findViewById(R.id.fragment_main_entry).getTop() >= page.findViewById(R.id.vs_finger_guide).getBottom());
         // the size line stays hidden until a size is reckoned, and keeps its place meanwhile
         assertEquals(View.INVISIBLE, page.findViewById(R.id.tv_rubbish_size).getVisibility());
         new ViewModelProvider(activity).get(RubbishCleanViewModel.class).sizeTextLiveData.setValue("1.6KB");
