@@ -82,6 +82,22 @@ public class G3LotteryTest {
         assertTrue(sixth.getWidth() > 0 && sixth.getRight() <= 1080);
     }
 
+    /** Used up (LotteryFragment.refreshLotteryState sets its background), the start button looks other than when available. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void usedUpStartButtonLooksOther() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        View start = android.view.LayoutInflater.from(activity).inflate(R.layout.to_fragment_lottery, null).findViewById(R.id.btn_start);
+        start.measure(0, 0);
+        start.layout(0, 0, start.getMeasuredWidth(), start.getMeasuredHeight());
+        android.graphics.Bitmap available = android.graphics.Bitmap.createBitmap(start.getWidth(), start.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        start.draw(new android.graphics.Canvas(available));
+        start.setBackgroundResource(R.drawable.to_lt_btn_lottery_all_used);
+        android.graphics.Bitmap usedUp = available.copy(android.graphics.Bitmap.Config.ARGB_8888, true);
+        start.draw(new android.graphics.Canvas(usedUp));
+        assertFalse(available.sameAs(usedUp));
+    }
+
     /** A wheel that stops while the page is covered (Home during the turn) tells the prize when the user is back. */
     @Test
     public void prizeOfAWheelStoppedBehindShowsOnReturn() {
