@@ -79,6 +79,9 @@ public class C5DeepCleanTest {
         }
         // the disk gauge shows how full the disk is
         assertTrue(((android.widget.TextView) page.findViewById(R.id.tv_mem_percent)).getText().length() > 0);
+        // on the disk level's colour, which the code pairs with the percent's text colour
+        View percent = page.findViewById(R.id.tv_mem_percent), level = page.findViewById(R.id.v_top_bg);
+        assertTrue(level.getTop() <= percent.getTop() && level.getBottom() >= percent.getBottom());
         // the pictures entry opens their list, without the empty view
         com.fast.wifimaster.TapGuards.reset();
         ((ViewGroup) page.findViewById(R.id.recycler_view2)).getChildAt(0).performClick();
