@@ -25,6 +25,7 @@ import walk.step.master.R;
 public class F9CoinRewardDialogTest {
     /** The dialog's own view set-up binds its reward views: the state line shows the caller's text, not an ad scene. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void dialogBindsItsRewardViews() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
@@ -53,6 +54,10 @@ public class F9CoinRewardDialogTest {
         assertEquals(View.GONE, root.findViewById(R.id.ll_draw_again).getVisibility());
         // the double button's word is its own: no second text is drawn over it
         assertEquals("", ((TextView) root.findViewById(R.id.reward_double_tv)).getText().toString());
+        // the balance line (white, MyCoinsView.updateCoinsText, once the balance is in) reads on what lies behind it
+        com.fast.wifimaster.vi.widget.MyCoinsView coins = root.findViewById(R.id.my_coin_view);
+        coins.updateCoinsText();
+        assertTrue(coins.getBackground() != null && com.fast.wifimaster.Readable.contrast(coins, coins) >= 4.5);
         // the bottom close closes it
         com.fast.wifimaster.TapGuards.reset();
         root.findViewById(R.id.reward_bottom_close).performClick();
