@@ -62,6 +62,7 @@ public class C3ChatCleanTest {
         ViewGroup list = page.findViewById(R.id.rcv_cleaner);
         assertTrue(list.findViewById(R.id.lay_junk).getHeight() > 0);
         assertTrue(list.findViewById(R.id.lay_cache).getHeight() > 0);
+        assertTrue(com.fast.wifimaster.Readable.contrast((android.widget.TextView) list.findViewById(R.id.tv_cache_title), list.findViewById(R.id.lay_cache)) >= 4.5);
         // the junk folder is hidden, so nothing is found there and no size replaces the row's empty text
         assertEquals("", ((android.widget.TextView) list.findViewById(R.id.tv_junk_size)).getText().toString());
         assertTrue(list.findViewById(R.id.lay_head).getHeight() > 0);
