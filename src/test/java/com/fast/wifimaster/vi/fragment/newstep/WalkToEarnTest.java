@@ -89,6 +89,7 @@ public class WalkToEarnTest {
                 + app.getPackageName() + "/" + R.raw.coin_collect), new ShadowMediaPlayer.MediaInfo(100, 0));
         top.onEventMsg(new com.lib.common.event.EventMessage(281));
         assertEquals(android.view.View.VISIBLE, lucky.getVisibility());
+        assertFalse(((com.airbnb.lottie.LottieAnimationView) lucky).getComposition().getLayers().isEmpty());
 
         // the rules dialog: a tap on its card keeps it, a tap beside the card closes it
         TapGuards.reset();
