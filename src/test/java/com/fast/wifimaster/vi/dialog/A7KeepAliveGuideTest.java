@@ -36,7 +36,7 @@ import walk.step.master.R;
 @Config(shadows = A7KeepAliveGuideTest.NoLiveWallpaper.class)
 public class A7KeepAliveGuideTest {
 
-    /** No live wallpaper is set (Robolectric's own wallpaper shadow needs a newer SDK than 35). */
+    /** No live wallpaper is set. */
     @Implements(WallpaperManager.class)
     public static class NoLiveWallpaper {
         @Implementation

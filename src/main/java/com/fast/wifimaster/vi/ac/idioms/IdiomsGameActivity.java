@@ -737,9 +737,6 @@ public class IdiomsGameActivity extends BaseActivity {
 
     }
 
-    /**
-     * Static read of currentPosition for the listener; it does no bounds checking.
-     */
     static RecyclerView.Adapter adapterOf(IdiomsGameActivity activity) {
         return activity.adapter;
     }
