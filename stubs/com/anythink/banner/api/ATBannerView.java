@@ -13,6 +13,6 @@ public class ATBannerView extends FrameLayout {
     }
 
     public ATAdStatusInfo checkAdStatus() {
-        return new ATAdStatusInfo(true, null);
+        return new ATAdStatusInfo(false, null);
     }
 }

@@ -6,7 +6,7 @@ import android.app.Activity;
 
 public class ATRewardVideoAd {
     public boolean isAdReady() {
-        return true;
+        return false;
     }
 
     public void setAdDownloadListener(Object listener) {

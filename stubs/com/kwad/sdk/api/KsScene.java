@@ -1,5 +1,6 @@
-// Stand-in for the Kuaishou (KS) ad SDK: no network; init succeeds, a splash load reports a ready ad
-// on the main looper, its fragment shows a plain "Ad" placeholder and runs shown then end, nothing is clicked.
+// Stand-in for the Kuaishou (KS) ad SDK: no network; init succeeds, a splash, reward, full screen or native load
+// reports a ready ad on the main looper; the splash's fragment shows a plain "Ad" placeholder and runs shown then
+// end, nothing is clicked.
 package com.kwad.sdk.api;
 
 public class KsScene {
