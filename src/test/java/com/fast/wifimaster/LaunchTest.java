@@ -42,7 +42,8 @@ public class LaunchTest {
     public static SplashActivity launchSplash(Integer type) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE);
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_PHONE_STATE);
         Intent intent = new Intent(app, SplashActivity.class);
         if (type != null) {
             IntentExtras.putIndex(intent, type);
@@ -99,7 +100,8 @@ public class LaunchTest {
     public void splashRebuiltWhileItsAdShowsOpensHomeOnce() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE);
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_PHONE_STATE);
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         for (int i = 0; i < 50 && !showsAd(controller.get().getWindow().getDecorView()); i++) {
@@ -112,6 +114,18 @@ public class LaunchTest {
         assertEquals(MainActivity.class.getName(), next(controller.get()));
         assertNull(shadowOf(app).getNextStartedActivity());
         assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void splashAsksForCoarseLocationWithFineLocation() {
+        // Android 12+ ignores a request for fine location without coarse location (targetSdk 34)
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppStart.settle();
+        java.util.List<String> asked = java.util.Arrays.asList(
+                shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions);
+        assertTrue(asked.contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        assertTrue(asked.contains(Manifest.permission.ACCESS_COARSE_LOCATION));
     }
 
     private static boolean showsAd(View view) {
