@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -189,6 +190,19 @@ public class G2WithdrawTest {
             alpha *= v.getAlpha();
         }
         assertEquals(0f, alpha, 0f);
+    }
+
+    @Test
+    public void applyDonePageLeftBeforeItsLinesEndIsLeftAlone() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ToWithdrawApplyDoneActivity.launch(activity, new WithdrawApplyResult());
+        ActivityController<ToWithdrawApplyDoneActivity> page = Robolectric.buildActivity(ToWithdrawApplyDoneActivity.class,
+                shadowOf(activity).getNextStartedActivity()).create().start().resume();
+        View dealing = page.get().findViewById(R.id.iv_wx_dealing_status);
+        page.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // the progress lines end after the page has gone: they no longer mark its steps nor start its loading and polling
+        assertFalse(dealing.isSelected());
     }
 
     @Test

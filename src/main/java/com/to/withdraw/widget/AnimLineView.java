@@ -38,7 +38,7 @@ public class AnimLineView extends View {
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (onEnd != null) {
+                if (onEnd != null && isAttachedToWindow()) { // 页面已关闭（视图已离开窗口）时不再接着执行
                     onEnd.run();
                 }
             }
