@@ -30,6 +30,28 @@ public final class Readable {
         return (Math.max(under, over) + 0.05) / (Math.min(under, over) + 0.05);
     }
 
+    /** How well the word on a label image (an image's picture, else the view's background) reads on the image's own colour. */
+    public static double word(View label) {
+        Drawable art = label instanceof android.widget.ImageView ? ((android.widget.ImageView) label).getDrawable() : label.getBackground();
+        Bitmap image = Bitmap.createBitmap(art.getIntrinsicWidth(), art.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        Drawable copy = art.getConstantState().newDrawable();
+        copy.setBounds(0, 0, image.getWidth(), image.getHeight());
+        copy.draw(new Canvas(image));
+        java.util.Map<Integer, Integer> counts = new java.util.HashMap<>();
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                counts.merge(image.getPixel(x, y), 1, Integer::sum);
+            }
+        }
+        double under = luminance(java.util.Collections.max(counts.entrySet(), java.util.Map.Entry.comparingByValue()).getKey());
+        double best = 1;
+        for (int color : counts.keySet()) {
+            double over = luminance(color);
+            best = Math.max(best, (Math.max(under, over) + 0.05) / (Math.min(under, over) + 0.05));
+        }
+        return best;
+    }
+
     private static void draw(Drawable drawable, Canvas canvas) {
         canvas.drawColor(Color.WHITE);
         Drawable copy = drawable.getCurrent().getConstantState().newDrawable();

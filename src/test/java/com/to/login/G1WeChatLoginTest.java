@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 public class G1WeChatLoginTest {
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void loginWithoutWeChatEndsInErrorToast() throws Exception {
         // the my tab's withdraw row, then the withdraw dialog's button, open the login screen for a signed-out user
         MainActivity home = (MainActivity) AppStart.launch();
@@ -47,6 +48,8 @@ public class G1WeChatLoginTest {
         home.getSupportFragmentManager().getFragments().stream().filter(shown -> shown instanceof com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog)
                 .findFirst().get().requireView().findViewById(walk.step.master.R.id.btn_wd).performClick();
         ToWithdrawLoginActivity activity = AppStart.follow(ToWithdrawLoginActivity.class);
+        // the agreement link's word reads on its placeholder
+        org.junit.Assert.assertTrue(com.fast.wifimaster.Readable.word(activity.findViewById(R.id.tv_user_agreement1)) >= 4.5);
         ((CheckBox) activity.findViewById(R.id.checkbox)).setChecked(true);
         activity.findViewById(R.id.btn_wx_login).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));

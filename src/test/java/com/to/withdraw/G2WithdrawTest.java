@@ -56,6 +56,7 @@ import walk.step.master.R;
 public class G2WithdrawTest {
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void withdrawButtonAsksForLoginFirst() throws Exception {
         // the my tab's withdraw row opens the withdraw dialog
         FragmentActivity activity = (FragmentActivity) AppStart.launch();
@@ -63,6 +64,14 @@ public class G2WithdrawTest {
         shadowOf(Looper.getMainLooper()).idle();
         SimpleWithdrawDialog dialog = (SimpleWithdrawDialog) activity.getSupportFragmentManager().getFragments().stream()
                 .filter(shown -> shown instanceof SimpleWithdrawDialog).findFirst().get();
+        // the withdraw and rules buttons' words read on their placeholders
+        for (int button : new int[]{R.id.btn_wd, R.id.iv_rule}) {
+            assertTrue(com.fast.wifimaster.Readable.word(dialog.requireView().findViewById(button)) >= 4.5);
+        }
+        // an amount's withdraw mark, available or used up (WithdrawItemAdapter.bindWithdrawItem), shows on the box
+        for (int mark : new int[]{R.drawable.btn_popup_tixian, R.drawable.btn_popup_tixian_disable}) {
+            assertTrue(com.fast.wifimaster.Readable.contrast(activity.getDrawable(mark), dialog.requireView().findViewById(R.id.cl_content).getBackground()) >= 3);
+        }
         dialog.requireView().findViewById(R.id.btn_wd).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -134,11 +143,14 @@ public class G2WithdrawTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void tapBesideTheBalanceCardClosesIt() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ToWithdrawCashBalanceDialog.showBalanceDialog(activity);
         shadowOf(Looper.getMainLooper()).idle();
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        // the wallet link's word reads on its placeholder
+        assertTrue(com.fast.wifimaster.Readable.word(dialog.findViewById(R.id.tv_go_wallet)) >= 4.5);
         View root = dialog.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
@@ -175,6 +187,7 @@ public class G2WithdrawTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void applyDonePageLeavesRoomForItsStatusRows() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ToWithdrawApplyDoneActivity.launch(activity, new WithdrawApplyResult());
@@ -184,6 +197,8 @@ public class G2WithdrawTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
         assertTrue(done.findViewById(R.id.tv_apply_status).getHeight() > 0);
+        // the continue button's word reads on its placeholder
+        assertTrue(com.fast.wifimaster.Readable.word(done.findViewById(R.id.btn_continue_earn)) >= 4.5);
         // the congratulation waits faded out in ll_done until the transfer is done (showDoneState fades it in)
         float alpha = 1f;
         for (View v = done.findViewById(R.id.tv_cash_amount); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {

@@ -96,6 +96,9 @@ public class G3LotteryTest {
         android.graphics.Bitmap usedUp = available.copy(android.graphics.Bitmap.Config.ARGB_8888, true);
         start.draw(new android.graphics.Canvas(usedUp));
         assertFalse(available.sameAs(usedUp));
+        // and the used-up look shows on the page
+        assertTrue(com.fast.wifimaster.Readable.contrast(activity.getDrawable(R.drawable.to_lt_btn_lottery_all_used),
+                activity.getWindow().getDecorView().getBackground()) >= 3);
     }
 
     /** A wheel that stops while the page is covered (Home during the turn) tells the prize when the user is back. */

@@ -28,8 +28,13 @@ import org.robolectric.shadows.ShadowDialog;
 public class G6WithdrawDebugPanelTest {
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void switchingServerIsStored() {
         DebugActivity activity = Robolectric.buildActivity(DebugActivity.class).setup().get();
+        // the buttons' words read on their placeholders
+        for (int button : new int[]{R.id.server_type_btn, R.id.umeng_on_event_object_btn}) {
+            assertTrue(com.fast.wifimaster.Readable.word(activity.findViewById(button)) >= 4.5);
+        }
         activity.findViewById(R.id.server_type_btn).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((RadioButton) dialog.findViewById(R.id.rb_server_gray)).setChecked(true);

@@ -27,6 +27,7 @@ import walk.step.master.R;
 public class H1MyTabTest {
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void myTabShowsVersionAndOpensFeedback() throws Exception {
         TapGuards.reset();
         Application app = RuntimeEnvironment.getApplication();
@@ -39,6 +40,10 @@ public class H1MyTabTest {
         assertEquals("", ((TextView) my.findViewById(R.id.tv_coin)).getText().toString());
         new androidx.lifecycle.ViewModelProvider(main).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).coins.setValue(1234);
         assertEquals("1234", ((TextView) my.findViewById(R.id.tv_coin)).getText().toString());
+        // the rows' words read on their placeholders
+        for (int row : new int[]{R.id.rl_feedback, R.id.rl_protocol, R.id.rl_version}) {
+            org.junit.Assert.assertTrue(com.fast.wifimaster.Readable.word(my.findViewById(row)) >= 4.5);
+        }
         my.findViewById(R.id.rl_feedback).performClick();
         assertEquals(FeedbackActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
