@@ -27,9 +27,14 @@ import org.robolectric.shadows.ShadowApplication;
 public class I1HotStartSplashTest {
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void followUpSplashOpensAfterInternalSplash() {
         ToSdk.showAgreement(Robolectric.buildActivity(Activity.class).setup().get(), () -> { });
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        android.app.AlertDialog agreement = ShadowAlertDialog.getLatestAlertDialog();
+        // its answers read on the dialog
+        assertTrue(com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(agreement
+                .getButton(DialogInterface.BUTTON_POSITIVE).getCurrentTextColor()), agreement.getWindow().getDecorView().getBackground()) >= 4.5);
+        agreement.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         while (app.getNextStartedActivity() != null) {
             // only the pages started from here on count
