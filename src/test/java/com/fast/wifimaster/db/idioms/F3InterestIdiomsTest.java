@@ -69,6 +69,7 @@ public class F3InterestIdiomsTest {
 
     /** The idiom bubble holds its idiom to tap, and an opened red packet is dimmed. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void rowsShowTheirBubbleAndDimOpenedPackets() throws Exception {
         // the database is kept in a static field with an earlier test's rows: start from this test's own file
         org.robolectric.util.ReflectionHelpers.setStaticField(IdiomsDataBase.class, "instance", null);
@@ -94,6 +95,9 @@ public class F3InterestIdiomsTest {
         host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         host.layout(0, 0, 1080, 1920);
         RecyclerView list = activity.findViewById(R.id.rv_idioms);
+        // the idiom reads on the bubble the adapter gives its row (rl_idioms)
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(com.fast.wifimaster.Readable.contrast((android.widget.TextView) row.findViewById(R.id.tv_idioms), row.findViewById(R.id.rl_idioms)) >= 4.5);
         // a tap on the idiom opens it
         int[] at = new int[2];
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_idioms).getLocationInWindow(at);
@@ -112,6 +116,7 @@ public class F3InterestIdiomsTest {
 
     /** The detail page's answer marks show only on the answered option, which shakes with its mark (fl_answer_N). */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void detailMarksOnlyTheChosenAnswer() throws Exception {
         IdiomBean bean = new IdiomBean();
         bean.characters = Arrays.asList("画", "蛇", "添", "足");
@@ -131,5 +136,8 @@ public class F3InterestIdiomsTest {
         assertTrue(page.findViewById(R.id.iv_answer_2).isShown());
         assertFalse(page.findViewById(R.id.iv_answer_1).isShown());
         assertTrue(shaken.findViewById(R.id.tv_answer_2) != null);
+        // the chosen answer's white text reads on the mark the page gives it
+        android.widget.TextView chosen = page.findViewById(R.id.tv_answer_2);
+        assertTrue(com.fast.wifimaster.Readable.contrast(chosen, chosen) >= 4.5);
     }
 }

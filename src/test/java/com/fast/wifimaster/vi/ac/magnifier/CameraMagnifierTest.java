@@ -33,6 +33,7 @@ public class CameraMagnifierTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w640dp-h360dp-land")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void magnifierOpensWithoutCameraAndKeepsItsControls() throws Exception {
         // the camera permission's name is a hidden string: grant it under that name
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
@@ -73,5 +74,7 @@ public class CameraMagnifierTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 640, 360);
         assertTrue(activity.findViewById(R.id.preview_view).getHeight() > 0);
+        // and the controls' words read on the camera preview behind them
+        assertTrue(com.fast.wifimaster.Readable.contrast((android.widget.TextView) activity.findViewById(R.id.zoom_up), activity.findViewById(R.id.preview_view)) >= 4.5);
     }
 }

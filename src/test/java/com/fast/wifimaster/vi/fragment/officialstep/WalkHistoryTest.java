@@ -61,6 +61,8 @@ public class WalkHistoryTest {
         }
         TextView average = fragment.getView().findViewById(R.id.tv_average);
         assertEquals(app.getString(R.string.step_average, 1017, 2034), average.getText().toString());
+        // the average reads on the grey the page gives it
+        assertTrue(com.fast.wifimaster.Readable.contrast(average, average) >= 4.5);
         TextView today = fragment.getView().findViewById(R.id.tv_walk);
         assertEquals("0", today.getText().toString());
         // today's count is in steps, not thousands
