@@ -46,11 +46,15 @@ public class LightToolboxTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void screenLampTurnsOnAndOff() throws Exception {
         // the magnifier tab's toolbox link, then the toolbox's screen-lamp tile
         View tab = AppStart.openTab(AppStart.launch(), MagnifierFragment.class).requireView();
         // the tab's torch starts off (MagnifierFragment.torchOn), and its switch shows so
         assertEquals(R.drawable.group_switch_flashlight_off, shadowOf(((android.widget.ImageView) tab.findViewById(R.id.img_torch)).getDrawable()).getCreatedFromResId());
+        // on or off, the switch shows on the page behind it
+        android.graphics.drawable.Drawable page = tab.getRootView().getBackground();
+        assertTrue(Math.min(com.fast.wifimaster.Readable.contrast(((android.widget.ImageView) tab.findViewById(R.id.img_torch)).getDrawable(), page), com.fast.wifimaster.Readable.contrast(tab.getContext().getDrawable(R.drawable.group_switch_flashlight_on), page)) >= 3);
         tab.findViewById(R.id.tv_multi_fun).performClick();
         TapGuards.reset();
         AppStart.follow(MultiFunctionActivity.class).findViewById(R.id.screen_lamp_layout).performClick();

@@ -57,6 +57,7 @@ public class F5RedLotteryTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void autoRunOpensEveryEnvelope() throws InterruptedException {
         RedLotteryActivity activity = Robolectric.buildActivity(RedLotteryActivity.class).setup().get();
         RedLotteryFragment fragment = (RedLotteryFragment) activity.getSupportFragmentManager()
@@ -78,5 +79,9 @@ public class F5RedLotteryTest {
         }
         // each one was opened in turn, none skipped its opening (the adapter follows one opening at a time)
         for (RedLotteryBean bean : fragment.envelopes) assertEquals(2, bean.status);
+        // opened or not, an envelope shows on the page behind it
+        android.graphics.drawable.Drawable page = activity.getWindow().getDecorView().getBackground();
+        assertTrue(Math.min(com.fast.wifimaster.Readable.contrast(activity.getDrawable(walk.step.master.R.drawable.img_red_envelope_opened), page),
+                com.fast.wifimaster.Readable.contrast(activity.getDrawable(walk.step.master.R.drawable.img_red_envelope_not_open), page)) >= 3);
     }
 }
