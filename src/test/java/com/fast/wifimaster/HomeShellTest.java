@@ -58,6 +58,9 @@ public class HomeShellTest {
         // a tab not chosen still shows its mark on the tab bar
         assertTrue(Readable.contrast(((android.widget.ImageView) tabs.getChildAt(0).findViewById(R.id.iv_tab)).getDrawable(),
                 ((android.widget.ImageView) main.findViewById(R.id.iv_tab_bg)).getDrawable()) >= 3);
+        // and so does the chosen tab's
+        assertTrue(Readable.contrast(((android.widget.ImageView) tabs.getChildAt(count - 1).findViewById(R.id.iv_tab)).getDrawable(),
+                ((android.widget.ImageView) main.findViewById(R.id.iv_tab_bg)).getDrawable()) >= 3);
         // and its name reads on it
         assertTrue(Readable.contrast(new android.graphics.drawable.ColorDrawable(((android.widget.TextView) tabs.getChildAt(0)
                 .findViewById(R.id.tv_tab)).getCurrentTextColor()), ((android.widget.ImageView) main.findViewById(R.id.iv_tab_bg)).getDrawable()) >= 4.5);
