@@ -32,12 +32,19 @@ import walk.step.master.R;
  * dialog a paid check-in opens (CoinRewardDialog.show) loses its arguments: its three bundle keys are the same hidden "".
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class B7WifiCheckInTest {
 
     static final String WEEK = "{\"\":[{\"\":1},{\"\":2},{\"\":3},{\"\":4},{\"\":5},{\"\":6},{\"\":7}]}";
 
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** How well a day's text reads on the card the code puts behind it. */
+    static double reads(View root, int id) {
+        TextView day = root.findViewById(id);
+        return com.fast.wifimaster.Readable.contrast(day, day);
     }
 
     @Test
@@ -52,6 +59,8 @@ public class B7WifiCheckInTest {
         assertEquals(activity.getString(R.string.wifi_day_x, 1), text(root, R.id.tv_day_1));
         assertEquals("", text(root, R.id.tv_day_2));
         assertEquals(activity.getString(R.string.wifi_day_x, 7), text(root, R.id.tv_day_7));
+        // the days' text reads on the checked-in day's card and on a coin day's card
+        assertTrue(Math.min(reads(root, R.id.tv_day_1), reads(root, R.id.tv_day_3)) >= 4.5);
         assertEquals(Html.fromHtml(activity.getString(R.string.wifi_check_in_days, 1)).toString(),
                 text(root, R.id.tv_check_in_days));
         assertEquals(activity.getString(R.string.wifi_check_in_now), text(root, R.id.btn_action));
@@ -75,6 +84,7 @@ public class B7WifiCheckInTest {
         View root = dialog.getView();
         assertEquals(activity.getString(R.string.wifi_day_x, 1), text(root, R.id.tv_day_1));
         assertEquals(activity.getString(R.string.wifi_day_x, 3), text(root, R.id.tv_day_3));
+        assertTrue(Math.min(reads(root, R.id.tv_day_1), reads(root, R.id.tv_day_3)) >= 4.5);
         // the next milestone is the red packet of day 2
         assertEquals(Html.fromHtml(activity.getString(R.string.wifi_check_in_tips_1)).toString(), text(root, R.id.tv_subtitle));
         assertEquals(activity.getString(R.string.wifi_normal_check_in), text(root, R.id.btn_normal));
