@@ -45,6 +45,7 @@ public class WifiStatusTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void joinedWifiShowsNameAndSignalPercent() throws Exception {
         WifiHost.connect("home", -60, -1);
         MainActivity activity = WifiHost.tab();
@@ -52,6 +53,8 @@ public class WifiStatusTest {
         assertEquals(activity.getString(R.string.wifi_status_title_1), text(page, R.id.tv_status_title));
         assertEquals("home", text(page, R.id.tv_status_subtitle));
         assertEquals(activity.getString(R.string.wifi_speedup_now), text(page, R.id.btn_speedup_or_open));
+        // the speed-up button reads on the card the code puts behind it
+        assertTrue(com.fast.wifimaster.Readable.contrast((android.widget.TextView) page.findViewById(R.id.btn_speedup_or_open), page.findViewById(R.id.lay_speedup)) >= 4.5);
         // -60 dBm on the -100..-55 scale
         assertEquals("88", text(page, R.id.tv_strength_title));
         assertTrue(page.findViewById(R.id.v_strength).isShown());
