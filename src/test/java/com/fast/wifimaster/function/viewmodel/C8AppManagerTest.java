@@ -74,6 +74,7 @@ public class C8AppManagerTest {
 
     /** On the app manager page a tapped row is checked, and delete asks the system to uninstall the checked app. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void checkedRowIsUninstalled() throws Exception {
         // the view-model factory keeps the first test's application in a static field: start from this one
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
@@ -88,6 +89,8 @@ public class C8AppManagerTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
         assertEquals("com.user.app", ((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        // the row's unchecked mark shows on the page
+        assertTrue(com.fast.wifimaster.Readable.contrast(((android.widget.ImageView) rows.getChildAt(0).findViewById(R.id.checkbox)).getDrawable(), root.getBackground()) >= 3);
         rows.getChildAt(0).performClick();
         AppStart.settle();
         page.findViewById(R.id.tv_delete).performClick();
