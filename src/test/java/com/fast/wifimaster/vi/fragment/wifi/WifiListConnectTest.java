@@ -45,6 +45,7 @@ public class WifiListConnectTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void nearbyWifiListAndConnect() throws Exception {
         WifiManager wifi = WifiHost.wifi();
         shadowOf(wifi).setScanResults(Arrays.asList(
@@ -56,6 +57,10 @@ public class WifiListConnectTest {
         assertEquals(2, rows.getAdapter().getItemCount());
         assertEquals("locked", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_wifi_name)).getText().toString());
         assertEquals(R.drawable.ic_home_wifi_lock_4, shadowOf(((android.widget.ImageView) rows.getChildAt(0).findViewById(R.id.iv_wifi_strength)).getDrawable()).getCreatedFromResId());
+        // the icon, the rows' only sign of a secured network and of its signal, shows on the page
+        android.graphics.drawable.Drawable page = list.requireActivity().getWindow().getDecorView().getBackground();
+        assertTrue(Math.min(com.fast.wifimaster.Readable.contrast(((android.widget.ImageView) rows.getChildAt(0).findViewById(R.id.iv_wifi_strength)).getDrawable(), page),
+                com.fast.wifimaster.Readable.contrast(((android.widget.ImageView) rows.getChildAt(1).findViewById(R.id.iv_wifi_strength)).getDrawable(), page)) >= 3);
 
         // each row opens its details: a secured network asks there for the password, an open one is joined
         AppCompatActivity activity = (AppCompatActivity) list.requireActivity();
