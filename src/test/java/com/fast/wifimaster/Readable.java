@@ -33,6 +33,9 @@ public final class Readable {
     /** How well the word on a label image (an image's picture, else the view's background) reads on the image's own colour. */
     public static double word(View label) {
         Drawable art = label instanceof android.widget.ImageView ? ((android.widget.ImageView) label).getDrawable() : label.getBackground();
+        if (art instanceof android.graphics.drawable.ColorDrawable) {
+            return 1; // a plain colour draws no word
+        }
         Bitmap image = Bitmap.createBitmap(art.getIntrinsicWidth(), art.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
         Drawable copy = art.getConstantState().newDrawable();
         copy.setBounds(0, 0, image.getWidth(), image.getHeight());

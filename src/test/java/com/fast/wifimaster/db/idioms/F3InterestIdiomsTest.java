@@ -98,6 +98,8 @@ public class F3InterestIdiomsTest {
         // the idiom reads on the bubble the adapter gives its row (rl_idioms)
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertTrue(com.fast.wifimaster.Readable.contrast((android.widget.TextView) row.findViewById(R.id.tv_idioms), row.findViewById(R.id.rl_idioms)) >= 4.5);
+        // and the back word reads on its placeholder
+        assertTrue(com.fast.wifimaster.Readable.word(activity.findViewById(R.id.iv_idioms_back)) >= 4.5);
         // a tap on the idiom opens it
         int[] at = new int[2];
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_idioms).getLocationInWindow(at);

@@ -37,6 +37,7 @@ import walk.step.master.R;
 public class F8NewUserRewardTest {
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void restRewardShowsNewUserGoldThenGoldReward() throws Exception {
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = home.get();
@@ -59,6 +60,8 @@ public class F8NewUserRewardTest {
         assertEquals(main.getString(R.string.video_reward_tips),
                 ((TextView) root.findViewById(R.id.new_user_gold_time)).getText().toString());
         assertEquals(View.VISIBLE, root.findViewById(R.id.new_user_gold_receive_layout).getVisibility());
+        // its receive word reads on its placeholder
+        assertTrue(com.fast.wifimaster.Readable.word(root.findViewById(R.id.new_user_gold_receive_layout)) >= 4.5);
 
         viewModel.goldData.setValue(new AppGoldBean(1, 50));
         // the coin count shows with its reward card, half a second after the dialog
@@ -71,6 +74,8 @@ public class F8NewUserRewardTest {
         assertFalse(content.findViewById(R.id.new_user_reward_coin).isShown());
         // the close button shows only when the five-second progress ends
         assertFalse(content.findViewById(R.id.iv_close).isShown());
+        // while the progress runs the receive button's word is its own text (GoldRewardDialog.mReceiveTv): its placeholder draws none under it
+        assertEquals(1, com.fast.wifimaster.Readable.word(content.findViewById(R.id.new_user_reward_receive_layout)), 0);
         AppStart.settle();
         assertTrue(content.findViewById(R.id.iv_close).isShown());
         assertNull(F7DailySignInTest.find(main, NewUserGoldDialog2.class));

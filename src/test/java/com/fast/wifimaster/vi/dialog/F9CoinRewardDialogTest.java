@@ -52,6 +52,10 @@ public class F9CoinRewardDialogTest {
         assertEquals(View.GONE, root.findViewById(R.id.tv_double_count).getVisibility());
         // the draw-again button is for the big wheel's reward (type 34) only
         assertEquals(View.GONE, root.findViewById(R.id.ll_draw_again).getVisibility());
+        // the dialog's words read on their placeholders
+        for (int label : new int[]{R.id.ll_draw_again, R.id.ll_find_tips, R.id.reward_double_layout, R.id.reward_top_close}) {
+            assertTrue(com.fast.wifimaster.Readable.word(root.findViewById(label)) >= 4.5);
+        }
         // the double button's word is its own: no second text is drawn over it
         assertEquals("", ((TextView) root.findViewById(R.id.reward_double_tv)).getText().toString());
         // the balance line (white, MyCoinsView.updateCoinsText, once the balance is in) reads on what lies behind it
@@ -67,6 +71,7 @@ public class F9CoinRewardDialogTest {
 
     /** The floating red packet opens its red-packet dialog when the packet the user sees is tapped. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void tapOnFloatingPacketOpensItsDialog() throws Exception {
         // the packet is for a signed-in user; past the server a gold config and a daily count arrive (README, A3)
         com.to.base.network2.AdConfig3 user = new com.to.base.network2.AdConfig3();
@@ -96,6 +101,8 @@ public class F9CoinRewardDialogTest {
         root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, at[0] + 5, at[1] + 5, 0));
         root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, at[0] + 5, at[1] + 5, 0));
         AppStart.settle();
-        assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof WdRedPacketDialog));
+        WdRedPacketDialog dialog = (WdRedPacketDialog) activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof WdRedPacketDialog).findFirst().get();
+        // its action word reads on its placeholder
+        assertTrue(com.fast.wifimaster.Readable.word(dialog.requireView().findViewById(R.id.btn_action)) >= 4.5);
     }
 }

@@ -23,10 +23,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
+import walk.step.master.R;
+
 /** F2: a round's phrases, stages toward the next title, power from videos and the titles' awards. */
 @RunWith(RobolectricTestRunner.class)
 public class F2IdiomLevelGameTest {
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void passedRoundsLeadToTitlesAndTheirAwards() {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentActivity activity = controller.get();
@@ -68,6 +71,11 @@ public class F2IdiomLevelGameTest {
         model.grantReward(first.getId(), null);
         model.grantReward(model.rankListData.getValue().get(1).getId(), null);
         assertNull(model.rewardData.getValue());
+        // the coin's reward dialog (IdiomsGameActivity, iv_coin): its close word reads on its placeholder
+        com.fast.wifimaster.vi.dialog.IdiomsRewardDialog.show(activity.getSupportFragmentManager());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(com.fast.wifimaster.Readable.word(activity.getSupportFragmentManager().getFragments().stream()
+                .filter(shown -> shown instanceof com.fast.wifimaster.vi.dialog.IdiomsRewardDialog).findFirst().get().requireView().findViewById(R.id.iv_idioms_close)) >= 4.5);
 
         // The round's end dialog passes one stage, once even when the page is rebuilt (screen turned).
         model.loadData();

@@ -71,4 +71,12 @@ public class AlbumPhotoTest {
         assertEquals(activity.mPhotoView.getMinimumScale(), activity.mPhotoView.getScale(), 0f);
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** The preview's delete word reads on its placeholder (drawn natively: the photo test decodes its file under the legacy graphics). */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void deleteWordReadsOnItsPlaceholder() {
+        ImagePreviewActivity activity = Robolectric.buildActivity(ImagePreviewActivity.class).setup().get();
+        assertTrue(com.fast.wifimaster.Readable.word(activity.findViewById(R.id.preview_delete)) >= 4.5);
+    }
 }

@@ -31,6 +31,14 @@ public class CameraMagnifierTest {
         TapGuards.reset();
     }
 
+    /** The torch control as drawn: its icon (bottom end corner) on its placeholder (bottom start corner). */
+    private static double iconShows(View torch) {
+        android.graphics.Bitmap shown = android.graphics.Bitmap.createBitmap(torch.getWidth(), torch.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        torch.draw(new android.graphics.Canvas(shown));
+        return com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(shown.getPixel(torch.getWidth() - 2, torch.getHeight() - 2)),
+                new android.graphics.drawable.ColorDrawable(shown.getPixel(1, torch.getHeight() - 2)));
+    }
+
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w640dp-h360dp-land")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -43,6 +51,10 @@ public class CameraMagnifierTest {
         for (int i = 0; i < 100; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        // the back and torch words read on their placeholders
+        for (int label : new int[]{R.id.magnifier_back, R.id.torch}) {
+            assertTrue(com.fast.wifimaster.Readable.word(activity.findViewById(label)) >= 4.5);
         }
         // on a phone-sized screen the lowest control still shows below the camera preview
         View root = activity.getWindow().getDecorView();
@@ -61,8 +73,11 @@ public class CameraMagnifierTest {
         shadowOf(Looper.getMainLooper()).idle();
         // the torch starts off, and its icon shows so (as after a switch of camera)
         assertEquals(R.drawable.ic_enlarge_flashlight_on, shadowOf(activity.mTorchIv.getDrawable()).getCreatedFromResId());
+        assertTrue(iconShows(activity.findViewById(R.id.torch)) >= 3);
         activity.findViewById(R.id.torch).performClick();
         assertEquals(R.drawable.ic_enlarge_flashlight_off, shadowOf(activity.mTorchIv.getDrawable()).getCreatedFromResId());
+        // on or off, the icon (the only sign of the torch's state) shows on the torch's placeholder beside it
+        assertTrue(iconShows(activity.findViewById(R.id.torch)) >= 3);
         assertFalse(activity.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
         // the front camera has no torch: switching hides the torch control with its icon

@@ -57,7 +57,12 @@ public class LightToolboxTest {
         assertTrue(Math.min(com.fast.wifimaster.Readable.contrast(((android.widget.ImageView) tab.findViewById(R.id.img_torch)).getDrawable(), page), com.fast.wifimaster.Readable.contrast(tab.getContext().getDrawable(R.drawable.group_switch_flashlight_on), page)) >= 3);
         tab.findViewById(R.id.tv_multi_fun).performClick();
         TapGuards.reset();
-        AppStart.follow(MultiFunctionActivity.class).findViewById(R.id.screen_lamp_layout).performClick();
+        MultiFunctionActivity toolbox = AppStart.follow(MultiFunctionActivity.class);
+        // the toolbox's back, colour-light and flash-lamp words read on their placeholders
+        for (int label : new int[]{R.id.multi_func_back, R.id.illumination_layout, R.id.flash_lamp_layout}) {
+            assertTrue(com.fast.wifimaster.Readable.word(toolbox.findViewById(label)) >= 4.5);
+        }
+        toolbox.findViewById(R.id.screen_lamp_layout).performClick();
         ScreenLampActivity activity = AppStart.follow(ScreenLampActivity.class);
         // the lamp starts unlit: the text shown only while it is lit is not there yet
         assertEquals(View.GONE, activity.mScreenTv.getVisibility());
@@ -90,9 +95,14 @@ public class LightToolboxTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void colourLightShowsTheChosenColour() {
         IlluminationActivity activity = Robolectric.buildActivity(IlluminationActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // the close word and the colours' words read on their placeholders
+        for (int label : new int[]{R.id.illumination_close, R.id.type_blue, R.id.type_cyan, R.id.type_green, R.id.type_red}) {
+            assertTrue(com.fast.wifimaster.Readable.word(activity.findViewById(label)) >= 4.5);
+        }
         // no colour is chosen yet: each button has the black outline that a tap on another colour puts back
         assertEquals(R.drawable.bg_oval_black, shadowOf(activity.mTypeRed.getBackground()).getCreatedFromResId());
         activity.findViewById(R.id.type_blue).performClick();

@@ -41,9 +41,14 @@ import walk.step.master.R;
 public class WalkToEarnTest {
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void stepTabEntranceOpensTheTurntable() throws Exception {
         MainActivity main = (MainActivity) AppStart.launch();
         AppStart.openTab(main, StepMainFragment.class);
+        // the recommend row's words read on their placeholders
+        for (int entrance : new int[]{R.id.iv_entrance_1, R.id.iv_entrance_2, R.id.iv_entrance_3, R.id.iv_entrance_4}) {
+            assertTrue(com.fast.wifimaster.Readable.word(main.findViewById(entrance)) >= 4.5);
+        }
         // the withdraw progress shows only once the withdraw amounts answer (none here)
         assertFalse(main.findViewById(R.id.progress_view).isShown());
         main.findViewById(R.id.iv_entrance_1).performClick();

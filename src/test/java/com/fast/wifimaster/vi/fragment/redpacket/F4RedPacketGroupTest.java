@@ -131,9 +131,14 @@ public class F4RedPacketGroupTest {
 
     /** A red packet's coins open the group's gold dialog once: a screen turn that rebuilds the group opens no second one. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void postedGoldOpensOneGoldDialog() throws Exception {
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
-        com.fast.wifimaster.AppStart.openTab(home.get(), RedPacketGroupFragment.class);
+        android.view.View group = com.fast.wifimaster.AppStart.openTab(home.get(), RedPacketGroupFragment.class).requireView();
+        // the group's back and back-to-chat words read on their placeholders
+        for (int label : new int[]{R.id.iv_idioms_back, R.id.back_to_wechat_btn}) {
+            assertTrue(com.fast.wifimaster.Readable.word(group.findViewById(label)) >= 4.5);
+        }
         new ViewModelProvider(home.get()).get(GoldTaskViewModel.class).postedGoldLiveData.setValue(40);
         shadowOf(Looper.getMainLooper()).idle();
         home.recreate();
@@ -141,6 +146,8 @@ public class F4RedPacketGroupTest {
         int dialogs = 0;
         for (Fragment fragment : home.get().getSupportFragmentManager().getFragments()) {
             dialogs += fragment instanceof RedPacketGoldRewardDialog ? 1 : 0;
+            // its receive word reads on its placeholder
+            assertTrue(!(fragment instanceof RedPacketGoldRewardDialog) || com.fast.wifimaster.Readable.word(fragment.requireView().findViewById(R.id.new_user_reward_receive_layout)) >= 4.5);
         }
         assertEquals(1, dialogs);
     }
