@@ -66,6 +66,7 @@ public class HomeShellTest {
                 .findViewById(R.id.tv_tab)).getCurrentTextColor()), ((android.widget.ImageView) main.findViewById(R.id.iv_tab_bg)).getDrawable()) >= 4.5);
         // the get-cash button is for a signed-in user (back without sign-in leads to the exit page: A6ExitFlowTest)
         assertFalse(main.findViewById(R.id.btn_get_cash).isShown());
+        assertTrue(Readable.word(main.findViewById(R.id.btn_get_cash)) >= 4.5);
         // an overlay page opens over the tabs, not in the weather tab's frame of the same id
         MainPageController.getInstance().showMainFragment(true);
         AppStart.settle();

@@ -46,10 +46,13 @@ public class WifiAntiRubNetTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void antiRubNetFindsThisPhone() throws Exception {
         WifiHost.connect("home", -60, -1);
-        // the WiFi tab's anti-rub-net row opens the page
-        WifiHost.page(WifiHost.tab()).requireView().findViewById(R.id.v_anti_rub_net).performClick();
+        // the WiFi tab's anti-rub-net row, its word read, opens the page
+        android.view.View row = WifiHost.page(WifiHost.tab()).requireView().findViewById(R.id.v_anti_rub_net);
+        org.junit.Assert.assertTrue(com.fast.wifimaster.Readable.word(row) >= 4.5);
+        row.performClick();
         WifiAntiRubNetActivity activity = AppStart.follow(WifiAntiRubNetActivity.class);
         List<HostBean> hosts = scan(activity).hostList.getValue();
         assertEquals(1, hosts.size());

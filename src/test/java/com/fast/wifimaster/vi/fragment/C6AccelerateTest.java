@@ -32,6 +32,7 @@ import walk.step.master.R;
 public class C6AccelerateTest {
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void accelerateHandsOnTheCheckedApps() throws Exception {
         // the view-model factory keeps the first test's application in a static field: start from this one
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
@@ -42,8 +43,10 @@ public class C6AccelerateTest {
             info.applicationInfo.packageName = pkg;
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         }
-        // the WiFi tab's second extra function opens the accelerate page
-        WifiHost.page(WifiHost.tab()).requireView().findViewById(R.id.v_function_2).performClick();
+        // the WiFi tab's second extra function, its word read, opens the accelerate page
+        android.view.View function = WifiHost.page(WifiHost.tab()).requireView().findViewById(R.id.v_function_2);
+        org.junit.Assert.assertTrue(com.fast.wifimaster.Readable.word(function) >= 4.5);
+        function.performClick();
         AActivity activity = AppStart.follow(AActivity.class);
         WifiHost.await(() -> activity.findViewById(R.id.btn_acc) != null);
         TapGuards.reset();
