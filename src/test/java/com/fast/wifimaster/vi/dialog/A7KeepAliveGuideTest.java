@@ -46,6 +46,7 @@ public class A7KeepAliveGuideTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void promptLeadsToAccessibilityGuide() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity main = A4LauncherShortcutTest.home(new Intent(app, MainActivity.class));
@@ -65,6 +66,13 @@ public class A7KeepAliveGuideTest {
         assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());
         PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class, next).setup().get();
         shadowOf(app).clearNextStartedActivities();
+        // the row's action, whose colour alone tells a granted row (its words are hidden), shows on the row granted or not, and its text reads on both
+        android.widget.TextView action = page.findViewById(R.id.free).findViewById(R.id.tv_action);
+        android.graphics.drawable.Drawable granted = page.getDrawable(R.drawable.selector_selected), text = new android.graphics.drawable.ColorDrawable(action.getCurrentTextColor()), behind = page.getWindow().getDecorView().getBackground();
+        granted.setState(new int[]{android.R.attr.state_selected});
+        assertTrue(Math.min(Math.min(com.fast.wifimaster.Readable.contrast(action.getBackground(), behind), com.fast.wifimaster.Readable.contrast(granted, behind)),
+                Math.min(com.fast.wifimaster.Readable.contrast(text, action.getBackground()), com.fast.wifimaster.Readable.contrast(text, granted)) / 1.5) >= 3
+                && com.fast.wifimaster.Readable.contrast(granted, action.getBackground()) >= 1.5);
         // the row's progress shows only while a tap waits for the system page
         assertEquals(android.view.View.INVISIBLE, page.findViewById(R.id.free).findViewById(R.id.progress_bar).getVisibility());
         page.findViewById(R.id.free).performClick();
@@ -76,6 +84,10 @@ public class A7KeepAliveGuideTest {
         }
         assertEquals(FreeGuideActivity.class.getName(), guide.getComponent().getClassName());
         FreeGuideActivity guidePage = Robolectric.buildActivity(FreeGuideActivity.class, guide).setup().get();
+        // the guide's switch, lit after each swipe (as now) and dark in between, shows on the page both ways, the two apart in lightness
+        android.graphics.drawable.Drawable lit = ((android.widget.ImageView) guidePage.findViewById(R.id.iv_btn)).getDrawable(), dark = guidePage.getDrawable(R.drawable.selector_selected);
+        assertTrue(guidePage.findViewById(R.id.iv_btn).isSelected() && Math.min(com.fast.wifimaster.Readable.contrast(lit, guidePage.getWindow().getDecorView().getBackground()),
+                com.fast.wifimaster.Readable.contrast(dark, guidePage.getWindow().getDecorView().getBackground())) >= 3 && com.fast.wifimaster.Readable.contrast(lit, dark) >= 1.5);
         // a tap anywhere on the guide closes it: here the middle of a phone screen
         android.view.View window = guidePage.getWindow().getDecorView();
         window.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));

@@ -83,5 +83,9 @@ public class F5RedLotteryTest {
         android.graphics.drawable.Drawable page = activity.getWindow().getDecorView().getBackground();
         assertTrue(Math.min(com.fast.wifimaster.Readable.contrast(activity.getDrawable(walk.step.master.R.drawable.img_red_envelope_opened), page),
                 com.fast.wifimaster.Readable.contrast(activity.getDrawable(walk.step.master.R.drawable.img_red_envelope_not_open), page)) >= 3);
+        // and the auto-run switch, the only sign that auto-run is on, shows on the page on (as now) and off, the two apart in lightness
+        android.graphics.drawable.Drawable on = fragment.mIvSwitch.getDrawable(), off = activity.getDrawable(walk.step.master.R.drawable.selector_selected);
+        assertTrue(fragment.mIvSwitch.isSelected() && Math.min(com.fast.wifimaster.Readable.contrast(on, page), com.fast.wifimaster.Readable.contrast(off, page)) >= 3
+                && com.fast.wifimaster.Readable.contrast(on, off) >= 1.5);
     }
 }
