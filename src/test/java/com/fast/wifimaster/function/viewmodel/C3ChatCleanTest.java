@@ -30,11 +30,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class C3ChatCleanTest {
 
-    /** How well a row's check mark shows on the row's colour (the row's label word aside). */
+    /** How well a row's check mark shows on the row's colour. */
     static double markOnRow(View list, int mark, int row) {
-        android.graphics.Bitmap label = ((android.graphics.drawable.BitmapDrawable) list.findViewById(row).getBackground()).getBitmap();
         return com.fast.wifimaster.Readable.contrast(((android.widget.ImageView) list.findViewById(mark)).getDrawable(),
-                new android.graphics.drawable.ColorDrawable(label.getPixel(0, 0)));
+                list.findViewById(row).getBackground());
     }
 
     @Test
@@ -70,6 +69,10 @@ public class C3ChatCleanTest {
         assertTrue(list.findViewById(R.id.lay_junk).getHeight() > 0);
         assertTrue(list.findViewById(R.id.lay_cache).getHeight() > 0);
         assertTrue(com.fast.wifimaster.Readable.contrast((android.widget.TextView) list.findViewById(R.id.tv_cache_title), list.findViewById(R.id.lay_cache)) >= 4.5);
+        // the rows have their own titles: no placeholder word is drawn under them
+        for (int row : new int[]{R.id.lay_head, R.id.lay_junk, R.id.lay_cache}) {
+            assertEquals(1, com.fast.wifimaster.Readable.word(list.findViewById(row)), 0);
+        }
         // the rows' check marks show on their rows
         assertTrue(Math.min(markOnRow(list, R.id.iv_junk_check, R.id.lay_junk), markOnRow(list, R.id.iv_cache_check, R.id.lay_cache)) >= 3);
         // the junk folder is hidden, so nothing is found there and no size replaces the row's empty text
