@@ -48,6 +48,7 @@ public class A7KeepAliveGuideTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void promptLeadsToAccessibilityGuide() throws Exception {
+        com.fast.wifimaster.TapGuards.reset();
         Application app = RuntimeEnvironment.getApplication();
         MainActivity main = A4LauncherShortcutTest.home(new Intent(app, MainActivity.class));
         PermissionDialog.show(main);

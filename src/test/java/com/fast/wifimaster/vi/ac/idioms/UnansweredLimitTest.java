@@ -64,6 +64,8 @@ public class UnansweredLimitTest {
 
     @Test
     public void feedStopsAtFiveUnansweredAndReopensInOrder() throws Exception {
+        // the database is kept in a static field with an earlier test's rows: start from this test's own file
+        org.robolectric.util.ReflectionHelpers.setStaticField(IdiomsDataBase.class, "instance", null);
         ActivityController<InterestIdiomsActivity> controller = Robolectric.buildActivity(InterestIdiomsActivity.class);
         List<InterestIdioms> rows = open(controller);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));

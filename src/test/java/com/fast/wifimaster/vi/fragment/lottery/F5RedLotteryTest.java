@@ -58,10 +58,11 @@ public class F5RedLotteryTest {
 
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void autoRunOpensEveryEnvelope() throws InterruptedException {
+    public void autoRunOpensEveryEnvelope() throws Exception {
         RedLotteryActivity activity = Robolectric.buildActivity(RedLotteryActivity.class).setup().get();
         RedLotteryFragment fragment = (RedLotteryFragment) activity.getSupportFragmentManager()
                 .findFragmentById(walk.step.master.R.id.fragment_red_lottery);
+        com.fast.wifimaster.TapGuards.reset();
         activity.findViewById(walk.step.master.R.id.ll_auto_run).performClick();
         for (long end = System.currentTimeMillis() + 20000; fragment.left() > 0 || fragment.envelopes.get(RedLotteryFragment.COUNT - 1).status != 2; ) {
             assertTrue(System.currentTimeMillis() < end);
