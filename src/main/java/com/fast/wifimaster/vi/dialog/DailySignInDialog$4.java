@@ -114,7 +114,7 @@ class DailySignInDialog$4 extends CountDownHelper {
             }
         }
         // This runs even when the views are null, so finishing always ends with setLoading(true)
-        // followed by setupDialogView().
+        // followed by onRewardButtonClick().
         this.owner.setLoading(true);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitHelper.resetSystemState();

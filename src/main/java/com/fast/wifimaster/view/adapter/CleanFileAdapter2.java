@@ -145,7 +145,7 @@ public class CleanFileAdapter2 extends CleanFileAdapter {
 
     /**
      * The checked state goes to the view model, not straight to the list. The observers of
-     * allChecked are then responsible for updating items.
+     * loadingState are then responsible for updating items.
      */
     @Override
     public void onCheckedChanged(boolean isChecked) {

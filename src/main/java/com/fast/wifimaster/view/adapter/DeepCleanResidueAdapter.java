@@ -56,7 +56,7 @@ public class DeepCleanResidueAdapter extends NewStepHelper {
         }
 
         // The provider is scoped to the activity, so this adapter gets the same CleanTabViewModel
-        // instance as every other caller asking that activity. checkState and errorState are the
+        // instance as every other caller asking that activity. loadingState and errorState are the
         // only link between them.
         ViewModelProvider provider = new ViewModelProvider(activity);
 

@@ -51,7 +51,7 @@ class ScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
         }
         MagnifierActivity activity = this.activity;
         // This factor is relative to the last handled event, not to the gesture start. For
-        // example, 1.05 means the span grew 5% since then. zoomByScale therefore receives small
+        // example, 1.05 means the span grew 5% since then. scaleZoom therefore receives small
         // steps to multiply in, not a total.
         float scale = scaleGestureDetector.getScaleFactor();
         if (FeatureFlags.enabled) {
