@@ -64,6 +64,17 @@ public class HomeShellTest {
         // and its name reads on it
         assertTrue(Readable.contrast(new android.graphics.drawable.ColorDrawable(((android.widget.TextView) tabs.getChildAt(0)
                 .findViewById(R.id.tv_tab)).getCurrentTextColor()), ((android.widget.ImageView) main.findViewById(R.id.iv_tab_bg)).getDrawable()) >= 4.5);
+        // each tab's name stands whole on one line on a phone 320dp wide (the bar scrolls sideways)
+        View shell = main.getWindow().getDecorView();
+        shell.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        shell.layout(0, 0, 320, 470);
+        for (int i = 0; i < count; i++) {
+            assertEquals(1, ((android.widget.TextView) tabs.getChildAt(i).findViewById(R.id.tv_tab)).getLineCount());
+        }
+        // and the chosen tab, the last, is scrolled into view
+        AppStart.settle();
+        View bar = (View) tabs.getParent();
+        assertTrue(bar.getScrollX() + bar.getWidth() >= tabs.getChildAt(count - 1).getRight());
         // the get-cash button is for a signed-in user (back without sign-in leads to the exit page: A6ExitFlowTest)
         assertFalse(main.findViewById(R.id.btn_get_cash).isShown());
         assertTrue(Readable.word(main.findViewById(R.id.btn_get_cash)) >= 4.5);

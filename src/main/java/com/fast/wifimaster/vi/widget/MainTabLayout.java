@@ -1,8 +1,10 @@
 package com.fast.wifimaster.vi.widget;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.StringRes;
@@ -64,7 +66,7 @@ public class MainTabLayout extends LinearLayout {
             tab.tvTab.setText(TAB_MODULES.get(i).titleRes);
             final int position = i;
             tab.getRoot().setOnClickListener(v -> viewPager.setCurrentItem(position, false));
-            addView(tab.getRoot(), new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+            addView(tab.getRoot(), new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 1));
             mTabs.add(tab);
         }
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
@@ -80,6 +82,9 @@ public class MainTabLayout extends LinearLayout {
         for (int i = 0; i < mTabs.size(); i++) {
             mTabs.get(i).getRoot().setSelected(i == position);
         }
+        // the bar scrolls on a narrow phone: bring the chosen tab into view
+        View chosen = mTabs.get(position).getRoot();
+        chosen.post(() -> chosen.requestRectangleOnScreen(new Rect(0, 0, chosen.getWidth(), chosen.getHeight()), true));
     }
 
     public static class TabModule {
