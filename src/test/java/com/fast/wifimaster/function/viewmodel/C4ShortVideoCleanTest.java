@@ -65,6 +65,8 @@ public class C4ShortVideoCleanTest {
                 org.robolectric.Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
         assertFalse(page.findViewById(R.id.tv_empty).isShown());
         // the host never shows the window, so the scan animation waits to be visible: show it
+        // the animation file loads on a pool thread: its drawable comes once it has
+        assertTrue(CleanTestFiles.await(() -> ((ImageView) page.findViewById(R.id.lottie_animation)).getDrawable() != null));
         ((ImageView) page.findViewById(R.id.lottie_animation)).getDrawable().setVisible(true, false);
         assertTrue(CleanTestFiles.await(() -> page.findViewById(R.id.tv_empty).isShown()));
     }
@@ -78,6 +80,8 @@ public class C4ShortVideoCleanTest {
         ShortVideoCleanActivity.start(host);
         ShortVideoCleanActivity page = Robolectric.buildActivity(ShortVideoCleanActivity.class,
                 org.robolectric.Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        // the animation file loads on a pool thread: its drawable comes once it has
+        assertTrue(CleanTestFiles.await(() -> ((ImageView) page.findViewById(R.id.lottie_animation)).getDrawable() != null));
         ((ImageView) page.findViewById(R.id.lottie_animation)).getDrawable().setVisible(true, false);
         assertTrue(CleanTestFiles.await(() -> page.findViewById(R.id.rcv) != null
                 && ((RecyclerView) page.findViewById(R.id.rcv)).getAdapter() != null));

@@ -36,6 +36,7 @@ public class CoolingHeadTest {
 
     private static String scanHead(CActivity activity) throws Exception {
         // the host never shows the window, so the scan animation waits to be visible: show it
+        com.fast.wifimaster.vi.fragment.wifi.WifiHost.await(() -> activity.mCoolingScanLottie.getDrawable() != null);
         activity.mCoolingScanLottie.getDrawable().setVisible(true, false);
         for (int i = 0; i < 50; i++) {
             Thread.sleep(10);

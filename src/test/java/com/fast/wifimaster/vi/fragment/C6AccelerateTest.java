@@ -55,6 +55,7 @@ public class C6AccelerateTest {
         assertEquals(Integer.valueOf(2), new ViewModelProvider(activity).get(AppListViewModel.class).stateData.getValue());
         assertNull(activity.findViewById(R.id.btn_acc));
         // the animation it swaps in has a shape to draw
+        WifiHost.await(() -> ((com.airbnb.lottie.LottieAnimationView) activity.findViewById(R.id.lottie_acc)).getComposition() != null);
         org.junit.Assert.assertFalse(((com.airbnb.lottie.LottieAnimationView) activity.findViewById(R.id.lottie_acc)).getComposition().getLayers().isEmpty());
         // once the boost has run, the result page shows (the host never shows the window: show the animation)
         ((android.widget.ImageView) activity.findViewById(R.id.lottie_acc)).getDrawable().setVisible(true, false);

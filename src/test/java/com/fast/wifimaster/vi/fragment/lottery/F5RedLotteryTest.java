@@ -40,6 +40,7 @@ public class F5RedLotteryTest {
         shadowOf(Looper.getMainLooper()).idle();
         LottieAnimationView lottie = fragment.mRecyclerView.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(walk.step.master.R.id.lottie);
+        com.fast.wifimaster.vi.fragment.wifi.WifiHost.await(() -> lottie.getDrawable() != null);
         lottie.getDrawable().setVisible(true, false);
         // One task at a time: the coin dialog shown after it stops on its hidden bundle keys (F9).
         for (int i = 0; i < 10000 && first.status == 1; i++) {
