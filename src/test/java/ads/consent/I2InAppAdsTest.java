@@ -10,7 +10,6 @@ import android.os.Looper;
 import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.ad.scene.loader.SceneLoader;
 import com.fast.wifimaster.constant.AdScene;
-import com.fast.wifimaster.vi.ac.MainActivity;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -19,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import adsdk.ads.core.ValidationScheduler;
 import sdk.ads.core.display.ShowableAd;
@@ -40,7 +40,10 @@ public class I2InAppAdsTest {
         Field attached = SceneLoader.class.getDeclaredField("attached");
         attached.setAccessible(true);
         attached.setBoolean(SceneLoader.getInstance(), false);
-        AppStart.launch();
+        Activity home = AppStart.launch();
+        // the home page attached the scene loader, which preloads with it
+        assertTrue(attached.getBoolean(SceneLoader.getInstance()));
+        assertSame(home, ReflectionHelpers.getField(SceneLoader.getInstance(), "activity"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdRequest2 request = request(AdScene.REWARD_VIDEO_ALL);
@@ -69,18 +72,5 @@ public class I2InAppAdsTest {
             }
         });
         assertTrue(fromCache[0]);
-    }
-
-    @Test
-    public void homeAttachesTheSceneLoader() throws Exception {
-        // The loader is attached once per process; a home page of an earlier test may have attached it.
-        Field attached = SceneLoader.class.getDeclaredField("attached");
-        attached.setAccessible(true);
-        attached.setBoolean(SceneLoader.getInstance(), false);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Field activity = SceneLoader.class.getDeclaredField("activity");
-        activity.setAccessible(true);
-        assertSame(main, activity.get(SceneLoader.getInstance()));
-        assertTrue(attached.getBoolean(SceneLoader.getInstance()));
     }
 }

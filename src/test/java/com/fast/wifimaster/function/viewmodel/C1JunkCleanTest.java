@@ -52,8 +52,8 @@ public class C1JunkCleanTest {
         viewModel.refreshAllGroups();
         Thread.sleep(1000);
         assertEquals(1600, viewModel.getTotalRubbishSize());
-        // the clean tab shows the size the scan reckons
-        assertTrue(CleanTestFiles.await(() -> com.lib.common.utils.FileSizeFormatter.formatSize(1600).equals(viewModel.sizeTextLiveData.getValue())));
+        // the clean tab shows the size the scan reckons, in 1024 steps with one decimal from KB up
+        assertTrue(CleanTestFiles.await(() -> "1.6KB".equals(viewModel.sizeTextLiveData.getValue())));
     }
 
     @Test
