@@ -2272,7 +2272,7 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils.verifyEnvironment();
             }
-            rewardType = in.readInt();
+            coinAmount2 = in.readInt();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls.probeLocalePackage();
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawProbes.probeObjects();
@@ -2286,7 +2286,7 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
                 com.fast.wifimaster.vi.widget.SystemProbe.lookupResourceUuid();
                 com.fast.wifimaster.vi.ac.idioms.SystemUtilityTasks.disableWarningCheckCalendar();
             }
-            iconRes = in.readString();
+            actionText = in.readString();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls.probeCompilerHolds();
                 com.fast.wifimaster.vi.ac.utility.diagnostics.DiagnosticProbes.probePackageExp();
@@ -2294,19 +2294,19 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
                 app.noise.ApiNoise.atanCheck();
                 com.fast.wifimaster.vi.ac.exit.ExitHelper.readEnvironment();
             }
-            closeText = in.readString();
+            actionUrl = in.readString();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.idioms.SystemUtilityTasks.listPackages();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewUtils.readEnvironment();
             }
-            extraTitle = in.readString();
+            actionUrl2 = in.readString();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.exit.ExitHelper.checkConsole();
                 walk.step.master.wxapi.SystemProbe.probePrintln();
                 app.noise.ApiNoise.resourceLookup();
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawProbes.probeCalendarClock();
             }
-            extraSubtitle = in.readString();
+            extraData = in.readString();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewUtils.formatValues();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.LunarDataUtils.inspectPackage();
@@ -2314,14 +2314,14 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
                 com.fast.wifimaster.vi.ac.ad.SystemWarmUp.sampleRandomUuid();
                 LampNoiseUtils.runMathAndCalendarOps();
             }
-            extraData = in.readString();
+            adPosition = in.readString();
             if (FeatureFlags.enabled) {
                 walk.step.master.wxapi.SystemProbe.probeNonNull();
                 walk.step.master.wxapi.SystemProbe.probeCoshAgain();
                 com.fast.wifimaster.vi.ac.exit.ExitHelper.checkNonNull();
                 com.fast.wifimaster.vi.widget.SystemProbe.checkUuidThread();
             }
-            adPosition = in.readString();
+            closeText = in.readString();
             if (FeatureFlags.enabled) {
                 LampNoiseUtils.checkCalendarAndRandomUuid();
                 com.fast.wifimaster.vi.ac.idioms.SystemUtilityTasks.lookupPackageAndClear();
@@ -2329,13 +2329,13 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
                 LampNoiseUtils.addExactCheck();
                 com.fast.wifimaster.vi.ac.idioms.SystemUtilityTasks.lookupPackageAndClear();
             }
-            hasReward = in.readByte() != 0;
+            cancelable = in.readByte() != 0;
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.view.adapter.SystemProbes.stackTraceAtanProbe();
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawProbes.probeCompilerDisable();
                 com.fast.wifimaster.vi.widget.permission.SystemInfoUtil.printClearThread();
             }
-            cancelable = in.readByte() != 0;
+            cancelable2 = in.readByte() != 0;
             if (FeatureFlags.enabled) {
                 LampNoiseUtils.clearPropAndRandomUuid();
                 LampNoiseUtils.queryResourcesAndPackage();
@@ -2343,7 +2343,7 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
                 com.fast.wifimaster.view.adapter.SystemProbes.commandFuseProbe();
                 com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls.getDefaultLocale();
             }
-            dismissOnTouch = in.readByte() != 0;
+            autoClose = in.readByte() != 0;
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.permission.SystemInfoUtil.stackTraceAndThread();
             }
@@ -2354,12 +2354,12 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
                 com.fast.wifimaster.vi.ac.idioms.SystemUtilityTasks.printSystemInfo();
                 com.fast.wifimaster.vi.dialog.SystemProbe.readResourceStream();
             }
-            source = in.readString();
+            coinText = in.readString();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewUtils.createSessionId();
                 com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls.probeNullThreads();
             }
-            actionUrl = in.readString();
+            extraTitle = in.readString();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.permission.SystemInfoUtil.compileClassesCheck();
                 com.fast.wifimaster.vi.ac.utility.diagnostics.DiagnosticProbes.probeStringFormat();
@@ -2367,7 +2367,7 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
                 walk.step.master.wxapi.SystemProbe.probeCalendarAndProperties();
                 com.fast.wifimaster.vi.widget.SystemProbe.clearCalendarFuse();
             }
-            actionText = in.readString();
+            extraSubtitle = in.readString();
             if (FeatureFlags.enabled) {
                 walk.step.master.wxapi.SystemProbe.probeAcosAgain();
                 com.fast.wifimaster.vi.ac.idioms.SystemUtilityTasks.clearCalendarField();
@@ -2381,7 +2381,7 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
                 com.fast.wifimaster.vi.widget.permission.SystemInfoUtil.commandPackages();
                 com.fast.wifimaster.vi.dialog.SystemProbe.clearCalendarAndYield();
             }
-            autoClose = in.readByte() != 0;
+            hasReward = in.readByte() != 0;
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.SystemProbes.probeThreadsAndUuid();
                 com.fast.wifimaster.vi.widget.support.probe.calls.ProbeCalls.disableTopAppWarning();
@@ -2391,7 +2391,7 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawProbes.probeRandomPackages();
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawProbes.probeIdentityNull();
             }
-            fullscreen = in.readByte() != 0;
+            dismissOnTouch = in.readByte() != 0;
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.view.adapter.SystemProbes.hashAddExactProbe();
                 app.noise.ApiNoise.getSystemProperties();
@@ -2403,8 +2403,6 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
                 com.fast.wifimaster.vi.ac.SystemProbes.probeHashAndDate();
                 com.fast.wifimaster.vi.ac.ad.SystemWarmUp.probeDateParse();
             }
-            // the last string in the parcel replaces the subtitle read above
-            subtitle = in.readString();
             if (FeatureFlags.enabled) {
                 walk.step.master.wxapi.SystemProbe.disableHiddenWarning();
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawProbes.probeLocaleFormat();

@@ -32,6 +32,12 @@ public class F9CoinRewardDialogTest {
         builder.setCoinAmount(30);
         builder.setCoinText("To get");
         builder.setSubtitle(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+        // the arguments come back whole from saved state, which keeps them in a Parcel
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        builder.build().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        CoinRewardDialog.ArgsInfo kept = CoinRewardDialog.ArgsInfo.CREATOR.createFromParcel(parcel);
+        assertEquals("To get|" + AdScene.NATIVE_INTERNAL.getAdSceneDesc() + "|30", kept.subtitle + "|" + kept.coinText + "|" + kept.coinAmount);
         // the bundle keys are hidden (one empty key): only the arguments are put
         Bundle bundle = new Bundle();
         bundle.putParcelable(CoinRewardDialog.KEY_SOURCE, builder.build());
