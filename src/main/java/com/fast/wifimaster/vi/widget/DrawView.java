@@ -316,7 +316,7 @@ public class DrawView extends LottieAnimationView {
 
     /**
      * Acts only when the view is VISIBLE (getVisibility() returns 0) and isAnimating() returns
-     * false; it then calls 뤠(). In every other state it does nothing.
+     * false; it then calls playAnimation(). In every other state it does nothing.
      */
     void snapToEdge() {
         if (FeatureFlags.enabled) {
@@ -356,7 +356,8 @@ public class DrawView extends LottieAnimationView {
 
     /**
      * Counterpart of snapToEdge: acts only when the view is VISIBLE and isAnimating() returns
-     * true, then calls 궤(). It runs on every MOVE that passes the threshold, not just the first.
+     * true, then calls cancelAnimation(). It runs on every MOVE that passes the threshold, not just
+     * the first.
      */
     void releaseFromEdge() {
         if (FeatureFlags.enabled) {
