@@ -426,7 +426,6 @@ public class MagnifierActivity extends BaseActivity {
     }
 
     public void takePhoto() {
-        mTakePhoto.setEnabled(false);
         if (imageCapture == null) {
             return;
         }
@@ -441,6 +440,7 @@ public class MagnifierActivity extends BaseActivity {
         if (paths == null || paths.length == 0) {
             return;
         }
+        mTakePhoto.setEnabled(false);
         File photoFile = new File(paths[0], imageName);
         ImageCapture.OutputFileOptions outputFileOptions =
                 new ImageCapture.OutputFileOptions.Builder(photoFile).build();

@@ -80,6 +80,10 @@ public class CameraMagnifierTest {
         assertTrue(iconShows(activity.findViewById(R.id.torch)) >= 3);
         assertFalse(activity.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
+        // a shot asked for before the camera has started takes none and leaves the button to tap again
+        TapGuards.reset();
+        activity.findViewById(R.id.take_photo).performClick();
+        assertTrue(activity.findViewById(R.id.take_photo).isEnabled());
         // the front camera has no torch: switching hides the torch control with its icon
         TapGuards.reset();
         activity.findViewById(R.id.switch_camera).performClick();
