@@ -5,5 +5,4 @@ package core;
  */
 public class FeatureFlags {
     public static boolean enabled;
-    public static boolean ENABLED;
 }

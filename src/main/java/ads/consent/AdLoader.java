@@ -51,23 +51,6 @@ public class AdLoader {
         load(context, request, listener);
     }
 
-    /**
-     * 加载场景广告，加载后把广告交给页面，由页面在合适的时候展示
-     */
-    public void load(Context context, AdRequest request, final LoadListener loadListener) {
-        load(context, request, new AdListener() {
-            @Override
-            public void onAdLoaded(ShowableAd ad, AdRequest adRequest, boolean fromCache) {
-                loadListener.onAdLoad(ad);
-            }
-
-            @Override
-            public void onAdFailed(AdRequest adRequest, AdErrorInfo error) {
-                loadListener.onAdFailed();
-            }
-        });
-    }
-
     public interface LoadListener {
         void onAdLoad(adsdk.ad.core.display.AdCallback ad);
 

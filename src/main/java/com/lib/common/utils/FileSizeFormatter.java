@@ -38,11 +38,6 @@ public class FileSizeFormatter {
     public static String formatSize(long size) { return format(size); }
     public static String formatFileSize(long size) { return format(size); }
 
-    /** A speed in bytes a second as megabits a second. */
-    public static String formatMegabits(long bytesPerSecond) {
-        return String.format(Locale.US, "%.1fMbps", bytesPerSecond * 8 / 1_000_000.0);
-    }
-
     public static long sizeOf(File file) {
         if (file == null || !file.exists()) {
             return 0;

@@ -26,12 +26,6 @@ public class LogUtils {
         log(tag, args);
     }
 
-    public static void e(String tag, String msg) {
-        if (debug) {
-            Log.e(String.valueOf(tag), String.valueOf(msg));
-        }
-    }
-
     public static void e(String tag, Throwable t) {
         error(tag, t);
     }

@@ -21,20 +21,12 @@ public class ToastUtils {
         }
     }
 
-    public static void showToast(String text) {
-        show(text);
-    }
-
     public static void showToast(int resId) {
         show(resId);
     }
 
     public static void showWarning(String text) {
         show(text);
-    }
-
-    public static void showRes(int resId) {
-        show(resId);
     }
 
     public static void showFormatted(String format, Object... args) {

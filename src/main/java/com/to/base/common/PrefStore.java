@@ -77,10 +77,6 @@ public class PrefStore {
         prefs.edit().putInt(key, value).apply();
     }
 
-    public void putLong(String key, long value) {
-        prefs.edit().putLong(key, value).apply();
-    }
-
     public void putBoolean(String key, boolean value) {
         prefs.edit().putBoolean(key, value).apply();
     }

@@ -26,10 +26,6 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return (T) view;
     }
 
-    public <T extends View> T get(int id) {
-        return getView(id);
-    }
-
     public <T extends View> T findView(int id) {
         return getView(id);
     }

@@ -10,7 +10,6 @@ import java.util.List;
 
 /** Base of a list whose rows are typed items carrying an int value: the item's type is the row's view type. */
 public abstract class DebugFlags extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public static boolean enabled;
     protected List<ListItem> items = new ArrayList<>();
 
     public static ListItem newItem(int type, int value) {

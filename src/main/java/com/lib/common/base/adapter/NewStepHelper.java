@@ -45,10 +45,6 @@ public abstract class NewStepHelper<T> extends RecyclerView.Adapter<BaseViewHold
         setOnItemClickListener(listener);
     }
 
-    public List<T> getData() {
-        return mData;
-    }
-
     public void setData(List<T> data) {
         mData = this.data = items = data == null ? new ArrayList<>() : data;
         notifyDataSetChanged();
@@ -56,10 +52,6 @@ public abstract class NewStepHelper<T> extends RecyclerView.Adapter<BaseViewHold
 
     public void setItems(List<T> data) {
         setData(data);
-    }
-
-    public T getItem(int position) {
-        return position >= 0 && position < mData.size() ? mData.get(position) : null;
     }
 
     @NonNull

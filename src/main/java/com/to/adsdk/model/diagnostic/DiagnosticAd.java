@@ -15,10 +15,6 @@ public class DiagnosticAd extends AdType<KsNativeAd> {
         this.ad = ad;
     }
 
-    public KsNativeAd getAd() {
-        return ad;
-    }
-
     @Override
     public boolean isAdValid() {
         return ad != null;
