@@ -77,6 +77,18 @@ public class C5DeepCleanTest {
                 assertTrue(((android.widget.TextView) row.findViewById(R.id.tv_size)).getText().length() > 0);
             }
         }
+        // on a phone (360x740 dp) the kinds scroll under the tools row, which fades as they do
+        View root = page.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(740, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 360, 740);
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        for (int k = 0; k <= 6; k++) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10 * k, k == 0 ? android.view.MotionEvent.ACTION_DOWN
+                    : k == 6 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE, 100, at[1] + 200 - 6 * k, 0));
+        }
+        assertTrue(page.findViewById(R.id.deep_func_view).getAlpha() < 1);
+        ((androidx.recyclerview.widget.RecyclerView) list).scrollToPosition(0);
         // the disk gauge shows how full the disk is
         assertTrue(((android.widget.TextView) page.findViewById(R.id.tv_mem_percent)).getText().length() > 0);
         // on the disk level's colour, which the code pairs with the percent's text colour
