@@ -46,4 +46,26 @@ public class C7CoolingTest {
         // the page lists it
         assertTrue(CleanTestFiles.await(() -> ((androidx.recyclerview.widget.RecyclerView) page.findViewById(R.id.fl_scan_result).findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 1));
     }
+
+    /** With more apps than the screen holds (320x470 dp), the list scrolls between the header and the cool-down button. */
+    @Test
+    public void longListKeepsHeaderAndButton() throws Exception {
+        for (int i = 0; i < 30; i++) {
+            C8AppManagerTest.install("com.user.app" + i, 0, CleanTestFiles.write("user" + i + ".apk", 10));
+        }
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        CActivity page = org.robolectric.Robolectric.buildActivity(CActivity.class).setup().get();
+        assertTrue(CleanTestFiles.await(() -> page.findViewById(R.id.btn_cooling) != null && ((androidx.recyclerview.widget.RecyclerView) page.findViewById(R.id.fl_scan_result).findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 30));
+        android.view.View root = page.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] back = new int[2];
+        int[] button = new int[2];
+        page.findViewById(R.id.iv_left).getLocationInWindow(back);
+        android.view.View cool = page.findViewById(R.id.btn_cooling);
+        cool.getLocationInWindow(button);
+        assertTrue(back[1] + page.findViewById(R.id.iv_left).getHeight() <= 470 && cool.getHeight() > 0 && button[1] + cool.getHeight() <= 470
+                && page.findViewById(R.id.fl_scan_result).findViewById(R.id.recycler_view).canScrollVertically(1));
+    }
 }

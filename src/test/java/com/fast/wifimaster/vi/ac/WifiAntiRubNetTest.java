@@ -66,6 +66,30 @@ public class WifiAntiRubNetTest {
         assertFalse(activity.findViewById(R.id.lottie_anti_rub_net).isShown());
     }
 
+    /** A long device list scrolls between the page's header and the screen's bottom (360x740 dp). */
+    @Test
+    public void longDeviceListScrollsUnderTheHeader() throws Exception {
+        WifiHost.connect("home", -60, -1);
+        WifiAntiRubNetActivity activity = Robolectric.buildActivity(WifiAntiRubNetActivity.class).setup().get();
+        List<HostBean> hosts = new java.util.ArrayList<>();
+        for (int i = 1; i <= 40; i++) {
+            HostBean host = new HostBean();
+            host.hostAddress = "192.0.2." + i;
+            hosts.add(host);
+        }
+        new ViewModelProvider(activity).get(WifiScanViewModel.class).hostList.setValue(hosts);
+        android.view.View root = activity.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(360, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(740, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 360, 740);
+        int[] back = new int[2];
+        int[] list = new int[2];
+        activity.findViewById(R.id.iv_left).getLocationInWindow(back);
+        activity.findViewById(R.id.recycler_view).getLocationInWindow(list);
+        assertTrue(back[1] + activity.findViewById(R.id.iv_left).getHeight() <= list[1]
+                && list[1] + activity.findViewById(R.id.recycler_view).getHeight() <= 740);
+    }
+
     /** A device hands the joined network's sticky broadcast to each new receiver: the phone is still listed once. */
     @Test
     public void stickyConnectedBroadcastScansOnce() throws Exception {

@@ -36,7 +36,8 @@ public class C6AccelerateTest {
     public void accelerateHandsOnTheCheckedApps() throws Exception {
         // the view-model factory keeps the first test's application in a static field: start from this one
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        for (String pkg : new String[]{"com.user.a", "com.user.b"}) {
+        for (int i = 0; i < 30; i++) {
+            String pkg = "com.user.a" + i;
             PackageInfo info = new PackageInfo();
             info.packageName = pkg;
             info.applicationInfo = new ApplicationInfo();
@@ -49,10 +50,19 @@ public class C6AccelerateTest {
         function.performClick();
         AActivity activity = AppStart.follow(AActivity.class);
         WifiHost.await(() -> activity.findViewById(R.id.btn_acc) != null);
+        // more apps than a phone (360x740 dp) holds: they scroll under the page's header and its accelerate button
+        android.view.View root = activity.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(360, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(740, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 360, 740);
+        int[] back = new int[2];
+        activity.findViewById(R.id.iv_left).getLocationInWindow(back);
+        org.junit.Assert.assertTrue(back[1] + activity.findViewById(R.id.iv_left).getHeight() <= 740
+                && activity.findViewById(R.id.fl_result).findViewById(R.id.recycler_view).canScrollVertically(1));
         TapGuards.reset();
         activity.findViewById(R.id.btn_acc).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Integer.valueOf(2), new ViewModelProvider(activity).get(AppListViewModel.class).stateData.getValue());
+        assertEquals(Integer.valueOf(30), new ViewModelProvider(activity).get(AppListViewModel.class).stateData.getValue());
         assertNull(activity.findViewById(R.id.btn_acc));
         // the animation it swaps in has a shape to draw
         WifiHost.await(() -> ((com.airbnb.lottie.LottieAnimationView) activity.findViewById(R.id.lottie_acc)).getComposition() != null);

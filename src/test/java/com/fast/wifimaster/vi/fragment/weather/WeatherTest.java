@@ -88,6 +88,20 @@ public class WeatherTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WeatherSelectedCityFragment())
                 .addToBackStack(null).commit();
         shadowOf(Looper.getMainLooper()).idle();
+        // with more cities than a phone (360x740 dp) holds, the list scrolls under the header, which stays on screen
+        java.util.List<com.fast.wifimaster.model.weather.CityWeather> many = new ArrayList<>();
+        for (int i = 0; i < 12; i++) {
+            many.add(new com.fast.wifimaster.model.weather.CityWeather(new SelectedCityInfo("城" + i, false, i == 0),
+                    new com.fast.wifimaster.model.weather.WeatherReportInfo.NowBean()));
+        }
+        new ViewModelProvider(activity).get(CityWeatherViewModel.class).cityWeathers.setValue(many);
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(740, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 360, 740);
+        int[] at = new int[2];
+        activity.findViewById(R.id.iv_left).getLocationInWindow(at);
+        View list = activity.findViewById(R.id.recycler_view);
+        assertTrue(at[1] + activity.findViewById(R.id.iv_left).getHeight() <= 740 && list.getBottom() <= 740 && list.canScrollVertically(1));
         activity.findViewById(R.id.iv_left).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
