@@ -85,8 +85,10 @@ public class B7WifiCheckInTest {
         assertEquals(activity.getString(R.string.wifi_day_x, 1), text(root, R.id.tv_day_1));
         assertEquals(activity.getString(R.string.wifi_day_x, 3), text(root, R.id.tv_day_3));
         assertTrue(Math.min(reads(root, R.id.tv_day_1), reads(root, R.id.tv_day_3)) >= 4.5);
-        // the next milestone is the red packet of day 2
-        assertEquals(Html.fromHtml(activity.getString(R.string.wifi_check_in_tips_1)).toString(), text(root, R.id.tv_subtitle));
+        // the next milestone is the red packet of day 2: one day checked in, one to go, and its amount
+        String subtitle = text(root, R.id.tv_subtitle);
+        assertEquals(Html.fromHtml(activity.getString(R.string.wifi_check_in_tips_1, 1, 1, "2.0")).toString(), subtitle);
+        assertTrue(subtitle, subtitle.contains("2.0"));
         assertEquals(activity.getString(R.string.wifi_normal_check_in), text(root, R.id.btn_normal));
         assertEquals(View.VISIBLE, root.findViewById(R.id.btn_advanced).getVisibility());
         // the native ad the dialog loads is placed in its container, which shows it
