@@ -90,4 +90,35 @@ public class C4ShortVideoCleanTest {
         assertTrue(((TextView) page.findViewById(R.id.tv_clean)).getText().toString()
                 .contains(FileSizeFormatter.format(2048)));
     }
+
+    /** With more videos than a phone (320x470 dp) holds, they scroll between the page's header and its clean button. */
+    @Test
+    public void longListKeepsHeaderAndCleanButton() throws Exception {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        for (int k = 0; k < 30; k++) {
+            CleanTestFiles.write("Android/data/" + pkg + "/cache/v/clip" + k + ".mp4", 2048);
+        }
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ShortVideoCleanActivity.start(host);
+        ShortVideoCleanActivity page = Robolectric.buildActivity(ShortVideoCleanActivity.class,
+                org.robolectric.Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        assertTrue(CleanTestFiles.await(() -> ((ImageView) page.findViewById(R.id.lottie_animation)).getDrawable() != null));
+        ((ImageView) page.findViewById(R.id.lottie_animation)).getDrawable().setVisible(true, false);
+        assertTrue(CleanTestFiles.await(() -> page.findViewById(R.id.rcv) != null
+                && ((RecyclerView) page.findViewById(R.id.rcv)).getAdapter() != null));
+        android.view.View root = page.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] back = new int[2];
+        int[] clean = new int[2];
+        int[] list = new int[2];
+        page.findViewById(R.id.iv_left).getLocationInWindow(back);
+        page.findViewById(R.id.tv_clean).getLocationInWindow(clean);
+        RecyclerView rows = page.findViewById(R.id.rcv);
+        rows.getLocationInWindow(list);
+        assertTrue(back[1] + page.findViewById(R.id.iv_left).getHeight() <= list[1] && page.findViewById(R.id.tv_clean).getHeight() > 0
+                && clean[1] + page.findViewById(R.id.tv_clean).getHeight() <= 470 && list[1] + rows.getHeight() <= clean[1]
+                && rows.canScrollVertically(1));
+    }
 }
