@@ -142,6 +142,35 @@ public class C5DeepCleanTest {
         assertTrue(CleanTestFiles.onScreen(page, page.findViewById(R.id.tv_delete)));
     }
 
+    /** The residue page with more folders than a phone (360x740 dp) holds keeps its header and delete button on it; the list scrolls between them. */
+    @Test
+    public void residueListScrollsUnderItsHeader() throws Exception {
+        for (int k = 0; k < 30; k++) {
+            CleanTestFiles.write("Android/data/com.removed.app" + k + "/files/cache.bin", 2000);
+        }
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        DeepCleanActivity.launch(home);
+        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
+        viewModel.startScan();
+        assertTrue(CleanTestFiles.await(() -> viewModel.getCount(4) == 30));
+        page.getSupportFragmentManager().beginTransaction().replace(R.id.fl_deep_clean_detail,
+                new com.fast.wifimaster.vi.fragment.deepclean.ResidueDetailFragment()).commitNow();
+        com.fast.wifimaster.AppStart.settle();
+        View root = page.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(740, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 360, 740);
+        int[] back = new int[2];
+        int[] delete = new int[2];
+        int[] list = new int[2];
+        page.findViewById(R.id.iv_left).getLocationInWindow(back);
+        page.findViewById(R.id.tv_delete).getLocationInWindow(delete);
+        View rows = page.findViewById(R.id.rcv_detail);
+        rows.getLocationInWindow(list);
+        assertTrue(back[1] + page.findViewById(R.id.iv_left).getHeight() <= 740 && delete[1] + page.findViewById(R.id.tv_delete).getHeight() <= 740
+                && list[1] + rows.getHeight() <= 740 && rows.canScrollVertically(1));
+    }
+
     /** A group's check on the duplicates page selects its copies, also after another page's check-all. */
     @Test
     public void groupCheckSelectsCopiesAfterAnotherPagesCheckAll() throws Exception {
