@@ -112,4 +112,42 @@ public class G3LotteryTest {
         DialogFragment prize = (DialogFragment) page.get().getSupportFragmentManager().findFragmentByTag("prize");
         assertTrue(prize.getDialog().isShowing());
     }
+
+    /** Past a local server the page wires its controls: on a small phone (320x470 dp) the page scrolls to each of them and to the winners. */
+    @Test
+    public void smallPhoneReachesEveryControl() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] answer = "{\"winners\":[\"w1\",\"w2\",\"w3\"]}".getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        try {
+            FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new com.to.withdraw.activity.LotteryFragment()).commitNow();
+            android.view.ViewGroup winners = page.findViewById(R.id.carousel_view);
+            for (int i = 0; i < 200 && (!page.findViewById(R.id.tv_fill_in_address).hasOnClickListeners() || winners.getChildCount() == 0); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            View root = page.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 320, 470);
+            for (int id : new int[]{R.id.iv_rule, R.id.tv_fill_in_address, R.id.carousel_view}) {
+                View view = page.findViewById(id);
+                view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+                int[] at = new int[2];
+                view.getLocationInWindow(at);
+                assertTrue(view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= 470);
+            }
+        } finally {
+            url.set(null, "");
+            server.stop(0);
+        }
+    }
 }
