@@ -81,4 +81,28 @@ public class WifiDetailTest {
         assertTrue(WifiHost.wifi().getConfiguredNetworks().isEmpty());
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail));
     }
+
+    /** A joined network that reports its frequency and link speed has six rows: on a small phone (320x470 dp) the header stays on screen, the rows scroll under it. */
+    @Test
+    public void smallPhoneKeepsTheHeaderOverAllRows() throws Exception {
+        WifiHost.connect("home", -60, -1);
+        android.net.wifi.WifiInfo info = WifiHost.wifi().getConnectionInfo();
+        org.robolectric.Shadows.shadowOf(info).setFrequency(2412);
+        org.robolectric.Shadows.shadowOf(info).setLinkSpeed(72);
+        AppCompatActivity activity = WifiHost.tab();
+        WifiHost.page(activity).requireView().findViewById(R.id.tv_status_title).performClick();
+        AppStart.settle();
+        android.view.View root = activity.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        android.view.View back = activity.findViewById(R.id.iv_left);
+        RecyclerView rows = activity.findViewById(R.id.recycler_view);
+        int[] at = new int[2];
+        int[] list = new int[2];
+        back.getLocationInWindow(at);
+        rows.getLocationInWindow(list);
+        assertEquals(6, rows.getAdapter().getItemCount());
+        assertTrue(back.getHeight() > 0 && at[1] + back.getHeight() <= list[1] && list[1] + rows.getHeight() <= 470 && rows.canScrollVertically(1));
+    }
 }
