@@ -55,4 +55,24 @@ public class C2FeatureGridTest {
         int highlight = ((TextView) grid.getChildAt(0).findViewById(R.id.tv_tab_desc)).getCurrentTextColor();
         assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(highlight, android.graphics.Color.WHITE) >= 3);
     }
+
+    /** On a small phone (320x470 dp) the grid stops above the tab bar and scrolls to its last card. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void smallPhoneScrollsToTheLastCard() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("");
+        FragmentActivity activity = (FragmentActivity) AppStart.launch();
+        RecyclerView grid = AppStart.openTab(activity, MainCleanerFragment.class).getChildFragmentManager()
+                .findFragmentById(R.id.fragment_main_entry).getView().findViewById(R.id.rcv);
+        android.view.View page = activity.findViewById(R.id.view_pager);
+        int[] at = new int[2];
+        int[] pageAt = new int[2];
+        grid.getLocationInWindow(at);
+        page.getLocationInWindow(pageAt);
+        assertTrue(at[1] + grid.getHeight() <= pageAt[1] + page.getHeight());
+        grid.scrollToPosition(3);
+        AppStart.settle();
+        android.view.View last = grid.getLayoutManager().findViewByPosition(3);
+        assertTrue(last != null && last.getBottom() <= grid.getHeight());
+    }
 }
