@@ -178,4 +178,28 @@ public class WeatherTest {
         assertEquals(View.VISIBLE, fragment.mHeaderView.getVisibility());
         assertTrue(cities.getCities().contains(picked));
     }
+
+    /** The selected-city list's action (set as default / already default, the default city's disabled) reads on the background the code gives it. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void cityActionsReadOnTheirBackgrounds() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WeatherSelectedCityFragment()).commitNow();
+        java.util.List<com.fast.wifimaster.model.weather.CityWeather> two = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            two.add(new com.fast.wifimaster.model.weather.CityWeather(new SelectedCityInfo("城" + i, false, i == 0),
+                    new com.fast.wifimaster.model.weather.WeatherReportInfo.NowBean()));
+        }
+        new ViewModelProvider(activity).get(CityWeatherViewModel.class).cityWeathers.setValue(two);
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(740, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 360, 740);
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        assertEquals(2, list.getChildCount());
+        for (int i = 0; i < 2; i++) {
+            android.widget.TextView action = list.getChildAt(i).findViewById(R.id.btn_action);
+            assertTrue(com.fast.wifimaster.Readable.contrast(action, action) >= 4.5);
+        }
+    }
+
 }
