@@ -66,6 +66,9 @@ public class YellowCalendarDetailFragment extends BaseFragment {
         if (mTvLunarDate == null) {
             return;
         }
+        LuckyInfo none = new LuckyInfo(); // the last day's almanac goes: this day's may not come
+        none.lucky = new LuckyInfo.LuckyBean();
+        showLucky(none);
         CalendarWrapper lunar = new CalendarWrapper(date);
         mTvLunarDate.setText(lunar.toString());
         mTvGanZhi.setText(lunar.getGanZhi());

@@ -179,6 +179,62 @@ public class CalendarAlmanacTest {
     }
 
     @Test
+    public void aDayWhoseAlmanacFailsShowsNoneOfTheDayBefore() throws Exception {
+        // the server answers 2024-02-10 and fails the next day (and today, asked as the page opens)
+        java.util.concurrent.atomic.AtomicInteger served = new java.util.concurrent.atomic.AtomicInteger();
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), "UTF-8");
+            served.incrementAndGet();
+            StringBuilder almanac = new StringBuilder("{\"yi\":\"祭祀\",\"jieri\":\"春节\"");
+            for (String hour : new String[]{"t23", "t1", "t3", "t5", "t7", "t9", "t11", "t13", "t15", "t17", "t19", "t21"}) {
+                almanac.append(",\"").append(hour).append("\":\"子时 吉\"");
+            }
+            byte[] answer = almanac.append("}").toString().getBytes("UTF-8");
+            exchange.sendResponseHeaders(body.contains("20240210") ? 200 : 500, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            CalendarMainFragment fragment = new CalendarMainFragment();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            YellowCalendarDetailFragment detail = (YellowCalendarDetailFragment) fragment.getChildFragmentManager()
+                    .findFragmentById(R.id.fragment_yellow_calendar_detail);
+            Calendar day = Calendar.getInstance();
+            day.set(2024, Calendar.FEBRUARY, 10);
+            fragment.selectDate(day);
+            for (int i = 0; i < 60 && detail.mTvShould.getText().length() == 0; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("祭祀", detail.mTvShould.getText().toString());
+            Calendar next = (Calendar) day.clone();
+            next.set(Calendar.DAY_OF_MONTH, 11);
+            fragment.selectDate(next);
+            for (int i = 0; i < 60 && served.get() < 3; i++) {
+                Thread.sleep(50);
+            }
+            for (int i = 0; i < 10; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            // the next day's almanac did not come: the page shows its lunar date and not the day before's items
+            assertEquals("正月初二", detail.mTvLunarDate.getText().toString());
+            assertEquals("", detail.mTvShould.getText().toString());
+            assertEquals("", detail.mTvFestival.getText().toString());
+        } finally {
+            url.set(null, "");
+            server.stop(0);
+        }
+    }
+
+    @Test
     public void lunarDatesNameLeapMonthsAndRoundDays() {
         Calendar day = Calendar.getInstance();
         day.set(2023, Calendar.MARCH, 22);
