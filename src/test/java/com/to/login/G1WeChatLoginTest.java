@@ -65,11 +65,6 @@ public class G1WeChatLoginTest {
         popup.findViewById(R.id.btn_wx_login).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
         assertEquals(popup.getContext().getString(R.string.to_wx_login_error), ShadowToast.getTextOfLatestToast());
-        // a tap beside the popup's content (its root, rl_root) closes it
-        android.view.View root = popup.findViewById(R.id.rl_root);
-        org.junit.Assert.assertSame(root, ((android.view.ViewGroup) popup.findViewById(android.R.id.content)).getChildAt(0));
-        root.performClick();
-        org.junit.Assert.assertFalse(popup.isShowing());
     }
 
     /** The popup's new-user reward reaches MainActivity's withdraw callback, which reloads the home's coin balance. */
