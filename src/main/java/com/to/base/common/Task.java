@@ -3,9 +3,13 @@ package com.to.base.common;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 
 import com.to.withdraw.dialog.ToWithdrawNewUserRewardDialog;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Page set-up shared by the WiFi and withdraw pages: status bar and title bar, and the login popup.
@@ -29,8 +33,14 @@ public class Task {
         StatusBarUtils.immersiveWithTitle(activity, 0, toolbar);
     }
 
+    /** Each window's flags before {@link #attach}, whose status bar ones {@link #release} gives back. */
+    private static final Map<Window, Integer> FLAGS_BEFORE = new WeakHashMap<>();
+
     public static void attach(Activity activity) {
         if (activity != null) {
+            if (!FLAGS_BEFORE.containsKey(activity.getWindow())) {
+                FLAGS_BEFORE.put(activity.getWindow(), activity.getWindow().getAttributes().flags);
+            }
             StatusBarUtils.immersive(activity, 0, 0);
         }
     }
@@ -39,10 +49,12 @@ public class Task {
         attach(activity);
     }
 
-    /** Gives the status bar back its normal background when the page goes. */
+    /** Gives the status bar back the background it had before {@link #attach} when the page goes. */
     public static void release(Activity activity) {
-        if (activity != null) {
-            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        Integer before = activity == null ? null : FLAGS_BEFORE.remove(activity.getWindow());
+        if (before != null) {
+            activity.getWindow().setFlags(before, WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
+                    | WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
     }
 

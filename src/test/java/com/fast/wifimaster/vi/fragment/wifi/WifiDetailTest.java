@@ -68,6 +68,22 @@ public class WifiDetailTest {
     }
 
     @Test
+    public void leavingTheDetailsKeepsTheHomeStatusBar() throws Exception {
+        WifiHost.connect("home", -60, -1);
+        AppCompatActivity activity = WifiHost.tab();
+        int drawsBars = android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS;
+        // the home draws its own (clear) status bar background over its header
+        assertTrue((activity.getWindow().getAttributes().flags & drawsBars) != 0);
+        WifiHost.page(activity).requireView().findViewById(R.id.tv_status_title).performClick();
+        AppStart.settle();
+        activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail).requireView()
+                .findViewById(R.id.iv_left).performClick();
+        AppStart.settle();
+        // back on the home it still does: no system (black) bar comes over the header
+        assertTrue((activity.getWindow().getAttributes().flags & drawsBars) != 0);
+    }
+
+    @Test
     public void forgettingASavedNetworkLeavesTheDetails() throws Exception {
         WifiHost.connect("home", -60, -1);
         WifiConfiguration saved = new WifiConfiguration();
