@@ -96,6 +96,10 @@ public class CleanDetailViewModel extends AndroidViewModel {
     }
 
     public void addItem(int index, BaseItemAdapter.Item item) {
+        // the list outlives its page: a page built again (turned) adds its header again, which is there already
+        if (index < items.size() && items.get(index).getType() == item.getType()) {
+            return;
+        }
         items.add(index, item);
     }
 

@@ -93,6 +93,24 @@ public class C3ChatCleanTest {
         assertTrue(CleanTestFiles.onScreen(page, page.findViewById(R.id.iv_left)));
     }
 
+    /** Turned sideways, the chat page is built again: its list keeps one one-key header. */
+    @Test
+    public void turnedPageKeepsOneHeader() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatCleanActivity.start(host, 1);
+        org.robolectric.android.controller.ActivityController<ChatCleanActivity> page =
+                Robolectric.buildActivity(ChatCleanActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        AppStart.settle();
+        int rows = ((androidx.recyclerview.widget.RecyclerView) page.get().findViewById(R.id.rcv_cleaner)).getAdapter().getItemCount();
+        page.recreate();
+        AppStart.settle();
+        androidx.recyclerview.widget.RecyclerView.Adapter<?> list =
+                ((androidx.recyclerview.widget.RecyclerView) page.get().findViewById(R.id.rcv_cleaner)).getAdapter();
+        assertEquals(rows, list.getItemCount());
+        assertEquals(1, list.getItemViewType(0));
+        assertEquals(2, list.getItemViewType(1));
+    }
+
     /** A category's detail page with no file shows the empty view, without the file tabs and their tips. */
     @Test
     public void emptyDetailPageShowsOnlyTheEmptyView() throws Exception {
