@@ -69,4 +69,20 @@ public class C9ResultPageTest {
         AppStart.settle();
         assertEquals(1, ((ViewGroup) full.findViewById(R.id.fl_ad_container)).getChildCount());
     }
+    /** The page draws under the see-through status bar: its result (the ad) shows below the header, not under the bar. */
+    @Test
+    public void resultShowsBelowTheHeader() throws Exception {
+        FragmentActivity feature = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CommonCleanResultActivity.launchWithType(feature, 2048L, "x", 1);
+        CommonCleanResultActivity page = Robolectric.buildActivity(CommonCleanResultActivity.class, shadowOf(feature).getNextStartedActivity()).setup().get();
+        AppStart.settle();
+        View root = page.getWindow().getDecorView(), header = page.findViewById(R.id.tool_bar), ad = page.findViewById(R.id.ad_layout);
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] headerAt = new int[2];
+        int[] adAt = new int[2];
+        header.getLocationInWindow(headerAt);
+        ad.getLocationInWindow(adAt);
+        assertTrue(ad.getHeight() > 0 && adAt[1] >= headerAt[1] + header.getHeight());
+    }
 }
