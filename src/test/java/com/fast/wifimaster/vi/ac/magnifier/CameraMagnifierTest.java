@@ -96,4 +96,20 @@ public class CameraMagnifierTest {
         // and the controls' words read on the camera preview behind them
         assertTrue(com.fast.wifimaster.Readable.contrast((android.widget.TextView) activity.findViewById(R.id.zoom_up), activity.findViewById(R.id.preview_view)) >= 4.5);
     }
+    /** Upright on a small phone (320x470 dp) the camera preview fills most of the page, and the page, drawn under the status bar, keeps each control below it. */
+    @Test
+    public void smallPhoneShowsThePreviewAndTheControlsBelowTheStatusBar() throws Exception {
+        MagnifierActivity activity = Robolectric.buildActivity(MagnifierActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        assertTrue(activity.findViewById(R.id.preview_view).getHeight() >= 470 / 2);
+        int bar = com.to.base.common.StatusBarUtils.getStatusBarHeight(activity);
+        for (int id : new int[]{R.id.bright_down, R.id.magnifier_back, R.id.switch_camera, R.id.zoom_up}) {
+            int[] at = new int[2];
+            activity.findViewById(id).getLocationInWindow(at);
+            assertTrue(at[1] >= bar && at[1] + activity.findViewById(id).getHeight() <= 470);
+        }
+    }
 }
