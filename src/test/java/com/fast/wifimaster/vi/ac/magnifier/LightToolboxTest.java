@@ -127,6 +127,15 @@ public class LightToolboxTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(!topMasked, activity.mTopMask.getVisibility() == View.VISIBLE);
         assertEquals(topMasked, activity.mBottomMask.getVisibility() == View.VISIBLE);
+        // the page draws under the status bar: on a small phone (320x470 dp) both lights lie below it, the top one above the bottom one
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] top = new int[2];
+        int[] bottom = new int[2];
+        activity.findViewById(R.id.caution_top).getLocationInWindow(top);
+        activity.findViewById(R.id.caution_bottom).getLocationInWindow(bottom);
+        assertTrue(top[1] >= com.to.base.common.StatusBarUtils.getStatusBarHeight(activity) && bottom[1] > top[1]);
     }
 
     /** SOS on turns its tile dark and its word white: the word and icon sit on the tile (sos_layout). */
