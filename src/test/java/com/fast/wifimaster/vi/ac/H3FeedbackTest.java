@@ -133,4 +133,16 @@ public class H3FeedbackTest {
         submit(page, longText.toString(), "mail", R.string.size_over_500);
         submit(page, "No signal", " ", R.string.plz_input_contact_details);
     }
+    /** The page draws under the status bar: with a long text on a small phone (320x470 dp) the submit button lies below it, under the header. */
+    @Test
+    public void submitStaysBelowTheStatusBar() {
+        FeedbackActivity page = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        ((TextView) page.findViewById(R.id.et_problem)).setText(new String(new char[50]).replace("\0", "No signal "));
+        View root = page.getWindow().getDecorView(), submit = page.findViewById(R.id.btn_submit), header = page.findViewById(R.id.tool_bar);
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] at = new int[2];
+        submit.getLocationInWindow(at);
+        assertTrue(at[1] >= header.getBottom() && at[1] + submit.getHeight() <= 470);
+    }
 }
