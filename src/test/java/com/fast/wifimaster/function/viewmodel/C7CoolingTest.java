@@ -68,4 +68,23 @@ public class C7CoolingTest {
         assertTrue(back[1] + page.findViewById(R.id.iv_left).getHeight() <= 470 && cool.getHeight() > 0 && button[1] + cool.getHeight() <= 470
                 && page.findViewById(R.id.fl_scan_result).findViewById(R.id.recycler_view).canScrollVertically(1));
     }
+    /** Once cooled, the result page shows and the page takes the result's background (CActivity.showResult sets it on lay_root). */
+    @Test
+    public void resultPaintsThePageBackground() throws Exception {
+        C8AppManagerTest.install("com.user.app", 0, CleanTestFiles.write("user.apk", 10));
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        CActivity page = org.robolectric.Robolectric.buildActivity(CActivity.class).setup().get();
+        assertTrue(CleanTestFiles.await(() -> page.findViewById(R.id.btn_cooling) != null));
+        com.fast.wifimaster.TapGuards.reset();
+        page.findViewById(R.id.btn_cooling).performClick();
+        // the cooling animation plays to its end (the host never shows the window: show the animation), then the result
+        assertTrue(CleanTestFiles.await(() -> ((android.widget.ImageView) page.findViewById(R.id.lottie_cooling)).getDrawable() != null));
+        ((android.widget.ImageView) page.findViewById(R.id.lottie_cooling)).getDrawable().setVisible(true, false);
+        assertTrue(CleanTestFiles.await(() -> page.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof com.fast.wifimaster.vi.fragment.CommonCleanResultFragment));
+        android.view.View root = page.getWindow().getDecorView(), background = page.findViewById(R.id.lay_root);
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        assertTrue(background.getBackground() != null && background.getHeight() == 470);
+    }
 }
