@@ -1,5 +1,5 @@
 // Stand-in for CalendarView (com.haibin.calendarview), written from the app's use: a day record that knows
-// whether it is today, and a view that draws the current month.
+// whether it is today, and a view that draws the month of its chosen day (today until one is chosen).
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -11,6 +11,7 @@ import android.view.View;
 
 public class CalendarView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final java.util.Calendar chosen = java.util.Calendar.getInstance();
 
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -18,10 +19,16 @@ public class CalendarView extends View {
         paint.setTextSize(14 * context.getResources().getDisplayMetrics().scaledDensity);
     }
 
+    /** Shows the month of the day (month 1 to 12) and marks the day. */
+    public void scrollToCalendar(int year, int month, int day) {
+        chosen.set(year, month - 1, day);
+        invalidate();
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
-        java.util.Calendar month = java.util.Calendar.getInstance();
-        int today = month.get(java.util.Calendar.DAY_OF_MONTH);
+        java.util.Calendar month = (java.util.Calendar) chosen.clone();
+        int marked = month.get(java.util.Calendar.DAY_OF_MONTH);
         int days = month.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
         month.set(java.util.Calendar.DAY_OF_MONTH, 1);
         int offset = month.get(java.util.Calendar.DAY_OF_WEEK) - 1;
@@ -31,11 +38,11 @@ public class CalendarView extends View {
             int cell = offset + d - 1;
             float x = cellW * (cell % 7 + 0.5f);
             float y = cellH * (cell / 7 + 0.5f);
-            if (d == today) {
+            if (d == marked) {
                 paint.setColor(Color.rgb(59, 177, 118));
                 canvas.drawCircle(x, y, Math.min(cellW, cellH) * 0.4f, paint);
             }
-            paint.setColor(d == today ? Color.WHITE : Color.DKGRAY);
+            paint.setColor(d == marked ? Color.WHITE : Color.DKGRAY);
             canvas.drawText(String.valueOf(d), x, y - (paint.ascent() + paint.descent()) / 2, paint);
         }
     }

@@ -46,6 +46,7 @@ public class CalendarMainFragment extends BaseFragment {
     void selectDate(Calendar date) {
         mTvYearAndMonth.setText(String.format(Locale.CHINA, "%d年%02d月",
                 date.get(Calendar.YEAR), date.get(Calendar.MONTH) + 1));
+        mCalendarView.scrollToCalendar(date.get(Calendar.YEAR), date.get(Calendar.MONTH) + 1, date.get(Calendar.DAY_OF_MONTH));
         detailFragment.setDate(date);
     }
 

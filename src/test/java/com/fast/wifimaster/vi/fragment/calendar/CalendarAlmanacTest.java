@@ -103,6 +103,27 @@ public class CalendarAlmanacTest {
                 fragment.mTvYearAndMonth.getText().toString());
     }
 
+    /** A day chosen far ahead shows its own month in the grid, not this one's. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void farDayShowsItsMonth() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CalendarMainFragment fragment = new CalendarMainFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View grid = fragment.mCalendarView;
+        grid.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 360, 300);
+        android.graphics.Bitmap thisMonth = android.graphics.Bitmap.createBitmap(360, 300, android.graphics.Bitmap.Config.ARGB_8888);
+        grid.draw(new android.graphics.Canvas(thisMonth));
+        Calendar far = Calendar.getInstance();
+        far.set(2099, Calendar.DECEMBER, 31);
+        fragment.selectDate(far);
+        android.graphics.Bitmap farMonth = android.graphics.Bitmap.createBitmap(360, 300, android.graphics.Bitmap.Config.ARGB_8888);
+        grid.draw(new android.graphics.Canvas(farMonth));
+        assertEquals("2099年12月", fragment.mTvYearAndMonth.getText().toString());
+        assertFalse(farMonth.sameAs(thisMonth));
+    }
+
     @Test
     public void unfoldSwapsTheShortAlmanacForTheLongOne() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
