@@ -154,4 +154,16 @@ public class F1IdiomQuizTest {
             TimeZone.setDefault(zone);
         }
     }
+
+    /** The page draws under the status bar: on a small phone (320x470 dp) the balance row, which the code moves below the bar, starts it and the image under it lies below the bar. */
+    @Test
+    public void idiomPageStartsBelowTheStatusBar() {
+        com.fast.wifimaster.vi.ac.idioms.IdiomsActivity page = Robolectric.buildActivity(com.fast.wifimaster.vi.ac.idioms.IdiomsActivity.class).setup().get();
+        View root = page.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] at = new int[2];
+        page.findViewById(R.id.btn_wd).getLocationInWindow(at);
+        assertTrue(at[1] >= com.to.base.common.StatusBarUtils.getStatusBarHeight(page));
+    }
 }
