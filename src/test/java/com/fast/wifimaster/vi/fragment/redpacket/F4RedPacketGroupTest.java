@@ -151,4 +151,16 @@ public class F4RedPacketGroupTest {
         }
         assertEquals(1, dialogs);
     }
+
+    /** The page draws under the status bar: on a small phone (320x470 dp) the header, which the code pads for the bar, starts it and the back arrow lies below the bar. */
+    @Test
+    public void backArrowStaysBelowTheStatusBar() {
+        Activity page = Robolectric.buildActivity(com.fast.wifimaster.vi.ac.RedPacketGroupActivity.class).setup().get();
+        android.view.View root = page.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] at = new int[2];
+        page.findViewById(R.id.iv_idioms_back).getLocationInWindow(at);
+        assertTrue(at[1] >= com.to.base.common.StatusBarUtils.getStatusBarHeight(page));
+    }
 }
