@@ -142,4 +142,18 @@ public class F3InterestIdiomsTest {
         android.widget.TextView chosen = page.findViewById(R.id.tv_answer_2);
         assertTrue(com.fast.wifimaster.Readable.contrast(chosen, chosen) >= 4.5);
     }
+
+    /** The page draws under the see-through status bar and moves no view below it (InterestIdiomsActivity, StatusBarUtil with no view): given the bar's height, as a phone gives it, the back arrow lies below the bar at 320x470 dp. */
+    @Test
+    public void backArrowStaysBelowTheStatusBar() {
+        Activity page = Robolectric.buildActivity(InterestIdiomsActivity.class).setup().get();
+        int bar = com.to.base.common.StatusBarUtils.getStatusBarHeight(page);
+        View root = page.getWindow().getDecorView();
+        root.dispatchApplyWindowInsets(new android.view.WindowInsets.Builder().setInsets(android.view.WindowInsets.Type.statusBars(), android.graphics.Insets.of(0, bar, 0, 0)).build());
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] at = new int[2];
+        page.findViewById(R.id.iv_idioms_back).getLocationInWindow(at);
+        assertTrue(at[1] >= bar);
+    }
 }
