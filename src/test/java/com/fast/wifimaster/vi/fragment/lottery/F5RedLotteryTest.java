@@ -90,4 +90,18 @@ public class F5RedLotteryTest {
         assertTrue(fragment.mIvSwitch.isSelected() && Math.min(com.fast.wifimaster.Readable.contrast(on, page), com.fast.wifimaster.Readable.contrast(off, page)) >= 3
                 && com.fast.wifimaster.Readable.contrast(on, off) >= 1.5);
     }
+
+    /** The page draws under the see-through status bar and names no header (BaseActivity): given the bar's height, as a phone gives it, the back arrow lies below the bar at 320x470 dp. */
+    @Test
+    public void backArrowStaysBelowTheStatusBar() {
+        RedLotteryActivity activity = Robolectric.buildActivity(RedLotteryActivity.class).setup().get();
+        int bar = com.to.base.common.StatusBarUtils.getStatusBarHeight(activity);
+        android.view.View root = activity.getWindow().getDecorView();
+        root.dispatchApplyWindowInsets(new android.view.WindowInsets.Builder().setInsets(android.view.WindowInsets.Type.statusBars(), android.graphics.Insets.of(0, bar, 0, 0)).build());
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] at = new int[2];
+        activity.findViewById(walk.step.master.R.id.iv_back).getLocationInWindow(at);
+        assertTrue(at[1] >= bar);
+    }
 }
