@@ -48,4 +48,20 @@ public class F6TurntableTest {
                 .putInt("used", TurntableFragment.DAILY_SPINS).apply();
         assertEquals(TurntableFragment.DAILY_SPINS, fragment.restSpins());
     }
+
+    /** The home draws under the see-through status bar and names no header for the wheel: given the bar's height, as a phone gives it, the wheel's controls lie below the bar at 320x470 dp. */
+    @Test
+    public void wheelStaysBelowTheStatusBar() throws Exception {
+        FragmentActivity activity = (FragmentActivity) AppStart.launch();
+        AppStart.openTab(activity, StepMainFragment.class).requireView().findViewById(R.id.iv_entrance_1).performClick();
+        AppStart.settle();
+        int bar = com.to.base.common.StatusBarUtils.getStatusBarHeight(activity);
+        android.view.View root = activity.getWindow().getDecorView();
+        root.dispatchApplyWindowInsets(new android.view.WindowInsets.Builder().setInsets(android.view.WindowInsets.Type.statusBars(), android.graphics.Insets.of(0, bar, 0, 0)).build());
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] at = new int[2];
+        ((TurntableFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_turntable)).binding.ivAuto.getLocationInWindow(at);
+        assertTrue(at[1] >= bar);
+    }
 }
