@@ -305,4 +305,18 @@ public class G2WithdrawTest {
         View page = activity.getSupportFragmentManager().getFragments().get(0).requireView();
         assertTrue(((android.widget.TextView) page.findViewById(R.id.tv_tips)).getText().toString().contains("daily sign-in"));
     }
+
+    /** The withdraw page draws under the see-through status bar and moves no view below it (ToWithdrawMainActivity, Task.run with no view): given the bar's height, as a phone gives it, the tab row lies below the bar at 320x470 dp. */
+    @Test
+    public void tabRowStaysBelowTheStatusBar() {
+        ToWithdrawMainActivity page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup().get();
+        int bar = com.to.base.common.StatusBarUtils.getStatusBarHeight(page);
+        View root = page.getWindow().getDecorView();
+        root.dispatchApplyWindowInsets(new android.view.WindowInsets.Builder().setInsets(android.view.WindowInsets.Type.statusBars(), android.graphics.Insets.of(0, bar, 0, 0)).build());
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] at = new int[2];
+        page.findViewById(R.id.tab_layout).getLocationInWindow(at);
+        assertTrue(at[1] >= bar);
+    }
 }
