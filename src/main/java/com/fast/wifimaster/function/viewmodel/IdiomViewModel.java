@@ -24,7 +24,8 @@ import java.util.List;
  */
 public class IdiomViewModel extends AndroidViewModel {
     public final MutableLiveData<StageInfo> stageLiveData = new MutableLiveData<>();
-    public final MutableLiveData<Integer> rewardLiveData = new MutableLiveData<>();
+    /** Coins of an answer: only for the answer just given, not again to a tab rebuilt (screen turned) */
+    public final MutableLiveData<Integer> rewardLiveData = new GoldTaskViewModel.ResultLiveData<>();
     public final MutableLiveData<Integer> countdownLive = new MutableLiveData<>();
 
     private final SharedPreferences prefs;
