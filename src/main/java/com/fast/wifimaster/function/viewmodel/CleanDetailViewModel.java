@@ -43,8 +43,8 @@ public class CleanDetailViewModel extends AndroidViewModel {
     public final MutableLiveData<ArrayList<Integer>> itemsLiveData = new MutableLiveData<>();
     /** the list adapter posts the one-key clean under this name */
     public final MutableLiveData<ArrayList<Integer>> selectedLiveData = itemsLiveData;
-    /** open the detail of this category */
-    public final MutableLiveData<Integer> indexLiveData = new MutableLiveData<>();
+    /** open the detail of this category: only a tap after the page observes opens it, not again on a page built again (turned) */
+    public final MutableLiveData<Integer> indexLiveData = new GoldTaskViewModel.ResultLiveData<>();
     /** the list adapter posts the category to open under this name */
     public final MutableLiveData<Integer> categoryLiveData = indexLiveData;
     /** close the detail page */

@@ -111,6 +111,28 @@ public class C3ChatCleanTest {
         assertEquals(2, list.getItemViewType(1));
     }
 
+    /** A category's details closed with back stay closed when the page is turned sideways. */
+    @Test
+    public void closedDetailsStayClosedWhenTurned() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatCleanActivity.start(host, 1);
+        org.robolectric.android.controller.ActivityController<ChatCleanActivity> page =
+                Robolectric.buildActivity(ChatCleanActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        AppStart.settle();
+        View root = page.get().getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        com.fast.wifimaster.TapGuards.reset();
+        page.get().findViewById(R.id.rcv_cleaner).findViewById(R.id.root).performClick();
+        AppStart.settle();
+        assertTrue(page.get().getSupportFragmentManager().findFragmentById(R.id.fragment_detail) != null);
+        page.get().onBackPressed();
+        AppStart.settle();
+        page.recreate();
+        AppStart.settle();
+        assertEquals(null, page.get().getSupportFragmentManager().findFragmentById(R.id.fragment_detail));
+    }
+
     /** A category's detail page with no file shows the empty view, without the file tabs and their tips. */
     @Test
     public void emptyDetailPageShowsOnlyTheEmptyView() throws Exception {
