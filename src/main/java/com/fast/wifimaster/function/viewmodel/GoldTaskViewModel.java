@@ -74,9 +74,9 @@ public class GoldTaskViewModel extends ViewModel {
     public final MutableLiveData<AppGoldResponse> goldList = new MutableLiveData<>();
     public final MutableLiveData<Integer> bubbleCount = new MutableLiveData<>();
 
-    /** 群红包与成语额外奖励的金币数；群红包的金币只交给领取之后的结果，页面重建后不会再弹一次 */
+    /** 群红包与成语额外奖励的金币数：只交给领取之后的结果，页面重建后不会再弹一次 */
     public final MutableLiveData<Integer> postedGoldLiveData = new ResultLiveData<>();
-    public final MutableLiveData<Integer> extraRewardLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Integer> extraRewardLiveData = new ResultLiveData<>();
 
     /** 日期变化后延迟刷新的毫秒数（由 RefreshReceiver 写入） */
     public final MutableLiveData<Integer> pendingCountLiveData = new MutableLiveData<>();

@@ -154,31 +154,41 @@ public class F1IdiomQuizTest {
             TimeZone.setDefault(zone);
         }
     }
-    /** A right answer's coins open one coin dialog: once closed, a screen turn that rebuilds the tab does not open it again. */
+    /**
+     * A right answer's coins, and the extra reward's, open one coin dialog: once closed, a screen turn that rebuilds
+     * the tab does not open it again.
+     */
     @Test
     public void aClosedCoinDialogStaysClosedAfterAScreenTurn() throws Exception {
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         org.robolectric.android.controller.ActivityController<com.fast.wifimaster.vi.ac.MainActivity> home =
                 Robolectric.buildActivity(com.fast.wifimaster.vi.ac.MainActivity.class).setup();
-        IdiomFragment tab = com.fast.wifimaster.AppStart.openTab(home.get(), IdiomFragment.class);
-        int answer = new ViewModelProvider(home.get()).get(IdiomViewModel.class).getIdioms().get(0).answerIndex;
-        com.fast.wifimaster.TapGuards.reset();
-        tab.requireView().findViewById(answer == 0 ? R.id.tv_answer_1 : R.id.tv_answer_2).performClick();
-        try {
+        for (int reward = 0; reward < 2; reward++) {
+            IdiomFragment tab = com.fast.wifimaster.AppStart.openTab(home.get(), IdiomFragment.class);
+            if (reward == 0) {
+                int answer = new ViewModelProvider(home.get()).get(IdiomViewModel.class).getIdioms().get(0).answerIndex;
+                com.fast.wifimaster.TapGuards.reset();
+                tab.requireView().findViewById(answer == 0 ? R.id.tv_answer_1 : R.id.tv_answer_2).performClick();
+            } else {
+                // the server's answer to the extra reward's claim (IdiomFragment$6 -> GoldTaskViewModel.claimTimedReward)
+                new ViewModelProvider(home.get()).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).extraRewardLiveData.setValue(30);
+            }
+            try {
+                com.fast.wifimaster.AppStart.settle();
+            } catch (NullPointerException hiddenKeys) {
+                // the coin dialog stops on its hidden bundle keys (README, F9): the user closes what opened
+            }
+            androidx.fragment.app.DialogFragment coins = (androidx.fragment.app.DialogFragment)
+                    tab.getChildFragmentManager().findFragmentByTag(com.fast.wifimaster.vi.dialog.CoinRewardDialog.class.getSimpleName());
+            assertNotNull(coins);
+            coins.dismissAllowingStateLoss();
             com.fast.wifimaster.AppStart.settle();
-        } catch (NullPointerException hiddenKeys) {
-            // the coin dialog stops on its hidden bundle keys (README, F9): the user closes what opened
-        }
-        androidx.fragment.app.DialogFragment coins = (androidx.fragment.app.DialogFragment)
-                tab.getChildFragmentManager().findFragmentByTag(com.fast.wifimaster.vi.dialog.CoinRewardDialog.class.getSimpleName());
-        assertNotNull(coins);
-        coins.dismissAllowingStateLoss();
-        com.fast.wifimaster.AppStart.settle();
-        home.recreate();
-        com.fast.wifimaster.AppStart.settle();
-        for (androidx.fragment.app.Fragment page : home.get().getSupportFragmentManager().getFragments()) {
-            if (page instanceof IdiomFragment) {
-                assertNull(page.getChildFragmentManager().findFragmentByTag(com.fast.wifimaster.vi.dialog.CoinRewardDialog.class.getSimpleName()));
+            home.recreate();
+            com.fast.wifimaster.AppStart.settle();
+            for (androidx.fragment.app.Fragment page : home.get().getSupportFragmentManager().getFragments()) {
+                if (page instanceof IdiomFragment) {
+                    assertNull(page.getChildFragmentManager().findFragmentByTag(com.fast.wifimaster.vi.dialog.CoinRewardDialog.class.getSimpleName()));
+                }
             }
         }
     }
