@@ -121,4 +121,25 @@ public class C4ShortVideoCleanTest {
                 && clean[1] + page.findViewById(R.id.tv_clean).getHeight() <= 470 && list[1] + rows.getHeight() <= clean[1]
                 && rows.canScrollVertically(1));
     }
+    /** The clean page shows the size it deletes, also when the page is turned while the clean runs. */
+    @Test
+    public void turnedCleanStillShowsTheDeletedSize() throws Exception {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        CleanTestFiles.write("Android/data/" + pkg + "/cache/v/clip.mp4", 2048);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ShortVideoCleanActivity.start(host);
+        org.robolectric.android.controller.ActivityController<ShortVideoCleanActivity> page = Robolectric.buildActivity(
+                ShortVideoCleanActivity.class, org.robolectric.Shadows.shadowOf(host).getNextStartedActivity()).setup();
+        assertTrue(CleanTestFiles.await(() -> ((ImageView) page.get().findViewById(R.id.lottie_animation)).getDrawable() != null));
+        ((ImageView) page.get().findViewById(R.id.lottie_animation)).getDrawable().setVisible(true, false);
+        assertTrue(CleanTestFiles.await(() -> page.get().findViewById(R.id.rcv) != null
+                && ((RecyclerView) page.get().findViewById(R.id.rcv)).getAdapter() != null));
+        com.fast.wifimaster.TapGuards.reset();
+        page.get().findViewById(R.id.tv_clean).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(FileSizeFormatter.formatSize(2048), ((TextView) page.get().findViewById(R.id.tv_rubbish)).getText().toString());
+        page.recreate();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(FileSizeFormatter.formatSize(2048), ((TextView) page.get().findViewById(R.id.tv_rubbish)).getText().toString());
+    }
 }

@@ -1,5 +1,7 @@
 package com.fast.wifimaster.vi.fragment.shortvideo;
 
+import android.os.Bundle;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fast.wifimaster.constant.AdScene;
@@ -14,13 +16,17 @@ public class CleanFragment extends CommonCleanFragment {
     private long deletedSize;
 
     public static CleanFragment create() {
-        return new CleanFragment();
+        CleanFragment fragment = new CleanFragment();
+        fragment.setArguments(new Bundle());
+        return fragment;
     }
 
     @Override
     public void resetState() {
         VideoListViewModel viewModel = new ViewModelProvider(requireActivity()).get(VideoListViewModel.class);
-        deletedSize = viewModel.deleteSelected();
+        // a page built again (turned) finds its videos deleted already: it keeps the size it deleted in its arguments
+        deletedSize = requireArguments().getLong("deleted") + viewModel.deleteSelected();
+        requireArguments().putLong("deleted", deletedSize);
         onRubbishSizeReady(deletedSize);
     }
 
