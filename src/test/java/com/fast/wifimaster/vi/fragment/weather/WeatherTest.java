@@ -221,4 +221,19 @@ public class WeatherTest {
             assertTrue(com.fast.wifimaster.Readable.contrast(quality, quality) >= 4.5);
         }
     }
+
+    /** Today's temperature reads in degrees: the unit beside the number names it. */
+    @Test
+    public void todayTemperatureReadsInDegrees() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WeatherTodayFragment()).commitNow();
+        com.fast.wifimaster.model.weather.WeatherReportInfo info = new com.fast.wifimaster.model.weather.WeatherReportInfo();
+        info.now = new com.fast.wifimaster.model.weather.WeatherReportInfo.NowBean();
+        info.now.temperature = "25";
+        info.f1 = new com.fast.wifimaster.model.weather.WeatherReportInfo.F1Bean();
+        new ViewModelProvider(activity).get(CityWeatherViewModel.class).weatherReport.setValue(info);
+        android.widget.TextView temp = activity.findViewById(R.id.tv_temp);
+        android.widget.TextView unit = activity.findViewById(R.id.tv_unit);
+        assertEquals("25℃", temp.getText().toString() + unit.getText());
+    }
 }
