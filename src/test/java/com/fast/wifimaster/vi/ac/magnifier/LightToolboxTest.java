@@ -154,4 +154,21 @@ public class LightToolboxTest {
         assertTrue(word.getParent() == tile && activity.findViewById(R.id.sos_img).getParent() == tile);
         // the flash blinks on the next turn of the looper, through a camera service whose name is hidden: not run here
     }
+
+    /** The lamp pages draw under the status bar: on a small phone (320x470 dp) the close row's word (its picture, or its
+     * background drawn from the row's top) lies below the bar, which the code pads the row for. */
+    private static void closeWordBelowTheStatusBar(android.app.Activity activity, int close) {
+        View root = activity.getWindow().getDecorView(), row = activity.findViewById(close);
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        View word = row.getBackground() == null && ((android.view.ViewGroup) row).getChildCount() > 0 ? ((android.view.ViewGroup) row).getChildAt(0) : row;
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        assertTrue(at[1] >= com.to.base.common.StatusBarUtils.getStatusBarHeight(activity));
+    }
+
+    @Test
+    public void screenLampCloseShowsBelowTheStatusBar() {
+        closeWordBelowTheStatusBar(Robolectric.buildActivity(ScreenLampActivity.class).setup().get(), R.id.screen_lamp_close);
+    }
 }
