@@ -100,7 +100,8 @@ public class LightToolboxTest {
         IlluminationActivity activity = Robolectric.buildActivity(IlluminationActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         // the close word and the colours' words read on their placeholders
-        for (int label : new int[]{R.id.illumination_close, R.id.type_blue, R.id.type_cyan, R.id.type_green, R.id.type_red}) {
+        assertTrue(com.fast.wifimaster.Readable.word(((android.view.ViewGroup) activity.findViewById(R.id.illumination_close)).getChildAt(0)) >= 4.5);
+        for (int label : new int[]{R.id.type_blue, R.id.type_cyan, R.id.type_green, R.id.type_red}) {
             assertTrue(com.fast.wifimaster.Readable.word(activity.findViewById(label)) >= 4.5);
         }
         // no colour is chosen yet: each button has the black outline that a tap on another colour puts back
@@ -170,5 +171,10 @@ public class LightToolboxTest {
     @Test
     public void screenLampCloseShowsBelowTheStatusBar() {
         closeWordBelowTheStatusBar(Robolectric.buildActivity(ScreenLampActivity.class).setup().get(), R.id.screen_lamp_close);
+    }
+
+    @Test
+    public void colourLightCloseShowsBelowTheStatusBar() {
+        closeWordBelowTheStatusBar(Robolectric.buildActivity(IlluminationActivity.class).setup().get(), R.id.illumination_close);
     }
 }
