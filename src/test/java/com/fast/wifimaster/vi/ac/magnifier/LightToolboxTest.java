@@ -177,4 +177,9 @@ public class LightToolboxTest {
     public void colourLightCloseShowsBelowTheStatusBar() {
         closeWordBelowTheStatusBar(Robolectric.buildActivity(IlluminationActivity.class).setup().get(), R.id.illumination_close);
     }
+
+    @Test
+    public void policeLampCloseShowsBelowTheStatusBar() {
+        closeWordBelowTheStatusBar(Robolectric.buildActivity(AlarmLampActivity.class).setup().get(), R.id.alarm_lamp_close);
+    }
 }
