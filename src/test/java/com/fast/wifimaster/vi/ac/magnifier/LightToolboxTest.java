@@ -182,4 +182,9 @@ public class LightToolboxTest {
     public void policeLampCloseShowsBelowTheStatusBar() {
         closeWordBelowTheStatusBar(Robolectric.buildActivity(AlarmLampActivity.class).setup().get(), R.id.alarm_lamp_close);
     }
+
+    @Test
+    public void cautionLightCloseShowsBelowTheStatusBar() {
+        closeWordBelowTheStatusBar(Robolectric.buildActivity(CautionLightActivity.class).setup().get(), R.id.caution_close);
+    }
 }
