@@ -187,4 +187,17 @@ public class LightToolboxTest {
     public void cautionLightCloseShowsBelowTheStatusBar() {
         closeWordBelowTheStatusBar(Robolectric.buildActivity(CautionLightActivity.class).setup().get(), R.id.caution_close);
     }
+
+    /** The toolbox draws under the see-through status bar, and the code pads its title row for it: at 320x470 dp the ad on top lies below that row. */
+    @Test
+    public void toolboxAdShowsBelowTheTitle() {
+        MultiFunctionActivity activity = Robolectric.buildActivity(MultiFunctionActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View root = activity.getWindow().getDecorView(), ad = activity.findViewById(R.id.ad_lay);
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] at = new int[2];
+        ad.getLocationInWindow(at);
+        assertTrue(ad.isShown() && at[1] >= activity.findViewById(R.id.multi_func_title).getBottom());
+    }
 }
