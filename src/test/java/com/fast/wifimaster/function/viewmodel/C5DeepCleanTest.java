@@ -232,4 +232,19 @@ public class C5DeepCleanTest {
         assertEquals(newer.getAbsolutePath(), files.get(0).getFilePath());
         assertEquals(older.getAbsolutePath(), files.get(1).getFilePath());
     }
+
+    /** The page draws under the see-through status bar and the code moves none of its views below it: given the bar's
+     * insets as a phone hands them (Robolectric hands none), at 320x470 dp the free-space line lies below the bar. */
+    @Test
+    public void freeSpaceShowsBelowTheStatusBar() {
+        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class).setup().get();
+        View root = page.getWindow().getDecorView();
+        int bar = com.to.base.common.StatusBarUtils.getStatusBarHeight(page);
+        root.dispatchApplyWindowInsets(new android.view.WindowInsets.Builder().setInsets(android.view.WindowInsets.Type.statusBars(), android.graphics.Insets.of(0, bar, 0, 0)).build());
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] at = new int[2];
+        page.findViewById(R.id.tv_mem_available).getLocationInWindow(at);
+        assertTrue(at[1] >= bar);
+    }
 }
