@@ -60,4 +60,16 @@ public class H2SettingsPagesTest {
             assertTrue(shown.isFinishing());
         }
     }
+
+    /** The about page draws under the see-through status bar, whose header alone the code pads for it: at 320x470 dp the app icon lies below the header. */
+    @Test
+    public void aboutIconShowsBelowTheHeader() {
+        AboutActivity page = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        View root = page.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] at = new int[2];
+        page.findViewById(R.id.iv_app_icon).getLocationInWindow(at);
+        assertTrue(at[1] >= page.findViewById(R.id.tool_bar).getBottom());
+    }
 }
