@@ -221,4 +221,16 @@ public class WeatherTest {
             assertTrue(com.fast.wifimaster.Readable.contrast(quality, quality) >= 4.5);
         }
     }
+
+    /** The city search page draws under the see-through status bar, whose header alone the code pads for it: at 320x470 dp the search field lies below the header. */
+    @Test
+    public void searchFieldShowsBelowTheHeader() {
+        WeatherSelectCityActivity page = Robolectric.buildActivity(WeatherSelectCityActivity.class).setup().get();
+        View root = page.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] at = new int[2];
+        page.findViewById(R.id.et_input).getLocationInWindow(at);
+        assertTrue(at[1] >= page.findViewById(R.id.tool_bar).getBottom());
+    }
 }
