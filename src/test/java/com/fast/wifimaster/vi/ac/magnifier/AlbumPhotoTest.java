@@ -79,4 +79,16 @@ public class AlbumPhotoTest {
         ImagePreviewActivity activity = Robolectric.buildActivity(ImagePreviewActivity.class).setup().get();
         assertTrue(com.fast.wifimaster.Readable.word(activity.findViewById(R.id.preview_delete)) >= 4.5);
     }
+
+    /** The preview draws under the see-through status bar, and the code pads its title row (preview_layout) for it: at 320x470 dp the back button lies below that row. */
+    @Test
+    public void backShowsBelowTheStatusBar() {
+        ImagePreviewActivity activity = Robolectric.buildActivity(ImagePreviewActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] at = new int[2];
+        activity.findViewById(R.id.preview_back).getLocationInWindow(at);
+        assertTrue(at[1] >= com.to.base.common.StatusBarUtils.getStatusBarHeight(activity));
+    }
 }
