@@ -112,4 +112,17 @@ public class CameraMagnifierTest {
             assertTrue(at[1] >= bar && at[1] + activity.findViewById(id).getHeight() <= 470);
         }
     }
+
+    /** The magnifier tab draws under the see-through status bar, and the code pads its title for it: at 320x470 dp the torch switch lies below the title. */
+    @Test
+    public void tabTorchShowsBelowTheTitle() throws Exception {
+        android.app.Activity home = com.fast.wifimaster.AppStart.launch();
+        View tab = com.fast.wifimaster.AppStart.openTab(home, com.fast.wifimaster.vi.fragment.magnifier.MagnifierFragment.class).requireView();
+        View root = home.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] at = new int[2];
+        tab.findViewById(R.id.img_torch).getLocationInWindow(at);
+        assertTrue(at[1] >= tab.findViewById(R.id.title).getBottom());
+    }
 }
