@@ -99,4 +99,19 @@ public class A7KeepAliveGuideTest {
         AppStart.settle();
         assertTrue(guidePage.isFinishing());
     }
+
+    /** The permission page draws under the see-through status bar and the code moves none of its views below it: given
+     * the bar's insets as a phone hands them (Robolectric hands none), at 320x470 dp its rows lie below the bar. */
+    @Test
+    public void permissionRowsShowBelowTheStatusBar() {
+        PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        android.view.View root = page.getWindow().getDecorView();
+        int bar = com.to.base.common.StatusBarUtils.getStatusBarHeight(page);
+        root.dispatchApplyWindowInsets(new android.view.WindowInsets.Builder().setInsets(android.view.WindowInsets.Type.statusBars(), android.graphics.Insets.of(0, bar, 0, 0)).build());
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] at = new int[2];
+        page.findViewById(R.id.free).getLocationInWindow(at);
+        assertTrue(at[1] >= bar);
+    }
 }
