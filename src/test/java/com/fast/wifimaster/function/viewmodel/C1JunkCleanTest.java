@@ -127,4 +127,19 @@ public class C1JunkCleanTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_rubbish_size).getVisibility());
         assertEquals("1.6KB", ((android.widget.TextView) page.findViewById(R.id.tv_rubbish_size)).getText().toString());
     }
+
+    /** The clean page opens over the home, drawn under the see-through status bar, and the code moves its header below
+     * the bar (MainFragment.java:89): at 320x470 dp the protect icon lies below it too. */
+    @Test
+    public void cleanPageShowsBelowTheStatusBar() throws Exception {
+        android.app.Activity home = com.fast.wifimaster.AppStart.launch();
+        com.fast.wifimaster.vi.fragment.main.MainPageController.getInstance().showMainFragment(true);
+        com.fast.wifimaster.AppStart.settle();
+        android.view.View root = home.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] at = new int[2];
+        home.findViewById(R.id.iv_protect).getLocationInWindow(at);
+        assertTrue(at[1] >= com.to.base.common.StatusBarUtils.getStatusBarHeight(home));
+    }
 }
