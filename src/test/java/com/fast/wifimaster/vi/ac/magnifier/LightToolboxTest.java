@@ -100,7 +100,8 @@ public class LightToolboxTest {
         IlluminationActivity activity = Robolectric.buildActivity(IlluminationActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         // the close word and the colours' words read on their placeholders
-        for (int label : new int[]{R.id.illumination_close, R.id.type_blue, R.id.type_cyan, R.id.type_green, R.id.type_red}) {
+        assertTrue(com.fast.wifimaster.Readable.word(((android.view.ViewGroup) activity.findViewById(R.id.illumination_close)).getChildAt(0)) >= 4.5);
+        for (int label : new int[]{R.id.type_blue, R.id.type_cyan, R.id.type_green, R.id.type_red}) {
             assertTrue(com.fast.wifimaster.Readable.word(activity.findViewById(label)) >= 4.5);
         }
         // no colour is chosen yet: each button has the black outline that a tap on another colour puts back
@@ -153,5 +154,50 @@ public class LightToolboxTest {
         assertTrue(com.fast.wifimaster.Readable.contrast(word, tile) >= 3);
         assertTrue(word.getParent() == tile && activity.findViewById(R.id.sos_img).getParent() == tile);
         // the flash blinks on the next turn of the looper, through a camera service whose name is hidden: not run here
+    }
+
+    /** The lamp pages draw under the status bar: on a small phone (320x470 dp) the close row's word (its picture, or its
+     * background drawn from the row's top) lies below the bar, which the code pads the row for. */
+    private static void closeWordBelowTheStatusBar(android.app.Activity activity, int close) {
+        View root = activity.getWindow().getDecorView(), row = activity.findViewById(close);
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        View word = row.getBackground() == null && ((android.view.ViewGroup) row).getChildCount() > 0 ? ((android.view.ViewGroup) row).getChildAt(0) : row;
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        assertTrue(at[1] >= com.to.base.common.StatusBarUtils.getStatusBarHeight(activity));
+    }
+
+    @Test
+    public void screenLampCloseShowsBelowTheStatusBar() {
+        closeWordBelowTheStatusBar(Robolectric.buildActivity(ScreenLampActivity.class).setup().get(), R.id.screen_lamp_close);
+    }
+
+    @Test
+    public void colourLightCloseShowsBelowTheStatusBar() {
+        closeWordBelowTheStatusBar(Robolectric.buildActivity(IlluminationActivity.class).setup().get(), R.id.illumination_close);
+    }
+
+    @Test
+    public void policeLampCloseShowsBelowTheStatusBar() {
+        closeWordBelowTheStatusBar(Robolectric.buildActivity(AlarmLampActivity.class).setup().get(), R.id.alarm_lamp_close);
+    }
+
+    @Test
+    public void cautionLightCloseShowsBelowTheStatusBar() {
+        closeWordBelowTheStatusBar(Robolectric.buildActivity(CautionLightActivity.class).setup().get(), R.id.caution_close);
+    }
+
+    /** The toolbox draws under the see-through status bar, and the code pads its title row for it: at 320x470 dp the ad on top lies below that row. */
+    @Test
+    public void toolboxAdShowsBelowTheTitle() {
+        MultiFunctionActivity activity = Robolectric.buildActivity(MultiFunctionActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View root = activity.getWindow().getDecorView(), ad = activity.findViewById(R.id.ad_lay);
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] at = new int[2];
+        ad.getLocationInWindow(at);
+        assertTrue(ad.isShown() && at[1] >= activity.findViewById(R.id.multi_func_title).getBottom());
     }
 }

@@ -236,4 +236,16 @@ public class WeatherTest {
         android.widget.TextView unit = activity.findViewById(R.id.tv_unit);
         assertEquals("25℃", temp.getText().toString() + unit.getText());
     }
+
+    /** The city search page draws under the see-through status bar, whose header alone the code pads for it: at 320x470 dp the search field lies below the header. */
+    @Test
+    public void searchFieldShowsBelowTheHeader() {
+        WeatherSelectCityActivity page = Robolectric.buildActivity(WeatherSelectCityActivity.class).setup().get();
+        View root = page.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] at = new int[2];
+        page.findViewById(R.id.et_input).getLocationInWindow(at);
+        assertTrue(at[1] >= page.findViewById(R.id.tool_bar).getBottom());
+    }
 }
