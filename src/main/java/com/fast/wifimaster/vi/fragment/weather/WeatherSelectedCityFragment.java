@@ -16,6 +16,7 @@ import com.fast.wifimaster.vi.ac.WeatherSelectCityActivity;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.fast.wifimaster.view.adapter.CityWeatherAdapter;
 import com.lib.common.base.BaseFragment;
+import com.to.base.common.Task;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import java.util.ArrayList;
@@ -42,6 +43,7 @@ public class WeatherSelectedCityFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
         super.initView(view);
+        Task.setupHeader(requireContext(), mCommonHeaderView);
         mCommonHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {
             @Override
             public void onLeftIconClick(View v) {

@@ -248,4 +248,17 @@ public class WeatherTest {
         page.findViewById(R.id.et_input).getLocationInWindow(at);
         assertTrue(at[1] >= page.findViewById(R.id.tool_bar).getBottom());
     }
+
+    /** The city list opens over the home, which draws under the see-through status bar: its back arrow lies below the bar. */
+    @Test
+    public void cityListBackArrowShowsBelowTheStatusBar() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WeatherSelectedCityFragment()).commitNow();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] at = new int[2];
+        activity.findViewById(R.id.iv_left).getLocationInWindow(at);
+        assertTrue(at[1] >= com.to.base.common.StatusBarUtils.getStatusBarHeight(activity));
+    }
 }
