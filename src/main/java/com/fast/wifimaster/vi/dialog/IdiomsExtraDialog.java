@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
@@ -51,6 +52,15 @@ public class IdiomsExtraDialog extends BaseDialogFragment {
         dismiss();
         if (dismissListener != null) {
             dismissListener.onDismiss(null);
+        }
+    }
+
+    /** Back (or a tap beside the dialog) closes it as the chest does: the round ends. */
+    @Override
+    public void onCancel(@NonNull DialogInterface dialog) {
+        super.onCancel(dialog);
+        if (dismissListener != null) {
+            dismissListener.onDismiss(dialog);
         }
     }
 }

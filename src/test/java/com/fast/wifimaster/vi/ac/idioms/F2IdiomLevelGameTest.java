@@ -87,4 +87,18 @@ public class F2IdiomLevelGameTest {
         model.loadData();
         assertEquals(stage + 1, model.configLiveData.getValue().getCurStage());
     }
+
+    /** Back on the round's end dialog ends the round as opening the chest does: the page's listener is told. */
+    @Test
+    public void backOnTheRoundsEndDialogEndsTheRound() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        boolean[] ended = {false};
+        IdiomsExtraDialog.show(activity.getSupportFragmentManager(), dialog -> ended[0] = true);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog shown = ((IdiomsExtraDialog) activity.getSupportFragmentManager().getFragments().get(0)).getDialog();
+        shown.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        shown.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!shown.isShowing() && ended[0]);
+    }
 }
