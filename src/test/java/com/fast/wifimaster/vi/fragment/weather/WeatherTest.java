@@ -130,6 +130,15 @@ public class WeatherTest {
         assertEquals(6, pager.getCurrentItem());
     }
 
+    /** The tab offers no back arrow that does nothing: nothing in the weather page wires iv_back. */
+    @Test
+    public void weatherTabShowsNoDeadBackArrow() throws Exception {
+        com.fast.wifimaster.vi.ac.MainActivity main = Robolectric.buildActivity(com.fast.wifimaster.vi.ac.MainActivity.class).setup().get();
+        com.fast.wifimaster.AppStart.settle();
+        View back = com.fast.wifimaster.AppStart.openTab(main, WeatherMainFragment.class).requireView().findViewById(R.id.iv_back);
+        assertFalse(back.isShown() && !back.hasOnClickListeners());
+    }
+
     @Test
     public void aCityRepeatsOnlyWithTheSameDistrict() {
         CityListManager cities = CityListManager.getInstance();
