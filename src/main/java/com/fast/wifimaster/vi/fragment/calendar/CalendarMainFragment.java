@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
 
 import com.fast.wifimaster.vi.dialog.CalendarPickerDialog;
 import com.haibin.calendarview.CalendarView;
@@ -28,6 +29,15 @@ public class CalendarMainFragment extends BaseFragment {
 
     private YellowCalendarDetailFragment detailFragment;
 
+    private final CalendarPickerDialog.OnDateSetListener onDateSet = new CalendarPickerDialog.OnDateSetListener() {
+        @Override
+        public void onDateSet(int year, int month, int dayOfMonth) {
+            Calendar date = Calendar.getInstance();
+            date.set(year, month - 1, dayOfMonth);
+            selectDate(date);
+        }
+    };
+
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_calendar_main;
@@ -41,6 +51,11 @@ public class CalendarMainFragment extends BaseFragment {
                 .replace(R.id.fragment_yellow_calendar_detail, detailFragment)
                 .commitNowAllowingStateLoss();
         selectDate(Calendar.getInstance());
+        // a picker brought back with the page (the screen turned while it showed) reports to this page again
+        Fragment picker = getChildFragmentManager().findFragmentByTag(CalendarPickerDialog.class.getSimpleName());
+        if (picker instanceof CalendarPickerDialog) {
+            ((CalendarPickerDialog) picker).setOnDateSetListener(onDateSet);
+        }
     }
 
     void selectDate(Calendar date) {
@@ -53,14 +68,7 @@ public class CalendarMainFragment extends BaseFragment {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_year_and_month:
-                CalendarPickerDialog.show(getChildFragmentManager(), new CalendarPickerDialog.OnDateSetListener() {
-                    @Override
-                    public void onDateSet(int year, int month, int dayOfMonth) {
-                        Calendar date = Calendar.getInstance();
-                        date.set(year, month - 1, dayOfMonth);
-                        selectDate(date);
-                    }
-                });
+                CalendarPickerDialog.show(getChildFragmentManager(), onDateSet);
                 break;
             case R.id.iv_back_to_today:
                 selectDate(Calendar.getInstance());

@@ -255,6 +255,33 @@ public class CalendarAlmanacTest {
         }
     }
 
+    /** The screen turned while the date picker shows: the picker brought back with the page still sets the day chosen. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void turnedPickerStillSetsTheDay() throws Exception {
+        org.robolectric.android.controller.ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CalendarMainFragment()).commitNow();
+        ((CalendarMainFragment) host.get().getSupportFragmentManager().getFragments().get(0)).mTvYearAndMonth.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        host.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        CalendarMainFragment fragment = (CalendarMainFragment) host.get().getSupportFragmentManager().getFragments().get(0);
+        CalendarPickerDialog picker = (CalendarPickerDialog) fragment.getChildFragmentManager().findFragmentByTag("CalendarPickerDialog");
+        // the user drags the year wheel down one row and confirms: the year before
+        View years = picker.getDialog().findViewById(R.id.picker_year);
+        years.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        float row = years.getMeasuredHeight() / 3f;
+        years.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, row, 0));
+        years.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 50, row * 1.5f, 0));
+        years.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 50, row * 2, 0));
+        TapGuards.reset();
+        picker.getDialog().findViewById(R.id.btn_yes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Calendar today = Calendar.getInstance();
+        assertEquals(String.format("%d年%02d月", today.get(Calendar.YEAR) - 1, today.get(Calendar.MONTH) + 1),
+                fragment.mTvYearAndMonth.getText().toString());
+    }
+
     @Test
     public void lunarDatesNameLeapMonthsAndRoundDays() {
         Calendar day = Calendar.getInstance();
