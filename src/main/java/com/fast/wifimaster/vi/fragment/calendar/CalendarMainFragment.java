@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.fast.wifimaster.vi.dialog.CalendarPickerDialog;
 import com.haibin.calendarview.CalendarView;
 import com.lib.common.base.BaseFragment;
+import com.to.base.common.Task;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -46,6 +47,7 @@ public class CalendarMainFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
         super.initView(view);
+        Task.setupHeader(requireContext(), mHeaderView);
         detailFragment = new YellowCalendarDetailFragment();
         getChildFragmentManager().beginTransaction()
                 .replace(R.id.fragment_yellow_calendar_detail, detailFragment)

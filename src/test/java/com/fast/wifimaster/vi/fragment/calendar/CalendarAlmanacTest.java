@@ -56,6 +56,10 @@ public class CalendarAlmanacTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
         assertTrue(detail.getView().getHeight() > 0);
+        // the home draws under the see-through status bar: the tab's header lies below it
+        int[] at = new int[2];
+        fragment.mTvYearAndMonth.getLocationInWindow(at);
+        assertTrue(at[1] >= com.to.base.common.StatusBarUtils.getStatusBarHeight(fragment.requireContext()));
 
         Calendar newYear = Calendar.getInstance();
         newYear.set(2024, Calendar.FEBRUARY, 10);
