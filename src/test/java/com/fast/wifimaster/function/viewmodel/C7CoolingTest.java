@@ -87,4 +87,24 @@ public class C7CoolingTest {
         root.layout(0, 0, 320, 470);
         assertTrue(background.getBackground() != null && background.getHeight() == 470);
     }
+
+    /** Held sideways (640x360 dp), the scanned apps show between the scan animation and the cool-down button. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w640dp-h360dp-land")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void sidewaysListShowsTheApps() throws Exception {
+        for (int i = 0; i < 30; i++) {
+            C8AppManagerTest.install("com.user.app" + i, 0, CleanTestFiles.write("user" + i + ".apk", 10));
+        }
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        CActivity page = org.robolectric.Robolectric.buildActivity(CActivity.class).setup().get();
+        assertTrue(CleanTestFiles.await(() -> page.findViewById(R.id.btn_cooling) != null));
+        android.view.View root = page.getWindow().getDecorView(), list = page.findViewById(R.id.fl_scan_result).findViewById(R.id.recycler_view);
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(640, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(360, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 640, 360);
+        int[] button = new int[2];
+        page.findViewById(R.id.btn_cooling).getLocationInWindow(button);
+        assertTrue(list.getHeight() >= 50 && list.canScrollVertically(1) && button[1] + page.findViewById(R.id.btn_cooling).getHeight() <= 360);
+    }
 }
