@@ -56,23 +56,33 @@ public class C2FeatureGridTest {
         assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(highlight, android.graphics.Color.WHITE) >= 3);
     }
 
-    /** On a small phone (320x470 dp) the grid stops above the tab bar and scrolls to its last card. */
+    /** On a small phone (320x470 dp) the grid's page stops above the tab bar and a swipe brings its last card in (the grid itself does not scroll, MainEntryFragment.java:578). */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
     public void smallPhoneScrollsToTheLastCard() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("");
         FragmentActivity activity = (FragmentActivity) AppStart.launch();
-        RecyclerView grid = AppStart.openTab(activity, MainCleanerFragment.class).getChildFragmentManager()
-                .findFragmentById(R.id.fragment_main_entry).getView().findViewById(R.id.rcv);
+        android.view.View entry = AppStart.openTab(activity, MainCleanerFragment.class).getChildFragmentManager()
+                .findFragmentById(R.id.fragment_main_entry).getView();
+        RecyclerView grid = entry.findViewById(R.id.rcv);
         android.view.View page = activity.findViewById(R.id.view_pager);
         int[] at = new int[2];
         int[] pageAt = new int[2];
-        grid.getLocationInWindow(at);
+        entry.getLocationInWindow(at);
         page.getLocationInWindow(pageAt);
-        assertTrue(at[1] + grid.getHeight() <= pageAt[1] + page.getHeight());
-        grid.scrollToPosition(3);
-        AppStart.settle();
+        assertTrue(at[1] + entry.getHeight() <= pageAt[1] + page.getHeight());
+        for (int y = 0; y < 3; y++) {
+            long t = android.os.SystemClock.uptimeMillis();
+            entry.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 50, entry.getHeight() - 2, 0));
+            for (int step = 1; step <= 10; step++) {
+                entry.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + step * 10, android.view.MotionEvent.ACTION_MOVE, 50, entry.getHeight() - 2 - step * entry.getHeight() / 12f, 0));
+            }
+            entry.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 500, android.view.MotionEvent.ACTION_UP, 50, entry.getHeight() / 6f, 0));
+            AppStart.settle();
+        }
         android.view.View last = grid.getLayoutManager().findViewByPosition(3);
-        assertTrue(last != null && last.getBottom() <= grid.getHeight());
+        int[] lastAt = new int[2];
+        last.getLocationInWindow(lastAt);
+        assertTrue(lastAt[1] + last.getHeight() <= at[1] + entry.getHeight());
     }
 }
