@@ -6,19 +6,13 @@ import com.to.adsdk.ad.probe.AdLoader;
 /**
  * A TA interstitial ad loaded for a slot.
  */
-public class InterstitialHandle extends AdType<TAInterstitialAd> {
-    private TAInterstitialAd interstitialAd;
+public class InterstitialHandle extends PlatformAd<TAInterstitialAd> {
 
     public InterstitialHandle(AdLoader loader) {
         super(loader);
     }
 
-    public void setInterstitialAd(TAInterstitialAd interstitialAd) {
-        this.interstitialAd = interstitialAd;
-    }
-
-    @Override
-    public boolean isAdValid() {
-        return interstitialAd != null;
+    public void setInterstitialAd(TAInterstitialAd ad) {
+        this.ad = ad;
     }
 }

@@ -2,13 +2,12 @@ package com.to.adsdk.adapter.fullscreen;
 
 import com.tasdk.api.interstitial.TAInterstitialAd;
 import com.to.adsdk.ad.probe.AdLoader;
-import com.to.adsdk.diagnostics.AdType;
+import com.to.adsdk.diagnostics.PlatformAd;
 
 /**
  * A TA full screen interstitial ad loaded for a slot.
  */
-public class FullScreenAd extends AdType<TAInterstitialAd> {
-    private TAInterstitialAd ad;
+public class FullScreenAd extends PlatformAd<TAInterstitialAd> {
 
     public FullScreenAd(AdLoader loader) {
         super(loader);
@@ -16,10 +15,5 @@ public class FullScreenAd extends AdType<TAInterstitialAd> {
 
     public void setInterstitialAd(TAInterstitialAd ad) {
         this.ad = ad;
-    }
-
-    @Override
-    public boolean isAdValid() {
-        return ad != null;
     }
 }

@@ -2,13 +2,12 @@ package com.to.adsdk.adapter.reward;
 
 import com.tasdk.api.reward.TARewardVideoAd;
 import com.to.adsdk.ad.probe.AdLoader;
-import com.to.adsdk.diagnostics.AdType;
+import com.to.adsdk.diagnostics.PlatformAd;
 
 /**
  * A TA reward video ad loaded for a slot.
  */
-public class RewardAd extends AdType<TARewardVideoAd> {
-    private TARewardVideoAd ad;
+public class RewardAd extends PlatformAd<TARewardVideoAd> {
 
     public RewardAd(AdLoader loader) {
         super(loader);
@@ -16,10 +15,5 @@ public class RewardAd extends AdType<TARewardVideoAd> {
 
     public void setRewardAd(TARewardVideoAd ad) {
         this.ad = ad;
-    }
-
-    @Override
-    public boolean isAdValid() {
-        return ad != null;
     }
 }

@@ -2,13 +2,12 @@ package com.to.adsdk.adapter.splash;
 
 import com.tasdk.api.splash.TASplashAd;
 import com.to.adsdk.ad.probe.AdLoader;
-import com.to.adsdk.diagnostics.AdType;
+import com.to.adsdk.diagnostics.PlatformAd;
 
 /**
  * A TA splash ad loaded for a slot.
  */
-public class SplashAd extends AdType<TASplashAd> {
-    private TASplashAd ad;
+public class SplashAd extends PlatformAd<TASplashAd> {
 
     public SplashAd(AdLoader loader) {
         super(loader);
@@ -16,10 +15,5 @@ public class SplashAd extends AdType<TASplashAd> {
 
     public void setSplashAd(TASplashAd ad) {
         this.ad = ad;
-    }
-
-    @Override
-    public boolean isAdValid() {
-        return ad != null;
     }
 }

@@ -8,19 +8,12 @@ import com.to.adsdk.core.core.AdSlot;
  * A loaded Kuaishou reward video ad.
  */
 public class RewardVideoAd extends AdSlot<KsRewardVideoAd> {
-    private final KsRewardVideoAd ad;
 
     public RewardVideoAd(AdLoader loader, KsRewardVideoAd ad) {
-        super(loader);
-        this.ad = ad;
+        super(loader, ad);
     }
 
     public KsRewardVideoAd getAd() {
         return ad;
-    }
-
-    @Override
-    public boolean isAdValid() {
-        return ad != null;
     }
 }
