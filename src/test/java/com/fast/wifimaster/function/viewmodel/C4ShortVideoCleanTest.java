@@ -76,15 +76,7 @@ public class C4ShortVideoCleanTest {
     public void pageListsVideosWithTotalSize() throws Exception {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         CleanTestFiles.write("Android/data/" + pkg + "/cache/v/clip.mp4", 2048);
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ShortVideoCleanActivity.start(host);
-        ShortVideoCleanActivity page = Robolectric.buildActivity(ShortVideoCleanActivity.class,
-                org.robolectric.Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
-        // the animation file loads on a pool thread: its drawable comes once it has
-        assertTrue(CleanTestFiles.await(() -> ((ImageView) page.findViewById(R.id.lottie_animation)).getDrawable() != null));
-        ((ImageView) page.findViewById(R.id.lottie_animation)).getDrawable().setVisible(true, false);
-        assertTrue(CleanTestFiles.await(() -> page.findViewById(R.id.rcv) != null
-                && ((RecyclerView) page.findViewById(R.id.rcv)).getAdapter() != null));
+        ShortVideoCleanActivity page = openListed().get();
         // the app's header row and the video's row
         assertEquals(2, ((RecyclerView) page.findViewById(R.id.rcv)).getAdapter().getItemCount());
         assertTrue(((TextView) page.findViewById(R.id.tv_clean)).getText().toString()
@@ -98,14 +90,7 @@ public class C4ShortVideoCleanTest {
         for (int k = 0; k < 30; k++) {
             CleanTestFiles.write("Android/data/" + pkg + "/cache/v/clip" + k + ".mp4", 2048);
         }
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ShortVideoCleanActivity.start(host);
-        ShortVideoCleanActivity page = Robolectric.buildActivity(ShortVideoCleanActivity.class,
-                org.robolectric.Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
-        assertTrue(CleanTestFiles.await(() -> ((ImageView) page.findViewById(R.id.lottie_animation)).getDrawable() != null));
-        ((ImageView) page.findViewById(R.id.lottie_animation)).getDrawable().setVisible(true, false);
-        assertTrue(CleanTestFiles.await(() -> page.findViewById(R.id.rcv) != null
-                && ((RecyclerView) page.findViewById(R.id.rcv)).getAdapter() != null));
+        ShortVideoCleanActivity page = openListed().get();
         android.view.View root = page.getWindow().getDecorView();
         root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
@@ -126,14 +111,7 @@ public class C4ShortVideoCleanTest {
     public void turnedCleanStillShowsTheDeletedSize() throws Exception {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         CleanTestFiles.write("Android/data/" + pkg + "/cache/v/clip.mp4", 2048);
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ShortVideoCleanActivity.start(host);
-        org.robolectric.android.controller.ActivityController<ShortVideoCleanActivity> page = Robolectric.buildActivity(
-                ShortVideoCleanActivity.class, org.robolectric.Shadows.shadowOf(host).getNextStartedActivity()).setup();
-        assertTrue(CleanTestFiles.await(() -> ((ImageView) page.get().findViewById(R.id.lottie_animation)).getDrawable() != null));
-        ((ImageView) page.get().findViewById(R.id.lottie_animation)).getDrawable().setVisible(true, false);
-        assertTrue(CleanTestFiles.await(() -> page.get().findViewById(R.id.rcv) != null
-                && ((RecyclerView) page.get().findViewById(R.id.rcv)).getAdapter() != null));
+        org.robolectric.android.controller.ActivityController<ShortVideoCleanActivity> page = openListed();
         com.fast.wifimaster.TapGuards.reset();
         page.get().findViewById(R.id.tv_clean).performClick();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -141,5 +119,19 @@ public class C4ShortVideoCleanTest {
         page.recreate();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(FileSizeFormatter.formatSize(2048), ((TextView) page.get().findViewById(R.id.tv_rubbish)).getText().toString());
+    }
+
+    /** Opens the page as its start does, shows the scan animation the scan waits for and waits for the list. */
+    private static org.robolectric.android.controller.ActivityController<ShortVideoCleanActivity> openListed() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ShortVideoCleanActivity.start(host);
+        org.robolectric.android.controller.ActivityController<ShortVideoCleanActivity> page = Robolectric.buildActivity(
+                ShortVideoCleanActivity.class, org.robolectric.Shadows.shadowOf(host).getNextStartedActivity()).setup();
+        // the animation file loads on a pool thread: its drawable comes once it has
+        assertTrue(CleanTestFiles.await(() -> ((ImageView) page.get().findViewById(R.id.lottie_animation)).getDrawable() != null));
+        ((ImageView) page.get().findViewById(R.id.lottie_animation)).getDrawable().setVisible(true, false);
+        assertTrue(CleanTestFiles.await(() -> page.get().findViewById(R.id.rcv) != null
+                && ((RecyclerView) page.get().findViewById(R.id.rcv)).getAdapter() != null));
+        return page;
     }
 }
