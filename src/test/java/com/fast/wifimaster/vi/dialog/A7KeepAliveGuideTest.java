@@ -104,29 +104,25 @@ public class A7KeepAliveGuideTest {
      * the bar's insets as a phone hands them (Robolectric hands none), at 320x470 dp its rows lie below the bar. */
     @Test
     public void permissionRowsShowBelowTheStatusBar() {
-        PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class).setup().get();
-        android.view.View root = page.getWindow().getDecorView();
-        int bar = com.to.base.common.StatusBarUtils.getStatusBarHeight(page);
-        root.dispatchApplyWindowInsets(new android.view.WindowInsets.Builder().setInsets(android.view.WindowInsets.Type.statusBars(), android.graphics.Insets.of(0, bar, 0, 0)).build());
-        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 320, 470);
-        int[] at = new int[2];
-        page.findViewById(R.id.free).getLocationInWindow(at);
-        assertTrue(at[1] >= bar);
+        assertBelowTheStatusBar(Robolectric.buildActivity(PermissionActivity.class).setup().get(), R.id.free);
     }
 
     /** The finger guide draws under the see-through status bar and the code moves none of its views below it: given the
      * bar's insets as a phone hands them (Robolectric hands none), at 320x470 dp the switch it points at lies below the bar. */
     @Test
     public void guideSwitchShowsBelowTheStatusBar() {
-        FreeGuideActivity page = Robolectric.buildActivity(FreeGuideActivity.class).setup().get();
+        assertBelowTheStatusBar(Robolectric.buildActivity(FreeGuideActivity.class).setup().get(), R.id.iv_btn);
+    }
+
+    /** Given the status bar's insets as a phone hands them (Robolectric hands none), at 320x470 dp the view lies below the bar. */
+    private static void assertBelowTheStatusBar(android.app.Activity page, int id) {
         android.view.View root = page.getWindow().getDecorView();
         int bar = com.to.base.common.StatusBarUtils.getStatusBarHeight(page);
         root.dispatchApplyWindowInsets(new android.view.WindowInsets.Builder().setInsets(android.view.WindowInsets.Type.statusBars(), android.graphics.Insets.of(0, bar, 0, 0)).build());
         root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 320, 470);
         int[] at = new int[2];
-        page.findViewById(R.id.iv_btn).getLocationInWindow(at);
+        page.findViewById(id).getLocationInWindow(at);
         assertTrue(at[1] >= bar);
     }
 }
