@@ -92,19 +92,7 @@ public class CalendarAlmanacTest {
         assertNull(picker.getDialog().findViewById(R.id.tv_gregorian).getBackground());
         TapGuards.reset();
         picker.getDialog().findViewById(R.id.tv_gregorian).performClick();
-        // the user drags the year wheel down one row: the year before
-        View years = picker.getDialog().findViewById(R.id.picker_year);
-        years.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
-        float row = years.getMeasuredHeight() / 3f;
-        years.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, row, 0));
-        years.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 50, row * 1.5f, 0));
-        years.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 50, row * 2, 0));
-        TapGuards.reset();
-        picker.getDialog().findViewById(R.id.btn_yes).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Calendar today = Calendar.getInstance();
-        assertEquals(String.format("%d年%02d月", today.get(Calendar.YEAR) - 1, today.get(Calendar.MONTH) + 1),
-                fragment.mTvYearAndMonth.getText().toString());
+        pickYearBefore(picker, fragment);
     }
 
     /** A day chosen far ahead shows its own month in the grid, not this one's. */
@@ -271,7 +259,11 @@ public class CalendarAlmanacTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         CalendarMainFragment fragment = (CalendarMainFragment) host.get().getSupportFragmentManager().getFragments().get(0);
         CalendarPickerDialog picker = (CalendarPickerDialog) fragment.getChildFragmentManager().findFragmentByTag("CalendarPickerDialog");
-        // the user drags the year wheel down one row and confirms: the year before
+        pickYearBefore(picker, fragment);
+    }
+
+    /** The user drags the picker's year wheel down one row and confirms: the tab shows the year before. */
+    private static void pickYearBefore(CalendarPickerDialog picker, CalendarMainFragment fragment) throws Exception {
         View years = picker.getDialog().findViewById(R.id.picker_year);
         years.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         float row = years.getMeasuredHeight() / 3f;
