@@ -81,16 +81,10 @@ public class G2WithdrawTest {
     @Test
     public void signedInUserReachesWithdrawPage() throws Exception {
         WithdrawManager.getInstance().reset(); // as the app's start does
-        AdConfig3 user = new AdConfig3();
-        user.setAppName("u1");
-        user.setChannel("c1");
-        user.setToken("t1");
-        SplashConfig.getInstance().setResponse(user);
+        signIn();
         try {
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            SimpleWithdrawDialog.show(activity.getSupportFragmentManager());
-            shadowOf(Looper.getMainLooper()).idle();
-            SimpleWithdrawDialog dialog = (SimpleWithdrawDialog) activity.getSupportFragmentManager().getFragments().get(0);
+            SimpleWithdrawDialog dialog = showWithdrawDialog(activity);
             dialog.requireView().findViewById(R.id.btn_wd).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(activity).getNextStartedActivity();
@@ -103,9 +97,7 @@ public class G2WithdrawTest {
     @Test
     public void tapBesideTheWithdrawBoxClosesIt() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        SimpleWithdrawDialog.show(activity.getSupportFragmentManager());
-        shadowOf(Looper.getMainLooper()).idle();
-        SimpleWithdrawDialog dialog = (SimpleWithdrawDialog) activity.getSupportFragmentManager().getFragments().get(0);
+        SimpleWithdrawDialog dialog = showWithdrawDialog(activity);
         View root = dialog.getDialog().getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
@@ -120,9 +112,7 @@ public class G2WithdrawTest {
     @Test
     public void longAmountListScrollsInsideTheBox() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        SimpleWithdrawDialog.show(activity.getSupportFragmentManager());
-        shadowOf(Looper.getMainLooper()).idle();
-        SimpleWithdrawDialog dialog = (SimpleWithdrawDialog) activity.getSupportFragmentManager().getFragments().get(0);
+        SimpleWithdrawDialog dialog = showWithdrawDialog(activity);
         RecyclerView list = dialog.requireView().findViewById(R.id.rv_wd);
         List<WithdrawConfigBean> amounts = new ArrayList<>();
         for (int i = 1; i <= 8; i++) {
@@ -239,6 +229,21 @@ public class G2WithdrawTest {
         }
     }
 
+    /** The withdraw dialog, shown over {@code activity}. */
+    private static SimpleWithdrawDialog showWithdrawDialog(FragmentActivity activity) {
+        SimpleWithdrawDialog.show(activity.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        return (SimpleWithdrawDialog) activity.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    private static void signIn() {
+        AdConfig3 user = new AdConfig3();
+        user.setAppName("u1");
+        user.setChannel("c1");
+        user.setToken("t1");
+        SplashConfig.getInstance().setResponse(user);
+    }
+
     private static void forgetUser() throws Exception {
         for (String name : new String[]{"response", "title"}) {
             Field field = SplashConfig.class.getDeclaredField(name);
@@ -262,16 +267,10 @@ public class G2WithdrawTest {
         Field url = StatsReporter.class.getDeclaredField("serverUrl");
         url.setAccessible(true);
         url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
-        AdConfig3 user = new AdConfig3();
-        user.setAppName("u1");
-        user.setChannel("c1");
-        user.setToken("t1");
-        SplashConfig.getInstance().setResponse(user);
+        signIn();
         try {
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            SimpleWithdrawDialog.show(activity.getSupportFragmentManager());
-            shadowOf(Looper.getMainLooper()).idle();
-            SimpleWithdrawDialog dialog = (SimpleWithdrawDialog) activity.getSupportFragmentManager().getFragments().get(0);
+            SimpleWithdrawDialog dialog = showWithdrawDialog(activity);
             RecyclerView list = dialog.requireView().findViewById(R.id.rv_wd);
             for (int i = 0; i < 50 && list.getAdapter().getItemCount() == 0; i++) {
                 Thread.sleep(100);
