@@ -45,8 +45,7 @@ public class CalendarAlmanacTest {
         Calendar today = Calendar.getInstance();
         assertEquals(String.format("%d年%02d月", today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1),
                 fragment.mTvYearAndMonth.getText().toString());
-        YellowCalendarDetailFragment detail = (YellowCalendarDetailFragment) fragment.getChildFragmentManager()
-                .findFragmentById(R.id.fragment_yellow_calendar_detail);
+        YellowCalendarDetailFragment detail = almanac(fragment);
         assertEquals(new CalendarWrapper(today).toString(), detail.mTvLunarDate.getText().toString());
         // the should/avoid items wait for the server's answer: no placeholder word stands in their place
         assertEquals("", detail.mTvShould.getText().toString());
@@ -74,9 +73,7 @@ public class CalendarAlmanacTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void datePickerConfirmsTheDayItShows() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CalendarMainFragment fragment = new CalendarMainFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        CalendarMainFragment fragment = addTab();
         Calendar day = Calendar.getInstance();
         day.set(2024, Calendar.FEBRUARY, 10);
         fragment.selectDate(day);
@@ -99,9 +96,7 @@ public class CalendarAlmanacTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void farDayShowsItsMonth() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CalendarMainFragment fragment = new CalendarMainFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        CalendarMainFragment fragment = addTab();
         View grid = fragment.mCalendarView;
         grid.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 360, 300);
@@ -118,11 +113,8 @@ public class CalendarAlmanacTest {
 
     @Test
     public void unfoldSwapsTheShortAlmanacForTheLongOne() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CalendarMainFragment fragment = new CalendarMainFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        YellowCalendarDetailFragment detail = (YellowCalendarDetailFragment) fragment.getChildFragmentManager()
-                .findFragmentById(R.id.fragment_yellow_calendar_detail);
+        CalendarMainFragment fragment = addTab();
+        YellowCalendarDetailFragment detail = almanac(fragment);
         assertTrue(detail.mTvShould.isShown());
         assertFalse(detail.mTvShouldUnfold.isShown());
         detail.getView().findViewById(R.id.btn_unfold).performClick();
@@ -162,11 +154,8 @@ public class CalendarAlmanacTest {
         url.setAccessible(true);
         url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
         try {
-            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            CalendarMainFragment fragment = new CalendarMainFragment();
-            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-            YellowCalendarDetailFragment detail = (YellowCalendarDetailFragment) fragment.getChildFragmentManager()
-                    .findFragmentById(R.id.fragment_yellow_calendar_detail);
+            CalendarMainFragment fragment = addTab();
+            YellowCalendarDetailFragment detail = almanac(fragment);
             Calendar first = Calendar.getInstance();
             first.set(2023, Calendar.MARCH, 22);
             fragment.selectDate(first);
@@ -214,11 +203,8 @@ public class CalendarAlmanacTest {
         url.setAccessible(true);
         url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
         try {
-            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            CalendarMainFragment fragment = new CalendarMainFragment();
-            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-            YellowCalendarDetailFragment detail = (YellowCalendarDetailFragment) fragment.getChildFragmentManager()
-                    .findFragmentById(R.id.fragment_yellow_calendar_detail);
+            CalendarMainFragment fragment = addTab();
+            YellowCalendarDetailFragment detail = almanac(fragment);
             Calendar day = Calendar.getInstance();
             day.set(2024, Calendar.FEBRUARY, 10);
             fragment.selectDate(day);
@@ -260,6 +246,19 @@ public class CalendarAlmanacTest {
         CalendarMainFragment fragment = (CalendarMainFragment) host.get().getSupportFragmentManager().getFragments().get(0);
         CalendarPickerDialog picker = (CalendarPickerDialog) fragment.getChildFragmentManager().findFragmentByTag("CalendarPickerDialog");
         pickYearBefore(picker, fragment);
+    }
+
+    /** The calendar tab, added to a bare activity. */
+    private static CalendarMainFragment addTab() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CalendarMainFragment fragment = new CalendarMainFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    private static YellowCalendarDetailFragment almanac(CalendarMainFragment fragment) {
+        return (YellowCalendarDetailFragment) fragment.getChildFragmentManager()
+                .findFragmentById(R.id.fragment_yellow_calendar_detail);
     }
 
     /** The user drags the picker's year wheel down one row and confirms: the tab shows the year before. */
