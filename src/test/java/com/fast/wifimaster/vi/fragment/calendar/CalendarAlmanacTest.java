@@ -45,8 +45,7 @@ public class CalendarAlmanacTest {
         Calendar today = Calendar.getInstance();
         assertEquals(String.format("%d年%02d月", today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1),
                 fragment.mTvYearAndMonth.getText().toString());
-        YellowCalendarDetailFragment detail = (YellowCalendarDetailFragment) fragment.getChildFragmentManager()
-                .findFragmentById(R.id.fragment_yellow_calendar_detail);
+        YellowCalendarDetailFragment detail = almanac(fragment);
         assertEquals(new CalendarWrapper(today).toString(), detail.mTvLunarDate.getText().toString());
         // the should/avoid items wait for the server's answer: no placeholder word stands in their place
         assertEquals("", detail.mTvShould.getText().toString());
@@ -74,9 +73,7 @@ public class CalendarAlmanacTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void datePickerConfirmsTheDayItShows() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CalendarMainFragment fragment = new CalendarMainFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        CalendarMainFragment fragment = addTab();
         Calendar day = Calendar.getInstance();
         day.set(2024, Calendar.FEBRUARY, 10);
         fragment.selectDate(day);
@@ -92,28 +89,14 @@ public class CalendarAlmanacTest {
         assertNull(picker.getDialog().findViewById(R.id.tv_gregorian).getBackground());
         TapGuards.reset();
         picker.getDialog().findViewById(R.id.tv_gregorian).performClick();
-        // the user drags the year wheel down one row: the year before
-        View years = picker.getDialog().findViewById(R.id.picker_year);
-        years.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
-        float row = years.getMeasuredHeight() / 3f;
-        years.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, row, 0));
-        years.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 50, row * 1.5f, 0));
-        years.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 50, row * 2, 0));
-        TapGuards.reset();
-        picker.getDialog().findViewById(R.id.btn_yes).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Calendar today = Calendar.getInstance();
-        assertEquals(String.format("%d年%02d月", today.get(Calendar.YEAR) - 1, today.get(Calendar.MONTH) + 1),
-                fragment.mTvYearAndMonth.getText().toString());
+        pickYearBefore(picker, fragment);
     }
 
     /** A day chosen far ahead shows its own month in the grid, not this one's. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void farDayShowsItsMonth() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CalendarMainFragment fragment = new CalendarMainFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        CalendarMainFragment fragment = addTab();
         View grid = fragment.mCalendarView;
         grid.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 360, 300);
@@ -130,11 +113,8 @@ public class CalendarAlmanacTest {
 
     @Test
     public void unfoldSwapsTheShortAlmanacForTheLongOne() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CalendarMainFragment fragment = new CalendarMainFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        YellowCalendarDetailFragment detail = (YellowCalendarDetailFragment) fragment.getChildFragmentManager()
-                .findFragmentById(R.id.fragment_yellow_calendar_detail);
+        CalendarMainFragment fragment = addTab();
+        YellowCalendarDetailFragment detail = almanac(fragment);
         assertTrue(detail.mTvShould.isShown());
         assertFalse(detail.mTvShouldUnfold.isShown());
         detail.getView().findViewById(R.id.btn_unfold).performClick();
@@ -174,11 +154,8 @@ public class CalendarAlmanacTest {
         url.setAccessible(true);
         url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
         try {
-            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            CalendarMainFragment fragment = new CalendarMainFragment();
-            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-            YellowCalendarDetailFragment detail = (YellowCalendarDetailFragment) fragment.getChildFragmentManager()
-                    .findFragmentById(R.id.fragment_yellow_calendar_detail);
+            CalendarMainFragment fragment = addTab();
+            YellowCalendarDetailFragment detail = almanac(fragment);
             Calendar first = Calendar.getInstance();
             first.set(2023, Calendar.MARCH, 22);
             fragment.selectDate(first);
@@ -226,11 +203,8 @@ public class CalendarAlmanacTest {
         url.setAccessible(true);
         url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
         try {
-            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            CalendarMainFragment fragment = new CalendarMainFragment();
-            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-            YellowCalendarDetailFragment detail = (YellowCalendarDetailFragment) fragment.getChildFragmentManager()
-                    .findFragmentById(R.id.fragment_yellow_calendar_detail);
+            CalendarMainFragment fragment = addTab();
+            YellowCalendarDetailFragment detail = almanac(fragment);
             Calendar day = Calendar.getInstance();
             day.set(2024, Calendar.FEBRUARY, 10);
             fragment.selectDate(day);
@@ -271,7 +245,24 @@ public class CalendarAlmanacTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         CalendarMainFragment fragment = (CalendarMainFragment) host.get().getSupportFragmentManager().getFragments().get(0);
         CalendarPickerDialog picker = (CalendarPickerDialog) fragment.getChildFragmentManager().findFragmentByTag("CalendarPickerDialog");
-        // the user drags the year wheel down one row and confirms: the year before
+        pickYearBefore(picker, fragment);
+    }
+
+    /** The calendar tab, added to a bare activity. */
+    private static CalendarMainFragment addTab() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CalendarMainFragment fragment = new CalendarMainFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    private static YellowCalendarDetailFragment almanac(CalendarMainFragment fragment) {
+        return (YellowCalendarDetailFragment) fragment.getChildFragmentManager()
+                .findFragmentById(R.id.fragment_yellow_calendar_detail);
+    }
+
+    /** The user drags the picker's year wheel down one row and confirms: the tab shows the year before. */
+    private static void pickYearBefore(CalendarPickerDialog picker, CalendarMainFragment fragment) throws Exception {
         View years = picker.getDialog().findViewById(R.id.picker_year);
         years.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         float row = years.getMeasuredHeight() / 3f;
