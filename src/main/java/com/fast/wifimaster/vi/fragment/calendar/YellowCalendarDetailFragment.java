@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fast.wifimaster.model.calendar.LuckyInfo;
 import com.fast.wifimaster.utils.CalendarWrapper;
 import com.fast.wifimaster.view.adapter.LuckyTimeAdapter;
-import com.google.gson.Gson;
+import com.lib.common.utils.JsonUtils;
 import com.lib.common.base.BaseFragment;
 import com.to.base.network2.Callback;
 import com.to.base.network2.StatsReporter;
@@ -80,7 +80,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
             @Override
             public void onSuccess(int code, String data) {
                 LuckyInfo info = new LuckyInfo();
-                info.lucky = new Gson().fromJson(data, LuckyInfo.LuckyBean.class);
+                info.lucky = JsonUtils.fromJson(data, LuckyInfo.LuckyBean.class);
                 info.calendar = new com.haibin.calendarview.Calendar();
                 info.calendar.year = date.get(Calendar.YEAR);
                 info.calendar.month = date.get(Calendar.MONTH) + 1;

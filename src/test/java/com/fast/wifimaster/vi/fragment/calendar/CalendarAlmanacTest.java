@@ -300,4 +300,40 @@ public class CalendarAlmanacTest {
         day.set(2024, Calendar.FEBRUARY, 29);
         assertEquals("正月二十", new CalendarWrapper(day).toString());
     }
+
+    /** An almanac answer that is not JSON is no almanac, as a failed one: the day keeps its own lunar date and stem-branch name. */
+    @Test
+    public void anAlmanacThatIsNotJsonLeavesTheDaysLunarDate() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] answer = "{\"yi\":".getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            CalendarMainFragment fragment = new CalendarMainFragment();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            YellowCalendarDetailFragment detail = (YellowCalendarDetailFragment) fragment.getChildFragmentManager()
+                    .findFragmentById(R.id.fragment_yellow_calendar_detail);
+            Calendar day = Calendar.getInstance();
+            day.set(2024, Calendar.FEBRUARY, 10);
+            fragment.selectDate(day);
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("正月初一", detail.mTvLunarDate.getText().toString());
+            assertEquals("甲辰年 龙", detail.mTvGanZhi.getText().toString());
+        } finally {
+            url.set(null, "");
+            server.stop(0);
+        }
+    }
 }
