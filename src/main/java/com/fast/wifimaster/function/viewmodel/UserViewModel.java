@@ -1,13 +1,11 @@
 package com.fast.wifimaster.function.viewmodel;
 
-import android.text.TextUtils;
-
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.fast.wifimaster.function.network.ReportApi;
 import com.fast.wifimaster.model.CoinInfo;
-import com.google.gson.Gson;
+import com.lib.common.utils.JsonUtils;
 import com.to.base.network2.Callback;
 
 /**
@@ -21,8 +19,9 @@ public class UserViewModel extends ViewModel {
         ReportApi.queryProfile(new Callback<String>() {
             @Override
             public void onSuccess(int code, String data) {
-                if (!TextUtils.isEmpty(data)) {
-                    coinInfo.setValue(new Gson().fromJson(data, CoinInfo.class));
+                CoinInfo info = JsonUtils.fromJson(data, CoinInfo.class);
+                if (info != null) {
+                    coinInfo.setValue(info);
                 }
             }
 

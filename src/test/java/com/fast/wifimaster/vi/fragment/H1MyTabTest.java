@@ -54,4 +54,37 @@ public class H1MyTabTest {
         my.findViewById(R.id.rl_feedback).performClick();
         assertEquals(FeedbackActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
+
+    /** Today's coins come from the profile answer: one that is not JSON, and one that is JSON null, leave the row as it was. */
+    @Test
+    public void brokenProfileAnswersLeaveTodaysCoins() throws Exception {
+        String[] answer = {"{"};
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = answer[0].getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        MainActivity main = (MainActivity) AppStart.launch();
+        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        try {
+            for (String broken : new String[]{"{", "null"}) {
+                answer[0] = broken;
+                AppStart.openTab(main, com.fast.wifimaster.vi.fragment.calendar.CalendarMainFragment.class);
+                View my = AppStart.openTab(main, MyFragment.class).getView();
+                for (int i = 0; i < 20; i++) {
+                    Thread.sleep(50);
+                    shadowOf(android.os.Looper.getMainLooper()).idle();
+                }
+                assertEquals(main.getString(R.string.today_coin, 0), ((TextView) my.findViewById(R.id.tv_today_coin)).getText().toString());
+            }
+        } finally {
+            url.set(null, "");
+            server.stop(0);
+        }
+    }
 }
