@@ -21,7 +21,7 @@ import com.fast.wifimaster.function.network.ItemListResponse;
 import com.fast.wifimaster.function.network.ReportApi;
 import com.fast.wifimaster.function.network.StatsUploader;
 import com.fast.wifimaster.function.network.UserInfo;
-import com.google.gson.Gson;
+import com.lib.common.utils.JsonUtils;
 import com.to.base.network2.Callback;
 import com.to.withdraw.ConfigListCallback;
 import com.to.withdraw.RewardState;
@@ -130,7 +130,7 @@ public class GoldTaskViewModel extends ViewModel {
             @Override
             public void onSuccess(int code, String data) {
                 if (!TextUtils.isEmpty(data)) {
-                    userInfo = new Gson().fromJson(data, UserInfo.class);
+                    userInfo = JsonUtils.fromJson(data, UserInfo.class);
                 }
             }
 
