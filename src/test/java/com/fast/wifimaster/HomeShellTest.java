@@ -128,4 +128,13 @@ public class HomeShellTest {
             response.set(SplashConfig.getInstance(), null);
         }
     }
+
+    /** The login popup's withdraw callback (WithdrawManager.sdkHelper, a static field) holds the home: a closed home is not kept by it. */
+    @Test
+    public void closedHomeIsNotKeptByTheWithdrawCallback() {
+        org.robolectric.android.controller.ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        assertNotNull(com.to.withdraw.WithdrawManager.sdkHelper);
+        home.pause().stop().destroy();
+        org.junit.Assert.assertNull(com.to.withdraw.WithdrawManager.sdkHelper);
+    }
 }

@@ -262,6 +262,9 @@ public class MainActivity extends BaseActivity implements NewStepHelper.Callback
     protected void onDestroy() {
         super.onDestroy();
         EventBusHelper.unregister(this);
+        if (WithdrawManager.sdkHelper instanceof MainActivity$4 && ((MainActivity$4) WithdrawManager.sdkHelper).activity == this) {
+            WithdrawManager.sdkHelper = null;
+        }
         MainPageController.getInstance().releaseActivity();
         if (mIntentRouter != null) {
             mIntentRouter.release();
