@@ -63,9 +63,7 @@ public class IdiomViewModel extends AndroidViewModel {
 
     /** Today's stage; the count starts again on a new day. */
     public void fetchConfig() {
-        if (prefs.getInt("day", 0) != today()) {
-            prefs.edit().putInt("day", today()).putInt("stage", 0).putInt("right", 0).apply();
-        }
+        startToday();
         StageInfo info = new StageInfo();
         info.dayMaxStage = idioms.size();
         info.todayStage = prefs.getInt("stage", 0);
@@ -75,10 +73,18 @@ public class IdiomViewModel extends AndroidViewModel {
 
     /** Counts the answer, gives the coins of a right one and moves to the next stage. */
     public void submitAnswer(boolean correct) {
+        startToday();
         prefs.edit().putInt("stage", prefs.getInt("stage", 0) + 1)
                 .putInt("right", prefs.getInt("right", 0) + (correct ? 1 : 0)).apply();
         rewardLiveData.setValue(correct ? rewardCoins : 0);
         fetchConfig();
+    }
+
+    /** On a new day the count starts again (also for an answer given after midnight on a tab left open). */
+    private void startToday() {
+        if (prefs.getInt("day", 0) != today()) {
+            prefs.edit().putInt("day", today()).putInt("stage", 0).putInt("right", 0).apply();
+        }
     }
 
     /** Counts down, each second, to the next day, when the daily limit ends. */

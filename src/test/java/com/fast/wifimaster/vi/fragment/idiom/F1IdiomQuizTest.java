@@ -69,6 +69,20 @@ public class F1IdiomQuizTest {
         assertEquals(stage.dayMaxStage, new IdiomViewModel(model.getApplication()).stageLiveData.getValue().todayStage);
     }
 
+    /** The tab left open over midnight: the first answer of the new day counts as today's, not as yesterday's. */
+    @Test
+    public void anAnswerAfterMidnightCountsForTheNewDay() {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        IdiomViewModel model = new ViewModelProvider(activity).get(IdiomViewModel.class);
+        model.submitAnswer(true);
+        // the day turns while the tab stays open: its count is kept under another day now
+        activity.getSharedPreferences("idiom_stage", 0).edit().putInt("day", 1).apply();
+        model.submitAnswer(true);
+        assertEquals(1, model.stageLiveData.getValue().todayStage);
+        assertEquals(1, model.stageLiveData.getValue().todayRightStage);
+    }
+
     @Test
     public void tabShowsTheQuestionWithoutTheGuideOverlays() throws Exception {
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
