@@ -67,7 +67,8 @@ public class WifiScanResult implements Wifi {
     public List<DetailItem> createArgsList(Context context) {
         List<DetailItem> args = new ArrayList<>();
         args.add(new DetailItem("Signal", level + " dBm"));
-        args.add(new DetailItem("Security", isEncrypt() ? capabilities : "Open"));
+        // the joined network known only by its connection (not among the scan results) has no capabilities to read
+        args.add(new DetailItem("Security", isEncrypt() ? capabilities : capabilities.isEmpty() ? "Unknown" : "Open"));
         if (frequency > 0) { // WifiInfo gives -1 while the frequency is unknown
             args.add(new DetailItem("Frequency", frequency + " MHz"));
         }

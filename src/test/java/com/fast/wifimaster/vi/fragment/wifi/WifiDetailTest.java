@@ -98,6 +98,18 @@ public class WifiDetailTest {
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail));
     }
 
+    /** No network scanned (none found, or the location permission refused at the splash): the joined network's security is unknown, not open. */
+    @Test
+    public void unscannedJoinedNetworkIsNotCalledOpen() throws Exception {
+        WifiHost.connect("home", -60, -1);
+        AppCompatActivity activity = WifiHost.tab();
+        WifiHost.page(activity).requireView().findViewById(R.id.tv_status_title).performClick();
+        AppStart.settle();
+        RecyclerView args = activity.findViewById(R.id.recycler_view);
+        assertEquals("Security", ((TextView) args.getChildAt(1).findViewById(R.id.tv_args_name)).getText().toString());
+        assertEquals("Unknown", ((TextView) args.getChildAt(1).findViewById(R.id.tv_args_value)).getText().toString());
+    }
+
     /** A joined network that reports its frequency and link speed has six rows: on a small phone (320x470 dp) the header stays on screen, the rows scroll under it. */
     @Test
     public void smallPhoneKeepsTheHeaderOverAllRows() throws Exception {
