@@ -31,7 +31,8 @@ public class IdiomsViewModel extends AndroidViewModel {
     static final long AWARD_INTERVAL_MS = 24 * 60 * 60 * 1000L;
 
     public final MutableLiveData<IdiomsConfig> configLiveData = new MutableLiveData<>();
-    public final MutableLiveData<Integer> powerLiveData = new MutableLiveData<>();
+    /** Power a video added: only for the video just watched, not again to a page rebuilt (screen turned) */
+    public final MutableLiveData<Integer> powerLiveData = new GoldTaskViewModel.ResultLiveData<>();
     public final MutableLiveData<List<IdiomsRank>> rankListData = new MutableLiveData<>();
     /** Coins of a title award: an Integer after setAdRequest, an IdiomsReward after grantReward. */
     public final MutableLiveData rewardData = new MutableLiveData();

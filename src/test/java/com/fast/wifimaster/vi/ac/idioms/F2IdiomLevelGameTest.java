@@ -101,4 +101,18 @@ public class F2IdiomLevelGameTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(!shown.isShowing() && ended[0]);
     }
+
+    /** A power video's power (and its coin dialog) is handed once: the page rebuilt after a turn, whose view model is kept, does not get it again. */
+    @Test
+    public void videoPowerIsHandedOnceAcrossATurn() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        int[] handed = {0};
+        // observed as IdiomsGameActivity.observeLiveData does, in each onCreate, with the page as owner
+        new ViewModelProvider(controller.get()).get(IdiomsViewModel.class).powerLiveData.observe(controller.get(), add -> handed[0]++);
+        new ViewModelProvider(controller.get()).get(IdiomsViewModel.class).onAdRewarded(null);
+        controller.recreate();
+        new ViewModelProvider(controller.get()).get(IdiomsViewModel.class).powerLiveData.observe(controller.get(), add -> handed[0]++);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, handed[0]);
+    }
 }
