@@ -63,8 +63,8 @@ public class GoldTaskViewModel extends ViewModel {
     /** 提现进度 */
     public final MutableLiveData<RewardState> withdrawInfoLiveData = new MutableLiveData<>();
 
-    /** 任务金币（按任务类型领取） */
-    public final MutableLiveData<AppGoldBean> goldBonusLiveData = new MutableLiveData<>();
+    /** 任务金币（按任务类型领取）：只交给领取之后的结果，页面重建后不会再弹一次已开的红包 */
+    public final MutableLiveData<AppGoldBean> goldBonusLiveData = new ResultLiveData<>();
     /** 新手金币：只交给领取之后的结果，再打开的新手金币弹窗（页面重建后）不会收到上一次的金币 */
     public final MutableLiveData<AppGoldBean> goldData = new ResultLiveData<>();
     /** 新手奖励 */

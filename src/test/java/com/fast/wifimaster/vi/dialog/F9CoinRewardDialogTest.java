@@ -111,4 +111,39 @@ public class F9CoinRewardDialogTest {
         // its action word reads on its placeholder
         assertTrue(com.fast.wifimaster.Readable.word(dialog.requireView().findViewById(R.id.btn_action)) >= 4.5);
     }
+
+    /** The floating packet's opened dialog opens once: home rebuilt after a turn (its view model kept) opens no second one. */
+    @Test
+    public void openedFloatingPacketOpensOnceAcrossATurn() throws Exception {
+        com.to.base.network2.AdConfig3 user = new com.to.base.network2.AdConfig3();
+        user.setAppName("u1");
+        user.setChannel("c1");
+        app.splash.config.SplashConfig.getInstance().setResponse(user);
+        try {
+            org.robolectric.android.controller.ActivityController<com.fast.wifimaster.vi.ac.MainActivity> home =
+                    Robolectric.buildActivity(com.fast.wifimaster.vi.ac.MainActivity.class).setup();
+            com.fast.wifimaster.function.viewmodel.GoldTaskViewModel model = new androidx.lifecycle.ViewModelProvider(home.get())
+                    .get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class);
+            model.goldConfigData.setValue(new com.fast.wifimaster.function.network.AppGoldConfig());
+            // the server's answer to the packet's claim (claimGoldByTask): type 23, 88 coins
+            com.fast.wifimaster.function.network.AppGoldBean packet = new com.fast.wifimaster.function.network.AppGoldBean();
+            org.robolectric.util.ReflectionHelpers.setField(packet, "configType", 23);
+            org.robolectric.util.ReflectionHelpers.setField(packet, "goldValue", 88);
+            model.goldBonusLiveData.setValue(packet);
+            AppStart.settle();
+            MainRedPacketOpenedDialog opened = (MainRedPacketOpenedDialog) home.get().getSupportFragmentManager().getFragments()
+                    .stream().filter(f -> f instanceof MainRedPacketOpenedDialog).findFirst().get();
+            // the user closes it (the float's closing animation, its listener, names a hidden file: left out)
+            opened.setOnDismissListener(null);
+            opened.dismissAllowingStateLoss();
+            AppStart.settle();
+            home.recreate();
+            AppStart.settle();
+            assertFalse(home.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MainRedPacketOpenedDialog));
+        } finally {
+            for (String name : new String[]{"response", "title"}) {
+                org.robolectric.util.ReflectionHelpers.setField(app.splash.config.SplashConfig.getInstance(), name, null);
+            }
+        }
+    }
 }
