@@ -145,4 +145,21 @@ public class H3FeedbackTest {
         submit.getLocationInWindow(at);
         assertTrue(at[1] >= header.getBottom() && at[1] + submit.getHeight() <= 470);
     }
+
+    /** A picked file that is no picture is refused with a toast, from the page's background save. */
+    @Test
+    public void pickedFileThatIsNoPictureIsRefused() throws Exception {
+        java.io.File notes = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "notes.txt");
+        java.nio.file.Files.write(notes.toPath(), "no picture".getBytes());
+        // as on a device, such a file decodes to no picture
+        org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false);
+        FeedbackActivity page = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        // the picker's answer (the pick's intent action is hidden)
+        shadowOf(page).callOnActivityResult(999, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(notes)));
+        for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(page.getString(R.string.screenshot_format), ShadowToast.getTextOfLatestToast());
+    }
 }
