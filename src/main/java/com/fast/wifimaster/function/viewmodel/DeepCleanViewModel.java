@@ -108,11 +108,6 @@ public class DeepCleanViewModel extends AndroidViewModel {
     }
 
     private void rescan() {
-        for (DebugFlags.ListItem item : new ArrayList<>(itemList)) {
-            if (item.getType() == 2) {
-                itemList.remove(item);
-            }
-        }
         insertedPosition.setValue(-1);
         startScan();
     }
@@ -228,7 +223,14 @@ public class DeepCleanViewModel extends AndroidViewModel {
         }
     }
 
+    /** a kind's row is added by the first scan; a later scan has its row read again */
     private void addRow(int type) {
+        for (DebugFlags.ListItem item : itemList) {
+            if (item.getType() == 2 && item.getValue() == type) {
+                refreshPosition.setValue(type);
+                return;
+            }
+        }
         itemList.add(DebugFlags.newItem(2, type));
         insertedPosition.setValue(itemList.size() - 1);
     }

@@ -197,6 +197,23 @@ public class C5DeepCleanTest {
                 ((android.widget.TextView) page.findViewById(R.id.tv_selected_count)).getText().toString());
     }
 
+    /** The junk cleaner tells of removed junk (RubbishCleanViewModel.cleanRubbish): the open page looks again, its list whole. */
+    @Test
+    public void junkRemovedScansAgain() throws Exception {
+        CleanTestFiles.write("DCIM/a/photo.jpg", 400);
+        // the storage permission (a hidden name) granted: the page starts its scan
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        DeepCleanActivity.launch(home);
+        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
+        assertTrue(CleanTestFiles.await(() -> viewModel.itemList.size() == 5));
+        CleanTestFiles.write("Download/b.jpg", 400);
+        com.lib.common.event.EventBusHelper.post(new com.lib.common.event.EventMessage<>(256));
+        assertTrue(CleanTestFiles.await(() -> viewModel.getCount(9) == 2 && viewModel.itemList.size() == 5));
+        rows(page, page.findViewById(R.id.recycler_view));
+    }
+
     private static int rows(Activity page, ViewGroup list) {
         com.fast.wifimaster.AppStart.settle();
         View root = page.getWindow().getDecorView();
