@@ -98,13 +98,13 @@ public class DeepCleanViewModel extends AndroidViewModel {
         });
     }
 
-    /** junk of the cleaner was removed: look again */
+    /** junk of the cleaner was removed: look again (the cleaner tells it on its worker thread; the rows change on the main thread) */
     public void onRubbishCleaned() {
-        rescan();
+        handler.post(this::rescan);
     }
 
     public void onRubbishUpdated() {
-        rescan();
+        handler.post(this::rescan);
     }
 
     private void rescan() {

@@ -197,9 +197,9 @@ public class C5DeepCleanTest {
                 ((android.widget.TextView) page.findViewById(R.id.tv_selected_count)).getText().toString());
     }
 
-    /** The junk cleaner tells of removed junk (RubbishCleanViewModel.cleanRubbish): the open page looks again, its list whole. */
+    /** The junk cleaner tells of removed junk on its worker thread (RubbishCleanViewModel.cleanRubbish): the open page looks again, its list whole. */
     @Test
-    public void junkRemovedScansAgain() throws Exception {
+    public void junkRemovedOnTheCleanersThreadScansAgain() throws Exception {
         CleanTestFiles.write("DCIM/a/photo.jpg", 400);
         // the storage permission (a hidden name) granted: the page starts its scan
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
@@ -209,7 +209,9 @@ public class C5DeepCleanTest {
         DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
         assertTrue(CleanTestFiles.await(() -> viewModel.itemList.size() == 5));
         CleanTestFiles.write("Download/b.jpg", 400);
-        com.lib.common.event.EventBusHelper.post(new com.lib.common.event.EventMessage<>(256));
+        Thread cleaner = new Thread(() -> com.lib.common.event.EventBusHelper.post(new com.lib.common.event.EventMessage<>(256)));
+        cleaner.start();
+        cleaner.join();
         assertTrue(CleanTestFiles.await(() -> viewModel.getCount(9) == 2 && viewModel.itemList.size() == 5));
         rows(page, page.findViewById(R.id.recycler_view));
     }
