@@ -98,21 +98,16 @@ public class DeepCleanViewModel extends AndroidViewModel {
         });
     }
 
-    /** junk of the cleaner was removed: look again */
+    /** junk of the cleaner was removed: look again (the cleaner tells it on its worker thread; the rows change on the main thread) */
     public void onRubbishCleaned() {
-        rescan();
+        handler.post(this::rescan);
     }
 
     public void onRubbishUpdated() {
-        rescan();
+        handler.post(this::rescan);
     }
 
     private void rescan() {
-        for (DebugFlags.ListItem item : new ArrayList<>(itemList)) {
-            if (item.getType() == 2) {
-                itemList.remove(item);
-            }
-        }
         insertedPosition.setValue(-1);
         startScan();
     }
@@ -228,7 +223,14 @@ public class DeepCleanViewModel extends AndroidViewModel {
         }
     }
 
+    /** a kind's row is added by the first scan; a later scan has its row read again */
     private void addRow(int type) {
+        for (DebugFlags.ListItem item : itemList) {
+            if (item.getType() == 2 && item.getValue() == type) {
+                refreshPosition.setValue(type);
+                return;
+            }
+        }
         itemList.add(DebugFlags.newItem(2, type));
         insertedPosition.setValue(itemList.size() - 1);
     }
