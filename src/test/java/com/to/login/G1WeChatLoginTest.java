@@ -67,6 +67,16 @@ public class G1WeChatLoginTest {
         assertEquals(popup.getContext().getString(R.string.to_wx_login_error), ShadowToast.getTextOfLatestToast());
     }
 
+    /** A home that goes (closed, or destroyed in the background) takes its login popup with it: no window is left over it. */
+    @Test
+    public void destroyedHomeTakesItsLoginPopup() {
+        org.robolectric.android.controller.ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        AppStart.settle();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        home.pause().stop().destroy();
+        org.junit.Assert.assertFalse(popup.isShowing());
+    }
+
     /** The popup's new-user reward reaches MainActivity's withdraw callback, which reloads the home's coin balance. */
     @Test
     public void popupRewardReloadsHomeBalance() throws Exception {

@@ -11,6 +11,10 @@ import android.view.KeyEvent;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Plain dialog of the withdraw pages, set up from the hooks a subclass overrides.
  */
@@ -20,6 +24,14 @@ public abstract class BaseDialog extends Dialog implements DialogInterface.OnKey
         super(context);
         if (context instanceof Activity) {
             setOwnerActivity((Activity) context);
+        }
+        if (context instanceof LifecycleOwner) {
+            // a page that goes takes its dialog with it: a window left over a destroyed activity leaks (WindowLeaked)
+            ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    dismiss();
+                }
+            });
         }
     }
 
