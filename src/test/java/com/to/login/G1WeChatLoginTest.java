@@ -67,6 +67,16 @@ public class G1WeChatLoginTest {
         assertEquals(popup.getContext().getString(R.string.to_wx_login_error), ShadowToast.getTextOfLatestToast());
     }
 
+    /** A home built again (screen turned) shows one login popup: the closed home's popup leaves with it, no window is left behind. */
+    @Test
+    public void rebuiltHomeLeavesNoPopupBehind() {
+        org.robolectric.android.controller.ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        AppStart.settle();
+        home.recreate();
+        AppStart.settle();
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
+    }
+
     /** The popup's new-user reward reaches MainActivity's withdraw callback, which reloads the home's coin balance. */
     @Test
     public void popupRewardReloadsHomeBalance() throws Exception {

@@ -6,6 +6,10 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.to.withdraw.dialog.ToWithdrawNewUserRewardDialog;
 
 import java.util.Map;
@@ -16,9 +20,18 @@ import java.util.WeakHashMap;
  */
 public class Task {
 
-    /** 登录弹框：新人红包，微信登录后领取 */
+    /** 登录弹框：新人红包，微信登录后领取；页面关闭时随之关闭 */
     public static void showLogin(Activity activity) {
-        new ToWithdrawNewUserRewardDialog(activity).show();
+        final ToWithdrawNewUserRewardDialog popup = new ToWithdrawNewUserRewardDialog(activity);
+        popup.show();
+        ((LifecycleOwner) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    popup.dismiss();
+                }
+            }
+        });
     }
 
     public static void setupStatusBar(Activity activity, int color, View title) {
