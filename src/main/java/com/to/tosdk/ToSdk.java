@@ -6,6 +6,10 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.to.tosdk.helper.SplashAdHelper;
 import com.to.tosdk.ub220.uada4;
 
@@ -48,7 +52,7 @@ public class ToSdk {
         if (listener != null) {
             listener.궤();
         }
-        new AlertDialog.Builder(activity)
+        final AlertDialog statement = new AlertDialog.Builder(activity)
                 .setMessage(config.statementDesc)
                 .setCancelable(false)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
@@ -66,6 +70,16 @@ public class ToSdk {
                     activity.finish();
                 })
                 .show();
+        if (activity instanceof LifecycleOwner) {
+            ((LifecycleOwner) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        statement.dismiss();
+                    }
+                }
+            });
+        }
     }
 
     private static void onInitSuccess() {

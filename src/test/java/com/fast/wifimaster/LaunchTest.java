@@ -128,6 +128,16 @@ public class LaunchTest {
         assertTrue(asked.contains(Manifest.permission.ACCESS_COARSE_LOCATION));
     }
 
+    /** A splash built again while the privacy statement shows (screen turned) shows it once: the closed page's statement leaves with it. */
+    @Test
+    public void rebuiltSplashLeavesNoStatementBehind() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)).setup();
+        AppStart.settle();
+        splash.recreate();
+        AppStart.settle();
+        assertEquals(1, org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(android.app.Dialog::isShowing).count());
+    }
+
     private static boolean showsAd(View view) {
         if (view instanceof TextView) {
             return "Ad".contentEquals(((TextView) view).getText());
