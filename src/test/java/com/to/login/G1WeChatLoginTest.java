@@ -77,6 +77,18 @@ public class G1WeChatLoginTest {
         assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
     }
 
+    /** The popup's reward message leaves with its home when the home is built again: no window is left behind. */
+    @Test
+    public void rewardMessageLeavesWithItsHome() {
+        org.robolectric.android.controller.ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        AppStart.settle();
+        ((ToWithdrawNewUserRewardDialog) ShadowDialog.getLatestDialog()).onRewardResult(0, "{\"\":\"5\"}");
+        AppStart.settle();
+        home.recreate();
+        AppStart.settle();
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
+    }
+
     /** The popup's new-user reward reaches MainActivity's withdraw callback, which reloads the home's coin balance. */
     @Test
     public void popupRewardReloadsHomeBalance() throws Exception {

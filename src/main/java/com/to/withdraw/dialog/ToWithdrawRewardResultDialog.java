@@ -3,6 +3,10 @@ package com.to.withdraw.dialog;
 import android.app.AlertDialog;
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.to.withdraw.R;
 
 /**
@@ -23,6 +27,14 @@ public class ToWithdrawRewardResultDialog {
         if (newUser) {
             builder.setTitle(R.string.to_wd_got_new_user_reward);
         }
-        builder.show();
+        final AlertDialog message = builder.show();
+        ((LifecycleOwner) context).getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    message.dismiss();
+                }
+            }
+        });
     }
 }
