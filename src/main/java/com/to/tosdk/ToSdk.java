@@ -6,6 +6,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.to.base.ui.BaseDialog;
 import com.to.tosdk.helper.SplashAdHelper;
 import com.to.tosdk.ub220.uada4;
 
@@ -48,7 +49,7 @@ public class ToSdk {
         if (listener != null) {
             listener.궤();
         }
-        new AlertDialog.Builder(activity)
+        AlertDialog statement = new AlertDialog.Builder(activity)
                 .setMessage(config.statementDesc)
                 .setCancelable(false)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
@@ -66,6 +67,7 @@ public class ToSdk {
                     activity.finish();
                 })
                 .show();
+        BaseDialog.dismissWithPage(activity, statement);
     }
 
     private static void onInitSuccess() {

@@ -25,11 +25,15 @@ public abstract class BaseDialog extends Dialog implements DialogInterface.OnKey
         if (context instanceof Activity) {
             setOwnerActivity((Activity) context);
         }
-        if (context instanceof LifecycleOwner) {
-            // a page that goes takes its dialog with it: a window left over a destroyed activity leaks (WindowLeaked)
-            ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+        dismissWithPage(context, this);
+    }
+
+    /** A page that goes takes its dialog with it: a window left over a destroyed activity leaks (WindowLeaked). */
+    public static void dismissWithPage(Context page, Dialog dialog) {
+        if (page instanceof LifecycleOwner) {
+            ((LifecycleOwner) page).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    dismiss();
+                    dialog.dismiss();
                 }
             });
         }

@@ -3,6 +3,7 @@ package com.to.withdraw.dialog;
 import android.app.AlertDialog;
 import android.content.Context;
 
+import com.to.base.ui.BaseDialog;
 import com.to.withdraw.R;
 
 /**
@@ -23,6 +24,6 @@ public class ToWithdrawRewardResultDialog {
         if (newUser) {
             builder.setTitle(R.string.to_wd_got_new_user_reward);
         }
-        builder.show();
+        BaseDialog.dismissWithPage(context, builder.show());
     }
 }
