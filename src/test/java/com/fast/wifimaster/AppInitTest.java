@@ -20,6 +20,7 @@ public class AppInitTest {
     @Test
     public void toSdkSuccessRunsInitSdks() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof WiFiApp);
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
         RxJavaPlugins.setErrorHandler(null);
         LaunchTest.launchSplash(null);
         assertTrue(WiFiApp.sdkInitialized);
