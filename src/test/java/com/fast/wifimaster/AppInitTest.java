@@ -43,7 +43,7 @@ public class AppInitTest {
         url.setAccessible(true);
         url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
         try {
-            com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.loadUserData();
+            LaunchTest.launchSplash(null);
             for (int i = 0; i < 20; i++) {
                 Thread.sleep(50);
                 org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
