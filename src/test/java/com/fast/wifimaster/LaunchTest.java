@@ -126,6 +126,11 @@ public class LaunchTest {
                 shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions);
         assertTrue(asked.contains(Manifest.permission.ACCESS_FINE_LOCATION));
         assertTrue(asked.contains(Manifest.permission.ACCESS_COARSE_LOCATION));
+        // the user's answer lets the splash go on to its ad and home
+        controller.get().onRequestPermissionsResult(shadowOf(controller.get()).getLastRequestedPermission().requestCode,
+                asked.toArray(new String[0]), new int[asked.size()]);
+        AppStart.settle();
+        assertEquals(MainActivity.class.getName(), next(controller.get()));
     }
 
     private static boolean showsAd(View view) {
