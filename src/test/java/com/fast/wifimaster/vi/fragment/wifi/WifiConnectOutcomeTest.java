@@ -32,7 +32,7 @@ import walk.step.master.R;
 
 /**
  * WifiDetailFragment while joining a network: a drop during the attempt re-enables "connect now";
- * with no answer the page leaves after its timeout.
+ * with no answer the page leaves after its timeout; joined, it leaves at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiConnectOutcomeTest {
@@ -70,6 +70,16 @@ public class WifiConnectOutcomeTest {
         TapGuards.reset();
         operate.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail));
+
+        // joined: the page leaves at once
+        list.mRecyclerView.getChildAt(0).performClick();
+        AppStart.settle();
+        TapGuards.reset();
+        activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail).requireView().findViewById(R.id.btn_operate).performClick();
+        network(activity, NetworkInfo.DetailedState.CONNECTING);
+        WifiHost.connect("cafe", -60, -1);
+        network(activity, NetworkInfo.DetailedState.CONNECTED);
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail));
     }
 }
