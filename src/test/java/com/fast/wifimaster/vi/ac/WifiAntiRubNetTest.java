@@ -59,6 +59,11 @@ public class WifiAntiRubNetTest {
         assertEquals("127.0.0.1", hosts.get(0).hostAddress);
         assertEquals(1, hosts.get(0).protocol);
         assertEquals(android.text.Html.fromHtml(activity.getString(R.string.wifi_scanned_devices, 1)).toString(), ((android.widget.TextView) activity.findViewById(R.id.tv_scanned_devices)).getText().toString());
+        // and lists it
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.recycler_view);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("127.0.0.1", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.tv_device_name)).getText().toString());
         WifiHost.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_result) != null);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
         // the scanning animation and its device list go with the scanning block once the result shows
