@@ -141,5 +141,7 @@ public class C1JunkCleanTest {
         int[] at = new int[2];
         home.findViewById(R.id.iv_protect).getLocationInWindow(at);
         assertTrue(at[1] >= com.to.base.common.StatusBarUtils.getStatusBarHeight(home));
+        // it says for how many days the phone has been protected
+        assertTrue(((android.widget.TextView) home.findViewById(R.id.tv_protect)).getText().toString().matches(home.getString(R.string.main_protect_days, "") + "\\d+"));
     }
 }
