@@ -71,7 +71,7 @@ public class C4ShortVideoCleanTest {
         assertTrue(CleanTestFiles.await(() -> page.findViewById(R.id.tv_empty).isShown()));
     }
 
-    /** With a video cached, the page lists it under its app and shows the whole size on the delete button. */
+    /** With a video cached, the page lists it under its app and shows the whole size on the delete button; its clean ends on the result page. */
     @Test
     public void pageListsVideosWithTotalSize() throws Exception {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
@@ -81,6 +81,16 @@ public class C4ShortVideoCleanTest {
         assertEquals(2, ((RecyclerView) page.findViewById(R.id.rcv)).getAdapter().getItemCount());
         assertTrue(((TextView) page.findViewById(R.id.tv_clean)).getText().toString()
                 .contains(FileSizeFormatter.format(2048)));
+        // its clean ends on the result page
+        com.fast.wifimaster.TapGuards.reset();
+        page.findViewById(R.id.tv_clean).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        // its clean and finish animations, shown as the scan's is
+        for (int id : new int[]{R.id.lottie_clean, R.id.lottie_finish}) {
+            ((ImageView) page.findViewById(id)).getDrawable().setVisible(true, false);
+            com.fast.wifimaster.AppStart.settle();
+        }
+        assertTrue(page.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof com.fast.wifimaster.vi.fragment.CommonCleanResultFragment);
     }
 
     /** With more videos than a phone (320x470 dp) holds, they scroll between the page's header and its clean button. */
