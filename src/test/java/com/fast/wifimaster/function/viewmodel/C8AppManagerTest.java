@@ -89,6 +89,10 @@ public class C8AppManagerTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
         assertEquals("com.user.app", ((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        // with its size
+        long size = new ViewModelProvider(page).get(AppDeleteViewModel.class).appList.getValue().get(0).appSize;
+        assertEquals(android.text.Html.fromHtml(page.getString(R.string.apps_delete_item_subtitle, com.lib.common.utils.FileSizeFormatter.format(size))).toString(),
+                ((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.tv_subtitle)).getText().toString());
         // the row's unchecked mark shows on the page
         assertTrue(com.fast.wifimaster.Readable.contrast(((android.widget.ImageView) rows.getChildAt(0).findViewById(R.id.checkbox)).getDrawable(), root.getBackground()) >= 3);
         rows.getChildAt(0).performClick();
