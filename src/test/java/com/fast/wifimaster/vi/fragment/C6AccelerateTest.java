@@ -59,6 +59,10 @@ public class C6AccelerateTest {
         activity.findViewById(R.id.iv_left).getLocationInWindow(back);
         org.junit.Assert.assertTrue(back[1] + activity.findViewById(R.id.iv_left).getHeight() <= 740
                 && activity.findViewById(R.id.fl_result).findViewById(R.id.recycler_view).canScrollVertically(1));
+        // the page counts the apps and lists each by name
+        assertEquals("30", ((android.widget.TextView) activity.findViewById(R.id.fl_result).findViewById(R.id.tv_title)).getText().toString());
+        org.junit.Assert.assertTrue(((android.widget.TextView) ((android.view.ViewGroup) activity.findViewById(R.id.fl_result).findViewById(R.id.recycler_view))
+                .getChildAt(0).findViewById(R.id.tv_app_name)).getText().toString().startsWith("com.user.a"));
         TapGuards.reset();
         activity.findViewById(R.id.btn_acc).performClick();
         shadowOf(Looper.getMainLooper()).idle();
