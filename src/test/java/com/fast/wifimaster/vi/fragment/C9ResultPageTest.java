@@ -27,8 +27,8 @@ import walk.step.master.R;
 
 /**
  * C9 (result page): a clean's result page shows the native ad in its page and the external ad in a dialog that
- * closes; back leaves to the full-screen native ad. (Its title texts ride on hidden argument keys that the
- * last argument, an int, overwrites, so they stay empty.)
+ * closes; back leaves to the full-screen native ad; with the news feed on, the news shows under the result. (Its
+ * title texts ride on hidden argument keys that the last argument, an int, overwrites, so they stay empty.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class C9ResultPageTest {
@@ -68,6 +68,18 @@ public class C9ResultPageTest {
         NativeAdWithFullScreenActivity full = Robolectric.buildActivity(NativeAdWithFullScreenActivity.class, next).setup().get();
         AppStart.settle();
         assertEquals(1, ((ViewGroup) full.findViewById(R.id.fl_ad_container)).getChildCount());
+
+        // with the news feed on, the page adds the news under its result
+        news.setBoolean(null, true);
+        try {
+            CommonCleanResultActivity.launchWithType(feature, 2048L, "x", 1);
+            CommonCleanResultActivity withNews = Robolectric.buildActivity(CommonCleanResultActivity.class, shadowOf(feature).getNextStartedActivity()).setup().get();
+            AppStart.settle();
+            assertTrue(((CommonCleanResultFragment) withNews.getSupportFragmentManager().findFragmentById(R.id.fl_result))
+                    .getChildFragmentManager().findFragmentById(R.id.fl_news) instanceof com.fast.wifimaster.vi.fragment.news.NewsTabFragment);
+        } finally {
+            news.setBoolean(null, false);
+        }
     }
     /** The page draws under the see-through status bar: its result (the ad) shows below the header, not under the bar. */
     @Test
