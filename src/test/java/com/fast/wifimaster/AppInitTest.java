@@ -20,6 +20,7 @@ public class AppInitTest {
     @Test
     public void toSdkSuccessRunsInitSdks() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof WiFiApp);
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
         RxJavaPlugins.setErrorHandler(null);
         LaunchTest.launchSplash(null);
         assertTrue(WiFiApp.sdkInitialized);
@@ -42,7 +43,7 @@ public class AppInitTest {
         url.setAccessible(true);
         url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
         try {
-            com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.loadUserData();
+            LaunchTest.launchSplash(null);
             for (int i = 0; i < 20; i++) {
                 Thread.sleep(50);
                 org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
