@@ -87,8 +87,7 @@ public class F3InterestIdiomsTest {
         // (from the hidden server: handed in here)
         FragmentActivity home = (FragmentActivity) AppStart.launch();
         AppStart.openTab(home, StepMainFragment.class).requireView().findViewById(R.id.iv_entrance_3).performClick();
-        Activity activity = Robolectric.buildActivity(InterestIdiomsActivity.class,
-                org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        Activity activity = AppStart.follow(InterestIdiomsActivity.class);
         new ViewModelProvider((FragmentActivity) activity).get(MessageViewModel.class).messageList.setValue(Arrays.asList(new Message()));
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         View host = activity.getWindow().getDecorView();
