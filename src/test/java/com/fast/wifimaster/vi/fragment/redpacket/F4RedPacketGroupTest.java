@@ -154,8 +154,10 @@ public class F4RedPacketGroupTest {
 
     /** The page draws under the status bar: on a small phone (320x470 dp) the header, which the code pads for the bar, starts it and the back arrow lies below the bar. */
     @Test
-    public void backArrowStaysBelowTheStatusBar() {
-        Activity page = Robolectric.buildActivity(com.fast.wifimaster.vi.ac.RedPacketGroupActivity.class).setup().get();
+    public void backArrowStaysBelowTheStatusBar() throws Exception {
+        // the step tab's fourth entrance opens the group page
+        com.fast.wifimaster.AppStart.openTab(com.fast.wifimaster.AppStart.launch(), com.fast.wifimaster.vi.fragment.newstep.StepMainFragment.class).requireView().findViewById(R.id.iv_entrance_4).performClick();
+        Activity page = com.fast.wifimaster.AppStart.follow(com.fast.wifimaster.vi.ac.RedPacketGroupActivity.class);
         android.view.View root = page.getWindow().getDecorView();
         root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 320, 470);
