@@ -55,7 +55,7 @@ public class H1MyTabTest {
         assertEquals(FeedbackActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Today's coins come from the profile answer: one that is not JSON, and one that is JSON null, leave the row as it was. */
+    /** Today's coins come from the profile answer: then one that is not JSON, and one that is JSON null, leave the row as it was. */
     @Test
     public void brokenProfileAnswersLeaveTodaysCoins() throws Exception {
         String[] answer = {"{"};
@@ -72,7 +72,7 @@ public class H1MyTabTest {
         url.setAccessible(true);
         url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
         try {
-            for (String broken : new String[]{"{", "null"}) {
+            for (String broken : new String[]{"{\"todaySumGold\":5}", "{", "null"}) {
                 answer[0] = broken;
                 AppStart.openTab(main, com.fast.wifimaster.vi.fragment.calendar.CalendarMainFragment.class);
                 View my = AppStart.openTab(main, MyFragment.class).getView();
@@ -80,7 +80,7 @@ public class H1MyTabTest {
                     Thread.sleep(50);
                     shadowOf(android.os.Looper.getMainLooper()).idle();
                 }
-                assertEquals(main.getString(R.string.today_coin, 0), ((TextView) my.findViewById(R.id.tv_today_coin)).getText().toString());
+                assertEquals(main.getString(R.string.today_coin, 5), ((TextView) my.findViewById(R.id.tv_today_coin)).getText().toString());
             }
         } finally {
             url.set(null, "");
