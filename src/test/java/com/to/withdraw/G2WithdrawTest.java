@@ -85,6 +85,9 @@ public class G2WithdrawTest {
         try {
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             SimpleWithdrawDialog dialog = showWithdrawDialog(activity);
+            // the dialog shows the coin balance once it is in
+            new androidx.lifecycle.ViewModelProvider(activity).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).coins.setValue(1234);
+            assertEquals("1234", ((android.widget.TextView) dialog.requireView().findViewById(R.id.tv_balance)).getText().toString());
             dialog.requireView().findViewById(R.id.btn_wd).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(activity).getNextStartedActivity();
