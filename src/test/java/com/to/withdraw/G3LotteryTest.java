@@ -113,12 +113,13 @@ public class G3LotteryTest {
         assertTrue(prize.getDialog().isShowing());
     }
 
-    /** Past a local server the page wires its controls: on a small phone (320x470 dp) the page scrolls to each of them and to the winners. */
+    /** Past a local server the page wires its controls: on a small phone (320x470 dp) the page scrolls to each of them and to the winners; a draw opens the drawn prize. */
     @Test
     public void smallPhoneReachesEveryControl() throws Exception {
         com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
         server.createContext("/", exchange -> {
-            byte[] answer = "{\"winners\":[\"w1\",\"w2\",\"w3\"]}".getBytes("UTF-8");
+            // one answer for every path: winners, two draws left, six prizes and the drawn one (their keys are hidden: all id 1)
+            byte[] answer = "{\"winners\":[\"w1\",\"w2\",\"w3\"],\"leftTimes\":2,\"prizes\":[{\"\":1},{},{},{},{},{}],\"\":1}".getBytes("UTF-8");
             exchange.sendResponseHeaders(200, answer.length);
             exchange.getResponseBody().write(answer);
             exchange.close();
@@ -145,6 +146,15 @@ public class G3LotteryTest {
                 view.getLocationInWindow(at);
                 assertTrue(view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= 470);
             }
+            // a draw (tapped again until the draws left have come) opens the drawn prize
+            androidx.fragment.app.FragmentManager lottery = page.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager();
+            for (int i = 0; i < 100 && lottery.findFragmentByTag("prize") == null; i++) {
+                com.fast.wifimaster.TapGuards.reset();
+                page.findViewById(R.id.btn_start).performClick();
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertTrue(lottery.findFragmentByTag("prize") instanceof PrizeDialog);
         } finally {
             url.set(null, "");
             server.stop(0);
