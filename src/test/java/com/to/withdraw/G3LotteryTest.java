@@ -155,6 +155,8 @@ public class G3LotteryTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             }
             assertTrue(lottery.findFragmentByTag("prize") instanceof PrizeDialog);
+            // and the draws left show
+            assertEquals(page.getString(R.string.to_wd_lottery_left_times, 2), ((android.widget.TextView) page.findViewById(R.id.tv_left_times)).getText().toString());
         } finally {
             url.set(null, "");
             server.stop(0);
