@@ -14,6 +14,7 @@ import butterknife.BindView;
 import com.fast.wifimaster.function.viewmodel.WifiStateViewModel;
 import com.fast.wifimaster.view.adapter.WifiListAdapter;
 import com.lib.common.base.BaseFragment;
+import com.lib.common.utils.AppUtil;
 import com.to.wifimanager.State;
 import com.to.wifimanager.WifiScanResult;
 
@@ -61,6 +62,7 @@ public class WifiListFragment extends BaseFragment {
     }
 
     private void onWifiClick(WifiScanResult wifi) {
+        if (AppUtil.isFastClick()) return;
         Fragment fragment = new WifiDetailFragment();
         Bundle args = new Bundle();
         args.putSerializable(WifiDetailFragment.ARG_WIFI_INFO, wifi);

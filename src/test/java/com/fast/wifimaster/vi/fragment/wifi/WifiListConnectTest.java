@@ -101,4 +101,18 @@ public class WifiListConnectTest {
         dialog.getDialog().findViewById(R.id.btn_wifi_yes).performClick();
         assertNotNull(shadowOf(wifi).getLastEnabledNetwork());
     }
+
+    /** Two quick taps on a row (before the page is in, and a few ms apart) open one details page. */
+    @Test
+    public void quickSecondTapOnARowOpensOneDetailsPage() throws Exception {
+        shadowOf(WifiHost.wifi()).setScanResults(Arrays.asList(ShadowScanResult.newInstance("open", "02:00:00:00:00:02", "[ESS]", -70, 2412)));
+        WifiListFragment list = (WifiListFragment) WifiHost.page(WifiHost.tab()).getChildFragmentManager().findFragmentById(R.id.fl_wifi_list);
+        android.view.View row = list.mRecyclerView.getChildAt(0);
+        row.performClick();
+        row.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5));
+        row.performClick();
+        AppStart.settle();
+        assertEquals(1, list.requireActivity().getSupportFragmentManager().getBackStackEntryCount());
+    }
 }
