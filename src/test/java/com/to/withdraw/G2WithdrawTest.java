@@ -2,6 +2,7 @@ package com.to.withdraw;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.TapGuards;
 import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
 import com.fast.wifimaster.vi.fragment.MyFragment;
 import com.fast.wifimaster.vi.dialog.WdRulesDialog;
@@ -39,7 +41,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -317,5 +321,22 @@ public class G2WithdrawTest {
         int[] at = new int[2];
         page.findViewById(R.id.tab_layout).getLocationInWindow(at);
         assertTrue(at[1] >= bar);
+    }
+
+    /** Two quick taps on an amount (at once, and a few ms apart) open one login page. */
+    @Test
+    public void quickSecondTapOnAnAmountOpensOneLoginPage() throws Exception {
+        RecyclerView list = showWithdrawDialog(Robolectric.buildActivity(FragmentActivity.class).setup().get()).requireView().findViewById(R.id.rv_wd);
+        ((WithdrawItemAdapter) list.getAdapter()).setData(Collections.singletonList(new WithdrawConfigBean()));
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        TapGuards.reset();
+        list.getChildAt(0).performClick();
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
+        list.getChildAt(0).performClick();
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        assertEquals(ToWithdrawLoginActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+        assertNull(app.getNextStartedActivity());
     }
 }

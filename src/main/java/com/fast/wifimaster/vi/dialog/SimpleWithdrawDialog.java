@@ -18,6 +18,7 @@ import com.fast.wifimaster.vi.ac.withdraw.WdDetailActivity;
 import com.fast.wifimaster.view.adapter.WithdrawItemAdapter;
 import com.lib.common.base.BaseDialogFragment;
 import com.lib.common.base.adapter.OnItemClickListener;
+import com.lib.common.utils.AppUtil;
 import com.to.base.common.ToastUtils;
 import com.to.base.network2.Callback;
 import com.to.base.network2.WithdrawApplyResult;
@@ -78,6 +79,7 @@ public class SimpleWithdrawDialog extends BaseDialogFragment {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(int position, Object item) {
+                if (AppUtil.isFastClick()) return;
                 applyWithdraw((WithdrawConfigBean) item);
             }
         });
