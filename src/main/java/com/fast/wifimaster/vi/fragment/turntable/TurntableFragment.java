@@ -32,7 +32,7 @@ public class TurntableFragment extends BaseFragment<FragmentTurntableBinding> im
         binding.turntableView.setRotateListener(this);
         binding.turntableView.startIndicatorAnimation();
         binding.turntableView.setOnClickListener(v -> spin());
-        binding.ivBack.setOnClickListener(v -> requireActivity().onBackPressed());
+        binding.ivBack.setOnClickListener(v -> { if (isAdded()) requireActivity().onBackPressed(); });
         GoldTaskViewModel goldViewModel = new ViewModelProvider(requireActivity()).get(GoldTaskViewModel.class);
         goldViewModel.balanceLiveData.observe(getViewLifecycleOwner(), coins -> binding.tvBalance.setText(String.valueOf(coins)));
         showRest();

@@ -1,6 +1,8 @@
 package com.fast.wifimaster.vi.fragment.turntable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
@@ -63,5 +65,19 @@ public class F6TurntableTest {
         int[] at = new int[2];
         ((TurntableFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_turntable)).binding.ivAuto.getLocationInWindow(at);
         assertTrue(at[1] >= bar);
+    }
+
+    /** Two quick taps on the wheel's back arrow close the wheel and leave the home as it is. */
+    @Test
+    public void quickSecondTapOnBackClosesOnlyTheWheel() throws Exception {
+        FragmentActivity activity = (FragmentActivity) AppStart.launch();
+        AppStart.openTab(activity, StepMainFragment.class).requireView().findViewById(R.id.iv_entrance_1).performClick();
+        AppStart.settle();
+        android.view.View back = ((TurntableFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_turntable)).binding.ivBack;
+        back.performClick();
+        back.performClick();
+        AppStart.settle();
+        assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_turntable));
+        assertFalse(activity.isFinishing());
     }
 }
