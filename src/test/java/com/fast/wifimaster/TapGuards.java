@@ -20,5 +20,8 @@ public final class TapGuards {
         Field common = CommonUtils.class.getDeclaredField("lastClick");
         common.setAccessible(true);
         common.setLong(CommonUtils.getInstance(), Long.MIN_VALUE / 2);
+        Field to = com.to.base.common.ClickUtils.class.getDeclaredField("lastClick");
+        to.setAccessible(true);
+        to.setLong(null, 0);
     }
 }

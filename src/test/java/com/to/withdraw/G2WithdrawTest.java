@@ -258,20 +258,7 @@ public class G2WithdrawTest {
 
     @Test
     public void appliedWithdrawShowsSuccessAfterRewardVideo() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
-            // the amounts (one of 0.3), then the application's answer
-            boolean amounts = exchange.getRequestURI().getPath().startsWith("/withdraw/config");
-            byte[] answer = (amounts ? "{\"list\":[{\"\":\"0.3\"}]}" : "{\"amount\":\"0.3\"}").getBytes("UTF-8");
-            exchange.sendResponseHeaders(amounts || exchange.getRequestURI().getPath().equals("/") ? 200 : 404, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
-        });
-        server.start();
-        Field url = StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
-        signIn();
+        HttpServer server = serveAmounts();
         try {
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             SimpleWithdrawDialog dialog = showWithdrawDialog(activity);
@@ -294,10 +281,35 @@ public class G2WithdrawTest {
             }
             assertEquals(success, ShadowToast.getTextOfLatestToast());
         } finally {
-            url.set(null, "");
-            server.stop(0);
-            forgetUser();
+            stopServing(server);
         }
+    }
+
+    /** A signed-in user and a local server that gives one amount of 0.3 and answers an application with it. */
+    private static HttpServer serveAmounts() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            // the amounts (one of 0.3), then the application's answer
+            boolean amounts = exchange.getRequestURI().getPath().startsWith("/withdraw/config");
+            byte[] answer = (amounts ? "{\"list\":[{\"\":\"0.3\"}]}" : "{\"amount\":\"0.3\"}").getBytes("UTF-8");
+            exchange.sendResponseHeaders(amounts || exchange.getRequestURI().getPath().equals("/") ? 200 : 404, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        Field url = StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        signIn();
+        return server;
+    }
+
+    private static void stopServing(HttpServer server) throws Exception {
+        Field url = StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "");
+        server.stop(0);
+        forgetUser();
     }
 
     @Test
@@ -338,5 +350,40 @@ public class G2WithdrawTest {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         assertEquals(ToWithdrawLoginActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
         assertNull(app.getNextStartedActivity());
+    }
+
+    /** Two quick taps on an amount of the withdraw page (at once, and a few ms apart) apply once. */
+    @Test
+    public void quickSecondTapOnAPageAmountAppliesOnce() throws Exception {
+        HttpServer server = serveAmounts();
+        try {
+            ToWithdrawMainActivity page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup().get();
+            android.widget.ListView list = null;
+            for (androidx.fragment.app.Fragment fragment : page.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof com.to.withdraw.activity.main.withdraw.WithdrawFragment) {
+                    list = (android.widget.ListView) ((android.view.ViewGroup) fragment.requireView()).getChildAt(1);
+                }
+            }
+            for (int i = 0; i < 50 && list.getCount() == 0; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            TapGuards.reset();
+            list.performItemClick(null, 0, 0);
+            list.performItemClick(null, 0, 0);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
+            list.performItemClick(null, 0, 0);
+            int done = 0;
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+                for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                    if (next.getComponent().getClassName().equals(ToWithdrawApplyDoneActivity.class.getName())) done++;
+                }
+            }
+            assertEquals(1, done);
+        } finally {
+            stopServing(server);
+        }
     }
 }

@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.gson.Gson;
+import com.to.base.common.ClickUtils;
 import com.to.base.common.NumberParser;
 import com.to.base.network2.Callback;
 import com.to.base.network2.WithdrawApplyResult;
@@ -92,6 +93,7 @@ public class WithdrawFragment extends Fragment implements AdapterView.OnItemClic
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        if (ClickUtils.isFastClick()) return;
         apply(beans.get(position));
     }
 
