@@ -2,6 +2,7 @@ package com.to.withdraw;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.TapGuards;
 import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
 import com.fast.wifimaster.vi.fragment.MyFragment;
 import com.fast.wifimaster.vi.dialog.WdRulesDialog;
@@ -39,7 +41,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -257,20 +261,7 @@ public class G2WithdrawTest {
 
     @Test
     public void appliedWithdrawShowsSuccessAfterRewardVideo() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
-            // the amounts (one of 0.3), then the application's answer
-            boolean amounts = exchange.getRequestURI().getPath().startsWith("/withdraw/config");
-            byte[] answer = (amounts ? "{\"list\":[{\"\":\"0.3\"}]}" : "{\"amount\":\"0.3\"}").getBytes("UTF-8");
-            exchange.sendResponseHeaders(amounts || exchange.getRequestURI().getPath().equals("/") ? 200 : 404, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
-        });
-        server.start();
-        Field url = StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
-        signIn();
+        HttpServer server = serveAmounts();
         try {
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             SimpleWithdrawDialog dialog = showWithdrawDialog(activity);
@@ -293,10 +284,35 @@ public class G2WithdrawTest {
             }
             assertEquals(success, ShadowToast.getTextOfLatestToast());
         } finally {
-            url.set(null, "");
-            server.stop(0);
-            forgetUser();
+            stopServing(server);
         }
+    }
+
+    /** A signed-in user and a local server that gives one amount of 0.3 and answers an application with it. */
+    private static HttpServer serveAmounts() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            // the amounts (one of 0.3), then the application's answer
+            boolean amounts = exchange.getRequestURI().getPath().startsWith("/withdraw/config");
+            byte[] answer = (amounts ? "{\"list\":[{\"\":\"0.3\"}]}" : "{\"amount\":\"0.3\"}").getBytes("UTF-8");
+            exchange.sendResponseHeaders(amounts || exchange.getRequestURI().getPath().equals("/") ? 200 : 404, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        Field url = StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        signIn();
+        return server;
+    }
+
+    private static void stopServing(HttpServer server) throws Exception {
+        Field url = StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "");
+        server.stop(0);
+        forgetUser();
     }
 
     @Test
@@ -320,5 +336,57 @@ public class G2WithdrawTest {
         int[] at = new int[2];
         page.findViewById(R.id.tab_layout).getLocationInWindow(at);
         assertTrue(at[1] >= bar);
+    }
+
+    /** Two quick taps on an amount (at once, and a few ms apart) open one login page. */
+    @Test
+    public void quickSecondTapOnAnAmountOpensOneLoginPage() throws Exception {
+        RecyclerView list = showWithdrawDialog(Robolectric.buildActivity(FragmentActivity.class).setup().get()).requireView().findViewById(R.id.rv_wd);
+        ((WithdrawItemAdapter) list.getAdapter()).setData(Collections.singletonList(new WithdrawConfigBean()));
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        TapGuards.reset();
+        list.getChildAt(0).performClick();
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
+        list.getChildAt(0).performClick();
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        assertEquals(ToWithdrawLoginActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+        assertNull(app.getNextStartedActivity());
+    }
+
+    /** Two quick taps on an amount of the withdraw page (at once, and a few ms apart) apply once. */
+    @Test
+    public void quickSecondTapOnAPageAmountAppliesOnce() throws Exception {
+        HttpServer server = serveAmounts();
+        try {
+            ToWithdrawMainActivity page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup().get();
+            android.widget.ListView list = null;
+            for (androidx.fragment.app.Fragment fragment : page.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof com.to.withdraw.activity.main.withdraw.WithdrawFragment) {
+                    list = (android.widget.ListView) ((android.view.ViewGroup) fragment.requireView()).getChildAt(1);
+                }
+            }
+            for (int i = 0; i < 50 && list.getCount() == 0; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            TapGuards.reset();
+            list.performItemClick(null, 0, 0);
+            list.performItemClick(null, 0, 0);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
+            list.performItemClick(null, 0, 0);
+            int done = 0;
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+                for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                    if (next.getComponent().getClassName().equals(ToWithdrawApplyDoneActivity.class.getName())) done++;
+                }
+            }
+            assertEquals(1, done);
+        } finally {
+            stopServing(server);
+        }
     }
 }
