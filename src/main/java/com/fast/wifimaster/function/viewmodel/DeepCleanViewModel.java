@@ -64,7 +64,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
     public final MutableLiveData<List<CleanFileInfo>> pictureListData = new MutableLiveData<>();
     public final MutableLiveData<Integer> sizeChangedType = new MutableLiveData<>();
 
-    private final Map<Integer, List<CleanFileInfo>> files = new HashMap<>();
+    private Map<Integer, List<CleanFileInfo>> files = new HashMap<>();
     private List<CleanGroupData> apkGroups = new ArrayList<>();
     private List<CleanGroupData> repeatGroups = new ArrayList<>();
     private List<AppRubbishInfo> residues = new ArrayList<>();
@@ -236,24 +236,26 @@ public class DeepCleanViewModel extends AndroidViewModel {
     }
 
     private void walkStorage() {
-        files.clear();
+        // each scan fills its own lists: a scan started while another still walks (the cleaner's news) counts no file twice
+        Map<Integer, List<CleanFileInfo>> found = new HashMap<>();
         for (int type = 1; type <= 9; type++) {
-            files.put(type, new ArrayList<>());
+            found.put(type, new ArrayList<>());
         }
         FileScanner.walkDepthLimited(FileSizeFormatter.getStorageRoot(), 1, MAX_DEPTH, (file, size) -> {
             String name = file.getName().toLowerCase();
             for (int i = 0; i < SUFFIXES.length; i++) {
                 for (String suffix : SUFFIXES[i]) {
                     if (name.endsWith(suffix)) {
-                        files.get(6 + i).add(new CleanFileInfo(file));
+                        found.get(6 + i).add(new CleanFileInfo(file));
                     }
                 }
             }
         });
         List<CleanFileInfo> largeFiles = StorageScanner.findLargeFiles(LARGE_FILE_MB);
         if (largeFiles != null) {
-            files.put(1, largeFiles);
+            found.put(1, largeFiles);
         }
+        files = found;
         repeatGroups = StorageScanner.findDuplicateGroups();
         for (CleanGroupData group : repeatGroups) {
             group.setExpanded(true);

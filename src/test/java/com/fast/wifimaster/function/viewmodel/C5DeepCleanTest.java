@@ -216,6 +216,22 @@ public class C5DeepCleanTest {
         rows(page, page.findViewById(R.id.recycler_view));
     }
 
+    /** The junk cleaner's news (a second scan) arrives while the page's first scan still walks: each picture counts once. */
+    @Test
+    public void scanAgainDuringAScanCountsEachFileOnce() throws Exception {
+        for (int k = 0; k < 2000; k++) {
+            CleanTestFiles.write("DCIM/d" + (k % 10) + "/p" + k + ".jpg", 1);
+        }
+        DeepCleanViewModel viewModel = new DeepCleanViewModel(RuntimeEnvironment.getApplication());
+        int[] ended = new int[1];
+        viewModel.apkListData.observeForever(groups -> ended[0]++);
+        viewModel.startScan();
+        viewModel.onRubbishCleaned();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(CleanTestFiles.await(() -> ended[0] == 2));
+        assertEquals(2000, viewModel.getCount(9));
+    }
+
     private static int rows(Activity page, ViewGroup list) {
         com.fast.wifimaster.AppStart.settle();
         View root = page.getWindow().getDecorView();
