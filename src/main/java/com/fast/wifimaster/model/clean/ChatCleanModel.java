@@ -28,11 +28,13 @@ public abstract class ChatCleanModel {
 
     /** 重新扫描，结果记下并转给 callback（可为 null） */
     public void scanCleanFiles(ScanCallback callback) {
-        filesOfType().clear();
+        // 每次扫描记到自己的分类表里：页面重建时两次扫描同时进行，文件也不会记两遍
+        Map<Integer, CleanDataInfo> found = new ConcurrentHashMap<>();
+        FILES.put(getCleanType(), found);
         dealScanCleanFiles(new ScanCallback() {
             @Override
             public void onSingleFileScanCompleted(int category, CleanFileInfo info) {
-                getCleanDataInfo(category).addCleanFile(info);
+                found.computeIfAbsent(category, key -> new CleanDataInfo()).addCleanFile(info);
                 if (callback != null) {
                     callback.onSingleFileScanCompleted(category, info);
                 }
