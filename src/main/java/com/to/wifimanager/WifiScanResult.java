@@ -66,7 +66,9 @@ public class WifiScanResult implements Wifi {
     /** The parameters shown on the detail page; the joined network adds its address and link speed. */
     public List<DetailItem> createArgsList(Context context) {
         List<DetailItem> args = new ArrayList<>();
-        args.add(new DetailItem("Signal", level + " dBm"));
+        if (level != -127) { // WifiInfo gives -127 while the signal is unknown
+            args.add(new DetailItem("Signal", level + " dBm"));
+        }
         // the joined network known only by its connection (not among the scan results) has no capabilities to read
         args.add(new DetailItem("Security", isEncrypt() ? capabilities : capabilities.isEmpty() ? "Unknown" : "Open"));
         if (frequency > 0) { // WifiInfo gives -1 while the frequency is unknown

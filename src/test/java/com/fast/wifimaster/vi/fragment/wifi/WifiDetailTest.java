@@ -110,6 +110,19 @@ public class WifiDetailTest {
         assertEquals("Unknown", ((TextView) args.getChildAt(1).findViewById(R.id.tv_args_value)).getText().toString());
     }
 
+    /** The connection does not know the signal yet (WifiInfo's -127): no row shows it as -127 dBm. */
+    @Test
+    public void unknownSignalIsNotShownAsMinus127() throws Exception {
+        WifiHost.connect("home", -127, -1);
+        AppCompatActivity activity = WifiHost.tab();
+        WifiHost.page(activity).requireView().findViewById(R.id.tv_status_title).performClick();
+        AppStart.settle();
+        RecyclerView args = activity.findViewById(R.id.recycler_view);
+        for (int i = 0; i < args.getChildCount(); i++) {
+            assertFalse(((TextView) args.getChildAt(i).findViewById(R.id.tv_args_value)).getText().toString().startsWith("-127"));
+        }
+    }
+
     /** A joined network that reports its frequency and link speed has six rows: on a small phone (320x470 dp) the header stays on screen, the rows scroll under it. */
     @Test
     public void smallPhoneKeepsTheHeaderOverAllRows() throws Exception {
