@@ -25,7 +25,8 @@ public class WdProgressView extends ConstraintLayout {
 
     public void setWdProgress(float progress) {
         TextView text = findViewById(R.id.tv_progress);
-        text.setText(String.format(Locale.getDefault(), "%d%%", (int) (progress * 100)));
+        // a share such as 53/100 is a hair under 0.53 as a float: it shows 53%, not 52% (and 99.99% stays 99%)
+        text.setText(String.format(Locale.getDefault(), "%d%%", (int) (progress * 100 + 1e-4f)));
     }
 
     public void complete() {

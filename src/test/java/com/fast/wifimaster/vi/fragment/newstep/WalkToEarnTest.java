@@ -185,6 +185,18 @@ public class WalkToEarnTest {
         }
     }
 
+    /** The withdraw progress shows the share the step tab works out (coins / (coins still needed + coins)): 53 of 100 is 53%. */
+    @Test
+    public void withdrawProgressShowsTheWholePercent() {
+        com.fast.wifimaster.vi.widget.WdProgressView view = (com.fast.wifimaster.vi.widget.WdProgressView) android.view.LayoutInflater
+                .from(RuntimeEnvironment.getApplication()).inflate(R.layout.layout_wd_notify2, null);
+        float coins = 53;
+        view.setWdProgress(coins / (47 + coins));
+        assertEquals("53%", ((TextView) view.findViewById(R.id.tv_progress)).getText().toString());
+        view.setWdProgress(9999f / (1 + 9999f));
+        assertEquals("99%", ((TextView) view.findViewById(R.id.tv_progress)).getText().toString());
+    }
+
     private static void settleWithServer() throws Exception {
         for (int i = 0; i < 30; i++) {
             Thread.sleep(100);
