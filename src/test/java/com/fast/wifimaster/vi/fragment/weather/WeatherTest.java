@@ -258,6 +258,24 @@ public class WeatherTest {
         assertTrue(at[1] >= page.findViewById(R.id.tool_bar).getBottom());
     }
 
+    /** A long search (2000 characters pasted) stays one line: the field does not push the clear button off a phone (360x640 dp). */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void longSearchKeepsTheClearButtonOnScreen() {
+        WeatherSelectCityActivity page = Robolectric.buildActivity(WeatherSelectCityActivity.class).setup().get();
+        try {
+            ((android.widget.TextView) page.findViewById(R.id.et_input)).setText(new String(new char[200]).replace("\0", "Beijing 北京"));
+        } catch (IllegalArgumentException hiddenSearchSql) {
+            // the city search's SQL is hidden (README): the search itself throws
+        }
+        View root = page.getWindow().getDecorView(), clear = page.findViewById(R.id.iv_delete);
+        root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 360, 640);
+        int[] at = new int[2];
+        clear.getLocationInWindow(at);
+        assertTrue(at[1] + clear.getHeight() <= 640);
+    }
+
     /** The city list opens over the home, which draws under the see-through status bar: its back arrow lies below the bar. */
     @Test
     public void cityListBackArrowShowsBelowTheStatusBar() {
