@@ -46,4 +46,18 @@ public class G6WithdrawDebugPanelTest {
         ud4b0.궤("", "");
         assertTrue(Logger.isEnabled());
     }
+
+    /** A long channel (2000 characters pasted) stays one line: the field does not push its save button off a phone (360x640 dp). */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void longChannelKeepsItsButtonOnScreen() {
+        DebugActivity activity = Robolectric.buildActivity(DebugActivity.class).setup().get();
+        ((android.widget.TextView) activity.findViewById(R.id.channel_et)).setText(new String(new char[200]).replace("\0", "channel 渠道"));
+        android.view.View root = activity.getWindow().getDecorView(), save = activity.findViewById(R.id.channel_btn);
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(360, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(640, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 360, 640);
+        int[] at = new int[2];
+        save.getLocationInWindow(at);
+        assertTrue(save.getHeight() > 0 && at[1] + save.getHeight() <= 640);
+    }
 }
