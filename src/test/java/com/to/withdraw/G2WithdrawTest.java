@@ -288,6 +288,45 @@ public class G2WithdrawTest {
         }
     }
 
+    /** The app killed in the background while the reward video's loading box shows: brought back, its end still plays the video. */
+    @Test
+    public void restoredLoadingBoxStillPlaysTheRewardVideo() throws Exception {
+        HttpServer server = serveAmounts();
+        try {
+            org.robolectric.android.controller.ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
+            RecyclerView list = showWithdrawDialog(page.get()).requireView().findViewById(R.id.rv_wd);
+            WithdrawConfigBean bean = new WithdrawConfigBean();
+            bean.setIncome("0.3");
+            ((WithdrawItemAdapter) list.getAdapter()).setData(Collections.singletonList(bean));
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 1000);
+            com.fast.wifimaster.TapGuards.reset();
+            list.getChildAt(0).performClick();
+            for (int i = 0; i < 50 && page.get().getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof com.fast.wifimaster.vi.dialog.WdAdLoadingDialog); i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            android.os.Bundle saved = new android.os.Bundle();
+            page.saveInstanceState(saved);
+            page.pause().stop().destroy();
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            } catch (IllegalStateException oldPagesTimer) {
+                // the killed page's close timer (WdAdLoadingDialog.java:263) stays queued here; a new process has none
+            }
+            FragmentActivity restored = Robolectric.buildActivity(FragmentActivity.class).setup(saved).get();
+            String success = restored.getString(R.string.wd_success_toast, "0.3");
+            for (int i = 0; i < 50 && !success.equals(ShadowToast.getTextOfLatestToast()); i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            }
+            assertEquals(success, ShadowToast.getTextOfLatestToast());
+        } finally {
+            stopServing(server);
+            com.fast.wifimaster.TapGuards.reset();
+        }
+    }
+
     /** A signed-in user and a local server that gives one amount of 0.3 and answers an application with it. */
     private static HttpServer serveAmounts() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
@@ -41,6 +42,7 @@ import walk.step.master.R;
  */
 public class SimpleWithdrawDialog extends BaseDialogFragment {
 
+    private static final String ARG_APPLIED = "applied";
     private static final String ARG_SOURCE = "source";
 
     TextView mTvBalance;
@@ -91,6 +93,12 @@ public class SimpleWithdrawDialog extends BaseDialogFragment {
                 mTvAbout.setText(getString(R.string.wd_about_rmb, RatioFormatter.formatRatio(coins, 10000)));
             }
         });
+        // a loading box brought back with the page (the app killed in the background while it showed) still plays the video
+        Fragment loading = getParentFragmentManager().findFragmentByTag(WdAdLoadingDialog.class.getSimpleName());
+        WithdrawApplyResult applied = requireArguments().getParcelable(ARG_APPLIED);
+        if (loading instanceof WdAdLoadingDialog && applied != null) {
+            ((WdAdLoadingDialog) loading).setDismissListener(dialog -> playRewardVideo(applied));
+        }
         WithdrawManager.getInstance().fetchWithdrawList(new Callback<List<WithdrawConfigBean>>() {
             @Override
             public void onSuccess(int code, List<WithdrawConfigBean> list) {
@@ -131,13 +139,8 @@ public class SimpleWithdrawDialog extends BaseDialogFragment {
                 if (!isAdded() || result == null) {
                     return;
                 }
-                WdAdLoadingDialog.show(getParentFragmentManager(), result, dialog -> {
-                    AdRequest2 request = new AdRequest2.Builder()
-                            .setSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId())
-                            .setSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc())
-                            .build();
-                    AdLoader.getInstance().load(getActivity(), request, new SimpleWithdrawDialog$11(SimpleWithdrawDialog.this, request, result));
-                });
+                requireArguments().putParcelable(ARG_APPLIED, result);
+                WdAdLoadingDialog.show(getParentFragmentManager(), result, dialog -> playRewardVideo(result));
             }
 
             @Override
@@ -145,6 +148,14 @@ public class SimpleWithdrawDialog extends BaseDialogFragment {
                 ToastUtils.show(message);
             }
         });
+    }
+
+    void playRewardVideo(WithdrawApplyResult result) {
+        AdRequest2 request = new AdRequest2.Builder()
+                .setSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId())
+                .setSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc())
+                .build();
+        AdLoader.getInstance().load(getActivity(), request, new SimpleWithdrawDialog$11(SimpleWithdrawDialog.this, request, result));
     }
 
     void onRuleClick() {
