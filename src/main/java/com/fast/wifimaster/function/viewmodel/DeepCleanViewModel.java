@@ -24,6 +24,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import io.reactivex.Observable;
@@ -242,7 +243,7 @@ public class DeepCleanViewModel extends AndroidViewModel {
             found.put(type, new ArrayList<>());
         }
         FileScanner.walkDepthLimited(FileSizeFormatter.getStorageRoot(), 1, MAX_DEPTH, (file, size) -> {
-            String name = file.getName().toLowerCase();
+            String name = file.getName().toLowerCase(Locale.US);
             for (int i = 0; i < SUFFIXES.length; i++) {
                 for (String suffix : SUFFIXES[i]) {
                     if (name.endsWith(suffix)) {

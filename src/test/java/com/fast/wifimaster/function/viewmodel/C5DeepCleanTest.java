@@ -57,6 +57,21 @@ public class C5DeepCleanTest {
         assertEquals(1, viewModel.getCount(8));
     }
 
+    /** On a Turkish phone the walk still knows names in capitals: CLIP.AVI is a video, ANIM.GIF a picture, OLD.ZIP a file. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "tr")
+    public void turkishPhoneSortsNamesInCapitals() throws Exception {
+        CleanTestFiles.write("Movies/CLIP.AVI", 400);
+        CleanTestFiles.write("DCIM/ANIM.GIF", 300);
+        CleanTestFiles.write("Download/OLD.ZIP", 200);
+        DeepCleanViewModel viewModel = new DeepCleanViewModel(RuntimeEnvironment.getApplication());
+        viewModel.startScan();
+        assertTrue(CleanTestFiles.await(() -> viewModel.itemList.size() == 4));
+        assertEquals(400, viewModel.getTotalSize(7));
+        assertEquals(300, viewModel.getTotalSize(9));
+        assertEquals(200, viewModel.getTotalSize(8));
+    }
+
     /** Each kind's row on the deep-clean page is what the user taps to open its details: it holds its contents. */
     @Test
     public void kindRowsHaveTheirContents() throws Exception {
