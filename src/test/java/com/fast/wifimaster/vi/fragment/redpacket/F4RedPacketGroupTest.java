@@ -94,6 +94,39 @@ public class F4RedPacketGroupTest {
         assertFalse(own.itemView.findViewById(R.id.red_packet_group_right_text).isShown());
     }
 
+    /** Scrolled past received red packets (360x640 dp), the text rows that reuse their rows show nothing faded. */
+    @Test
+    public void textRowsAfterReceivedPacketsShowNothingFaded() {
+        java.util.List<Message> messages = new java.util.ArrayList<>();
+        for (int i = 0; i < 40; i++) {
+            Message message = new Message();
+            message.setMsgFrom(4);
+            message.setMsgType(i < 3 ? 2 : 1);
+            message.setReceived(i < 3);
+            message.setMessage("hi " + i);
+            messages.add(message);
+        }
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        // as RedPacketGroupFragment lists them
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity));
+        list.setAdapter(new RedPacketGroupAdapter(activity, messages));
+        activity.setContentView(list);
+        android.view.View root = activity.getWindow().getDecorView();
+        for (int step = 0; step < 12; step++) {
+            root.measure(android.view.View.MeasureSpec.makeMeasureSpec(360, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(640, android.view.View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 360, 640);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                android.view.View row = list.getChildAt(i);
+                for (int id : new int[]{R.id.red_packet_group_left, R.id.red_packet_group_right}) {
+                    android.view.View part = row.findViewById(id);
+                    assertTrue(messages.get(list.getChildAdapterPosition(row)).isReceived() || !part.isShown() || part.getAlpha() == 1f);
+                }
+            }
+            list.scrollBy(0, 300);
+        }
+    }
+
     /** A refused message list (an error status whose line has no reason phrase) ends in the failure path: its toast. */
     @Test
     public void refusedMessageListToastsTheError() throws Exception {
