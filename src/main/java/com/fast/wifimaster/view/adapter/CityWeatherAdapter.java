@@ -189,6 +189,7 @@ public class CityWeatherAdapter extends NewStepHelper implements View.OnClickLis
                 ScreenProbes.probeAbs();
             }
             tvMyLocOrTime.setText(time);
+            tvMyLocOrTime.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
             if (FeatureFlags.enabled) {
                 SystemUtilityTasks.clearSystemProperty();
                 WidgetProbes.probeHashes();

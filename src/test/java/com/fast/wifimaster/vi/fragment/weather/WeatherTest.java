@@ -211,6 +211,30 @@ public class WeatherTest {
         }
     }
 
+    /** Scrolled through 40 cities on a 360x640 dp phone and back, only the my-location city's row shows the location icon. */
+    @Test
+    public void onlyMyLocationRowShowsTheLocationIcon() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WeatherSelectedCityFragment()).commitNow();
+        java.util.List<com.fast.wifimaster.model.weather.CityWeather> many = new ArrayList<>();
+        for (int i = 0; i < 40; i++) {
+            many.add(new com.fast.wifimaster.model.weather.CityWeather(new SelectedCityInfo("城" + i, i == 0, i == 1),
+                    new com.fast.wifimaster.model.weather.WeatherReportInfo.NowBean()));
+        }
+        new ViewModelProvider(activity).get(CityWeatherViewModel.class).cityWeathers.setValue(many);
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        View root = activity.getWindow().getDecorView();
+        for (int step = 0; step < 24; step++) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 360, 640);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                android.widget.TextView line = list.getChildAt(i).findViewById(R.id.tv_my_loc_or_time);
+                assertEquals(list.getChildAdapterPosition(list.getChildAt(i)) == 0, line.getCompoundDrawables()[0] != null);
+            }
+            list.scrollBy(0, step < 12 ? 400 : -400);
+        }
+    }
+
     /** The air quality word reads on each level's badge (WeatherTodayFragment picks the badge by the index). */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
