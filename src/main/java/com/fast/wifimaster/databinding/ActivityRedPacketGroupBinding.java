@@ -29,11 +29,6 @@ public final class ActivityRedPacketGroupBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityRedPacketGroupBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
     public static ActivityRedPacketGroupBinding inflate(@NonNull LayoutInflater inflater,
                                                         @Nullable ViewGroup parent, boolean attachToParent) {
         View view = inflater.inflate(R.layout.activity_red_packet_group, parent, false);
