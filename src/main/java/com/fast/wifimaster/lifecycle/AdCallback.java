@@ -11,10 +11,7 @@ import sdk.ads.core.display.ShowableAd;
  */
 public class AdCallback extends AdListener {
 
-    protected final AdRequest2 adRequest;
-
     public AdCallback(AdRequest2 adRequest) {
-        this.adRequest = adRequest;
     }
 
     @Override

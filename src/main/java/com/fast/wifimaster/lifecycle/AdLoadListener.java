@@ -12,10 +12,7 @@ import sdk.ads.core.display.ShowableAd;
  */
 public class AdLoadListener extends AdListener {
 
-    protected final AdRequest adRequest;
-
     public AdLoadListener(AdRequest adRequest) {
-        this.adRequest = adRequest;
     }
 
     @Override

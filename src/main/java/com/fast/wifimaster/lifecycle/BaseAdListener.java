@@ -27,9 +27,6 @@ import sdk.core.ad.AdInfo;
  */
 public class BaseAdListener extends AdListener implements AdEventListener2 {
 
-    protected final AdScene adScene;
-    protected String adSource;
-    protected String pageTitle;
     /** 展示中的广告视图，关闭时交给 {@link #onAdClosed(View)} */
     private View shownView;
 
@@ -38,13 +35,10 @@ public class BaseAdListener extends AdListener implements AdEventListener2 {
     }
 
     public BaseAdListener(AdScene adScene) {
-        this.adScene = adScene;
     }
 
     public BaseAdListener(AdScene adScene, String adSource, String pageTitle) {
         this(adScene);
-        this.adSource = adSource;
-        this.pageTitle = pageTitle;
     }
 
     @Override

@@ -12,19 +12,15 @@ import ads.consent.AdRequest;
  */
 class SplashAdHolder {
     private AdDisplayController splashAd;
-    private AdRequest splashRequest;
     private SplashAdController2 fallback;
-    private AdRequest fallbackRequest;
     private boolean showing;
 
     void setSplashAd(AdDisplayController splashAd, AdRequest request) {
         this.splashAd = splashAd;
-        this.splashRequest = request;
     }
 
     void setFallback(SplashAdController2 fallback, AdRequest request) {
         this.fallback = fallback;
-        this.fallbackRequest = request;
     }
 
     boolean hasAd() {

@@ -24,14 +24,12 @@ public class NativeAdRenderer {
     }
 
     private final Activity activity;
-    private final NativeAd nativeAd;
     private final AdData adData;
     private final List<View> views = new ArrayList<>();
     private RenderCallback callback;
 
     public NativeAdRenderer(Activity activity, NativeAd nativeAd, AdData adData) {
         this.activity = activity;
-        this.nativeAd = nativeAd;
         this.adData = adData;
     }
 

@@ -17,10 +17,7 @@ import sdk.core.ad.display.AdDisplay;
  */
 public class AdCallback extends AdListener {
 
-    protected final AdRequest adRequest;
-
     public AdCallback(AdRequest adRequest) {
-        this.adRequest = adRequest;
     }
 
     @Override

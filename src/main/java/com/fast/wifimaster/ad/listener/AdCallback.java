@@ -13,10 +13,7 @@ import sdk.core.ad.AdInfo;
  */
 public class AdCallback extends AdListener {
 
-    protected final AdRequest adRequest;
-
     public AdCallback(AdRequest adRequest) {
-        this.adRequest = adRequest;
     }
 
     @Override

@@ -12,10 +12,7 @@ import sdk.ads.core.display.ShowableAd;
  */
 public class AdCallback extends AdListener {
 
-    protected final AdPlacement placement;
-
     public AdCallback(AdPlacement placement) {
-        this.placement = placement;
     }
 
     @Override

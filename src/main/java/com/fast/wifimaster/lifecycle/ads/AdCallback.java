@@ -13,10 +13,7 @@ import sdk.ads.core.display.ShowableAd;
  */
 public class AdCallback extends AdListener {
 
-    protected final AdParams params;
-
     public AdCallback(AdParams params) {
-        this.params = params;
     }
 
     @Override

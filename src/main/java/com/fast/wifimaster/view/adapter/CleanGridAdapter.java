@@ -26,13 +26,11 @@ import walk.step.master.R;
  */
 public class CleanGridAdapter extends NewStepHelper<CleanFileInfo> {
     private final int fileType;
-    private final int subType;
     private final CleanFileViewModel selectViewModel;
 
     public CleanGridAdapter(FragmentActivity activity, int fileType, int subType, List<CleanFileInfo> list) {
         super(activity, R.layout.item_clean_detail_videoimg, list);
         this.fileType = fileType;
-        this.subType = subType;
         selectViewModel = ViewModelProviders.of(activity).get(CleanFileViewModel.class);
         selectViewModel.subTypeSelection.observe(activity, data -> {
             if (data.getSubType() == subType) {

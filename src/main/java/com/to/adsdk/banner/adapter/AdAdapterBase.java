@@ -30,14 +30,12 @@ public abstract class AdAdapterBase<V, E> extends AdType<V> {
         void handleLoadFailed(AdErrorInfo error, AdRequest adRequest);
     }
 
-    protected final Context context;
     protected V bannerView;
     protected Worker worker;
     private AdCallback3 callback;
 
     public AdAdapterBase(Context context, AdLoader loader) {
         super(loader);
-        this.context = context;
     }
 
     public abstract boolean isAdReady();

@@ -6,10 +6,7 @@ import com.to.tosdk.R;
  * Renders the ads of one placement type; made by {@link AdHandlerFactory} from the slot's type.
  */
 public class AdHandler extends AdComponent {
-    protected final int placementType;
-
     public AdHandler(int placementType) {
-        this.placementType = placementType;
     }
 
     @Override

@@ -13,11 +13,8 @@ import java.util.List;
  */
 class ChannelAdapter extends BaseRecyclerAdapter<NewsChannel> {
 
-    final NewsHeaderView headerView;
-
     ChannelAdapter(NewsHeaderView headerView, Context context, int layoutId, List<NewsChannel> channels) {
         super(context, layoutId, channels);
-        this.headerView = headerView;
     }
 
     @Override
