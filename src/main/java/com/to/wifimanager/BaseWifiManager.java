@@ -26,7 +26,7 @@ public abstract class BaseWifiManager implements WifiScanner {
     private final Context context;
     private final Set<Object> listeners = new LinkedHashSet<>();
     private List<WifiScanResult> scanResults = new ArrayList<>();
-    private Boolean connected;
+    private String connection;
 
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
@@ -145,10 +145,13 @@ public abstract class BaseWifiManager implements WifiScanner {
     }
 
     private void notifyConnection(boolean connected) {
-        if (Boolean.valueOf(connected).equals(this.connected)) {
+        // the joined network's name ("" for none): a switch whose drop went unheard (held back while the app slept) is a change
+        WifiInfo info = wifiManager.getConnectionInfo();
+        String connection = connected && info != null ? String.valueOf(info.getSSID()) : "";
+        if (connection.equals(this.connection)) {
             return; // a device's sticky broadcast repeats the state handed out at the start
         }
-        this.connected = connected;
+        this.connection = connection;
         for (Object l : new ArrayList<>(listeners)) {
             if (l instanceof ConnectionListener) ((ConnectionListener) l).onConnectionChanged(connected);
         }

@@ -60,4 +60,19 @@ public class WifiStatusTest {
         assertTrue(page.findViewById(R.id.v_strength).isShown());
         assertEquals(activity.getString(R.string.wifi_head_subtitle_1), text(page, R.id.tv_app_subtitle));
     }
+
+    /** The phone moved to another network while the app slept (Android 14 holds a cached app's broadcasts and may hand
+     *  on only the latest: "joined", with no drop before it): the card names the new network. */
+    @Test
+    public void networkSwitchedUnheardShowsTheNewNetwork() throws Exception {
+        WifiHost.connect("home", -60, -1);
+        MainActivity activity = WifiHost.tab();
+        WifiHost.connect("office", -70, -1);
+        android.content.Intent joined = new android.content.Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION);
+        joined.putExtra(WifiManager.EXTRA_NETWORK_INFO, org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        activity.sendBroadcast(joined);
+        AppStart.settle();
+        assertEquals("office", text(WifiHost.page(activity).requireView(), R.id.tv_status_subtitle));
+    }
 }
