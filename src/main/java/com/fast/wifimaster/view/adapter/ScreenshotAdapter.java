@@ -1,6 +1,7 @@
 package com.fast.wifimaster.view.adapter;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.Gravity;
 import android.view.View;
@@ -13,7 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lib.common.utils.DensityUtil;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Feedback screenshots: one cell a picked image (a tap removes it), then an "add" cell while
@@ -33,6 +36,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     private final Context context;
     private final List<String> screenshots;
+    private final Map<String, Bitmap> pictures = new HashMap<>();
     private Listener listener;
 
     public ScreenshotAdapter(Context context, List<String> screenshots) {
@@ -45,6 +49,8 @@ public class ScreenshotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     public void addItem(String path) {
+        // read now: the page deletes its copy once the upload has answered
+        pictures.put(path, BitmapFactory.decodeFile(path));
         screenshots.add(path);
         notifyDataSetChanged();
     }
@@ -99,9 +105,10 @@ public class ScreenshotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             return;
         }
         String path = screenshots.get(position);
-        ((ImageView) holder.itemView).setImageBitmap(BitmapFactory.decodeFile(path));
+        ((ImageView) holder.itemView).setImageBitmap(pictures.get(path));
         holder.itemView.setOnClickListener(v -> {
             screenshots.remove(path);
+            pictures.keySet().retainAll(screenshots);
             notifyDataSetChanged();
             if (listener != null) {
                 listener.onRemoveClick(path);

@@ -162,4 +162,33 @@ public class H3FeedbackTest {
         }
         assertEquals(page.getString(R.string.screenshot_format), ShadowToast.getTextOfLatestToast());
     }
+
+    /** Each picked screenshot shows its picture, the first still once the next is picked: the page deletes its copy of each when its upload has answered (here failed: no server). */
+    @Test
+    public void pickedScreenshotsShowTheirPictures() throws Exception {
+        // as on a device, a file that is gone decodes to no picture
+        org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false);
+        FeedbackActivity page = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView shots = page.findViewById(R.id.recycler_view);
+        java.io.File copies = page.getObbDir() != null ? page.getObbDir() : android.os.Environment.getExternalStorageDirectory();
+        for (String name : new String[]{"one.png", "two.png"}) {
+            java.io.File picture = new java.io.File(page.getCacheDir(), name);
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+                android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+            // the picker's answer (its intent action is hidden)
+            int before = shots.getAdapter().getItemCount();
+            shadowOf(page).callOnActivityResult(999, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
+            for (int i = 0; i < 50 && (shots.getAdapter().getItemCount() == before || new java.io.File(copies, name).exists()); i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            View root = page.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+        }
+        for (int i = 0; i < 2; i++) {
+            assertTrue(((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) shots.getChildAt(i)).getDrawable()).getBitmap() != null);
+        }
+    }
 }
