@@ -211,12 +211,9 @@ public class GoldTaskViewModel extends ViewModel {
             public void onSuccess(int code, String data) {
                 Integer value = readInt(data);
                 if (value != null) {
-                    boolean first = coins.getValue() == null;
                     coins.setValue(value);
-                    if (first) {
-                        // 提现进度按金币余额计算（StepMainFragment.updateProgress），余额到了再取
-                        loadWithdrawInfo();
-                    }
+                    // 提现进度按金币余额计算（StepMainFragment.updateProgress），余额每次到了都再取
+                    loadWithdrawInfo();
                 }
             }
 

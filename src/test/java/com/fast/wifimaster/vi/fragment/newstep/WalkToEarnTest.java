@@ -145,8 +145,42 @@ public class WalkToEarnTest {
 
     /** A signed-in user's withdraw progress is worked out from the coin balance: it waits until the balance is in. */
     @Test
-    public void withdrawProgressWaitsForTheCoinBalance() throws Exception {
+    public void withdrawProgressWaitsForTheCoinBalance() throws Throwable {
         java.util.concurrent.atomic.AtomicReference<String> balance = new java.util.concurrent.atomic.AtomicReference<>();
+        signedInWithServer(balance, () -> {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            settleWithServer();
+            balance.set("{\"\":50}");
+            new androidx.lifecycle.ViewModelProvider(main).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).loadCoinBalance();
+            settleWithServer();
+            // 50 coins of the 150 that the first amount (100 more than the account holds) needs
+            assertEquals("33%", ((TextView) main.findViewById(R.id.tv_progress)).getText().toString());
+            assertTrue(main.findViewById(R.id.progress_view).isShown());
+        });
+    }
+
+    /** Coins earned since move the withdraw progress on once the balance is read again (the my tab reads it as it opens). */
+    @Test
+    public void withdrawProgressFollowsTheBalance() throws Throwable {
+        java.util.concurrent.atomic.AtomicReference<String> balance = new java.util.concurrent.atomic.AtomicReference<>();
+        signedInWithServer(balance, () -> {
+            org.robolectric.android.controller.ActivityController<MainActivity> page = Robolectric.buildActivity(MainActivity.class).setup();
+            settleWithServer();
+            balance.set("{\"\":50}");
+            new androidx.lifecycle.ViewModelProvider(page.get()).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).loadCoinBalance();
+            settleWithServer();
+            assertEquals("33%", ((TextView) page.get().findViewById(R.id.tv_progress)).getText().toString());
+            balance.set("{\"\":100}");
+            android.view.View my = AppStart.openTab(page.get(), com.fast.wifimaster.vi.fragment.MyFragment.class).getView();
+            settleWithServer();
+            // 100 coins (as the my tab shows) of the 200 the first amount needs
+            assertEquals("100", ((TextView) my.findViewById(R.id.tv_coin)).getText().toString());
+            assertEquals("50%", ((TextView) page.get().findViewById(R.id.tv_progress)).getText().toString());
+        });
+    }
+
+    /** Runs the body signed in, the withdraw amounts (100 coins) and the balance answered by a local server. */
+    private static void signedInWithServer(java.util.concurrent.atomic.AtomicReference<String> balance, org.junit.function.ThrowingRunnable body) throws Throwable {
         com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
         server.createContext("/", exchange -> {
             // the withdraw amounts answer at once; the app's own server (the coin balance) fails until it is set
@@ -166,14 +200,7 @@ public class WalkToEarnTest {
         user.setToken("t1");
         app.splash.config.SplashConfig.getInstance().setResponse(user);
         try {
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            settleWithServer();
-            balance.set("{\"\":50}");
-            new androidx.lifecycle.ViewModelProvider(main).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).loadCoinBalance();
-            settleWithServer();
-            // 50 coins of the 150 that the first amount (100 more than the account holds) needs
-            assertEquals("33%", ((TextView) main.findViewById(R.id.tv_progress)).getText().toString());
-            assertTrue(main.findViewById(R.id.progress_view).isShown());
+            body.run();
         } finally {
             url.set(null, "");
             server.stop(0);
