@@ -10,6 +10,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -27,6 +28,7 @@ public abstract class BaseWifiManager implements WifiScanner {
     private final Set<Object> listeners = new LinkedHashSet<>();
     private List<WifiScanResult> scanResults = new ArrayList<>();
     private Boolean connected;
+    private String joinedSsid;
 
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
@@ -145,10 +147,13 @@ public abstract class BaseWifiManager implements WifiScanner {
     }
 
     private void notifyConnection(boolean connected) {
-        if (Boolean.valueOf(connected).equals(this.connected)) {
+        WifiInfo info = wifiManager.getConnectionInfo();
+        String ssid = connected && info != null ? info.getSSID() : null;
+        if (Boolean.valueOf(connected).equals(this.connected) && TextUtils.equals(ssid, joinedSsid)) {
             return; // a device's sticky broadcast repeats the state handed out at the start
         }
         this.connected = connected;
+        joinedSsid = ssid; // a connection that moves straight on to another network is a change too
         for (Object l : new ArrayList<>(listeners)) {
             if (l instanceof ConnectionListener) ((ConnectionListener) l).onConnectionChanged(connected);
         }

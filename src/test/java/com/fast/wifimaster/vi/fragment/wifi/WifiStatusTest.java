@@ -60,4 +60,22 @@ public class WifiStatusTest {
         assertTrue(page.findViewById(R.id.v_strength).isShown());
         assertEquals(activity.getString(R.string.wifi_head_subtitle_1), text(page, R.id.tv_app_subtitle));
     }
+
+    /** The connection moves straight on to another network (its CONNECTED with no DISCONNECTED between): the card names the new one, as the list does. */
+    @Test
+    public void cardFollowsTheConnectionToAnotherNetwork() throws Exception {
+        WifiHost.connect("home", -60, -1);
+        MainActivity activity = WifiHost.tab();
+        View page = WifiHost.page(activity).requireView();
+        assertEquals("home", text(page, R.id.tv_status_subtitle));
+        WifiHost.connect("cafe", -80, -1);
+        android.content.Intent joined = new android.content.Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION);
+        joined.putExtra(WifiManager.EXTRA_NETWORK_INFO, org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        activity.sendBroadcast(joined);
+        AppStart.settle();
+        assertEquals("cafe", text(page, R.id.tv_status_subtitle));
+        // -80 dBm on the -100..-55 scale
+        assertEquals("44", text(page, R.id.tv_strength_title));
+    }
 }
