@@ -369,9 +369,12 @@ public class AdLoader {
             return adView;
         }
 
+        /** 信息流广告只展示在页面给的容器里；没有容器（如隐藏代码位的激励视频加载到的信息流）时无法展示，不覆盖页面 */
         @Override
         public void show(Activity activity) {
-            show(activity, (ViewGroup) activity.findViewById(android.R.id.content));
+            if (listener != null) {
+                listener.onAdFailed(request, new AdErrorInfo(1, "", ""));
+            }
         }
 
         @Override

@@ -162,4 +162,37 @@ public class G3LotteryTest {
             server.stop(0);
         }
     }
+
+    /** A draw that needs a video, whose hidden ad code loads a feed ad (LotteryFragment.loadRewardAd): the tap keeps the page (it was wiped for the ad's placeholder). */
+    @Test
+    public void videoDrawWithAFeedAdKeepsThePage() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            // one draw left, an odd one: it asks for a video first
+            byte[] answer = "{\"leftTimes\":1,\"prizes\":[{\"\":1},{},{},{},{},{}],\"\":1}".getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        try {
+            FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new com.to.withdraw.activity.LotteryFragment()).commitNow();
+            String video = page.getString(R.string.to_wd_lottery_start_2);
+            for (int i = 0; i < 100 && !video.equals(((android.widget.TextView) page.findViewById(R.id.tv_start)).getText().toString()); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            com.fast.wifimaster.TapGuards.reset();
+            page.findViewById(R.id.btn_start).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(page.findViewById(R.id.btn_start) != null && page.findViewById(R.id.turntable_view).isShown());
+        } finally {
+            url.set(null, "");
+            server.stop(0);
+        }
+    }
 }
