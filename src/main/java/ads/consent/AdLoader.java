@@ -200,15 +200,10 @@ public class AdLoader {
     }
 
     /**
-     * 加载插屏广告并在加载后立即展示
+     * 预加载插屏广告（首页的场景加载器），由取走它的页面展示
      */
     public void showInteraction(final Activity activity, AdRequest request) {
-        load(activity, request, new AdListener() {
-            @Override
-            public void onAdLoaded(ShowableAd ad, AdRequest adRequest, boolean fromCache) {
-                ad.show(activity);
-            }
-        });
+        preload(activity, request);
     }
 
     /**

@@ -58,6 +58,25 @@ public class I2InAppAdsTest {
         assertTrue(rewarded[0]);
     }
 
+    /** The home's scene loader keeps the interstitials it loads for the pages that ask for them: it shows none by itself. */
+    @Test
+    public void sceneLoaderKeepsInterstitialsForThePages() throws Exception {
+        AdLoader.getInstance().refresh();
+        Field attached = SceneLoader.class.getDeclaredField("attached");
+        attached.setAccessible(true);
+        attached.setBoolean(SceneLoader.getInstance(), false);
+        AppStart.launch();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        final boolean[] fromCache = {false};
+        AdLoader.getInstance().load(Robolectric.buildActivity(Activity.class).setup().get(), request(AdScene.INTERACTION_VIDEO_INTERNAL), new AdListener() {
+            @Override
+            public void onAdLoaded(ShowableAd ad, AdRequest adRequest, boolean cached) {
+                fromCache[0] = cached;
+            }
+        });
+        assertTrue(fromCache[0]);
+    }
+
     @Test
     public void preloadedSceneServesEveryLoaderEntry() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
