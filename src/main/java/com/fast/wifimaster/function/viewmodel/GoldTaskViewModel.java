@@ -81,6 +81,9 @@ public class GoldTaskViewModel extends ViewModel {
     /** 日期变化后延迟刷新的毫秒数（由 RefreshReceiver 写入） */
     public final MutableLiveData<Integer> pendingCountLiveData = new MutableLiveData<>();
 
+    /** 余额查询的序号与已显示余额的序号 */
+    private int balanceAsked, balanceShown;
+
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable refreshTask = new Runnable() {
         @Override
@@ -206,11 +209,14 @@ public class GoldTaskViewModel extends ViewModel {
     }
 
     public void loadCoinBalance() {
+        final int asked = ++balanceAsked;
         ReportApi.queryProfile(new Callback<String>() {
             @Override
             public void onSuccess(int code, String data) {
                 Integer value = readInt(data);
-                if (value != null) {
+                // 晚到的旧余额不覆盖较新的余额
+                if (value != null && asked > balanceShown) {
+                    balanceShown = asked;
                     coins.setValue(value);
                     // 提现进度按金币余额计算（StepMainFragment.updateProgress），余额每次到了都再取
                     loadWithdrawInfo();

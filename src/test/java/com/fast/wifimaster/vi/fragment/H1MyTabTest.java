@@ -87,4 +87,63 @@ public class H1MyTabTest {
             server.stop(0);
         }
     }
+
+    /** The balance read twice (the tab opened, left and opened again), the first answer coming last: the tab keeps the latest balance. */
+    @Test
+    public void anOlderBalanceAnswerLeavesTheNewerOne() throws Exception {
+        assertEquals("100", ((TextView) profileAnsweredOutOfOrder().findViewById(R.id.tv_coin)).getText().toString());
+    }
+
+    /** The tab asks for the profile (balance and today's coins) twice; the first answers (50 coins, 5 today) come after the second (100, 7). */
+    private static View profileAnsweredOutOfOrder() throws Exception {
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.atomic.AtomicInteger held = new java.util.concurrent.atomic.AtomicInteger(-1);
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        server.createContext("/", exchange -> {
+            boolean old = held.get() >= 0;
+            if (old) {
+                held.incrementAndGet();
+                try {
+                    release.await();
+                } catch (InterruptedException e) {
+                    throw new java.io.IOException(e);
+                }
+            }
+            byte[] body = (old ? "{\"\":50,\"todaySumGold\":5}" : "{\"\":100,\"todaySumGold\":7}").getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        MainActivity main = (MainActivity) AppStart.launch();
+        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        try {
+            held.set(0);
+            AppStart.openTab(main, MyFragment.class);
+            for (int i = 0; i < 200 && held.get() < 2; i++) {
+                Thread.sleep(50);
+            }
+            held.set(-1);
+            AppStart.openTab(main, com.fast.wifimaster.vi.fragment.calendar.CalendarMainFragment.class);
+            View my = AppStart.openTab(main, MyFragment.class).getView();
+            TextView coin = my.findViewById(R.id.tv_coin);
+            for (int i = 0; i < 200 && !"100".equals(coin.getText().toString()); i++) {
+                Thread.sleep(50);
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
+            release.countDown();
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
+            return my;
+        } finally {
+            release.countDown();
+            url.set(null, "");
+            server.stop(0);
+        }
+    }
 }
