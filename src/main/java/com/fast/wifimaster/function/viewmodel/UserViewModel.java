@@ -15,12 +15,17 @@ public class UserViewModel extends ViewModel {
 
     public final MutableLiveData<CoinInfo> coinInfo = new MutableLiveData<>();
 
+    /** 查询的序号与已显示结果的序号：晚到的旧结果不覆盖较新的 */
+    private int asked, shown;
+
     public void loadUserInfo() {
+        final int request = ++asked;
         ReportApi.queryProfile(new Callback<String>() {
             @Override
             public void onSuccess(int code, String data) {
                 CoinInfo info = JsonUtils.fromJson(data, CoinInfo.class);
-                if (info != null) {
+                if (info != null && request > shown) {
+                    shown = request;
                     coinInfo.setValue(info);
                 }
             }

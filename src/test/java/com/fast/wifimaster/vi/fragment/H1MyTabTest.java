@@ -94,6 +94,13 @@ public class H1MyTabTest {
         assertEquals("100", ((TextView) profileAnsweredOutOfOrder().findViewById(R.id.tv_coin)).getText().toString());
     }
 
+    /** Today's coins read twice in the same way: the tab keeps the latest count. */
+    @Test
+    public void anOlderProfileAnswerLeavesTodaysNewerCoins() throws Exception {
+        View my = profileAnsweredOutOfOrder();
+        assertEquals(my.getContext().getString(R.string.today_coin, 7), ((TextView) my.findViewById(R.id.tv_today_coin)).getText().toString());
+    }
+
     /** The tab asks for the profile (balance and today's coins) twice; the first answers (50 coins, 5 today) come after the second (100, 7). */
     private static View profileAnsweredOutOfOrder() throws Exception {
         java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
