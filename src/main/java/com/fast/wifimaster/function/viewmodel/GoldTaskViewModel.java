@@ -83,6 +83,8 @@ public class GoldTaskViewModel extends ViewModel {
 
     /** 余额查询的序号与已显示余额的序号 */
     private int balanceAsked, balanceShown;
+    /** 任务列表查询的序号与已显示列表的序号 */
+    private int taskListAsked, taskListShown;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable refreshTask = new Runnable() {
@@ -180,11 +182,14 @@ public class GoldTaskViewModel extends ViewModel {
     }
 
     public void loadTaskList() {
+        final int asked = ++taskListAsked;
         ReportApi.querySettings(new Callback<String>() {
             @Override
             public void onSuccess(int code, String data) {
                 ItemListResponse response = ItemListResponse.parse(data);
-                if (response != null) {
+                // 晚到的旧列表不覆盖较新的列表
+                if (response != null && asked > taskListShown) {
+                    taskListShown = asked;
                     taskListLiveData.setValue(response);
                 }
             }

@@ -105,4 +105,50 @@ public class B7WifiCheckInTest {
         AppStart.settle();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("CheckInDialog"));
     }
+
+    /** The week asked for as the page opens answers only after the day change's refresh (day 2 now a coin day): the page keeps the refreshed week. */
+    @Test
+    public void anOlderWeekAnswerLeavesTheRefreshedWeek() throws Exception {
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.atomic.AtomicBoolean hold = new java.util.concurrent.atomic.AtomicBoolean(true);
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        server.createContext("/", exchange -> {
+            boolean old = hold.get();
+            if (old) {
+                try {
+                    release.await();
+                } catch (InterruptedException e) {
+                    throw new java.io.IOException(e);
+                }
+            }
+            byte[] body = (old ? WEEK : WEEK.replace("{\"\":2}", "{\"\":3}")).getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        try {
+            FastWifiCheckInFragment page = new FastWifiCheckInFragment();
+            AppCompatActivity activity = WifiHost.show(page);
+            hold.set(false);
+            activity.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_DATE_CHANGED));
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(2));
+            String day2 = activity.getString(R.string.wifi_day_x, 3);
+            WifiHost.await(() -> day2.equals(text(page.getView(), R.id.tv_day_2)));
+            release.countDown();
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
+            assertEquals(day2, text(page.getView(), R.id.tv_day_2));
+        } finally {
+            release.countDown();
+            url.set(null, "");
+            server.stop(0);
+        }
+    }
 }
