@@ -428,4 +428,62 @@ public class G2WithdrawTest {
             stopServing(server);
         }
     }
+
+    /** The withdraw page asks for its amounts at each return; the first answer (0.3) coming after the second (0.5), the page keeps 0.5. */
+    @Test
+    public void anOlderAmountsAnswerLeavesTheNewerAmounts() throws Exception {
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.atomic.AtomicInteger held = new java.util.concurrent.atomic.AtomicInteger(-1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        server.createContext("/", exchange -> {
+            boolean old = held.get() >= 0;
+            if (old) {
+                held.incrementAndGet();
+                try {
+                    release.await();
+                } catch (InterruptedException e) {
+                    throw new java.io.IOException(e);
+                }
+            }
+            byte[] answer = ("{\"list\":[{\"\":\"" + (old ? "0.3" : "0.5") + "\"}]}").getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        Field url = StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        try {
+            held.set(0);
+            ActivityController<ToWithdrawMainActivity> page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup();
+            for (int i = 0; i < 200 && held.get() < 1; i++) {
+                Thread.sleep(50);
+            }
+            held.set(-1);
+            page.pause().resume();
+            android.widget.ListView list = null;
+            for (androidx.fragment.app.Fragment fragment : page.get().getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof com.to.withdraw.activity.main.withdraw.WithdrawFragment) {
+                    list = (android.widget.ListView) ((android.view.ViewGroup) fragment.requireView()).getChildAt(1);
+                }
+            }
+            String newer = page.get().getString(R.string.to_wd_x_rmb, "0.5");
+            for (int i = 0; i < 200 && (list.getCount() == 0 || !newer.equals(list.getItemAtPosition(0))); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            release.countDown();
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(newer, list.getItemAtPosition(0));
+        } finally {
+            release.countDown();
+            url.set(null, "");
+            server.stop(0);
+        }
+    }
 }

@@ -50,6 +50,8 @@ public class WithdrawFragment extends Fragment implements AdapterView.OnItemClic
     private final List<WithdrawConfigBean> beans = new ArrayList<>();
     private ArrayAdapter<String> adapter;
     private TextView balanceText;
+    /** 档位查询的序号与已显示档位的序号 */
+    private int listAsked, listShown;
 
     @Nullable
     @Override
@@ -71,12 +73,15 @@ public class WithdrawFragment extends Fragment implements AdapterView.OnItemClic
         super.onResume();
         int coins = SplashConfig.getInstance().getCount();
         balanceText.setText(getString(R.string.to_wd_balance, RatioFormatter.formatRatio(coins, 10000)));
+        final int asked = ++listAsked;
         WithdrawManager.getInstance().fetchWithdrawList(new Callback<List<WithdrawConfigBean>>() {
             @Override
             public void onSuccess(int code, List<WithdrawConfigBean> list) {
-                if (!isAdded()) {
+                // 晚到的旧档位不覆盖较新的档位
+                if (!isAdded() || asked < listShown) {
                     return;
                 }
+                listShown = asked;
                 beans.clear();
                 beans.addAll(list);
                 adapter.clear();
