@@ -85,6 +85,8 @@ public class GoldTaskViewModel extends ViewModel {
     private int balanceAsked, balanceShown;
     /** 任务列表查询的序号与已显示列表的序号 */
     private int taskListAsked, taskListShown;
+    /** 气泡列表查询的序号与已显示列表的序号 */
+    private int goldListAsked, goldListShown;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable refreshTask = new Runnable() {
@@ -257,9 +259,15 @@ public class GoldTaskViewModel extends ViewModel {
     }
 
     public void refreshGoldList() {
+        final int asked = ++goldListAsked;
         ReportApi.queryRecords(new Callback<String>() {
             @Override
             public void onSuccess(int code, String data) {
+                // 晚到的旧气泡列表不覆盖较新的列表（已领的气泡不再出现）
+                if (asked < goldListShown) {
+                    return;
+                }
+                goldListShown = asked;
                 AppGoldResponse response = AppGoldResponse.parse(data);
                 goldList.setValue(response);
                 bubbleCount.setValue(response == null || response.list == null ? 0 : response.list.size());

@@ -237,4 +237,69 @@ public class WalkToEarnTest {
         root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
         AppStart.settle();
     }
+
+    /** The bubbles are read again after a claim; an older list (three bubbles) answering after that one (one bubble left) does not bring the claimed bubbles back. */
+    @Test
+    public void anOlderBubbleListLeavesTheClaimedBubblesGone() throws Exception {
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.atomic.AtomicBoolean hold = new java.util.concurrent.atomic.AtomicBoolean(true);
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        server.createContext("/", exchange -> {
+            boolean old = hold.get();
+            if (old) {
+                try {
+                    release.await();
+                } catch (InterruptedException e) {
+                    throw new java.io.IOException(e);
+                }
+            }
+            byte[] body = (old ? "{\"\":[{\"\":1},{\"\":1},{\"\":1}]}" : "{\"\":[{\"\":1}]}").getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            StepService2 service = Robolectric.buildService(StepService2.class).get();
+            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepService2.class), service.onBind(null));
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            StepTopFragment top = new StepTopFragment();
+            main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, top).commitNow();
+            AppStart.settle();
+            hold.set(false);
+            com.fast.wifimaster.function.network.AppGoldBean packet = new com.fast.wifimaster.function.network.AppGoldBean();
+            org.robolectric.util.ReflectionHelpers.setField(packet, "configType", 27);
+            new androidx.lifecycle.ViewModelProvider(main).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).goldReward.setValue(packet);
+            for (int i = 0; i < 200 && bubblesShown(top.getView()) != 1; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            release.countDown();
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(1, bubblesShown(top.getView()));
+        } finally {
+            release.countDown();
+            url.set(null, "");
+            server.stop(0);
+        }
+    }
+
+    private static int bubblesShown(android.view.View view) {
+        if (view instanceof com.fast.wifimaster.vi.widget.RedPacketBubble) {
+            return view.getVisibility() == android.view.View.VISIBLE ? 1 : 0;
+        }
+        int shown = 0;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            shown += bubblesShown(((android.view.ViewGroup) view).getChildAt(i));
+        }
+        return shown;
+    }
 }
