@@ -87,6 +87,8 @@ public class GoldTaskViewModel extends ViewModel {
     private int taskListAsked, taskListShown;
     /** 气泡列表查询的序号与已显示列表的序号 */
     private int goldListAsked, goldListShown;
+    /** 今日次数查询的序号与已显示次数的序号 */
+    private int dailyCountAsked, dailyCountShown;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable refreshTask = new Runnable() {
@@ -244,11 +246,16 @@ public class GoldTaskViewModel extends ViewModel {
      * 今日剩余次数；查询失败时按没有次数处理
      */
     public void loadDailyCount() {
+        final int asked = ++dailyCountAsked;
         ReportApi.queryStatus(new Callback<String>() {
             @Override
             public void onSuccess(int code, String data) {
                 Integer value = readInt(data);
-                dailyCountLiveData.setValue(value == null ? 0 : value);
+                // 晚到的旧次数不覆盖较新的次数
+                if (asked > dailyCountShown) {
+                    dailyCountShown = asked;
+                    dailyCountLiveData.setValue(value == null ? 0 : value);
+                }
             }
 
             @Override

@@ -65,4 +65,48 @@ public class F10CoinTaskAccountingTest {
             }
         });
     }
+
+    /** The count asked for as home starts (1 left) answers only after the day change's reload (0 left): the newer count stays. */
+    @Test
+    public void anOlderDailyCountLeavesTheReloadedCount() throws Exception {
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.atomic.AtomicBoolean hold = new java.util.concurrent.atomic.AtomicBoolean(true);
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        server.createContext("/", exchange -> {
+            boolean old = hold.get();
+            if (old) {
+                try {
+                    release.await();
+                } catch (InterruptedException e) {
+                    throw new java.io.IOException(e);
+                }
+            }
+            byte[] body = (old ? "{\"\":1}" : "{\"\":0}").getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        try {
+            final GoldTaskViewModel viewModel = new GoldTaskViewModel();
+            viewModel.loadDailyCount();
+            Thread.sleep(200);
+            hold.set(false);
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+            awaitMain(() -> assertEquals(Integer.valueOf(0), viewModel.dailyCountData.getValue()));
+            release.countDown();
+            Thread.sleep(300);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Integer.valueOf(0), viewModel.dailyCountData.getValue());
+        } finally {
+            release.countDown();
+            url.set(null, "");
+            server.stop(0);
+        }
+    }
 }
