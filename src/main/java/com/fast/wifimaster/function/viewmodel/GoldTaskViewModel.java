@@ -81,6 +81,8 @@ public class GoldTaskViewModel extends ViewModel {
     /** 日期变化后延迟刷新的毫秒数（由 RefreshReceiver 写入） */
     public final MutableLiveData<Integer> pendingCountLiveData = new MutableLiveData<>();
 
+    /** 金币配置查询的序号与已使用配置的序号 */
+    private int goldConfigAsked, goldConfigShown;
     /** 余额查询的序号与已显示余额的序号 */
     private int balanceAsked, balanceShown;
     /** 任务列表查询的序号与已显示列表的序号 */
@@ -170,11 +172,14 @@ public class GoldTaskViewModel extends ViewModel {
     }
 
     public void loadGoldConfig() {
+        final int asked = ++goldConfigAsked;
         ReportApi.queryConfig(new Callback<String>() {
             @Override
             public void onSuccess(int code, String data) {
                 AppGoldConfig config = AppGoldConfig.parse(data);
-                if (config != null) {
+                // 晚到的旧配置不覆盖较新的配置
+                if (config != null && asked > goldConfigShown) {
+                    goldConfigShown = asked;
                     goldConfigLiveData.setValue(config);
                 }
             }

@@ -109,4 +109,47 @@ public class F10CoinTaskAccountingTest {
             server.stop(0);
         }
     }
+
+    /** The gold config asked for as the hub is made (a type-23 entry) answers only after the day change's reload (type 8 only): the reloaded config stays. */
+    @Test
+    public void anOlderGoldConfigLeavesTheReloadedConfig() throws Exception {
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.atomic.AtomicBoolean hold = new java.util.concurrent.atomic.AtomicBoolean(true);
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        server.createContext("/", exchange -> {
+            boolean old = hold.get();
+            if (old) {
+                try {
+                    release.await();
+                } catch (InterruptedException e) {
+                    throw new java.io.IOException(e);
+                }
+            }
+            byte[] body = (old ? "{\"\":[{\"\":23}]}" : "{\"\":[{\"\":8}]}").getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        try {
+            final GoldTaskViewModel viewModel = new GoldTaskViewModel();
+            Thread.sleep(200);
+            hold.set(false);
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+            awaitMain(() -> assertNotNull(viewModel.getBeanByType(8)));
+            release.countDown();
+            Thread.sleep(300);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(viewModel.getBeanByType(23));
+        } finally {
+            release.countDown();
+            url.set(null, "");
+            server.stop(0);
+        }
+    }
 }
