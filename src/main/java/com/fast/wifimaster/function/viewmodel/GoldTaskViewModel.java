@@ -81,6 +81,17 @@ public class GoldTaskViewModel extends ViewModel {
     /** 日期变化后延迟刷新的毫秒数（由 RefreshReceiver 写入） */
     public final MutableLiveData<Integer> pendingCountLiveData = new MutableLiveData<>();
 
+    /** 金币配置查询的序号与已使用配置的序号 */
+    private int goldConfigAsked, goldConfigShown;
+    /** 余额查询的序号与已显示余额的序号 */
+    private int balanceAsked, balanceShown;
+    /** 任务列表查询的序号与已显示列表的序号 */
+    private int taskListAsked, taskListShown;
+    /** 气泡列表查询的序号与已显示列表的序号 */
+    private int goldListAsked, goldListShown;
+    /** 今日次数查询的序号与已显示次数的序号 */
+    private int dailyCountAsked, dailyCountShown;
+
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable refreshTask = new Runnable() {
         @Override
@@ -161,11 +172,14 @@ public class GoldTaskViewModel extends ViewModel {
     }
 
     public void loadGoldConfig() {
+        final int asked = ++goldConfigAsked;
         ReportApi.queryConfig(new Callback<String>() {
             @Override
             public void onSuccess(int code, String data) {
                 AppGoldConfig config = AppGoldConfig.parse(data);
-                if (config != null) {
+                // 晚到的旧配置不覆盖较新的配置
+                if (config != null && asked > goldConfigShown) {
+                    goldConfigShown = asked;
                     goldConfigLiveData.setValue(config);
                 }
             }
@@ -177,11 +191,14 @@ public class GoldTaskViewModel extends ViewModel {
     }
 
     public void loadTaskList() {
+        final int asked = ++taskListAsked;
         ReportApi.querySettings(new Callback<String>() {
             @Override
             public void onSuccess(int code, String data) {
                 ItemListResponse response = ItemListResponse.parse(data);
-                if (response != null) {
+                // 晚到的旧列表不覆盖较新的列表
+                if (response != null && asked > taskListShown) {
+                    taskListShown = asked;
                     taskListLiveData.setValue(response);
                 }
             }
@@ -206,11 +223,14 @@ public class GoldTaskViewModel extends ViewModel {
     }
 
     public void loadCoinBalance() {
+        final int asked = ++balanceAsked;
         ReportApi.queryProfile(new Callback<String>() {
             @Override
             public void onSuccess(int code, String data) {
                 Integer value = readInt(data);
-                if (value != null) {
+                // 晚到的旧余额不覆盖较新的余额
+                if (value != null && asked > balanceShown) {
+                    balanceShown = asked;
                     coins.setValue(value);
                     // 提现进度按金币余额计算（StepMainFragment.updateProgress），余额每次到了都再取
                     loadWithdrawInfo();
@@ -231,11 +251,16 @@ public class GoldTaskViewModel extends ViewModel {
      * 今日剩余次数；查询失败时按没有次数处理
      */
     public void loadDailyCount() {
+        final int asked = ++dailyCountAsked;
         ReportApi.queryStatus(new Callback<String>() {
             @Override
             public void onSuccess(int code, String data) {
                 Integer value = readInt(data);
-                dailyCountLiveData.setValue(value == null ? 0 : value);
+                // 晚到的旧次数不覆盖较新的次数
+                if (asked > dailyCountShown) {
+                    dailyCountShown = asked;
+                    dailyCountLiveData.setValue(value == null ? 0 : value);
+                }
             }
 
             @Override
@@ -246,9 +271,15 @@ public class GoldTaskViewModel extends ViewModel {
     }
 
     public void refreshGoldList() {
+        final int asked = ++goldListAsked;
         ReportApi.queryRecords(new Callback<String>() {
             @Override
             public void onSuccess(int code, String data) {
+                // 晚到的旧气泡列表不覆盖较新的列表（已领的气泡不再出现）
+                if (asked < goldListShown) {
+                    return;
+                }
+                goldListShown = asked;
                 AppGoldResponse response = AppGoldResponse.parse(data);
                 goldList.setValue(response);
                 bubbleCount.setValue(response == null || response.list == null ? 0 : response.list.size());
