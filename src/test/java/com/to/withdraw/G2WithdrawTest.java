@@ -327,13 +327,45 @@ public class G2WithdrawTest {
         }
     }
 
+    /** An application the server takes with no result yet, answered while the withdraw page is covered: its box shows on return. */
+    @Test
+    public void applicationAnsweredWhilePageCoveredShowsItsBoxOnReturn() throws Exception {
+        HttpServer server = serveAmounts("");
+        try {
+            ActivityController<ToWithdrawMainActivity> page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup();
+            androidx.fragment.app.Fragment withdraw = page.get().getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof com.to.withdraw.activity.main.withdraw.WithdrawFragment).findFirst().get();
+            android.widget.ListView list = (android.widget.ListView) ((android.view.ViewGroup) withdraw.requireView()).getChildAt(1);
+            for (int i = 0; i < 50 && list.getCount() == 0; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            TapGuards.reset();
+            list.performItemClick(null, 0, 0);
+            page.pause().stop(); // Home pressed before the server answers
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            page.start().resume();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(withdraw.getChildFragmentManager().findFragmentByTag("WithdrawFeedbackDialog") != null);
+        } finally {
+            stopServing(server);
+        }
+    }
+
     /** A signed-in user and a local server that gives one amount of 0.3 and answers an application with it. */
     private static HttpServer serveAmounts() throws Exception {
+        return serveAmounts("{\"amount\":\"0.3\"}");
+    }
+
+    private static HttpServer serveAmounts(String application) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", exchange -> {
             // the amounts (one of 0.3), then the application's answer
             boolean amounts = exchange.getRequestURI().getPath().startsWith("/withdraw/config");
-            byte[] answer = (amounts ? "{\"list\":[{\"\":\"0.3\"}]}" : "{\"amount\":\"0.3\"}").getBytes("UTF-8");
+            byte[] answer = (amounts ? "{\"list\":[{\"\":\"0.3\"}]}" : application).getBytes("UTF-8");
             exchange.sendResponseHeaders(amounts || exchange.getRequestURI().getPath().equals("/") ? 200 : 404, answer.length);
             exchange.getResponseBody().write(answer);
             exchange.close();

@@ -149,7 +149,10 @@ public abstract class BaseDialogFragment extends DialogFragment implements Dialo
     }
 
     public void show(FragmentManager manager) {
-        if (manager != null && !manager.isStateSaved()) {
+        if (manager != null && manager.isStateSaved()) {
+            // an answer that comes while the page is covered (state saved): added, it shows when the page is back
+            manager.beginTransaction().add(this, getClass().getSimpleName()).commitAllowingStateLoss();
+        } else if (manager != null) {
             show(manager, getClass().getSimpleName());
         }
     }
