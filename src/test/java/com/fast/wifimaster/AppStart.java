@@ -110,6 +110,16 @@ public class AppStart {
         return Robolectric.buildActivity(page, intent).setup().get();
     }
 
+    /** Signs out the user a local server's catch-all answer signed in (the withdraw records' answer stores its user). */
+    public static void signOut() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (String name : new String[]{"response", "title"}) {
+            java.lang.reflect.Field field = app.splash.config.SplashConfig.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(app.splash.config.SplashConfig.getInstance(), null);
+        }
+    }
+
     /** Runs the main looper, with its clock, until nothing is left for the next ten seconds. */
     public static void settle() {
         for (int i = 0; i < 10; i++) {

@@ -516,6 +516,7 @@ public class G2WithdrawTest {
             release.countDown();
             url.set(null, "");
             server.stop(0);
+            AppStart.signOut();
         }
     }
 }

@@ -107,6 +107,7 @@ public class F10CoinTaskAccountingTest {
             release.countDown();
             url.set(null, "");
             server.stop(0);
+            com.fast.wifimaster.AppStart.signOut();
         }
     }
 
@@ -150,6 +151,7 @@ public class F10CoinTaskAccountingTest {
             release.countDown();
             url.set(null, "");
             server.stop(0);
+            com.fast.wifimaster.AppStart.signOut();
         }
     }
 }

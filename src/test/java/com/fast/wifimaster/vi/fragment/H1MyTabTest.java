@@ -151,6 +151,7 @@ public class H1MyTabTest {
             release.countDown();
             url.set(null, "");
             server.stop(0);
+            AppStart.signOut();
         }
     }
 }

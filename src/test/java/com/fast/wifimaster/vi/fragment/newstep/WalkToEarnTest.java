@@ -289,6 +289,7 @@ public class WalkToEarnTest {
             release.countDown();
             url.set(null, "");
             server.stop(0);
+            AppStart.signOut();
         }
     }
 

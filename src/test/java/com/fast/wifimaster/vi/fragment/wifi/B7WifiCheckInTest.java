@@ -149,6 +149,7 @@ public class B7WifiCheckInTest {
             release.countDown();
             url.set(null, "");
             server.stop(0);
+            AppStart.signOut();
         }
     }
 }
