@@ -55,6 +55,14 @@ public class AdCallback extends AdListener {
         onAdError(error, (AdResult) request);
     }
 
+    /** 加载失败只按页面的名称回调一次（页面覆写的 onAdFailed(AdRequest, AdErrorInfo) 与 onAdError 不再各收一次） */
+    @Override
+    public void onAdLoadFailed(AdRequest request, AdErrorInfo error) {
+        onAdError(error, request);
+        onAdFailed(error, request);
+        onAdError(error, (AdResult) request);
+    }
+
     public void onAdError(AdErrorInfo error, AdRequest request) {
     }
 

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import ad.frequency.FrequencyCap;
 import walk.step.master.R;
 
 /**
@@ -103,5 +104,26 @@ public class F7DailySignInTest {
         AppStart.settle();
         assertNull(find(main, DailySignInDialog.class));
         home.pause().stop().destroy();
+    }
+
+    /** An ad page whose ad is refused (the remote cap) ends once: the step tab shows one sign-in dialog. */
+    @Test
+    public void refusedSplashAdShowsOneSignIn() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppStart.settle();
+        shadowOf(main).clearNextStartedActivities();
+        FrequencyCap.getInstance().loadFromJson("{\"\":true}");
+        try {
+            SplashScreenAdActivity.start(main, true);
+            Robolectric.buildActivity(SplashScreenAdActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+            AppStart.settle();
+        } finally {
+            FrequencyCap.getInstance().loadFromJson("{\"\":false}");
+        }
+        int shown = 0;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            shown += fragment instanceof DailySignInDialog ? 1 : 0;
+        }
+        assertEquals(1, shown);
     }
 }
