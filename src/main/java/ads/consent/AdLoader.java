@@ -102,7 +102,7 @@ public class AdLoader {
      * 加载场景广告，加载后回调监听者（交出的广告由它展示，不再放入缓存）
      */
     public void loadAd(Context context, AdRequest request, final AdListener listener) {
-        fetch(context, request, new AdListener() {
+        load(context, request, new AdListener() {
             @Override
             public void onAdLoaded(ShowableAd ad, AdRequest adRequest, boolean fromCache) {
                 ad.setListener(listener);

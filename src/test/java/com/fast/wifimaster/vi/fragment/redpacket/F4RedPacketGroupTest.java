@@ -198,4 +198,25 @@ public class F4RedPacketGroupTest {
         page.findViewById(R.id.iv_idioms_back).getLocationInWindow(at);
         assertTrue(at[1] >= com.to.base.common.StatusBarUtils.getStatusBarHeight(page));
     }
+
+    /** Ads refused by the remote cap: the group's gold dialog shows no native ad either (as every other page's load). */
+    @Test
+    public void goldDialogKeepsTheAdCap() throws Exception {
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        com.fast.wifimaster.AppStart.openTab(home.get(), RedPacketGroupFragment.class);
+        ad.frequency.FrequencyCap.getInstance().loadFromJson("{\"\":true}");
+        try {
+            new ViewModelProvider(home.get()).get(GoldTaskViewModel.class).postedGoldLiveData.setValue(40);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            ad.frequency.FrequencyCap.getInstance().loadFromJson("{\"\":false}");
+        }
+        for (Fragment fragment : home.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof RedPacketGoldRewardDialog) {
+                assertEquals(0, ((FrameLayout) fragment.requireView().findViewById(R.id.new_user_reward_ad_layout)).getChildCount());
+                return;
+            }
+        }
+        throw new AssertionError("no gold dialog");
+    }
 }
