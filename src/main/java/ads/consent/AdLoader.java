@@ -26,6 +26,7 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import ad.frequency.FrequencyCap;
 import sdk.ads.core.AdConfig;
@@ -91,11 +92,19 @@ public class AdLoader {
         return instance;
     }
 
+    /** 最近一次交来的用户身份 */
+    private String userToken;
+    private String userDeviceId;
+
     /**
-     * 用户身份变化（如激励后同步了金币）：丢弃缓存的广告，下一次加载按新的身份请求
+     * 交来用户身份（如激励后同步金币时）：身份变化时丢弃缓存的广告，下一次加载按新的身份请求；身份未变时缓存照旧
      */
     public void load(Context context, AdConfig userConfig) {
-        refresh();
+        if (!Objects.equals(userToken, userConfig.getToken()) || !Objects.equals(userDeviceId, userConfig.getDeviceId())) {
+            userToken = userConfig.getToken();
+            userDeviceId = userConfig.getDeviceId();
+            refresh();
+        }
     }
 
     /**

@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.ad.scene.loader.SceneLoader;
 import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.lifecycle.BaseScreen;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 import adsdk.ads.core.ValidationScheduler;
+import sdk.ad.api.reward.RewardVideoAd;
 import sdk.ads.core.display.ShowableAd;
 import sdk.module.ad.AdLoadListener;
 
@@ -85,6 +87,33 @@ public class I2InAppAdsTest {
         shadowOf(Looper.getMainLooper()).idle();
         final boolean[] fromCache = {false};
         ValidationScheduler.getInstance().requestRewardedAd(activity, request, new AdListener() {
+            @Override
+            public void onAdLoaded(ShowableAd ad, AdRequest adRequest, boolean cached) {
+                fromCache[0] = cached;
+            }
+        });
+        assertTrue(fromCache[0]);
+    }
+
+    /** A reward video a page plays through the app's reward base (BaseScreen) leaves the scene loader's other ads kept. */
+    @Test
+    public void rewardVideoKeepsTheSceneLoadersAds() throws Exception {
+        AdLoader.getInstance().refresh();
+        Field attached = SceneLoader.class.getDeclaredField("attached");
+        attached.setAccessible(true);
+        attached.setBoolean(SceneLoader.getInstance(), false);
+        AppStart.launch();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLoader.getInstance().load(activity, request(AdScene.REWARD_VIDEO_ALL), new BaseScreen(request(AdScene.REWARD_VIDEO_ALL)) {
+            @Override
+            public void onAdReady(RewardVideoAd ad, app.ad.reward.AdResult result, boolean fromCache) {
+                ad.show(activity);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        final boolean[] fromCache = {false};
+        AdLoader.getInstance().load(activity, request(AdScene.INTERACTION_VIDEO_INTERNAL), new AdListener() {
             @Override
             public void onAdLoaded(ShowableAd ad, AdRequest adRequest, boolean cached) {
                 fromCache[0] = cached;
