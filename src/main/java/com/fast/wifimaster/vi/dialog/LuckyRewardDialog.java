@@ -57,7 +57,7 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog {
 
     @Override
     protected AdScene getAdScene() {
-        return AdScene.REWARD_VIDEO_ALL;
+        return AdScene.REWARD_VIDEO_NEW_USER_LUCKY;
     }
 
     @Override

@@ -101,4 +101,30 @@ public class F8NewUserRewardTest {
         assertFalse(guide.isShown());
         assertTrue(coinGuide.getVisibility() == View.VISIBLE && ((android.widget.ImageView) coinGuide).getDrawable() != null);
     }
+
+    /** The lucky draw that follows the new-user gold plays the new-user lucky video, which the home's scene loader keeps for it. */
+    @Test
+    public void luckyDrawPlaysTheNewUserLuckyVideo() throws Exception {
+        ads.consent.AdLoader.getInstance().refresh();
+        java.lang.reflect.Field attached = com.fast.wifimaster.ad.scene.loader.SceneLoader.class.getDeclaredField("attached");
+        attached.setAccessible(true);
+        attached.setBoolean(com.fast.wifimaster.ad.scene.loader.SceneLoader.getInstance(), false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30));
+        LuckyRewardDialog.showLuckyReward(main.getSupportFragmentManager());
+        AppStart.settle();
+        TapGuards.reset();
+        ((LuckyRewardDialog) F7DailySignInTest.find(main, LuckyRewardDialog.class)).getRewardButton().performClick();
+        AppStart.settle();
+        final boolean[] kept = {false};
+        ads.consent.AdRequest request = new ads.consent.AdRequest.Builder()
+                .setSceneId(com.fast.wifimaster.constant.AdScene.REWARD_VIDEO_NEW_USER_LUCKY.getAdSceneId()).build();
+        ads.consent.AdLoader.getInstance().load(main, request, new ads.consent.AdListener() {
+            @Override
+            public void onAdLoaded(sdk.ads.core.display.ShowableAd ad, ads.consent.AdRequest adRequest, boolean fromCache) {
+                kept[0] = fromCache;
+            }
+        });
+        assertFalse(kept[0]);
+    }
 }
