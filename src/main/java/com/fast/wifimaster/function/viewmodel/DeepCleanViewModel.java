@@ -214,7 +214,8 @@ public class DeepCleanViewModel extends AndroidViewModel {
             for (CleanGroupData group : groupsOf(kind)) {
                 group.getFileInfoList().removeIf(info -> !new File(info.getFilePath()).exists());
             }
-            groupsOf(kind).removeIf(group -> group.getFileInfoList().isEmpty());
+            // a duplicate group left with one file holds no duplicate any more
+            groupsOf(kind).removeIf(group -> group.getFileInfoList().size() < (kind == 5 ? 2 : 1));
         }
         cleanResult.setValue(type);
         // a deleted file may also stand in another kind (a picture among the duplicates): every entry and row reads again

@@ -212,6 +212,36 @@ public class C5DeepCleanTest {
                 ((android.widget.TextView) page.findViewById(R.id.tv_selected_count)).getText().toString());
     }
 
+    /** A group's check deletes its copies and keeps the newest file: that file, left alone, is no duplicate any more. */
+    @Test
+    public void deletedCopiesLeaveNoDuplicateGroup() throws Exception {
+        File newest = CleanTestFiles.write("DCIM/x.txt", 300);
+        newest.setLastModified(2_000_000_000L);
+        CleanTestFiles.write("Download/x.txt", 300).setLastModified(1_000_000_000L);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        DeepCleanActivity.launch(home);
+        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
+        viewModel.startScan();
+        assertTrue(CleanTestFiles.await(() -> viewModel.groupsOf(5).size() == 1));
+        page.getSupportFragmentManager().beginTransaction().replace(R.id.fl_deep_clean_detail,
+                new com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment()).commitNow();
+        ViewGroup list = page.findViewById(R.id.rcv_detail);
+        rows(page, list);
+        list.getChildAt(0).findViewById(R.id.iv_group_check).performClick();
+        com.fast.wifimaster.AppStart.settle();
+        com.fast.wifimaster.TapGuards.reset();
+        page.findViewById(R.id.tv_delete).performClick();
+        com.fast.wifimaster.AppStart.settle();
+        assertTrue(newest.exists());
+        // the duplicates row counts no group, and its page, opened again, shows its empty view
+        assertEquals(0, viewModel.getCount(5));
+        page.getSupportFragmentManager().beginTransaction().replace(R.id.fl_deep_clean_detail,
+                new com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment()).commitNow();
+        com.fast.wifimaster.AppStart.settle();
+        assertTrue(page.findViewById(R.id.tv_empty).isShown());
+    }
+
     /** The junk cleaner tells of removed junk on its worker thread (RubbishCleanViewModel.cleanRubbish): the open page looks again, its list whole. */
     @Test
     public void junkRemovedOnTheCleanersThreadScansAgain() throws Exception {
