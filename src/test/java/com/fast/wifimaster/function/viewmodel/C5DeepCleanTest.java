@@ -242,6 +242,37 @@ public class C5DeepCleanTest {
         assertTrue(page.findViewById(R.id.tv_empty).isShown());
     }
 
+    /** A group ticked on the duplicates page (another left unticked), left with back and opened again, shows ticked, as its copy still is. */
+    @Test
+    public void tickedGroupShowsTickedWhenOpenedAgain() throws Exception {
+        CleanTestFiles.write("DCIM/x.txt", 300);
+        CleanTestFiles.write("Download/x.txt", 300);
+        CleanTestFiles.write("DCIM/y.txt", 200);
+        CleanTestFiles.write("Download/y.txt", 200);
+        // the storage permission (a hidden name) granted: the page starts its scan and opens the rows it is told to
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        DeepCleanActivity.launch(home);
+        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
+        assertTrue(CleanTestFiles.await(() -> viewModel.groupsOf(5).size() == 2));
+        viewModel.clickEvent.setValue(5);
+        com.fast.wifimaster.AppStart.settle();
+        rows(page, page.findViewById(R.id.rcv_detail));
+        ((ViewGroup) page.findViewById(R.id.rcv_detail)).getChildAt(0).findViewById(R.id.iv_group_check).performClick();
+        com.fast.wifimaster.AppStart.settle();
+        page.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail).requireView().findViewById(R.id.iv_left).performClick();
+        com.fast.wifimaster.AppStart.settle();
+        viewModel.clickEvent.setValue(5);
+        com.fast.wifimaster.AppStart.settle();
+        ViewGroup list = page.findViewById(R.id.rcv_detail);
+        rows(page, list);
+        assertEquals(page.getString(R.string.cleaner_selected_count, "1"),
+                ((android.widget.TextView) page.findViewById(R.id.tv_selected_count)).getText().toString());
+        android.widget.ImageView check = list.getChildAt(0).findViewById(R.id.iv_group_check);
+        assertEquals(R.drawable.ic_fast_items_select, org.robolectric.Shadows.shadowOf(check.getDrawable()).getCreatedFromResId());
+    }
+
     /** The junk cleaner tells of removed junk on its worker thread (RubbishCleanViewModel.cleanRubbish): the open page looks again, its list whole. */
     @Test
     public void junkRemovedOnTheCleanersThreadScansAgain() throws Exception {

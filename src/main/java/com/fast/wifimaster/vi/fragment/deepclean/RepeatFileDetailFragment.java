@@ -3,7 +3,11 @@ package com.fast.wifimaster.vi.fragment.deepclean;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.model.clean.CleanFileInfo;
+import com.fast.wifimaster.model.clean.CleanGroupData;
 import com.fast.wifimaster.view.adapter.CleanGroupAdapter;
+
+import java.util.List;
 
 import walk.step.master.R;
 
@@ -27,5 +31,10 @@ public class RepeatFileDetailFragment extends DeepDetailFragment {
     void showList() {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setAdapter(new CleanGroupAdapter(requireActivity(), viewModel.groupsOf(5)));
+        // the adapter gives every group the page's check-all: a group's check follows its copies, as its own check sets them
+        for (CleanGroupData group : viewModel.groupsOf(5)) {
+            List<CleanFileInfo> copies = group.getFileInfoList().subList(1, group.getFileInfoList().size());
+            group.setSelected(copies.stream().allMatch(CleanFileInfo::isChecked));
+        }
     }
 }
