@@ -179,6 +179,10 @@ public class DeepCleanViewModel extends AndroidViewModel {
         }
         for (CleanGroupData group : type == 3 || type == 5 ? groupsOf(type) : new ArrayList<CleanGroupData>()) {
             group.setSelected(checked);
+            if (type == 5) {
+                // a duplicate group's check ticks its copies and keeps its newest file (CleanGroupAdapter.selectGroup)
+                group.getFileInfoList().get(0).setChecked(false);
+            }
         }
     }
 
@@ -192,6 +196,14 @@ public class DeepCleanViewModel extends AndroidViewModel {
                 count++;
                 size += info.getFileSize();
             }
+        }
+        if (type == 5) {
+            // all checked: every group's copies, as check-all ticks them
+            boolean all = !repeatGroups.isEmpty();
+            for (CleanGroupData group : repeatGroups) {
+                all &= group.getFileInfoList().stream().skip(1).allMatch(CleanFileInfo::isChecked);
+            }
+            return new long[]{count, size, all ? 1 : 0};
         }
         return new long[]{count, size, count > 0 && count == list.size() ? 1 : 0};
     }

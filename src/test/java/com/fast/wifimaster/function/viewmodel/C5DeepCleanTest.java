@@ -125,7 +125,7 @@ public class C5DeepCleanTest {
         com.fast.wifimaster.AppStart.settle();
         assertTrue(page.findViewById(R.id.tv_empty).isShown());
         assertFalse(page.findViewById(R.id.tab_head).isShown());
-        // deleting the duplicates deletes the pictures: the pictures entry reads again
+        // deleting the duplicates deletes the copy among the pictures, the newest kept: the pictures entry reads again
         page.getSupportFragmentManager().beginTransaction().replace(R.id.fl_deep_clean_detail,
                 new com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment()).commitNow();
         com.fast.wifimaster.TapGuards.reset();
@@ -134,7 +134,7 @@ public class C5DeepCleanTest {
         page.findViewById(R.id.tv_delete).performClick();
         com.fast.wifimaster.AppStart.settle();
         View pictures = ((ViewGroup) page.findViewById(R.id.recycler_view2)).getChildAt(0);
-        assertEquals("0B", ((android.widget.TextView) pictures.findViewById(R.id.tv_size)).getText().toString());
+        assertEquals("400B", ((android.widget.TextView) pictures.findViewById(R.id.tv_size)).getText().toString());
     }
 
     /** A detail page with more files than the screen holds keeps its delete button on the phone screen. */
@@ -240,6 +240,33 @@ public class C5DeepCleanTest {
                 new com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment()).commitNow();
         com.fast.wifimaster.AppStart.settle();
         assertTrue(page.findViewById(R.id.tv_empty).isShown());
+    }
+
+    /** Check-all on the duplicates page ticks each group as the group's own check does: its copies, the newest file kept. */
+    @Test
+    public void checkAllOnDuplicatesKeepsTheNewestFile() throws Exception {
+        File newest = CleanTestFiles.write("DCIM/x.txt", 300);
+        newest.setLastModified(2_000_000_000L);
+        File copy = CleanTestFiles.write("Download/x.txt", 300);
+        copy.setLastModified(1_000_000_000L);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        DeepCleanActivity.launch(home);
+        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
+        viewModel.startScan();
+        assertTrue(CleanTestFiles.await(() -> viewModel.groupsOf(5).size() == 1));
+        page.getSupportFragmentManager().beginTransaction().replace(R.id.fl_deep_clean_detail,
+                new com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment()).commitNow();
+        com.fast.wifimaster.TapGuards.reset();
+        page.findViewById(R.id.lay_check_all).performClick();
+        com.fast.wifimaster.AppStart.settle();
+        assertEquals(page.getString(R.string.cleaner_selected_count, "1"),
+                ((android.widget.TextView) page.findViewById(R.id.tv_selected_count)).getText().toString());
+        com.fast.wifimaster.TapGuards.reset();
+        page.findViewById(R.id.tv_delete).performClick();
+        com.fast.wifimaster.AppStart.settle();
+        assertTrue(newest.exists());
+        assertFalse(copy.exists());
     }
 
     /** A group ticked on the duplicates page (another left unticked), left with back and opened again, shows ticked, as its copy still is. */
