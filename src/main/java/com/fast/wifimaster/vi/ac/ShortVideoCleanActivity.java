@@ -138,6 +138,11 @@ public class ShortVideoCleanActivity extends BaseActivity {
 
                 if (FeatureFlags.enabled) { SystemProbes.probeAbs(); SystemWarmUp.probeThreadYield(); }
             }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                onAnimationRepeat(animation); // animations off: the endless scan ends at once, with no repeat
+            }
         };
         if (FeatureFlags.enabled) { DiagnosticProbes.probeClassResources(); SystemProbes.probeStringAndSockets(); SystemProbes.probeMathAndCalendar(); ApiNoise.checkNonNull(); }
         mLottieAnimationView.addAnimatorListener(animatorListener);

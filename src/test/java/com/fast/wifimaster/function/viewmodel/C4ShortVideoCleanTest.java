@@ -71,6 +71,19 @@ public class C4ShortVideoCleanTest {
         assertTrue(CleanTestFiles.await(() -> page.findViewById(R.id.tv_empty).isShown()));
     }
 
+    /** With animations turned off (Lottie then ends the looping scan animation at once, with no repeat), the scan still ends on its page. */
+    @Test
+    public void scanEndsWithAnimationsOff() throws Exception {
+        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ShortVideoCleanActivity.start(host);
+        ShortVideoCleanActivity page = Robolectric.buildActivity(ShortVideoCleanActivity.class,
+                org.robolectric.Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        assertTrue(CleanTestFiles.await(() -> page.findViewById(R.id.tv_empty).isShown()));
+        assertTrue(page.findViewById(R.id.iv_left).isShown());
+    }
+
     /** With a video cached, the page lists it under its app and shows the whole size on the delete button; its clean ends on the result page. */
     @Test
     public void pageListsVideosWithTotalSize() throws Exception {
