@@ -34,8 +34,8 @@ public class IdiomsViewModel extends AndroidViewModel {
     /** Power a video added: only for the video just watched, not again to a page rebuilt (screen turned) */
     public final MutableLiveData<Integer> powerLiveData = new GoldTaskViewModel.ResultLiveData<>();
     public final MutableLiveData<List<IdiomsRank>> rankListData = new MutableLiveData<>();
-    /** Coins of a title award: an Integer after setAdRequest, an IdiomsReward after grantReward. */
-    public final MutableLiveData rewardData = new MutableLiveData();
+    /** Coins of a title award: an Integer after setAdRequest, an IdiomsReward after grantReward; only for the award just given, not again to a dialog rebuilt (screen turned) */
+    public final MutableLiveData rewardData = new GoldTaskViewModel.ResultLiveData();
 
     private final SharedPreferences prefs;
     private final JsonObject data;

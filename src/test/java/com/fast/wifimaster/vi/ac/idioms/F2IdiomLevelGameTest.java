@@ -115,4 +115,21 @@ public class F2IdiomLevelGameTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, handed[0]);
     }
+
+    /** A title's award (and its coin dialog) is handed once: the award dialog rebuilt after a turn, whose view model is kept, does not get it again. */
+    @Test
+    public void titleAwardIsHandedOnceAcrossATurn() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        int[] handed = {0};
+        IdiomsViewModel model = new ViewModelProvider(controller.get()).get(IdiomsViewModel.class);
+        model.passStage();
+        // observed as IdiomsRewardDialog.observeData does, as its view is made, with the dialog as owner
+        model.loadRankList();
+        model.rewardData.observe(controller.get(), reward -> handed[0]++);
+        model.grantReward(model.rankListData.getValue().get(0).getId(), null);
+        controller.recreate();
+        new ViewModelProvider(controller.get()).get(IdiomsViewModel.class).rewardData.observe(controller.get(), reward -> handed[0]++);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, handed[0]);
+    }
 }
