@@ -67,6 +67,12 @@ public class WifiListConnectTest {
         assertNotNull(operate(activity, rows, 0));
         Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag(WifiConnectDialog.class.getSimpleName());
         assertNotNull(dialog);
+        // a tap on the eye shows the password: the eye's word for it reads on its placeholder
+        android.widget.ImageView eye = ((WifiConnectDialog) dialog).getDialog().findViewById(R.id.iv_wifi_pw_open);
+        TapGuards.reset();
+        eye.performClick();
+        assertEquals(R.drawable.ic_password_eye1, shadowOf(eye.getDrawable()).getCreatedFromResId());
+        assertTrue(com.fast.wifimaster.Readable.word(eye) >= 4.5);
 
         activity.getSupportFragmentManager().popBackStackImmediate();
         assertNull(shadowOf(wifi).getLastEnabledNetwork());
