@@ -61,6 +61,20 @@ public class H2SettingsPagesTest {
         }
     }
 
+    /** The notification switch (NotificationSettingActivity: on as it opens, a tap flips it) shows on and off on its page, and apart. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void notificationSwitchShowsOnAndOff() {
+        NotificationSettingActivity page = Robolectric.buildActivity(NotificationSettingActivity.class).setup().get();
+        android.widget.ImageView toggle = page.findViewById(R.id.btn_switch);
+        android.graphics.drawable.Drawable ground = page.getWindow().getDecorView().getBackground();
+        android.graphics.drawable.Drawable on = toggle.getDrawable();
+        toggle.performClick();
+        android.graphics.drawable.Drawable off = toggle.getDrawable();
+        assertTrue(Math.min(com.fast.wifimaster.Readable.contrast(on, ground), com.fast.wifimaster.Readable.contrast(off, ground)) >= 3
+                && com.fast.wifimaster.Readable.contrast(on, off) >= 1.5);
+    }
+
     /** The about page draws under the see-through status bar, whose header alone the code pads for it: at 320x470 dp the app icon lies below the header. */
     @Test
     public void aboutIconShowsBelowTheHeader() {
