@@ -70,6 +70,8 @@ public class LightToolboxTest {
         assertEquals(activity.getColor(R.color.color_000000), ((ColorDrawable) activity.mScreenLayout.getBackground()).getColor());
         // the close row shows more than its status-bar padding
         assertTrue(shownHeight(activity, activity.mCloseLayout) > activity.mCloseLayout.getPaddingTop());
+        // the lamp's switch shows a word to tap
+        assertTrue(com.fast.wifimaster.Readable.word(activity.mScreenImg) >= 4.5);
         tap(activity, R.id.screen_lamp_img);
         assertEquals(1f, activity.getWindow().getAttributes().screenBrightness, 0f);
         assertEquals(View.GONE, activity.mCloseLayout.getVisibility());
