@@ -39,7 +39,7 @@ public class CalendarView extends View {
             float x = cellW * (cell % 7 + 0.5f);
             float y = cellH * (cell / 7 + 0.5f);
             if (d == marked) {
-                paint.setColor(Color.rgb(59, 177, 118));
+                paint.setColor(Color.rgb(46, 125, 50));
                 canvas.drawCircle(x, y, Math.min(cellW, cellH) * 0.4f, paint);
             }
             paint.setColor(d == marked ? Color.WHITE : Color.DKGRAY);

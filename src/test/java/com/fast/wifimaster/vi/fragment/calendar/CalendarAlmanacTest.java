@@ -92,6 +92,24 @@ public class CalendarAlmanacTest {
         pickYearBefore(picker, fragment);
     }
 
+    /** The chosen day's number, drawn white on the day's mark in the month grid, reads on the mark. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void chosenDayReadsOnItsMark() throws Exception {
+        CalendarMainFragment fragment = addTab();
+        Calendar day = Calendar.getInstance();
+        day.set(2024, Calendar.FEBRUARY, 10); // a Saturday: last column of the second row
+        fragment.selectDate(day);
+        View grid = fragment.mCalendarView;
+        grid.measure(View.MeasureSpec.makeMeasureSpec(350, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 350, 300);
+        android.graphics.Bitmap shown = android.graphics.Bitmap.createBitmap(350, 300, android.graphics.Bitmap.Config.ARGB_8888);
+        grid.draw(new android.graphics.Canvas(shown));
+        // the mark (radius 20 in a 50 px cell centred at 325, 75), left of the number
+        android.graphics.drawable.ColorDrawable mark = new android.graphics.drawable.ColorDrawable(shown.getPixel(308, 75));
+        assertTrue(com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(android.graphics.Color.WHITE), mark) >= 3);
+    }
+
     /** A day chosen far ahead shows its own month in the grid, not this one's. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
