@@ -64,11 +64,12 @@ public class H2SettingsPagesTest {
     /** The notification switch (NotificationSettingActivity: on as it opens, a tap flips it) shows on and off on its page, and apart. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void notificationSwitchShowsOnAndOff() {
+    public void notificationSwitchShowsOnAndOff() throws Exception {
         NotificationSettingActivity page = Robolectric.buildActivity(NotificationSettingActivity.class).setup().get();
         android.widget.ImageView toggle = page.findViewById(R.id.btn_switch);
         android.graphics.drawable.Drawable ground = page.getWindow().getDecorView().getBackground();
         android.graphics.drawable.Drawable on = toggle.getDrawable();
+        com.fast.wifimaster.TapGuards.reset();
         toggle.performClick();
         android.graphics.drawable.Drawable off = toggle.getDrawable();
         assertTrue(Math.min(com.fast.wifimaster.Readable.contrast(on, ground), com.fast.wifimaster.Readable.contrast(off, ground)) >= 3
