@@ -41,6 +41,7 @@ public class DayAdapterTest {
             item.day = 14 + i;
             item.week = "W";
             item.isSelect = i == 1;
+            item.isFinish = true;
             adapter.getDays().add(item);
             holders.add(adapter.createDayViewHolder(parent, 0));
             adapter.bindDay(holders.get(i), i);
@@ -52,9 +53,13 @@ public class DayAdapterTest {
         assertEquals(Arrays.asList(1, 2, 2, 0), calls);
         assertEquals(0, adapter.getSelectedPosition());
         // each day's date sits on its mark (dayBg), readable whether chosen or not
+        android.graphics.drawable.Drawable page = new android.view.ContextThemeWrapper(RuntimeEnvironment.getApplication(), walk.step.master.R.style.AppTheme)
+                .obtainStyledAttributes(new int[]{android.R.attr.windowBackground}).getDrawable(0);
         for (int i = 0; i < 2; i++) {
             ItemDayBinding day = holders.get(i).getBinding();
             assertTrue(day.dayTv.getParent() == day.dayBg && com.fast.wifimaster.Readable.contrast(day.dayTv, day.dayBg) >= 3);
+            // a day whose goal was met shows its finished mark on the page below it, chosen or not
+            assertTrue(com.fast.wifimaster.Readable.contrast(day.finishTag.getDrawable(), page) >= 3);
         }
     }
 }
