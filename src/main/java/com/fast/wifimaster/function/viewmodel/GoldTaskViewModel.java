@@ -287,7 +287,11 @@ public class GoldTaskViewModel extends ViewModel {
 
             @Override
             public void onFailure(int code, String message) {
-                bubbleCount.setValue(0);
+                // 晚到的旧查询失败不收起较新的气泡列表
+                if (asked > goldListShown) {
+                    goldListShown = asked;
+                    bubbleCount.setValue(0);
+                }
             }
         });
     }

@@ -241,6 +241,17 @@ public class WalkToEarnTest {
     /** The bubbles are read again after a claim; an older list (three bubbles) answering after that one (one bubble left) does not bring the claimed bubbles back. */
     @Test
     public void anOlderBubbleListLeavesTheClaimedBubblesGone() throws Exception {
+        assertEquals(1, bubblesAfterAnOlderAnswer(false));
+    }
+
+    /** An older bubble list that fails (its request timed out, say) after the one read after a claim leaves that one's bubble shown. */
+    @Test
+    public void anOlderFailedBubbleListLeavesTheBubblesShown() throws Exception {
+        assertEquals(1, bubblesAfterAnOlderAnswer(true));
+    }
+
+    /** The bubbles shown once the list read after a claim (one bubble) has answered before the older one (three bubbles, or a failure). */
+    private static int bubblesAfterAnOlderAnswer(boolean oldFails) throws Exception {
         java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
         java.util.concurrent.atomic.AtomicBoolean hold = new java.util.concurrent.atomic.AtomicBoolean(true);
         com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
@@ -255,6 +266,11 @@ public class WalkToEarnTest {
                 }
             }
             byte[] body = (old ? "{\"\":[{\"\":1},{\"\":1},{\"\":1}]}" : "{\"\":[{\"\":1}]}").getBytes("UTF-8");
+            if (old && oldFails) {
+                exchange.sendResponseHeaders(500, -1);
+                exchange.close();
+                return;
+            }
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -284,7 +300,7 @@ public class WalkToEarnTest {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            assertEquals(1, bubblesShown(top.getView()));
+            return bubblesShown(top.getView());
         } finally {
             release.countDown();
             url.set(null, "");
