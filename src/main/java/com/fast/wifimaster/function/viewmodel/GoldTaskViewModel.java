@@ -265,7 +265,11 @@ public class GoldTaskViewModel extends ViewModel {
 
             @Override
             public void onFailure(int code, String message) {
-                dailyCountLiveData.setValue(0);
+                // 晚到的旧查询失败不覆盖较新的次数
+                if (asked > dailyCountShown) {
+                    dailyCountShown = asked;
+                    dailyCountLiveData.setValue(0);
+                }
             }
         });
     }

@@ -69,6 +69,17 @@ public class F10CoinTaskAccountingTest {
     /** The count asked for as home starts (1 left) answers only after the day change's reload (0 left): the newer count stays. */
     @Test
     public void anOlderDailyCountLeavesTheReloadedCount() throws Exception {
+        assertEquals(Integer.valueOf(0), countAfterAnOlderAnswer("{\"\":1}", 0));
+    }
+
+    /** The count asked for as home starts fails (timed out, say) only after the day change's reload (1 left): the float packet's count stays 1. */
+    @Test
+    public void anOlderFailedDailyCountLeavesTheReloadedCount() throws Exception {
+        assertEquals(Integer.valueOf(1), countAfterAnOlderAnswer(null, 1));
+    }
+
+    /** The daily count once the home's first request (answering old, or failing when null) answers after the day change's reload (answering fresh). */
+    private static Integer countAfterAnOlderAnswer(String oldAnswer, int fresh) throws Exception {
         java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
         java.util.concurrent.atomic.AtomicBoolean hold = new java.util.concurrent.atomic.AtomicBoolean(true);
         com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
@@ -82,7 +93,12 @@ public class F10CoinTaskAccountingTest {
                     throw new java.io.IOException(e);
                 }
             }
-            byte[] body = (old ? "{\"\":1}" : "{\"\":0}").getBytes("UTF-8");
+            if (old && oldAnswer == null) {
+                exchange.sendResponseHeaders(500, -1);
+                exchange.close();
+                return;
+            }
+            byte[] body = (old ? oldAnswer : "{\"\":" + fresh + "}").getBytes("UTF-8");
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -98,11 +114,11 @@ public class F10CoinTaskAccountingTest {
             hold.set(false);
             RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
-            awaitMain(() -> assertEquals(Integer.valueOf(0), viewModel.dailyCountData.getValue()));
+            awaitMain(() -> assertEquals(Integer.valueOf(fresh), viewModel.dailyCountData.getValue()));
             release.countDown();
             Thread.sleep(300);
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(Integer.valueOf(0), viewModel.dailyCountData.getValue());
+            return viewModel.dailyCountData.getValue();
         } finally {
             release.countDown();
             url.set(null, "");
