@@ -70,6 +70,10 @@ public class RedLotteryFragment extends BaseFragment {
 
     void open(RedLotteryBean bean) {
         if (adapter.isAnimating() || bean.status != 0) return;
+        // the adapter marks an opening as playing only when it binds it, at the next layout: one opening at a time
+        for (RedLotteryBean other : envelopes) {
+            if (other.status == 1) return;
+        }
         bean.setStatus(1);
         adapter.notifyItemChanged(envelopes.indexOf(bean));
     }

@@ -91,6 +91,30 @@ public class F5RedLotteryTest {
                 && com.fast.wifimaster.Readable.contrast(on, off) >= 1.5);
     }
 
+    /** Two envelopes tapped before the grid is laid out again (two fingers, say): one opens, the other waits closed, as while an opening plays. */
+    @Test
+    public void secondTapBeforeTheOpeningShowsWaits() throws Exception {
+        RedLotteryActivity activity = Robolectric.buildActivity(RedLotteryActivity.class).setup().get();
+        RedLotteryFragment fragment = (RedLotteryFragment) activity.getSupportFragmentManager()
+                .findFragmentById(walk.step.master.R.id.fragment_red_lottery);
+        fragment.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        fragment.mRecyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        // the openings play to their end (the coin dialog after each stops on its hidden bundle keys, F9)
+        for (long end = System.currentTimeMillis() + 10000; fragment.envelopes.get(0).status != 2 && System.currentTimeMillis() < end; ) {
+            for (int i = 0; i < 2; i++) {
+                LottieAnimationView lottie = fragment.mRecyclerView.findViewHolderForAdapterPosition(i).itemView.findViewById(walk.step.master.R.id.lottie);
+                if (lottie.getDrawable() != null) lottie.getDrawable().setVisible(true, false);
+            }
+            if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.sleep(2);
+            try {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            } catch (NullPointerException coinDialogStop) {
+            }
+        }
+        assertEquals(2, fragment.envelopes.get(0).status);
+        assertEquals(0, fragment.envelopes.get(1).status);
+    }
+
     /** The page draws under the see-through status bar and names no header (BaseActivity): given the bar's height, as a phone gives it, the back arrow lies below the bar at 320x470 dp. */
     @Test
     public void backArrowStaysBelowTheStatusBar() {
