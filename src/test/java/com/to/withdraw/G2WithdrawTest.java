@@ -355,6 +355,47 @@ public class G2WithdrawTest {
         }
     }
 
+    /** A withdraw from the dialog spends coins: once the server has taken the application, the box shows the balance left (5000, then 2000). */
+    @Test
+    public void withdrawFromTheDialogShowsTheBalanceLeft() throws Exception {
+        String[] balance = {"5000"};
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            // the amounts (one of 0.3); any other answer: the application's amount and the balance (its key is hidden)
+            boolean amounts = exchange.getRequestURI().getPath().startsWith("/withdraw/config");
+            byte[] answer = (amounts ? "{\"list\":[{\"\":\"0.3\"}]}" : "{\"amount\":\"0.3\",\"\":" + balance[0] + "}").getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        Field url = StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        signIn();
+        try {
+            SimpleWithdrawDialog dialog = showWithdrawDialog(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+            android.widget.TextView shown = dialog.requireView().findViewById(R.id.tv_balance);
+            RecyclerView list = dialog.requireView().findViewById(R.id.rv_wd);
+            for (int i = 0; i < 50 && (list.getAdapter().getItemCount() == 0 || !"5000".equals(shown.getText().toString())); i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            balance[0] = "2000";
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 1000);
+            TapGuards.reset();
+            list.getChildAt(0).performClick();
+            for (int i = 0; i < 50 && !"2000".equals(shown.getText().toString()); i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            }
+            assertEquals("2000", shown.getText().toString());
+        } finally {
+            stopServing(server);
+        }
+    }
+
     /** A signed-in user and a local server that gives one amount of 0.3 and answers an application with it. */
     private static HttpServer serveAmounts() throws Exception {
         return serveAmounts("{\"amount\":\"0.3\"}");

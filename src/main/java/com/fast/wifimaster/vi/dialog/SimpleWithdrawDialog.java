@@ -140,6 +140,8 @@ public class SimpleWithdrawDialog extends BaseDialogFragment {
                     return;
                 }
                 requireArguments().putParcelable(ARG_APPLIED, result);
+                // 提现花掉金币：余额再取
+                new ViewModelProvider(requireActivity()).get(GoldTaskViewModel.class).loadCoinBalance();
                 WdAdLoadingDialog.show(getParentFragmentManager(), result, dialog -> playRewardVideo(result));
             }
 
