@@ -396,6 +396,31 @@ public class G2WithdrawTest {
         }
     }
 
+    /** An application the server takes with no result yet, made from the withdraw box: its box says so, as the withdraw page's does. */
+    @Test
+    public void applicationTakenWithNoResultShowsItsBoxFromTheDialog() throws Exception {
+        HttpServer server = serveAmounts("");
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            RecyclerView list = showWithdrawDialog(activity).requireView().findViewById(R.id.rv_wd);
+            for (int i = 0; i < 50 && list.getAdapter().getItemCount() == 0; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 1000);
+            TapGuards.reset();
+            list.getChildAt(0).performClick();
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(activity.getSupportFragmentManager().findFragmentByTag("WithdrawFeedbackDialog") != null);
+        } finally {
+            stopServing(server);
+        }
+    }
+
     /** A signed-in user and a local server that gives one amount of 0.3 and answers an application with it. */
     private static HttpServer serveAmounts() throws Exception {
         return serveAmounts("{\"amount\":\"0.3\"}");

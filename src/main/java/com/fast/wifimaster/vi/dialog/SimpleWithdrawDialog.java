@@ -28,6 +28,7 @@ import com.to.withdraw.WithdrawCallback;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
 import com.to.withdraw.activity.main.withdraw.WithdrawFragment;
+import com.to.withdraw.dialog.WithdrawFeedbackDialog;
 import com.to.withdraw.format.RatioFormatter;
 
 import java.util.ArrayList;
@@ -136,7 +137,12 @@ public class SimpleWithdrawDialog extends BaseDialogFragment {
             @Override
             public void onSuccess(int code, String data) {
                 final WithdrawApplyResult result = WithdrawFragment.parseResult(data);
-                if (!isAdded() || result == null) {
+                if (!isAdded()) {
+                    return;
+                }
+                if (result == null) {
+                    // 申请已提交，结果稍后到账（同提现页）
+                    WithdrawFeedbackDialog.showFeedback(getParentFragmentManager());
                     return;
                 }
                 requireArguments().putParcelable(ARG_APPLIED, result);
