@@ -393,6 +393,7 @@ public class G2WithdrawTest {
             assertEquals("2000", shown.getText().toString());
         } finally {
             stopServing(server);
+            TapGuards.reset();
         }
     }
 
@@ -418,6 +419,7 @@ public class G2WithdrawTest {
             assertTrue(activity.getSupportFragmentManager().findFragmentByTag("WithdrawFeedbackDialog") != null);
         } finally {
             stopServing(server);
+            TapGuards.reset();
         }
     }
 
