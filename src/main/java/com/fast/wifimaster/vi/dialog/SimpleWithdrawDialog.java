@@ -141,12 +141,12 @@ public class SimpleWithdrawDialog extends BaseDialogFragment {
                     return;
                 }
                 if (result == null) {
-                    // 申请已提交，结果稍后到账（同提现页）
+                    // taken, its result to come: the box the withdraw page shows for it
                     WithdrawFeedbackDialog.showFeedback(getParentFragmentManager());
                     return;
                 }
                 requireArguments().putParcelable(ARG_APPLIED, result);
-                // 提现花掉金币：余额再取
+                // the withdraw spent coins: read the balance again
                 new ViewModelProvider(requireActivity()).get(GoldTaskViewModel.class).loadCoinBalance();
                 WdAdLoadingDialog.show(getParentFragmentManager(), result, dialog -> playRewardVideo(result));
             }
