@@ -119,19 +119,32 @@ public class LightToolboxTest {
         assertTrue(last.getGlobalVisibleRect(new android.graphics.Rect()));
     }
 
-    /** The colour light lights the page itself (IlluminationActivity colours its root, mParentLayout): on a small phone (320x470 dp) the chosen colour fills the screen, not a band. */
+    /** On a small phone (320x470 dp) the lamp's coloured area is the whole screen, not a band of it. */
+    private static void fillsTheScreen(android.app.Activity activity, View lamp) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        android.graphics.Rect lit = new android.graphics.Rect(), screen = new android.graphics.Rect();
+        lamp.getGlobalVisibleRect(lit);
+        root.getGlobalVisibleRect(screen);
+        assertEquals(screen, lit);
+    }
+
+    /** The colour light lights the page itself (IlluminationActivity colours its root, mParentLayout). */
     @Test
     public void colourLightFillsTheScreen() {
         IlluminationActivity activity = Robolectric.buildActivity(IlluminationActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(R.id.type_red).performClick();
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 320, 470);
-        android.graphics.Rect lit = new android.graphics.Rect(), screen = new android.graphics.Rect();
-        activity.mParentLayout.getGlobalVisibleRect(lit);
-        root.getGlobalVisibleRect(screen);
-        assertEquals(screen, lit);
+        fillsTheScreen(activity, activity.mParentLayout);
+    }
+
+    /** The police lamp blinks the whole page red and blue, under its see-through status bar and close row. */
+    @Test
+    public void policeLampFillsTheScreen() {
+        AlarmLampActivity activity = Robolectric.buildActivity(AlarmLampActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        fillsTheScreen(activity, activity.mAlarmLayout);
     }
 
     @Test
