@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import walk.step.master.R;
 
-/** D4: the screen lamp lights up white at full brightness, hides its controls, and dims again; the police lamp and the caution light blink; the colour light shows the chosen colour; each lit area fills part of the screen. */
+/** D4: the screen lamp lights up white at full brightness, hides its controls, and dims again; the police lamp and the caution light blink; the colour light shows the chosen colour; each lit area fills the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LightToolboxTest {
 
@@ -145,6 +145,15 @@ public class LightToolboxTest {
         AlarmLampActivity activity = Robolectric.buildActivity(AlarmLampActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         fillsTheScreen(activity, activity.mAlarmLayout);
+    }
+
+    /** The screen lamp is the whole screen: black with its controls on it while off, white (with its hint) while lit. */
+    @Test
+    public void screenLampFillsTheScreen() throws Exception {
+        ScreenLampActivity activity = Robolectric.buildActivity(ScreenLampActivity.class).setup().get();
+        fillsTheScreen(activity, activity.mScreenLayout);
+        tap(activity, R.id.screen_lamp_img);
+        fillsTheScreen(activity, activity.mScreenLayout);
     }
 
     @Test
