@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import walk.step.master.R;
 
-/** D4: the screen lamp lights up white at full brightness, hides its controls, and dims again; the police lamp and the caution light blink; the colour light shows the chosen colour; each lit area fills part of the screen. */
+/** D4: the screen lamp lights up white at full brightness, hides its controls, and dims again; the police lamp and the caution light blink; the colour light shows the chosen colour; each lit area fills the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LightToolboxTest {
 
@@ -119,6 +119,43 @@ public class LightToolboxTest {
         root.layout(0, 0, 640, 360);
         last.requestRectangleOnScreen(new android.graphics.Rect(0, 0, last.getWidth(), last.getHeight()), true);
         assertTrue(last.getGlobalVisibleRect(new android.graphics.Rect()));
+    }
+
+    /** On a small phone (320x470 dp) the lamp's coloured area is the whole screen, not a band of it. */
+    private static void fillsTheScreen(android.app.Activity activity, View lamp) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        android.graphics.Rect lit = new android.graphics.Rect(), screen = new android.graphics.Rect();
+        lamp.getGlobalVisibleRect(lit);
+        root.getGlobalVisibleRect(screen);
+        assertEquals(screen, lit);
+    }
+
+    /** The colour light lights the page itself (IlluminationActivity colours its root, mParentLayout). */
+    @Test
+    public void colourLightFillsTheScreen() {
+        IlluminationActivity activity = Robolectric.buildActivity(IlluminationActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.type_red).performClick();
+        fillsTheScreen(activity, activity.mParentLayout);
+    }
+
+    /** The police lamp blinks the whole page red and blue, under its see-through status bar and close row. */
+    @Test
+    public void policeLampFillsTheScreen() {
+        AlarmLampActivity activity = Robolectric.buildActivity(AlarmLampActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        fillsTheScreen(activity, activity.mAlarmLayout);
+    }
+
+    /** The screen lamp is the whole screen: black with its controls on it while off, white (with its hint) while lit. */
+    @Test
+    public void screenLampFillsTheScreen() throws Exception {
+        ScreenLampActivity activity = Robolectric.buildActivity(ScreenLampActivity.class).setup().get();
+        fillsTheScreen(activity, activity.mScreenLayout);
+        tap(activity, R.id.screen_lamp_img);
+        fillsTheScreen(activity, activity.mScreenLayout);
     }
 
     @Test
