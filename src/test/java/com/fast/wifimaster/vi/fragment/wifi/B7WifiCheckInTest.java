@@ -71,6 +71,18 @@ public class B7WifiCheckInTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The red-packet day, a card the page gives no text, shows as a card, not a speck of its 8 px art. */
+    @Test
+    public void redPacketDayShowsItsCard() throws Exception {
+        FastWifiCheckInFragment page = new FastWifiCheckInFragment();
+        AppCompatActivity activity = WifiHost.show(page);
+        new ViewModelProvider(activity).get(GoldTaskViewModel.class).taskListLiveData.setValue(ItemListResponse.parse(WEEK));
+        AppStart.settle();
+        View root = page.getView();
+        View day = root.findViewById(R.id.tv_day_2);
+        assertTrue(day.getWidth() >= root.findViewById(R.id.tv_day_1).getHeight() && day.getHeight() >= root.findViewById(R.id.tv_day_1).getHeight());
+    }
+
     @Test
     public void dialogShowsDayCardsAndButtonsAndCloseDismisses() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
