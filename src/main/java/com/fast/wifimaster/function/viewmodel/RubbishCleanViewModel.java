@@ -53,7 +53,7 @@ public class RubbishCleanViewModel extends ViewModel {
         isLoading = false;
     }
 
-    private void refreshSizeText() {
+    private synchronized void refreshSizeText() {
         sizeTextLiveData.postValue(FileSizeFormatter.formatSize(totalRubbishSize));
     }
 
@@ -178,7 +178,7 @@ public class RubbishCleanViewModel extends ViewModel {
                 @Override
                 public void onAppRubbishFound(AppRubbishInfo item) {
                     selectedInfoLiveData.postValue(item);
-                    totalRubbishSize += item.getRubbishSize();
+                    synchronized (RubbishCleanViewModel.this) { totalRubbishSize += item.getRubbishSize(); }
                     item.setSelected(true);
                     refreshSizeText();
                 }
@@ -217,7 +217,7 @@ public class RubbishCleanViewModel extends ViewModel {
                 @Override
                 public void onAppRubbishFound(AppRubbishInfo item) {
                     selectedInfoLiveData.postValue(item);
-                    totalRubbishSize += item.getRubbishSize();
+                    synchronized (RubbishCleanViewModel.this) { totalRubbishSize += item.getRubbishSize(); }
                     refreshSizeText();
                 }
             });
@@ -238,7 +238,7 @@ public class RubbishCleanViewModel extends ViewModel {
                 @Override
                 public void onAppRubbishFound(AppRubbishInfo item) {
                     selectedInfoLiveData.postValue(item);
-                    totalRubbishSize += item.getRubbishSize();
+                    synchronized (RubbishCleanViewModel.this) { totalRubbishSize += item.getRubbishSize(); }
                     refreshSizeText();
                 }
             });
@@ -259,7 +259,7 @@ public class RubbishCleanViewModel extends ViewModel {
                 @Override
                 public void onAppRubbishFound(AppRubbishInfo item) {
                     selectedInfoLiveData.postValue(item);
-                    totalRubbishSize += item.getRubbishSize();
+                    synchronized (RubbishCleanViewModel.this) { totalRubbishSize += item.getRubbishSize(); }
                     refreshSizeText();
                 }
             });
