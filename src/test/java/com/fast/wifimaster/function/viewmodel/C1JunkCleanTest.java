@@ -50,6 +50,7 @@ public class C1JunkCleanTest {
         assertTrue(CleanTestFiles.await(() -> viewModel.getTotalRubbishSize() == 1600));
         // the tab scans again when its page is built anew (a rotation keeps the view model): the size is not added twice
         viewModel.refreshAllGroups();
+        assertTrue(CleanTestFiles.await(() -> viewModel.getTotalRubbishSize() == 1600));
         Thread.sleep(1000);
         assertEquals(1600, viewModel.getTotalRubbishSize());
         // the clean tab shows the size the scan reckons, in 1024 steps with one decimal from KB up
