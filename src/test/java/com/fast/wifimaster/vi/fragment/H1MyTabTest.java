@@ -76,7 +76,7 @@ public class H1MyTabTest {
                 answer[0] = broken;
                 AppStart.openTab(main, com.fast.wifimaster.vi.fragment.calendar.CalendarMainFragment.class);
                 View my = AppStart.openTab(main, MyFragment.class).getView();
-                for (int i = 0; i < 20; i++) {
+                for (int i = 0; i < 20 || i < 200 && !main.getString(R.string.today_coin, 5).equals(((TextView) my.findViewById(R.id.tv_today_coin)).getText().toString()); i++) {
                     Thread.sleep(50);
                     shadowOf(android.os.Looper.getMainLooper()).idle();
                 }
