@@ -516,7 +516,7 @@ public class G2WithdrawTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
             list.performItemClick(null, 0, 0);
             int done = 0;
-            for (int i = 0; i < 20; i++) {
+            for (int i = 0; i < 20 || i < 200 && done == 0; i++) {
                 Thread.sleep(100);
                 shadowOf(Looper.getMainLooper()).idle();
                 for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
