@@ -57,4 +57,23 @@ public class TryHintRotationTest {
         assertEquals(R.id.iv_entrance_1, hintedEntrance(main));
         assertEquals(0, PrefsStore.getInstance(StringDecryptor.decrypt("")).getInt(StringDecryptor.decrypt(""), -1));
     }
+
+    /** Laid out (at 320x470 dp), the hint stands on its entrance: just above it, at its right end. */
+    @Test
+    public void hintShowsAboveItsEntrance() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AppStart.settle();
+        PrefsStore.getInstance(StringDecryptor.decrypt("")).putInt(StringDecryptor.decrypt(""), 2);
+        controller.pause().resume();
+        AppStart.settle();
+        View root = controller.get().getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        View hint = root.findViewById(R.id.iv_try), entrance = root.findViewById(R.id.iv_entrance_3);
+        int[] at = new int[2], to = new int[2];
+        hint.getLocationInWindow(at);
+        entrance.getLocationInWindow(to);
+        assertEquals(to[0] + entrance.getWidth(), at[0] + hint.getWidth());
+        assertEquals(to[1], at[1] + hint.getHeight());
+    }
 }
