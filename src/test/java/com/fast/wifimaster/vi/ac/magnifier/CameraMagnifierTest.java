@@ -61,9 +61,9 @@ public class CameraMagnifierTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
         int[] at = new int[2];
-        View zoomUp = activity.findViewById(R.id.zoom_up);
-        zoomUp.getLocationInWindow(at);
-        assertTrue(at[1] + zoomUp.getHeight() <= 1920);
+        View zoomDown = activity.findViewById(R.id.zoom_down);
+        zoomDown.getLocationInWindow(at);
+        assertTrue(at[1] + zoomDown.getHeight() <= 1920);
         activity.findViewById(R.id.bright_up).performClick();
         assertEquals(0.1f, activity.getWindow().getAttributes().screenBrightness, 0.001f);
         // zoom-up moves the zoom bar's thumb one step (read as the page reads the bar)
@@ -106,7 +106,7 @@ public class CameraMagnifierTest {
         root.layout(0, 0, 320, 470);
         assertTrue(activity.findViewById(R.id.preview_view).getHeight() >= 470 / 2);
         int bar = com.to.base.common.StatusBarUtils.getStatusBarHeight(activity);
-        for (int id : new int[]{R.id.bright_down, R.id.magnifier_back, R.id.switch_camera, R.id.zoom_up}) {
+        for (int id : new int[]{R.id.bright_down, R.id.magnifier_back, R.id.switch_camera, R.id.zoom_down}) {
             int[] at = new int[2];
             activity.findViewById(id).getLocationInWindow(at);
             assertTrue(at[1] >= bar && at[1] + activity.findViewById(id).getHeight() <= 470);
@@ -124,5 +124,18 @@ public class CameraMagnifierTest {
         int[] at = new int[2];
         tab.findViewById(R.id.img_torch).getLocationInWindow(at);
         assertTrue(at[1] >= tab.findViewById(R.id.title).getBottom());
+    }
+
+    /** Each bar's up word stands at its high end, the top (the bar draws 100 there), so a tap on it moves the thumb towards it. */
+    @Test
+    public void upWordsStandAtTheTopOfTheirBars() {
+        MagnifierActivity activity = Robolectric.buildActivity(MagnifierActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 360, 640);
+        for (int[] bar : new int[][]{{R.id.bright_up, R.id.bright_seek_bar, R.id.bright_down}, {R.id.zoom_up, R.id.zoom_seek_bar, R.id.zoom_down}}) {
+            assertTrue(activity.findViewById(bar[0]).getBottom() <= activity.findViewById(bar[1]).getTop());
+            assertTrue(activity.findViewById(bar[2]).getTop() >= activity.findViewById(bar[1]).getBottom());
+        }
     }
 }
