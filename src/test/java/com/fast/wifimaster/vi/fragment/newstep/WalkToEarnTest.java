@@ -119,6 +119,18 @@ public class WalkToEarnTest {
         assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog));
     }
 
+    /** The rules and withdraw buttons, images the code gives no picture, show their words: they can be told apart. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void rulesAndWithdrawButtonsShowTheirWords() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StepTopFragment top = new StepTopFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, top).commitNow();
+        for (int button : new int[]{R.id.btn_rules, R.id.btn_wx_wd}) {
+            assertTrue(com.fast.wifimaster.Readable.word(top.getView().findViewById(button)) >= 4.5);
+        }
+    }
+
     /** A bubble's opened red packet shows once: the page rebuilt by the system does not open it again. */
     @Test
     public void openedBubblePacketShowsOnceAcrossARebuild() throws Exception {
