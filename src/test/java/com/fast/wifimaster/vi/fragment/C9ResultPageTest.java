@@ -97,4 +97,22 @@ public class C9ResultPageTest {
         ad.getLocationInWindow(adAt);
         assertTrue(ad.getHeight() > 0 && adAt[1] >= headerAt[1] + header.getHeight());
     }
+
+    /** The full-screen native ad the result page leaves to fills its page (the page adds it at full size, NativeAdWithFullScreenActivity onAdViewReady). */
+    @Test
+    public void fullScreenAdFillsThePage() throws Exception {
+        FragmentActivity feature = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CommonCleanResultActivity.launchWithType(feature, 2048L, "x", 1);
+        CommonCleanResultActivity page = Robolectric.buildActivity(CommonCleanResultActivity.class, shadowOf(feature).getNextStartedActivity()).setup().get();
+        AppStart.settle();
+        TapGuards.reset();
+        page.findViewById(R.id.iv_left).performClick();
+        NativeAdWithFullScreenActivity full = Robolectric.buildActivity(NativeAdWithFullScreenActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        AppStart.settle();
+        View root = full.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        View ad = ((ViewGroup) full.findViewById(R.id.fl_ad_container)).getChildAt(0);
+        assertEquals(full.findViewById(android.R.id.content).getHeight(), ad.getHeight());
+    }
 }
