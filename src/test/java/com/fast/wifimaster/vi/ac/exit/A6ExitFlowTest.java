@@ -39,4 +39,21 @@ public class A6ExitFlowTest {
         ViewGroup ads = exit.findViewById(R.id.fl_ad_container);
         assertEquals(1, ads.getChildCount());
     }
+
+    /** The exit page's ad fills the page from its top (ExitActivity adds it at full size and keeps its close below the see-through status bar). */
+    @Test
+    public void exitAdFillsThePage() {
+        MainActivity main = (MainActivity) AppStart.launch();
+        main.onBackPressed();
+        ExitActivity exit = Robolectric.buildActivity(ExitActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        AppStart.settle();
+        android.view.View root = exit.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        android.view.View ad = ((ViewGroup) exit.findViewById(R.id.fl_ad_container)).getChildAt(0);
+        int[] at = new int[2];
+        ad.getLocationInWindow(at);
+        assertEquals(0, at[1]);
+        assertEquals(exit.findViewById(android.R.id.content).getHeight(), ad.getHeight());
+    }
 }
