@@ -71,8 +71,13 @@ public class WeatherSelectedCityFragment extends BaseFragment {
             public void onItemDismiss(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
                 int position = holder.getAdapterPosition();
                 if (position >= 0 && position < cityWeathers.size()) {
-                    viewModel.removeCity(cityWeathers.get(position));
+                    CityWeather removed = cityWeathers.get(position);
+                    viewModel.removeCity(removed);
                     viewModel.cityWeathers.setValue(viewModel.cityWeathers.getValue());
+                    List<CityWeather> left = viewModel.cityWeathers.getValue();
+                    if (removed.cityInfo.isDefault && left != null && !left.isEmpty()) {
+                        viewModel.setDefaultCity(left.get(0).cityInfo); // the tab goes on to the first city left
+                    }
                 }
             }
         });

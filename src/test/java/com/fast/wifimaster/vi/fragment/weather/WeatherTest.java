@@ -312,4 +312,55 @@ public class WeatherTest {
         activity.findViewById(R.id.iv_left).getLocationInWindow(at);
         assertTrue(at[1] >= com.to.base.common.StatusBarUtils.getStatusBarHeight(activity));
     }
+
+    /** The default city swiped off the city list: the first city left becomes the default and the tab shows it. */
+    @Test
+    public void deletingTheDefaultCityMakesTheNextOneDefault() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] answer = "{\"now\":{\"weather_code\":\"00\",\"temperature\":\"20\"}}".getBytes("UTF-8");
+            exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/weather") ? 200 : 500, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        CityListManager cities = CityListManager.getInstance();
+        try {
+            for (SelectedCityInfo city : new ArrayList<>(cities.getCities())) {
+                cities.removeCity(city);
+            }
+            cities.addCity(new SelectedCityInfo("杭州", false, true));
+            FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
+            WeatherMainFragment tab = com.fast.wifimaster.AppStart.openTab(activity, WeatherMainFragment.class);
+            TapGuards.reset();
+            tab.mIvAdd.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            WeatherSelectedCityFragment manage = (WeatherSelectedCityFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail);
+            manage.onActivityResult(102, Activity.RESULT_OK, new Intent().putExtra(WeatherSelectCityActivity.EXTRA_SELECTED_CITY, new SelectedCityInfo("南京", false, false)));
+            for (int i = 0; i < 200 && manage.mRecyclerView.getAdapter().getItemCount() < 2; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            manage.mRecyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY));
+            manage.mRecyclerView.layout(0, 0, 1080, 1500);
+            // the user swipes the default city's row away
+            java.lang.reflect.Field touch = com.yanzhenjie.recyclerview.SwipeRecyclerView.class.getDeclaredField("mItemTouchHelper");
+            touch.setAccessible(true);
+            ((com.yanzhenjie.recyclerview.touch.DefaultItemTouchHelper) touch.get(manage.mRecyclerView)).getOnItemMoveListener()
+                    .onItemDismiss(manage.mRecyclerView.findViewHolderForAdapterPosition(0));
+            shadowOf(Looper.getMainLooper()).idle();
+            SelectedCityInfo defaultCity = cities.getDefaultCity();
+            assertEquals("南京", defaultCity == null ? null : defaultCity.cityName);
+            assertEquals("南京", tab.mTvCity.getText().toString());
+        } finally {
+            for (SelectedCityInfo city : new ArrayList<>(cities.getCities())) {
+                cities.removeCity(city);
+            }
+            url.set(null, "");
+            server.stop(0);
+        }
+    }
 }
