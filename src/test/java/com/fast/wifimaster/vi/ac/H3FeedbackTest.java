@@ -133,7 +133,21 @@ public class H3FeedbackTest {
         submit(page, longText.toString(), "mail", R.string.size_over_500);
         submit(page, "No signal", " ", R.string.plz_input_contact_details);
     }
-    /** The page draws under the status bar: with a long text on a small phone (320x470 dp) the submit button lies below it, under the header. */
+    /** On a small phone (320x470 dp) the form reads top down: each label stands above its field, and submit comes after the fields. */
+    @Test
+    public void formReadsTopDown() {
+        FeedbackActivity page = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        View root = page.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] order = {R.id.tool_bar, R.id.tv_fb_type, R.id.spinner, R.id.tv_problem_meet, R.id.et_problem, R.id.tv_screenshot,
+                R.id.recycler_view, R.id.tv_contact_details, R.id.et_contact_details, R.id.btn_submit};
+        for (int i = 1; i < order.length; i++) {
+            assertTrue(page.findViewById(order[i - 1]).getBottom() <= page.findViewById(order[i]).getTop());
+        }
+    }
+
+    /** The page draws under the status bar: with a long text on a small phone (320x470 dp) the submit button, scrolled to, lies below it, under the header. */
     @Test
     public void submitStaysBelowTheStatusBar() {
         FeedbackActivity page = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
@@ -142,6 +156,7 @@ public class H3FeedbackTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 320, 470);
         int[] at = new int[2];
+        submit.requestRectangleOnScreen(new android.graphics.Rect(0, 0, submit.getWidth(), submit.getHeight()), true);
         submit.getLocationInWindow(at);
         assertTrue(at[1] >= header.getBottom() && at[1] + submit.getHeight() <= 470);
     }
