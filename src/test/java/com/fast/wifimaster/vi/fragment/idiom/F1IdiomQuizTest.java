@@ -181,6 +181,16 @@ public class F1IdiomQuizTest {
         assertTrue(at[1] >= com.to.base.common.StatusBarUtils.getStatusBarHeight(page));
     }
 
+    /** The question's idiom (its four cells, one left blank) stands above the two answers that fill it. */
+    @Test
+    public void questionStandsAboveItsAnswers() {
+        com.fast.wifimaster.vi.ac.idioms.IdiomsActivity page = Robolectric.buildActivity(com.fast.wifimaster.vi.ac.idioms.IdiomsActivity.class).setup().get();
+        View root = page.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        assertTrue(page.findViewById(R.id.tv_grid_4).getBottom() <= page.findViewById(R.id.tv_answer_1).getTop());
+    }
+
     /**
      * A right answer's coins, and the extra reward's, open one coin dialog: once closed, a screen turn that rebuilds
      * the tab does not open it again.
