@@ -129,6 +129,28 @@ public class C1JunkCleanTest {
         assertEquals("1.6KB", ((android.widget.TextView) page.findViewById(R.id.tv_rubbish_size)).getText().toString());
     }
 
+    /** With many junk groups, the detail page keeps its header on top and its clean button on a small phone's screen (320x470 dp). */
+    @Test
+    public void detailPageKeepsHeaderAndCleanButtonWithManyGroups() throws Exception {
+        FragmentActivity activity = (FragmentActivity) AppStart.launch();
+        com.fast.wifimaster.vi.fragment.main.MainPageController.getInstance().showRubbishDetail();
+        AppStart.settle();
+        ArrayList<RubbishGroupData> groups = new ArrayList<>();
+        for (int i = 0; i < 20; i++) {
+            groups.add(new RubbishGroupData("Group " + i, new ArrayList<>()));
+        }
+        new ViewModelProvider(activity).get(RubbishCleanViewModel.class).rubbishGroupsLiveData.setValue(groups);
+        AppStart.settle();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        View detail = activity.findViewById(R.id.fl_fragment_detail), clean = detail.findViewById(R.id.tv_clean);
+        int[] at = new int[2];
+        clean.getLocationInWindow(at);
+        assertTrue(clean.isShown() && at[1] + clean.getHeight() <= 470);
+        assertTrue(detail.findViewById(R.id.tool_bar).getBottom() <= detail.findViewById(R.id.rcv).getTop());
+    }
+
     /** The clean page opens over the home, drawn under the see-through status bar, and the code moves its header below
      * the bar (MainFragment.java:89): at 320x470 dp the protect icon lies below it too. */
     @Test
