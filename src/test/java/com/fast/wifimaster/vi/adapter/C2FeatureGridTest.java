@@ -56,6 +56,17 @@ public class C2FeatureGridTest {
         assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(highlight, android.graphics.Color.WHITE) >= 3);
     }
 
+    /** Each card of the grid shows its name, then what it found (its description) under it. */
+    @Test
+    public void cardShowsItsTitleAboveItsDescription() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("");
+        FragmentActivity activity = (FragmentActivity) AppStart.launch();
+        RecyclerView grid = AppStart.openTab(activity, MainCleanerFragment.class).getChildFragmentManager()
+                .findFragmentById(R.id.fragment_main_entry).getView().findViewById(R.id.rcv);
+        android.view.View card = grid.getChildAt(0);
+        assertTrue(card.findViewById(R.id.tv_tab_title).getBottom() <= card.findViewById(R.id.tv_tab_desc).getTop());
+    }
+
     /** On a small phone (320x470 dp) the grid's page stops above the tab bar and a swipe brings its last card in (the grid itself does not scroll, MainEntryFragment.java:578). */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
