@@ -181,6 +181,24 @@ public class F1IdiomQuizTest {
         assertTrue(at[1] >= com.to.base.common.StatusBarUtils.getStatusBarHeight(page));
     }
 
+    /** Once the day's questions are done, the limit page reads top down: its title, "next time", then the countdown. */
+    @Test
+    public void limitPageShowsItsTitleFirst() throws Exception {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
+        IdiomFragment tab = com.fast.wifimaster.AppStart.openTab(activity, IdiomFragment.class);
+        IdiomViewModel model = new ViewModelProvider(activity).get(IdiomViewModel.class);
+        while (model.stageLiveData.getValue().todayStage < model.getIdioms().size()) {
+            model.submitAnswer(false);
+        }
+        com.fast.wifimaster.AppStart.settle();
+        View limit = tab.getChildFragmentManager().findFragmentById(R.id.fl_limit).requireView();
+        limit.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        limit.layout(0, 0, 320, 470);
+        assertTrue(limit.findViewById(R.id.tv_title).getBottom() <= limit.findViewById(R.id.tv_next_time).getTop());
+        assertTrue(limit.findViewById(R.id.tv_next_time).getBottom() <= limit.findViewById(R.id.tv_countdown).getTop());
+    }
+
     /** The question's idiom (its four cells, one left blank) stands above the two answers that fill it. */
     @Test
     public void questionStandsAboveItsAnswers() {
