@@ -6,18 +6,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.ac.withdraw.WdDetailActivity;
 import com.fast.wifimaster.vi.fragment.MyFragment;
+import com.lib.common.base.adapter.NewStepHelper;
 import com.sun.net.httpserver.HttpServer;
 import com.to.base.network2.AdConfig3;
+import com.to.base.network2.AdInfo2;
 import com.to.base.network2.StatsReporter;
 
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
@@ -71,6 +76,28 @@ public class G4WithdrawRecordsTest {
         } finally {
             url.set(null, "");
             server.stop(0);
+            signOut();
+        }
+    }
+
+    /** A record row reads top down: what was withdrawn (title), then its date, then its status. */
+    @Test
+    public void recordRowShowsItsTitleFirst() throws Exception {
+        signIn();
+        try {
+            WdDetailActivity activity = Robolectric.buildActivity(WdDetailActivity.class).setup().get();
+            RecyclerView list = activity.findViewById(R.id.recycler_view);
+            ((NewStepHelper) list.getAdapter()).setItems(new ArrayList<>(Collections.singletonList(
+                    AdInfo2.fromJsonString("{\"landingUrl\":\"0.3\",\"packageName\":\"paid\"}"))));
+            RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+            list.getAdapter().bindViewHolder(row, 0);
+            row.itemView.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+            row.itemView.layout(0, 0, 320, row.itemView.getMeasuredHeight());
+            int[] order = {R.id.tv_title, R.id.tv_subtitle, R.id.tv_status};
+            for (int i = 1; i < order.length; i++) {
+                assertTrue(row.itemView.findViewById(order[i - 1]).getBottom() <= row.itemView.findViewById(order[i]).getTop());
+            }
+        } finally {
             signOut();
         }
     }
