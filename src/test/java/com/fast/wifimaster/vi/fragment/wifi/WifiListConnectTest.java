@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.wifi.WifiManager;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -106,6 +107,24 @@ public class WifiListConnectTest {
         TapGuards.reset();
         dialog.getDialog().findViewById(R.id.btn_wifi_yes).performClick();
         assertNotNull(shadowOf(wifi).getLastEnabledNetwork());
+    }
+
+    /** On a small phone (320x470 dp) the password dialog names the network first, then asks for the password, then offers its buttons. */
+    @Test
+    public void passwordDialogNamesTheNetworkFirst() throws Exception {
+        shadowOf(WifiHost.wifi()).setScanResults(Arrays.asList(
+                ShadowScanResult.newInstance("locked", "02:00:00:00:00:01", "[WPA2-PSK-CCMP][ESS]", -50, 2412)));
+        WifiListFragment list = (WifiListFragment) WifiHost.page(WifiHost.tab()).getChildFragmentManager().findFragmentById(R.id.fl_wifi_list);
+        AppCompatActivity activity = (AppCompatActivity) list.requireActivity();
+        operate(activity, list.mRecyclerView, 0);
+        android.app.Dialog dialog = ((WifiConnectDialog) activity.getSupportFragmentManager().findFragmentByTag(WifiConnectDialog.class.getSimpleName())).getDialog();
+        View root = dialog.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] order = {R.id.tv_wifi_name, R.id.et_wifi_pw, R.id.btn_wifi_no};
+        for (int i = 1; i < order.length; i++) {
+            assertTrue(dialog.findViewById(order[i - 1]).getBottom() <= dialog.findViewById(order[i]).getTop());
+        }
     }
 
     /** Two quick taps on a row (before the page is in, and a few ms apart) open one details page. */
