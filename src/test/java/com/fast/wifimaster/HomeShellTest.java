@@ -129,6 +129,32 @@ public class HomeShellTest {
         }
     }
 
+    /** On a small phone (320x470 dp) the exit dialog says what it offers (its title) above its buttons. */
+    @Test
+    public void exitDialogTitleStandsAboveItsButtons() throws Exception {
+        AdConfig3 user = new AdConfig3();
+        user.setAppName("u1");
+        user.setChannel("t1");
+        SplashConfig.getInstance().setResponse(user);
+        try {
+            MainActivity main = startHome();
+            main.onBackPressed();
+            AppStart.settle();
+            ExitConfirmDialog dialog = (ExitConfirmDialog) main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ExitConfirmDialog).findFirst().get();
+            android.view.View root = dialog.getDialog().getWindow().getDecorView();
+            root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 320, 470);
+            int[] order = {R.id.tv_title, R.id.btn_rec, R.id.btn_leave};
+            for (int i = 1; i < order.length; i++) {
+                assertTrue(root.findViewById(order[i - 1]).getBottom() <= root.findViewById(order[i]).getTop());
+            }
+        } finally {
+            Field response = SplashConfig.class.getDeclaredField("response");
+            response.setAccessible(true);
+            response.set(SplashConfig.getInstance(), null);
+        }
+    }
+
     /** The login popup's withdraw callback (WithdrawManager.sdkHelper, a static field) holds the home: a closed home is not kept by it. */
     @Test
     public void closedHomeIsNotKeptByTheWithdrawCallback() {
