@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.wifi.WifiConfiguration;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -145,5 +146,25 @@ public class WifiDetailTest {
         rows.getLocationInWindow(list);
         assertEquals(6, rows.getAdapter().getItemCount());
         assertTrue(back.getHeight() > 0 && at[1] + back.getHeight() <= list[1] && list[1] + rows.getHeight() <= 470 && rows.canScrollVertically(1));
+    }
+
+    /** On a small phone (320x470 dp) the forget dialog reads top down: its title, its tips, then its buttons. */
+    @Test
+    public void forgetDialogTitleComesFirst() throws Exception {
+        WifiHost.connect("home", -60, -1);
+        AppCompatActivity activity = WifiHost.tab();
+        WifiHost.page(activity).requireView().findViewById(R.id.tv_status_title).performClick();
+        AppStart.settle();
+        activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail).getView().findViewById(R.id.btn_operate).performClick();
+        AppStart.settle();
+        android.app.Dialog offer = ((AlertDialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(AlertDialogFragment.class.getSimpleName())).getDialog();
+        View root = offer.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] order = {R.id.tv_title, R.id.tv_tips, R.id.tv_no, R.id.tv_yes};
+        for (int k = 1; k < order.length; k++) {
+            assertTrue(offer.findViewById(order[k - 1]).getBottom() <= offer.findViewById(order[k]).getTop());
+        }
     }
 }
