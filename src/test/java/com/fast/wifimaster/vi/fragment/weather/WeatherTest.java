@@ -188,6 +188,27 @@ public class WeatherTest {
         assertTrue(cities.getCities().contains(picked));
     }
 
+    /** On a small phone (320x470 dp) the location guide says what it asks (title, then why) above its answers. */
+    @Test
+    public void locationGuideAsksAboveItsAnswers() throws Exception {
+        for (SelectedCityInfo city : new ArrayList<>(CityListManager.getInstance().getCities())) {
+            CityListManager.getInstance().removeCity(city);
+        }
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WeatherMainFragment fragment = new WeatherMainFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog guide = ((LocationPermissionGuideDialog) fragment.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LocationPermissionGuideDialog).findFirst().get()).getDialog();
+        View root = guide.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] order = {R.id.tv_title, R.id.tv_subtitle, R.id.tv_no, R.id.tv_yes};
+        for (int i = 1; i < order.length; i++) {
+            assertTrue(guide.findViewById(order[i - 1]).getBottom() <= guide.findViewById(order[i]).getTop());
+        }
+    }
+
     /** The selected-city list's action (set as default / already default, the default city's disabled) reads on the background the code gives it. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
