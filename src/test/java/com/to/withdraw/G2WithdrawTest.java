@@ -139,6 +139,22 @@ public class G2WithdrawTest {
         assertTrue(at[1] + list.getHeight() <= root.getHeight() && list.canScrollVertically(1));
     }
 
+    /** On a small phone (320x470 dp) each amount tile gives its amount above what it costs. */
+    @Test
+    public void amountTileShowsItsAmountFirst() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SimpleWithdrawDialog dialog = showWithdrawDialog(activity);
+        RecyclerView list = dialog.requireView().findViewById(R.id.rv_wd);
+        WithdrawConfigBean bean = new WithdrawConfigBean();
+        bean.setIncome("1");
+        ((WithdrawItemAdapter) list.getAdapter()).setData(new ArrayList<>(java.util.Collections.singletonList(bean)));
+        View root = dialog.getDialog().getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        View tile = list.getChildAt(0);
+        assertTrue(tile.findViewById(R.id.tv_wd_item).getBottom() <= tile.findViewById(R.id.tv_wd_consume).getTop());
+    }
+
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void tapBesideTheBalanceCardClosesIt() throws Exception {
