@@ -125,4 +125,18 @@ public class A7KeepAliveGuideTest {
         page.findViewById(id).getLocationInWindow(at);
         assertTrue(at[1] >= bar);
     }
+
+    /** On a small phone (320x470 dp) each permission row names the permission, then says why, then offers its action. */
+    @Test
+    public void permissionRowNamesItsPermissionFirst() {
+        PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        android.view.View root = page.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        android.view.View row = page.findViewById(R.id.free);
+        int[] order = {R.id.tv_title, R.id.tv_desc, R.id.tv_action};
+        for (int i = 1; i < order.length; i++) {
+            assertTrue(row.findViewById(order[i - 1]).getBottom() <= row.findViewById(order[i]).getTop());
+        }
+    }
 }
