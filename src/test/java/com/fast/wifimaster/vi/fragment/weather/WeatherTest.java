@@ -232,6 +232,20 @@ public class WeatherTest {
         }
     }
 
+    /** On a small phone (320x470 dp) a selected city's row names the city above its action (set as default). */
+    @Test
+    public void cityRowNamesTheCityAboveItsAction() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WeatherSelectedCityFragment()).commitNow();
+        new ViewModelProvider(activity).get(CityWeatherViewModel.class).cityWeathers.setValue(new ArrayList<>(java.util.Collections.singletonList(
+                new com.fast.wifimaster.model.weather.CityWeather(new SelectedCityInfo("城", false, false), new com.fast.wifimaster.model.weather.WeatherReportInfo.NowBean()))));
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        View row = ((RecyclerView) activity.findViewById(R.id.recycler_view)).getChildAt(0);
+        assertTrue(row.findViewById(R.id.tv_city).getBottom() <= row.findViewById(R.id.btn_action).getTop());
+    }
+
     /** Scrolled through 40 cities on a 360x640 dp phone and back, only the my-location city's row shows the location icon. */
     @Test
     public void onlyMyLocationRowShowsTheLocationIcon() {
