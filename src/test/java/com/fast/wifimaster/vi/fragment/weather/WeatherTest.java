@@ -188,6 +188,27 @@ public class WeatherTest {
         assertTrue(cities.getCities().contains(picked));
     }
 
+    /** On a small phone (320x470 dp) the location guide says what it asks (title, then why) above its answers. */
+    @Test
+    public void locationGuideAsksAboveItsAnswers() throws Exception {
+        for (SelectedCityInfo city : new ArrayList<>(CityListManager.getInstance().getCities())) {
+            CityListManager.getInstance().removeCity(city);
+        }
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WeatherMainFragment fragment = new WeatherMainFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog guide = ((LocationPermissionGuideDialog) fragment.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LocationPermissionGuideDialog).findFirst().get()).getDialog();
+        View root = guide.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] order = {R.id.tv_title, R.id.tv_subtitle, R.id.tv_no, R.id.tv_yes};
+        for (int i = 1; i < order.length; i++) {
+            assertTrue(guide.findViewById(order[i - 1]).getBottom() <= guide.findViewById(order[i]).getTop());
+        }
+    }
+
     /** The selected-city list's action (set as default / already default, the default city's disabled) reads on the background the code gives it. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -209,6 +230,20 @@ public class WeatherTest {
             android.widget.TextView action = list.getChildAt(i).findViewById(R.id.btn_action);
             assertTrue(com.fast.wifimaster.Readable.contrast(action, action) >= 4.5);
         }
+    }
+
+    /** On a small phone (320x470 dp) a selected city's row names the city above its action (set as default). */
+    @Test
+    public void cityRowNamesTheCityAboveItsAction() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WeatherSelectedCityFragment()).commitNow();
+        new ViewModelProvider(activity).get(CityWeatherViewModel.class).cityWeathers.setValue(new ArrayList<>(java.util.Collections.singletonList(
+                new com.fast.wifimaster.model.weather.CityWeather(new SelectedCityInfo("城", false, false), new com.fast.wifimaster.model.weather.WeatherReportInfo.NowBean()))));
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        View row = ((RecyclerView) activity.findViewById(R.id.recycler_view)).getChildAt(0);
+        assertTrue(row.findViewById(R.id.tv_city).getBottom() <= row.findViewById(R.id.btn_action).getTop());
     }
 
     /** Scrolled through 40 cities on a 360x640 dp phone and back, only the my-location city's row shows the location icon. */
