@@ -64,6 +64,18 @@ public class WeatherTest {
         assertTrue(fragment.mIvAdd.getBottom() <= fragment.mWeatherMainLay.getTop());
     }
 
+    /** With no city yet (the tab asks for the location), nothing loads: the tab shows no loading animation. */
+    @Test
+    public void withoutACityTheTabShowsNoLoading() throws Exception {
+        for (SelectedCityInfo city : new ArrayList<>(CityListManager.getInstance().getCities())) {
+            CityListManager.getInstance().removeCity(city);
+        }
+        FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
+        WeatherMainFragment fragment = com.fast.wifimaster.AppStart.openTab(activity, WeatherMainFragment.class);
+        assertEquals(View.INVISIBLE, fragment.mHeaderView.getVisibility());
+        assertFalse(fragment.mLottieLoading.getVisibility() == View.VISIBLE);
+    }
+
     @Test
     public void pickingAHotCityReturnsIt() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WeatherSelectCityActivity.class).putExtra("", 102);
