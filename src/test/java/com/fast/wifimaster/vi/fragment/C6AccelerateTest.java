@@ -76,4 +76,14 @@ public class C6AccelerateTest {
         AppStart.settle();
         org.junit.Assert.assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
     }
+
+    /** Opened from the WiFi tab, the page lists the apps with its accelerate button; its animation waits for that tap. */
+    @Test
+    public void pageOpensOnTheListWithoutTheAnimation() throws Exception {
+        WifiHost.page(WifiHost.tab()).requireView().findViewById(R.id.v_function_2).performClick();
+        AActivity activity = AppStart.follow(AActivity.class);
+        WifiHost.await(() -> activity.findViewById(R.id.btn_acc) != null);
+        org.junit.Assert.assertTrue(activity.findViewById(R.id.btn_acc).isShown());
+        org.junit.Assert.assertFalse(activity.findViewById(R.id.lottie_acc).isShown());
+    }
 }
