@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 public class NumberPickerView extends View {
 
@@ -22,11 +23,13 @@ public class NumberPickerView extends View {
     private int downValue;
     private float downY;
     private OnValueChangeListener listener;
+    private final int touchSlop;
 
     public NumberPickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTextSize(16 * context.getResources().getDisplayMetrics().scaledDensity);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
     /** New values, from index 0; the chosen index stays where it fits. */
@@ -81,6 +84,10 @@ public class NumberPickerView extends View {
             return true;
         }
         int moved = Math.round((downY - event.getY()) / rowHeight());
+        if (event.getAction() == MotionEvent.ACTION_UP && Math.abs(downY - event.getY()) < touchSlop) {
+            // a tap on the row above or below turns the wheel to it
+            moved = Math.max(-1, Math.min(1, Math.round((event.getY() - getHeight() / 2f) / rowHeight())));
+        }
         value = Math.max(0, Math.min(values.length - 1, downValue + moved));
         invalidate();
         if (event.getAction() == MotionEvent.ACTION_UP && value != downValue && listener != null) {

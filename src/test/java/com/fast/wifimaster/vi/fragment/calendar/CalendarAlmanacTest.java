@@ -266,6 +266,26 @@ public class CalendarAlmanacTest {
         pickYearBefore(picker, fragment);
     }
 
+    /** The user taps the year shown below the chosen one on the picker's year wheel and confirms: the tab shows the year after. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void tappedYearBelowIsPicked() throws Exception {
+        CalendarMainFragment fragment = addTab();
+        fragment.mTvYearAndMonth.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        CalendarPickerDialog picker = (CalendarPickerDialog) fragment.getChildFragmentManager().findFragmentByTag("CalendarPickerDialog");
+        View years = picker.getDialog().findViewById(R.id.picker_year);
+        float below = years.getHeight() * 5 / 6f;
+        years.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, below, 0));
+        years.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 50, below, 0));
+        TapGuards.reset();
+        picker.getDialog().findViewById(R.id.btn_yes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Calendar today = Calendar.getInstance();
+        assertEquals(String.format("%d年%02d月", today.get(Calendar.YEAR) + 1, today.get(Calendar.MONTH) + 1),
+                fragment.mTvYearAndMonth.getText().toString());
+    }
+
     /** The calendar tab, added to a bare activity. */
     private static CalendarMainFragment addTab() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
