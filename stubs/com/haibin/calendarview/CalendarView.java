@@ -12,6 +12,7 @@ import android.view.View;
 public class CalendarView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final java.util.Calendar chosen = java.util.Calendar.getInstance();
+    private static final String WEEK = "日一二三四五六";
 
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,9 +34,14 @@ public class CalendarView extends View {
         month.set(java.util.Calendar.DAY_OF_MONTH, 1);
         int offset = month.get(java.util.Calendar.DAY_OF_WEEK) - 1;
         float cellW = getWidth() / 7f;
-        float cellH = getHeight() / 6f;
+        float cellH = getHeight() / 7f;
+        // the week bar, Sunday first as the days below, then the month's days
+        paint.setColor(Color.DKGRAY);
+        for (int w = 0; w < 7; w++) {
+            canvas.drawText(WEEK.substring(w, w + 1), cellW * (w + 0.5f), cellH * 0.5f - (paint.ascent() + paint.descent()) / 2, paint);
+        }
         for (int d = 1; d <= days; d++) {
-            int cell = offset + d - 1;
+            int cell = offset + d - 1 + 7;
             float x = cellW * (cell % 7 + 0.5f);
             float y = cellH * (cell / 7 + 0.5f);
             if (d == marked) {

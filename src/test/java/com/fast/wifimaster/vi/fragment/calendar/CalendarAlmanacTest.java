@@ -98,16 +98,40 @@ public class CalendarAlmanacTest {
     public void chosenDayReadsOnItsMark() throws Exception {
         CalendarMainFragment fragment = addTab();
         Calendar day = Calendar.getInstance();
-        day.set(2024, Calendar.FEBRUARY, 10); // a Saturday: last column of the second row
+        day.set(2024, Calendar.FEBRUARY, 10); // a Saturday: last column of the second row of days, under the week bar
         fragment.selectDate(day);
         View grid = fragment.mCalendarView;
         grid.measure(View.MeasureSpec.makeMeasureSpec(350, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 350, 300);
         android.graphics.Bitmap shown = android.graphics.Bitmap.createBitmap(350, 300, android.graphics.Bitmap.Config.ARGB_8888);
         grid.draw(new android.graphics.Canvas(shown));
-        // the mark (radius 20 in a 50 px cell centred at 325, 75), left of the number
-        android.graphics.drawable.ColorDrawable mark = new android.graphics.drawable.ColorDrawable(shown.getPixel(308, 75));
+        // the mark (radius 17 in a 50 x 43 px cell centred at 325, 107), left of the number
+        android.graphics.drawable.ColorDrawable mark = new android.graphics.drawable.ColorDrawable(shown.getPixel(310, 107));
         assertTrue(com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(android.graphics.Color.WHITE), mark) >= 3);
+    }
+
+    /** The month grid names the weekdays above its days: June 2024 starts on a Saturday, yet each column's top is written. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void monthGridNamesTheWeekdays() throws Exception {
+        CalendarMainFragment fragment = addTab();
+        Calendar day = Calendar.getInstance();
+        day.set(2024, Calendar.JUNE, 15);
+        fragment.selectDate(day);
+        View grid = fragment.mCalendarView;
+        grid.measure(View.MeasureSpec.makeMeasureSpec(350, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(350, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 350, 350);
+        android.graphics.Bitmap shown = android.graphics.Bitmap.createBitmap(350, 350, android.graphics.Bitmap.Config.ARGB_8888);
+        grid.draw(new android.graphics.Canvas(shown));
+        for (int column = 0; column < 7; column++) {
+            boolean written = false;
+            for (int x = column * 50; x < column * 50 + 50 && !written; x++) {
+                for (int y = 0; y < 50 && !written; y++) {
+                    written = android.graphics.Color.alpha(shown.getPixel(x, y)) > 0;
+                }
+            }
+            assertTrue("column " + column, written);
+        }
     }
 
     /** A day chosen far ahead shows its own month in the grid, not this one's. */
