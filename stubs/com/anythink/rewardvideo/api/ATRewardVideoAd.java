@@ -1,5 +1,6 @@
 // Stand-in for the AnyThink (TopOn) ad SDK: no network; loads report a ready ad on the main looper,
-// ad views are plain placeholders, shows run shown then closed, nothing is clicked.
+// ad views are plain placeholders, shows run shown then closed, nothing is clicked; a reward video,
+// which nothing loads, answers not ready.
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
