@@ -216,7 +216,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
     }
 
     /**
-     * 设置弹框视图
+     * 点奖励按钮
      */
     @Override
     public void onRewardButtonClick() {
