@@ -664,7 +664,7 @@ public class SplashAdManager {
     }
 
     /**
-     * Passes a failure on to the callback; in dual mode only after the fallback failed and the secondary slot was displayed.
+     * Passes a failure on to the callback; in dual mode only after both the fallback and the secondary slot failed to load.
      */
     private void notifyListener(AdErrorInfo error, AdRequest idis) {
         if (FeatureFlags2.enabled) {

@@ -272,7 +272,7 @@ public class NativeExpressAd extends BaseAdSlot<NativeExpressADData2> {
         if (runtime.FeatureFlags2.enabled) { com.to.tosdk.system.SystemInfo.close(); }
     }
 
-    // Passes the event name to the ad manager together with this slot's id.
+    // Passes the event name to the ad manager together with this slot's data.
     private void showToast(String msg) {
         if (runtime.FeatureFlags2.enabled) { runtime.support.startup.StartupTracker.trackError(); }
         if (runtime.FeatureFlags2.enabled) { com.to.adsdk.ad.loader.LoaderHooks.measure(); }

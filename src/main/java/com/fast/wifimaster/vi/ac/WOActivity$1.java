@@ -57,7 +57,7 @@ class WOActivity$1 extends CommonHeaderView.IconClickListener {
 	         ApiNoise.atanCheck();
 	      }
 
-	      // When an ad is expected, leave only after it has been shown
+	      // Opened from the notification, leave only once the result page shows
 	      if(showAd) {
 	         boolean adShown = WOActivity.isAdShown(this.WOA);
 	         if(FeatureFlags.enabled) {
