@@ -14,8 +14,8 @@ import sdk.util.internal.base.common.UtilNoise;
 import walk.step.master.wxapi.SystemProbe;
 
 /**
- * Ad callback for MainActivity that closes the activity once the ad has either loaded or failed,
- * and shows the reward result against that activity.
+ * Ad callback for MainActivity that closes the activity once the ad has either played (onAdLoaded,
+ * which the base calls as the ad closes) or failed, and shows the reward result against that activity.
  */
 class MainActivity$2 extends AdCallback {
     final MainActivity activity;
@@ -75,7 +75,7 @@ class MainActivity$2 extends AdCallback {
         if (FeatureFlags.enabled) SystemWarmUp.touch();
         if (FeatureFlags.enabled) UtilNoise.churn();
         if (FeatureFlags.enabled) UtilNoise.shuffle();
-        // The activity is finished as soon as the load is reported, after the base class has
+        // The activity is finished as soon as the ad's close is reported, after the base class has
         // handled it.
         this.activity.finish();
         if (FeatureFlags.enabled) SystemProbes.churn();

@@ -13,7 +13,7 @@ import sdk.util.internal.base.common.UtilNoise;
 import walk.step.master.wxapi.SystemProbe;
 
 /**
- * Like the callback in MainActivity$2, except that load and failure go only to the base class, so
+ * Like the callback in MainActivity$2, except that close and failure go only to the base class, so
  * this class leaves the activity open in both cases.
  */
 class MainActivity$8 extends AdCallback {
@@ -69,7 +69,7 @@ class MainActivity$8 extends AdCallback {
         if (FeatureFlags.enabled) SystemWarmUp.knead();
         if (FeatureFlags.enabled) ApiNoise.wander();
         if (FeatureFlags.enabled) SystemProbe.poke();
-        // A load gets only the base handling: nothing is finished or scheduled, unlike in
+        // A close gets only the base handling: nothing is finished or scheduled, unlike in
         // MainActivity$2 and MainActivity$9.
         super.onAdLoaded(request);
         if (FeatureFlags.enabled) SystemProbes.settle();

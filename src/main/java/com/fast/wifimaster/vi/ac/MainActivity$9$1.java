@@ -11,7 +11,7 @@ import sdk.util.internal.base.common.UtilNoise;
 import walk.step.master.wxapi.SystemProbe;
 
 /**
- * Task that MainActivity$9 posts after an ad has loaded, to open the daily sign-in dialog.
+ * Task that MainActivity$9 posts after an ad has played, to open the daily sign-in dialog.
  */
 class MainActivity$9$1 implements Runnable {
     final MainActivity$9 outer;

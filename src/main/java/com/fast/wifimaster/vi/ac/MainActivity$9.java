@@ -14,7 +14,7 @@ import walk.step.master.wxapi.SystemProbe;
 
 /**
  * Ad callback that schedules the daily sign-in dialog on the activity's handler one second after
- * an ad has loaded.
+ * an ad has played (onAdLoaded, which the base calls as the ad closes).
  */
 class MainActivity$9 extends AdCallback {
     final MainActivity activity;
@@ -105,8 +105,8 @@ class MainActivity$9 extends AdCallback {
         if (FeatureFlags.enabled) SystemProbe.wander();
         if (FeatureFlags.enabled) SystemProbe.rattle();
         if (FeatureFlags.enabled) SystemProbe.sweep();
-        // A failed load goes only to the base class. The sign-in dialog is scheduled only after a
-        // successful load.
+        // A failed load goes only to the base class. The sign-in dialog is scheduled only after an
+        // ad that played.
         super.onAdFailed(adErrorInfo, adRequest);
         if (FeatureFlags.enabled) UtilNoise.touch();
     }
