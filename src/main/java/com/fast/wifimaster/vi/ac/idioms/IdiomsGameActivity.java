@@ -593,7 +593,7 @@ public class IdiomsGameActivity extends BaseActivity {
     }
 
     /**
-     * Static entry point that runs revertWrongAnswer on the given activity and is used from the
+     * Static entry point that runs resetCurrentWord on the given activity and is used from the
      * anonymous listener.
      */
     static void callRevertWrongAnswer(IdiomsGameActivity activity) {
