@@ -290,6 +290,30 @@ public class WeatherTest {
         }
     }
 
+    /** The 24-hour strip of a 360x640 dp phone shows several hours side by side, and scrolls sideways to the last one. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    public void hourlyForecastShowsSeveralHoursAtOnce() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new Weather24HourFragment()).commitNow();
+        com.fast.wifimaster.model.weather.WeatherReportInfo info = new com.fast.wifimaster.model.weather.WeatherReportInfo();
+        info.hourList = new ArrayList<>();
+        for (int i = 0; i < 24; i++) {
+            com.fast.wifimaster.model.weather.WeatherReportInfo.HourListBean hour = new com.fast.wifimaster.model.weather.WeatherReportInfo.HourListBean();
+            hour.time = "2026-12-16 " + i + ":00";
+            hour.temperature = String.valueOf(i);
+            info.hourList.add(hour);
+        }
+        new ViewModelProvider(activity).get(CityWeatherViewModel.class).weatherReport.setValue(info);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView hours = activity.findViewById(R.id.rv_weather_24h);
+        assertTrue(hours.getChildCount() >= 3 && hours.getChildAt(2).getRight() <= hours.getWidth());
+        hours.scrollToPosition(23);
+        shadowOf(Looper.getMainLooper()).idle();
+        View last = hours.getLayoutManager().findViewByPosition(23);
+        assertTrue(last != null && last.getRight() <= hours.getWidth());
+    }
+
     /** Today's temperature reads in degrees: the unit beside the number names it. */
     @Test
     public void todayTemperatureReadsInDegrees() {
