@@ -67,6 +67,21 @@ public class G1WeChatLoginTest {
         assertEquals(popup.getContext().getString(R.string.to_wx_login_error), ShadowToast.getTextOfLatestToast());
     }
 
+    /** A tap beside the login popup's card, on the popup's own page (rl_root), closes it, as the code means. */
+    @Test
+    public void tapBesideTheLoginCardClosesThePopup() throws Exception {
+        AppStart.launch();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertTrue(popup instanceof ToWithdrawNewUserRewardDialog && popup.isShowing());
+        android.view.View root = popup.getWindow().getDecorView();
+        float x = root.getWidth() - 2, y = root.getHeight() / 2f;
+        com.fast.wifimaster.TapGuards.reset();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        org.junit.Assert.assertFalse(popup.isShowing());
+    }
+
     /** A home that goes (closed, or destroyed in the background) takes its login popup with it: no window is left over it. */
     @Test
     public void destroyedHomeTakesItsLoginPopup() {
