@@ -67,6 +67,23 @@ public class G1WeChatLoginTest {
         assertEquals(popup.getContext().getString(R.string.to_wx_login_error), ShadowToast.getTextOfLatestToast());
     }
 
+    /** On the login screen a tap on the agreement row, beside its box, ticks the box, as the code means (ll_user_agreement). */
+    @Test
+    public void tapOnTheAgreementRowTicksItsBox() throws Exception {
+        ToWithdrawLoginActivity page = Robolectric.buildActivity(ToWithdrawLoginActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        CheckBox box = page.findViewById(R.id.checkbox);
+        android.view.View root = page.getWindow().getDecorView();
+        int[] at = new int[2];
+        box.getLocationInWindow(at);
+        float x = root.getWidth() - 2, y = at[1] + box.getHeight() / 2f;
+        com.fast.wifimaster.TapGuards.reset();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(box.isChecked());
+    }
+
     /** A tap beside the login popup's card, on the popup's own page (rl_root), closes it, as the code means. */
     @Test
     public void tapBesideTheLoginCardClosesThePopup() throws Exception {
