@@ -155,6 +155,36 @@ public class HomeShellTest {
         }
     }
 
+    /** A sideways swipe across the top 80 dp of a tab keeps the tab (SwipeDisabledViewPager), also where the header takes no touch (the step tab's); lower down it turns to the next tab, marked. */
+    @Test
+    public void swipeAcrossTheTopOfATabKeepsTheTab() throws Exception {
+        MainActivity main = (MainActivity) AppStart.launch();
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        MainTabLayout tabs = main.findViewById(R.id.tab_layout);
+        View root = main.getWindow().getDecorView();
+        float dp = main.getResources().getDisplayMetrics().density;
+        for (int tab = 0; tab < 2; tab++) {
+            swipeLeft(root, 40 * dp);
+            assertEquals(tab, pager.getCurrentItem());
+            assertTrue(tabs.getChildAt(tab).isSelected());
+            swipeLeft(root, 100 * dp);
+            assertEquals(tab + 1, pager.getCurrentItem());
+            assertTrue(tabs.getChildAt(tab + 1).isSelected());
+        }
+    }
+
+    /** A finger drawn from right to left across the window at the given height, in several moves. */
+    private static void swipeLeft(View root, float y) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float from = root.getWidth() * 0.9f, to = root.getWidth() * 0.1f;
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 8; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 15, MotionEvent.ACTION_MOVE, from + (to - from) * i / 8, y, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 135, MotionEvent.ACTION_UP, to, y, 0));
+        AppStart.settle();
+    }
+
     /** The login popup's withdraw callback (WithdrawManager.sdkHelper, a static field) holds the home: a closed home is not kept by it. */
     @Test
     public void closedHomeIsNotKeptByTheWithdrawCallback() {

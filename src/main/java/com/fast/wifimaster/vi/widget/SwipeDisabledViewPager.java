@@ -50,6 +50,10 @@ public class SwipeDisabledViewPager extends ViewPager {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        // A touch no page view takes comes here from its down, never through onInterceptTouchEvent: not taken in the top 80dp
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN && (int) event.getRawY() < DensityUtil.dp2px(80.0F)) {
+            return false;
+        }
         if (canSwipe) {
             return super.onTouchEvent(event);
         } else {
