@@ -66,4 +66,24 @@ public class WifiSpeedTestTest {
         assertFalse(activity.findViewById(R.id.tv_speed_testing).isShown());
         assertFalse(activity.findViewById(R.id.btn_operate).isShown());
     }
+    /** The header's title reads through the test and on the result, where the page turns it white (WifiSpeedTestActivity.showResult). */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void headerTitleReadsOnTheResult() throws Exception {
+        WifiHost.wifi();
+        WifiSpeedTestActivity activity = Robolectric.buildActivity(WifiSpeedTestActivity.class).setup().get();
+        TextView title = activity.findViewById(R.id.title_ftv);
+        assertTrue(com.fast.wifimaster.Readable.contrast(title, behind(title)) >= 4.5);
+        Method showResult = WifiSpeedTestActivity.class.getDeclaredMethod("showResult");
+        showResult.setAccessible(true);
+        showResult.invoke(activity);
+        assertTrue(com.fast.wifimaster.Readable.contrast(title, behind(title)) >= 4.5);
+    }
+
+    private static android.view.View behind(android.view.View view) {
+        while (view.getBackground() == null) {
+            view = (android.view.View) view.getParent();
+        }
+        return view;
+    }
 }
