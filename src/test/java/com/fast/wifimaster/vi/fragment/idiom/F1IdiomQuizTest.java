@@ -247,4 +247,23 @@ public class F1IdiomQuizTest {
             }
         }
     }
+    /** The bar of right answers toward the extra reward shows its empty part on the page, so a bar with none or one filled reads as a bar. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void extraRewardBarShowsItsEmptyPart() throws Exception {
+        FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
+        View bar = com.fast.wifimaster.AppStart.openTab(activity, IdiomFragment.class).requireView().findViewById(R.id.iv_progress);
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        bar.draw(new android.graphics.Canvas(drawn));
+        View behind = bar;
+        while (behind.getBackground() == null) {
+            behind = (View) behind.getParent();
+        }
+        // the bar's right end, which stays empty until the third right answer
+        int end = drawn.getPixel(bar.getWidth() - bar.getHeight(), bar.getHeight() / 2);
+        assertTrue(com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(end), behind.getBackground()) >= 3);
+    }
 }
