@@ -139,4 +139,14 @@ public class A7KeepAliveGuideTest {
             assertTrue(row.findViewById(order[i - 1]).getBottom() <= row.findViewById(order[i]).getTop());
         }
     }
+
+    /** A row not yet granted offers its action in words (the words the code writes there once it checks the row again are hidden). */
+    @Test
+    public void ungrantedRowsNameTheirAction() {
+        PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        for (int row : new int[]{R.id.free, R.id.paper}) {
+            android.widget.TextView action = page.findViewById(row).findViewById(R.id.tv_action);
+            assertTrue(action.isShown() && !action.isSelected() && action.getText().toString().trim().length() > 0);
+        }
+    }
 }
