@@ -493,6 +493,14 @@ public class G2WithdrawTest {
         assertTrue(at[1] >= bar);
     }
 
+    /** The withdraw page's tab row names its page (its pager gives the page no title). */
+    @Test
+    public void tabRowNamesItsPage() {
+        ToWithdrawMainActivity page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup().get();
+        android.widget.TextView tab = (android.widget.TextView) ((android.view.ViewGroup) page.findViewById(R.id.tab_layout)).getChildAt(0);
+        assertTrue(tab.isShown() && tab.getText().toString().trim().length() > 0);
+    }
+
     /** Two quick taps on an amount (at once, and a few ms apart) open one login page. */
     @Test
     public void quickSecondTapOnAnAmountOpensOneLoginPage() throws Exception {

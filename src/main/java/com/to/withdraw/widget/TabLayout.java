@@ -55,7 +55,9 @@ public class TabLayout extends LinearLayout {
             final int index = i;
             TextView tab = new TextView(getContext());
             tab.setGravity(Gravity.CENTER);
-            tab.setText(adapter.getPageTitle(i));
+            // 页面没有标题（提现页唯一的一页）时，标签写页面的名字
+            CharSequence title = adapter.getPageTitle(i);
+            tab.setText(title != null ? title : "Withdraw");
             tab.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
