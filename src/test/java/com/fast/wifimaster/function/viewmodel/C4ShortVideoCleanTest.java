@@ -100,7 +100,10 @@ public class C4ShortVideoCleanTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         // its clean and finish animations, shown as the scan's is
         for (int id : new int[]{R.id.lottie_clean, R.id.lottie_finish}) {
-            ((ImageView) page.findViewById(id)).getDrawable().setVisible(true, false);
+            ImageView animation = page.findViewById(id);
+            // its animation file loads on a pool thread, late under load
+            assertTrue(CleanTestFiles.await(() -> animation.getDrawable() != null));
+            animation.getDrawable().setVisible(true, false);
             com.fast.wifimaster.AppStart.settle();
         }
         assertTrue(page.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof com.fast.wifimaster.vi.fragment.CommonCleanResultFragment);
