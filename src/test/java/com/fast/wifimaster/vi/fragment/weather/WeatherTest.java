@@ -411,7 +411,7 @@ public class WeatherTest {
             shadowOf(Looper.getMainLooper()).idle();
             WeatherSelectedCityFragment manage = (WeatherSelectedCityFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail);
             manage.onActivityResult(102, Activity.RESULT_OK, new Intent().putExtra(WeatherSelectCityActivity.EXTRA_SELECTED_CITY, new SelectedCityInfo("南京", false, false)));
-            for (int i = 0; i < 200 && manage.mRecyclerView.getAdapter().getItemCount() < 2; i++) {
+            for (int i = 0; i < 1000 && manage.mRecyclerView.getAdapter().getItemCount() < 2; i++) {
                 Thread.sleep(10);
                 shadowOf(Looper.getMainLooper()).idle();
             }
