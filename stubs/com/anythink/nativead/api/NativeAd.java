@@ -29,7 +29,7 @@ public class NativeAd {
 
     public void renderAdView(ATNativeAdView view, Object renderer) {
         view.removeAllViews();
-        view.addView(Placeholder.create(view.getContext()),
+        view.addView(Placeholder.card(view.getContext()),
                 new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     }
 

@@ -45,6 +45,22 @@ public class LightToolboxTest {
         return view.getHeight();
     }
 
+    /** The toolbox's native ad (its slot leaves the height to the ad) shows as a card, and on a small phone (320x470 dp) its last tile stays on screen below it. */
+    @Test
+    public void toolboxAdShowsAsACard() throws Exception {
+        View tab = AppStart.openTab(AppStart.launch(), MagnifierFragment.class).requireView();
+        tab.findViewById(R.id.tv_multi_fun).performClick();
+        MultiFunctionActivity toolbox = AppStart.follow(MultiFunctionActivity.class);
+        AppStart.settle();
+        View root = toolbox.getWindow().getDecorView(), ad = toolbox.mAdLayout.getChildAt(0), sos = toolbox.findViewById(R.id.sos_layout);
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        assertTrue(ad.isShown() && ad.getHeight() >= ad.getWidth() / 2);
+        int[] at = new int[2];
+        sos.getLocationInWindow(at);
+        assertTrue(at[1] + sos.getHeight() <= 470);
+    }
+
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void screenLampTurnsOnAndOff() throws Exception {
