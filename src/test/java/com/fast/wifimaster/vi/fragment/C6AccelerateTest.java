@@ -86,4 +86,16 @@ public class C6AccelerateTest {
         org.junit.Assert.assertTrue(activity.findViewById(R.id.btn_acc).isShown());
         org.junit.Assert.assertFalse(activity.findViewById(R.id.lottie_acc).isShown());
     }
+
+    /** The app list, and after the boost the result with its ad, start right under the header: the animation's place (shown only between them) leaves no empty band above them. */
+    @Test
+    public void listStartsRightUnderTheHeader() throws Exception {
+        WifiHost.page(WifiHost.tab()).requireView().findViewById(R.id.v_function_2).performClick();
+        AActivity activity = AppStart.follow(AActivity.class);
+        WifiHost.await(() -> activity.findViewById(R.id.btn_acc) != null);
+        android.view.View root = activity.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        assertEquals(activity.findViewById(R.id.tool_bar).getBottom(), activity.findViewById(R.id.fl_result).getTop());
+    }
 }
