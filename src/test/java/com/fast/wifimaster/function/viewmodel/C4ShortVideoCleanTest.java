@@ -129,6 +129,27 @@ public class C4ShortVideoCleanTest {
                 && clean[1] + page.findViewById(R.id.tv_clean).getHeight() <= 470 && list[1] + rows.getHeight() <= clean[1]
                 && rows.canScrollVertically(1));
     }
+    /** While its clean runs (320x470 dp), the clean page is drawn over the video list and covers it: no row shows through. */
+    @Test
+    public void cleanPageCoversTheList() throws Exception {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        CleanTestFiles.write("Android/data/" + pkg + "/cache/v/clip.mp4", 2048);
+        ShortVideoCleanActivity page = openListed().get();
+        com.fast.wifimaster.TapGuards.reset();
+        page.findViewById(R.id.tv_clean).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.view.View root = page.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        android.view.View clean = page.findViewById(R.id.fragment_clean);
+        android.view.View list = page.findViewById(R.id.fragment_container);
+        android.view.ViewGroup parent = (android.view.ViewGroup) clean.getParent();
+        assertTrue(((android.view.ViewGroup) clean).getChildCount() > 0);
+        assertTrue(clean.getZ() > list.getZ() || clean.getZ() == list.getZ() && parent.indexOfChild(clean) > parent.indexOfChild(list));
+        assertTrue(clean.getTop() <= list.getTop() && clean.getBottom() >= list.getBottom());
+    }
+
     /** The clean page shows the size it deletes, also when the page is turned while the clean runs. */
     @Test
     public void turnedCleanStillShowsTheDeletedSize() throws Exception {
