@@ -116,6 +116,32 @@ public class LaunchTest {
         assertTrue(controller.get().isFinishing());
     }
 
+    /** The splash's ad stands above its logo and progress strip, which would otherwise cover the ad's bottom. */
+    @Test
+    public void splashAdStandsAboveItsLogo() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_PHONE_STATE);
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 50 && !showsAd(controller.get().getWindow().getDecorView()); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        View decor = controller.get().getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        java.lang.reflect.Field field = com.to.withdraw.activity.ToSplashAdActivity.class.getDeclaredField("adContainer");
+        field.setAccessible(true);
+        View ad = (View) field.get(controller.get());
+        View logo = ((ViewGroup) ad.getParent()).getChildAt(1);
+        int[] adAt = new int[2];
+        int[] logoAt = new int[2];
+        ad.getLocationOnScreen(adAt);
+        logo.getLocationOnScreen(logoAt);
+        assertTrue(showsAd(ad));
+        assertTrue(adAt[1] + ad.getHeight() <= logoAt[1]);
+    }
+
     @Test
     public void splashAsksForCoarseLocationWithFineLocation() {
         // Android 12+ ignores a request for fine location without coarse location (targetSdk 34)
