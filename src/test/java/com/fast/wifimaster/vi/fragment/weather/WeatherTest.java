@@ -386,6 +386,7 @@ public class WeatherTest {
 
     /** The default city swiped off the city list: the first city left becomes the default and the tab shows it. */
     @Test
+    @SuppressWarnings("unchecked")
     public void deletingTheDefaultCityMakesTheNextOneDefault() throws Exception {
         com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
         server.createContext("/", exchange -> {
@@ -417,11 +418,17 @@ public class WeatherTest {
             }
             manage.mRecyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY));
             manage.mRecyclerView.layout(0, 0, 1080, 1500);
-            // the user swipes the default city's row away
+            // the user swipes the default city's row away (the rows come in the order their weather answers come)
+            java.lang.reflect.Field rows = WeatherSelectedCityFragment.class.getDeclaredField("cityWeathers");
+            rows.setAccessible(true);
+            int row = 0;
+            while (!((java.util.List<com.fast.wifimaster.model.weather.CityWeather>) rows.get(manage)).get(row).cityInfo.isDefault) {
+                row++;
+            }
             java.lang.reflect.Field touch = com.yanzhenjie.recyclerview.SwipeRecyclerView.class.getDeclaredField("mItemTouchHelper");
             touch.setAccessible(true);
             ((com.yanzhenjie.recyclerview.touch.DefaultItemTouchHelper) touch.get(manage.mRecyclerView)).getOnItemMoveListener()
-                    .onItemDismiss(manage.mRecyclerView.findViewHolderForAdapterPosition(0));
+                    .onItemDismiss(manage.mRecyclerView.findViewHolderForAdapterPosition(row));
             shadowOf(Looper.getMainLooper()).idle();
             SelectedCityInfo defaultCity = cities.getDefaultCity();
             assertEquals("南京", defaultCity == null ? null : defaultCity.cityName);
