@@ -149,4 +149,14 @@ public class A7KeepAliveGuideTest {
             assertTrue(action.isShown() && !action.isSelected() && action.getText().toString().trim().length() > 0);
         }
     }
+
+    /** The permission page's header, which names the page and holds its back arrow, stands at its top, above the rows. */
+    @Test
+    public void headerStandsAboveTheRows() {
+        PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        android.view.View root = page.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(360, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(640, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 360, 640);
+        assertTrue(page.findViewById(R.id.tool_bar).getBottom() <= page.findViewById(R.id.free).getTop());
+    }
 }
