@@ -385,4 +385,19 @@ public class C5DeepCleanTest {
         page.findViewById(R.id.tv_mem_available).getLocationInWindow(at);
         assertTrue(at[1] >= bar);
     }
+
+    /** The large-file page (opened as DeepCleanFragment.showDetailFragment(1) does) has its header, with its name and back
+     * arrow, at its top, above its check-all button and its empty view. */
+    @Test
+    public void largeFilePageHeaderStandsAtTheTop() {
+        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class).setup().get();
+        androidx.fragment.app.Fragment large = new com.fast.wifimaster.vi.fragment.deepclean.LargeFileDetailFragment();
+        page.getSupportFragmentManager().beginTransaction().replace(R.id.fl_deep_clean_detail, large).commitNow();
+        View root = page.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 360, 640);
+        View detail = large.requireView();
+        int header = detail.findViewById(R.id.tool_bar).getBottom();
+        assertTrue(header <= detail.findViewById(R.id.lay_check_all).getTop() && header <= detail.findViewById(R.id.lay_empty).getTop());
+    }
 }
