@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.fragment.newstep.StepMainFragment;
+import com.fast.wifimaster.vi.widget.TurntableView;
 
 import java.util.Calendar;
 
@@ -79,5 +80,16 @@ public class F6TurntableTest {
         AppStart.settle();
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_turntable));
         assertFalse(activity.isFinishing());
+    }
+
+    /** The wheel, the control a tap spins, says what it is: its word reads on its art (it was a bare grey square). */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void wheelShowsItsWord() throws Exception {
+        FragmentActivity activity = (FragmentActivity) AppStart.launch();
+        AppStart.openTab(activity, StepMainFragment.class).requireView().findViewById(R.id.iv_entrance_1).performClick();
+        AppStart.settle();
+        TurntableView wheel = ((TurntableFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_turntable)).binding.turntableView;
+        assertTrue(com.fast.wifimaster.Readable.word(wheel.findViewById(R.id.iv_turntable)) >= 4.5);
     }
 }
