@@ -128,4 +128,13 @@ public class F5RedLotteryTest {
         activity.findViewById(walk.step.master.R.id.iv_back).getLocationInWindow(at);
         assertTrue(at[1] >= bar);
     }
+
+    /** The auto-run row, which a tap turns on and off, says what it turns: its word reads on its art, beside the switch (it was a bare square). */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void autoRunRowShowsItsWord() {
+        RedLotteryActivity activity = Robolectric.buildActivity(RedLotteryActivity.class).setup().get();
+        android.view.View row = activity.findViewById(walk.step.master.R.id.ll_auto_run);
+        assertTrue(row.getBackground() != null && com.fast.wifimaster.Readable.word(row) >= 4.5);
+    }
 }
