@@ -132,4 +132,19 @@ public class F2IdiomLevelGameTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, handed[0]);
     }
+
+    /** The titles' dialog (the game page's coin) colours each title's stage: the colour falls on the stage's number, not on part of a word. */
+    @Test
+    public void titleRowsColourTheirStageNumber() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        com.fast.wifimaster.vi.dialog.IdiomsRewardDialog.show(activity.getSupportFragmentManager());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        androidx.recyclerview.widget.RecyclerView list = activity.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.rv_idioms_reward);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        android.text.Spanned stage = (android.text.Spanned) ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.tv_pass_value)).getText();
+        Object colour = stage.getSpans(0, stage.length(), android.text.style.ForegroundColorSpan.class)[0];
+        int start = stage.getSpanStart(colour), end = stage.getSpanEnd(colour), digit = stage.toString().indexOf('1');
+        assertTrue(start <= digit && digit < end && !(Character.isLetter(stage.charAt(start - 1)) && Character.isLetter(stage.charAt(start))));
+    }
 }
