@@ -667,14 +667,7 @@ public class CActivity extends BaseActivity {
             ApiNoise.readSystemProps();
         }
 
-        mCoolingScanLottie.addAnimatorListener(new AnimatorListenerAdapter() {
-            @Override
-            public void onAnimationEnd(Animator animation) {
-                //动画结束开始结果页面
-                scanFinished = true;
-                updateScanResultHead();
-            }
-        });
+        mCoolingScanLottie.addAnimatorListener(new CActivity$2(this));
         if (FeatureFlags.enabled){
             DiagnosticProbes.probeFormat();
             SystemProbe.probePackageLookup();

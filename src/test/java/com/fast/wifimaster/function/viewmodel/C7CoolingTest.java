@@ -68,13 +68,16 @@ public class C7CoolingTest {
         assertTrue(back[1] + page.findViewById(R.id.iv_left).getHeight() <= 470 && cool.getHeight() > 0 && button[1] + cool.getHeight() <= 470
                 && page.findViewById(R.id.fl_scan_result).findViewById(R.id.recycler_view).canScrollVertically(1));
     }
-    /** Once cooled, the result page shows and the page takes the result's background (CActivity.showResult sets it on lay_root). */
+    /** Once cooled, the result page shows and the page takes the result's background (CActivity.showResult sets it on lay_root),
+     * with the scan animation gone. */
     @Test
     public void resultPaintsThePageBackground() throws Exception {
         C8AppManagerTest.install("com.user.app", 0, CleanTestFiles.write("user.apk", 10));
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         CActivity page = org.robolectric.Robolectric.buildActivity(CActivity.class).setup().get();
         assertTrue(CleanTestFiles.await(() -> page.findViewById(R.id.btn_cooling) != null));
+        // the scan animation plays (the host never shows the window: show it) until its end or the cooling tap
+        ((android.widget.ImageView) page.findViewById(R.id.lottie_cooling_scan)).getDrawable().setVisible(true, false);
         com.fast.wifimaster.TapGuards.reset();
         page.findViewById(R.id.btn_cooling).performClick();
         // the cooling animation plays to its end (the host never shows the window: show the animation), then the result
@@ -86,6 +89,9 @@ public class C7CoolingTest {
                 android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 320, 470);
         assertTrue(background.getBackground() != null && background.getHeight() == 470);
+        // the scan animation has faded out (CActivity$2): no circle left under the result
+        com.fast.wifimaster.AppStart.settle();
+        assertEquals(0f, page.findViewById(R.id.lottie_cooling_scan).getAlpha(), 0f);
     }
 
     /** Held sideways (640x360 dp), the scanned apps show between the scan animation and the cool-down button. */
