@@ -69,8 +69,9 @@ public class C7CoolingTest {
                 && page.findViewById(R.id.fl_scan_result).findViewById(R.id.recycler_view).canScrollVertically(1));
     }
     /** Once cooled, the result page shows and the page takes the result's background (CActivity.showResult sets it on lay_root),
-     * with the scan animation gone. */
+     * under a readable title and with the scan animation gone. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void resultPaintsThePageBackground() throws Exception {
         C8AppManagerTest.install("com.user.app", 0, CleanTestFiles.write("user.apk", 10));
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
@@ -89,6 +90,8 @@ public class C7CoolingTest {
                 android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 320, 470);
         assertTrue(background.getBackground() != null && background.getHeight() == 470);
+        // the page's title reads on it
+        assertTrue(com.fast.wifimaster.Readable.contrast((android.widget.TextView) page.findViewById(R.id.title_ftv), background) >= 4.5);
         // the scan animation has faded out (CActivity$2): no circle left under the result
         com.fast.wifimaster.AppStart.settle();
         assertEquals(0f, page.findViewById(R.id.lottie_cooling_scan).getAlpha(), 0f);
