@@ -100,6 +100,7 @@ public class WifiDetailFragment extends BaseFragment {
         context = getContext();
         // 设置下标题
         Task.setupHeader(context, mHeaderView);
+        mHeaderView.setTitle(wifiInfo.name());
         FragmentActivity activity;
         activity = getActivity();
         Task.attach(activity);

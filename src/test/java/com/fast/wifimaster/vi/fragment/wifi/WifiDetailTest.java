@@ -99,6 +99,21 @@ public class WifiDetailTest {
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail));
     }
 
+    /** A nearby network's details name the network in the page's title (its rows give no name). */
+    @Test
+    public void detailsNameTheirNetwork() throws Exception {
+        org.robolectric.Shadows.shadowOf(WifiHost.wifi()).setScanResults(java.util.Arrays.asList(
+                org.robolectric.shadows.ShadowScanResult.newInstance("cafe", "02:00:00:00:00:02", "[ESS]", -70, 2412),
+                org.robolectric.shadows.ShadowScanResult.newInstance("office", "02:00:00:00:00:01", "[ESS]", -50, 5180)));
+        AppCompatActivity activity = WifiHost.tab();
+        RecyclerView rows = ((WifiListFragment) WifiHost.page(activity).getChildFragmentManager()
+                .findFragmentById(R.id.fl_wifi_list)).mRecyclerView;
+        rows.getChildAt(1).performClick();
+        AppStart.settle();
+        View detail = activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail).requireView();
+        assertEquals("cafe", ((TextView) detail.findViewById(R.id.title_ftv)).getText().toString());
+    }
+
     /** No network scanned (none found, or the location permission refused at the splash): the joined network's security is unknown, not open. */
     @Test
     public void unscannedJoinedNetworkIsNotCalledOpen() throws Exception {
