@@ -112,6 +112,55 @@ public class F9CoinRewardDialogTest {
         assertTrue(com.fast.wifimaster.Readable.word(dialog.requireView().findViewById(R.id.btn_action)) >= 4.5);
     }
 
+    /** A ready bubble of the step tab opens its double-with-video packet, which reads from its title down to the claim button, its ad below, the close at the card's top corner. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void bubblePacketDialogShowsTitleClaimThenAd() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        com.fast.wifimaster.service.StepService2 service = Robolectric.buildService(com.fast.wifimaster.service.StepService2.class).get();
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(app, com.fast.wifimaster.service.StepService2.class), service.onBind(null));
+        com.fast.wifimaster.vi.ac.MainActivity main = Robolectric.buildActivity(com.fast.wifimaster.vi.ac.MainActivity.class).setup().get();
+        com.fast.wifimaster.vi.fragment.newstep.StepTopFragment top = new com.fast.wifimaster.vi.fragment.newstep.StepTopFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, top).commitNow();
+        AppStart.settle();
+        // the server's bubble list: one bubble, ready now
+        com.fast.wifimaster.function.network.AppGoldResponse bubbles = new com.fast.wifimaster.function.network.AppGoldResponse();
+        bubbles.list = new java.util.ArrayList<>();
+        bubbles.list.add(new com.fast.wifimaster.function.network.AppGoldBean(5, 88));
+        new androidx.lifecycle.ViewModelProvider(main).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).goldList.setValue(bubbles);
+        AppStart.settle();
+        com.fast.wifimaster.TapGuards.reset();
+        top.requireView().findViewById(R.id.bubble_1).performClick();
+        AppStart.settle();
+        MainRedPacketDialog dialog = (MainRedPacketDialog) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MainRedPacketDialog).findFirst().get();
+        assertReadsDown(dialog.requireView(), R.id.tv_title_l, R.id.tv_title_m, R.id.tv_title_r);
+    }
+
+    /** On screen: the title words side by side above the claim button, the ad (shown) below it, the close above the title at the card's end. */
+    private static void assertReadsDown(View root, int... titles) {
+        android.graphics.Rect claim = onScreen(root.findViewById(R.id.btn_action));
+        android.graphics.Rect ad = onScreen(root.findViewById(R.id.fl_ad_container));
+        android.graphics.Rect close = onScreen(root.findViewById(R.id.iv_close));
+        assertTrue(ad.height() > 0 && root.findViewById(R.id.fl_ad_container).isShown());
+        for (int id : titles) {
+            android.graphics.Rect title = onScreen(root.findViewById(id));
+            assertEquals(onScreen(root.findViewById(titles[0])).top, title.top);
+            assertTrue("title above the claim button", title.bottom <= claim.top);
+            assertTrue("close above the title", close.bottom <= title.top);
+        }
+        assertTrue("ad below the claim button", claim.bottom <= ad.top);
+        assertTrue("close at the end corner", close.right >= claim.right && close.left > root.getWidth() / 2);
+    }
+
+    private static android.graphics.Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
     /** The floating packet's opened dialog opens once: home rebuilt after a turn (its view model kept) opens no second one. */
     @Test
     public void openedFloatingPacketOpensOnceAcrossATurn() throws Exception {
