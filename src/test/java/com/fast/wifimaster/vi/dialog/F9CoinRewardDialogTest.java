@@ -79,6 +79,47 @@ public class F9CoinRewardDialogTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void tapOnFloatingPacketOpensItsDialog() throws Exception {
+        WdRedPacketDialog dialog = openFloatingPacketDialog();
+        // its action word reads on its placeholder
+        assertTrue(com.fast.wifimaster.Readable.word(dialog.requireView().findViewById(R.id.btn_action)) >= 4.5);
+    }
+
+    /** The floating packet's dialog reads from its title down to the claim button, its ad below, the close at the card's top corner. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void floatingPacketDialogShowsTitleClaimThenAd() throws Exception {
+        assertReadsDown(openFloatingPacketDialog().requireView(), R.id.tv_title);
+    }
+
+    /** A ready bubble of the step tab opens its double-with-video packet, which reads from its title down to the claim button, its ad below, the close at the card's top corner. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void bubblePacketDialogShowsTitleClaimThenAd() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        com.fast.wifimaster.service.StepService2 service = Robolectric.buildService(com.fast.wifimaster.service.StepService2.class).get();
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(app, com.fast.wifimaster.service.StepService2.class), service.onBind(null));
+        com.fast.wifimaster.vi.ac.MainActivity main = Robolectric.buildActivity(com.fast.wifimaster.vi.ac.MainActivity.class).setup().get();
+        com.fast.wifimaster.vi.fragment.newstep.StepTopFragment top = new com.fast.wifimaster.vi.fragment.newstep.StepTopFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, top).commitNow();
+        AppStart.settle();
+        // the server's bubble list: one bubble, ready now
+        com.fast.wifimaster.function.network.AppGoldResponse bubbles = new com.fast.wifimaster.function.network.AppGoldResponse();
+        bubbles.list = new java.util.ArrayList<>();
+        bubbles.list.add(new com.fast.wifimaster.function.network.AppGoldBean(5, 88));
+        new androidx.lifecycle.ViewModelProvider(main).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).goldList.setValue(bubbles);
+        AppStart.settle();
+        com.fast.wifimaster.TapGuards.reset();
+        top.requireView().findViewById(R.id.bubble_1).performClick();
+        AppStart.settle();
+        MainRedPacketDialog dialog = (MainRedPacketDialog) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MainRedPacketDialog).findFirst().get();
+        assertReadsDown(dialog.requireView(), R.id.tv_title_l, R.id.tv_title_m, R.id.tv_title_r);
+    }
+
+    private static WdRedPacketDialog openFloatingPacketDialog() throws Exception {
         // the packet is for a signed-in user; past the server a gold config and a daily count arrive (README, A3)
         com.to.base.network2.AdConfig3 user = new com.to.base.network2.AdConfig3();
         user.setAppName("u1");
@@ -108,35 +149,7 @@ public class F9CoinRewardDialogTest {
         root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, at[0] + 5, at[1] + 5, 0));
         AppStart.settle();
         WdRedPacketDialog dialog = (WdRedPacketDialog) activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof WdRedPacketDialog).findFirst().get();
-        // its action word reads on its placeholder
-        assertTrue(com.fast.wifimaster.Readable.word(dialog.requireView().findViewById(R.id.btn_action)) >= 4.5);
-    }
-
-    /** A ready bubble of the step tab opens its double-with-video packet, which reads from its title down to the claim button, its ad below, the close at the card's top corner. */
-    @Test
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
-    public void bubblePacketDialogShowsTitleClaimThenAd() throws Exception {
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        com.fast.wifimaster.service.StepService2 service = Robolectric.buildService(com.fast.wifimaster.service.StepService2.class).get();
-        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(app, com.fast.wifimaster.service.StepService2.class), service.onBind(null));
-        com.fast.wifimaster.vi.ac.MainActivity main = Robolectric.buildActivity(com.fast.wifimaster.vi.ac.MainActivity.class).setup().get();
-        com.fast.wifimaster.vi.fragment.newstep.StepTopFragment top = new com.fast.wifimaster.vi.fragment.newstep.StepTopFragment();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, top).commitNow();
-        AppStart.settle();
-        // the server's bubble list: one bubble, ready now
-        com.fast.wifimaster.function.network.AppGoldResponse bubbles = new com.fast.wifimaster.function.network.AppGoldResponse();
-        bubbles.list = new java.util.ArrayList<>();
-        bubbles.list.add(new com.fast.wifimaster.function.network.AppGoldBean(5, 88));
-        new androidx.lifecycle.ViewModelProvider(main).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).goldList.setValue(bubbles);
-        AppStart.settle();
-        com.fast.wifimaster.TapGuards.reset();
-        top.requireView().findViewById(R.id.bubble_1).performClick();
-        AppStart.settle();
-        MainRedPacketDialog dialog = (MainRedPacketDialog) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MainRedPacketDialog).findFirst().get();
-        assertReadsDown(dialog.requireView(), R.id.tv_title_l, R.id.tv_title_m, R.id.tv_title_r);
+        return dialog;
     }
 
     /** On screen: the title words side by side above the claim button, the ad (shown) below it, the close above the title at the card's end. */
