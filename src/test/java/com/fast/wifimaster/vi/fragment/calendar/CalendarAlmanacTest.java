@@ -92,6 +92,32 @@ public class CalendarAlmanacTest {
         pickYearBefore(picker, fragment);
     }
 
+    /** The date picker (a full-height window at the bottom) shows as a sheet at the screen's foot: its answers and kinds on a bar above the wheels, the calendar page above it. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void datePickerIsASheetAtTheFoot() throws Exception {
+        CalendarMainFragment fragment = addTab();
+        fragment.mTvYearAndMonth.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        android.app.Dialog picker = ((CalendarPickerDialog) fragment.getChildFragmentManager().findFragmentByTag("CalendarPickerDialog")).getDialog();
+        View window = picker.getWindow().getDecorView();
+        View wheels = picker.findViewById(R.id.calendar_view);
+        assertEquals(window.getHeight(), top(wheels) + wheels.getHeight());
+        for (int bar : new int[]{R.id.btn_no, R.id.tv_gregorian, R.id.tv_lunar, R.id.btn_yes}) {
+            View control = picker.findViewById(bar);
+            assertTrue(top(control) > window.getHeight() / 2 && top(control) + control.getHeight() <= top(wheels));
+        }
+        assertTrue(top(picker.findViewById(R.id.btn_no)) == top(picker.findViewById(R.id.btn_yes))
+                && picker.findViewById(R.id.btn_no).getRight() <= picker.findViewById(R.id.tv_gregorian).getLeft()
+                && picker.findViewById(R.id.tv_lunar).getRight() <= picker.findViewById(R.id.btn_yes).getLeft());
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
     /** The chosen day's number, drawn white on the day's mark in the month grid, reads on the mark. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
