@@ -115,6 +115,40 @@ public class F3InterestIdiomsTest {
         assertEquals(0.5f, alpha, 0f);
     }
 
+    /** A red packet's dialog (a full-height window) is a card in the middle of the screen, its close at the card's top-end corner, the chat seen around it. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void packetDialogIsACardInTheMiddle() throws Exception {
+        org.robolectric.util.ReflectionHelpers.setStaticField(IdiomsDataBase.class, "instance", null);
+        InterestIdioms packet = new InterestIdioms();
+        packet.setType(InterestIdioms.TYPE_RED_PACKET);
+        IdiomDao.insert(packet);
+        FragmentActivity home = (FragmentActivity) AppStart.launch();
+        AppStart.openTab(home, StepMainFragment.class).requireView().findViewById(R.id.iv_entrance_3).performClick();
+        FragmentActivity activity = AppStart.follow(InterestIdiomsActivity.class);
+        new ViewModelProvider(activity).get(MessageViewModel.class).messageList.setValue(Arrays.asList(new Message()));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        View host = activity.getWindow().getDecorView();
+        host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 1080, 1920);
+        TapGuards.reset();
+        ((RecyclerView) activity.findViewById(R.id.rv_idioms)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_red_packet).performClick();
+        AppStart.settle();
+        android.app.Dialog dialog = ((androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.fast.wifimaster.vi.dialog.InterestIdiomsDialog).findFirst().get()).getDialog();
+        View window = dialog.getWindow().getDecorView();
+        int[] close = new int[2];
+        dialog.findViewById(R.id.iv_close).getLocationInWindow(close);
+        int[] open = new int[2];
+        dialog.findViewById(R.id.iv_open).getLocationInWindow(open);
+        // the close above the packet, at the end; the two in the middle of the screen, nothing painted around them
+        assertEquals(window.getWidth(), close[0] + dialog.findViewById(R.id.iv_close).getWidth());
+        assertTrue(close[1] > window.getHeight() / 4 && close[1] < open[1]);
+        assertTrue(open[1] + dialog.findViewById(R.id.iv_open).getHeight() < window.getHeight() * 3 / 4);
+        org.junit.Assert.assertNull(((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0).getBackground());
+    }
+
     /** The detail page's answer marks show only on the answered option, which shakes with its mark (fl_answer_N). */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
