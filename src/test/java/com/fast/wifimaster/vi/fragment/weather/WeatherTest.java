@@ -221,6 +221,41 @@ public class WeatherTest {
         }
     }
 
+    /** The location guide (a window that does not dim the page) is a card whose edge shows on the page behind it. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void locationGuideCardShowsOnThePage() throws Exception {
+        for (SelectedCityInfo city : new ArrayList<>(CityListManager.getInstance().getCities())) {
+            CityListManager.getInstance().removeCity(city);
+        }
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WeatherMainFragment fragment = new WeatherMainFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog guide = ((LocationPermissionGuideDialog) fragment.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LocationPermissionGuideDialog).findFirst().get()).getDialog();
+        assertEquals(0f, guide.getWindow().getAttributes().dimAmount, 0f);
+        View root = guide.getWindow().getDecorView();
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(shot));
+        // the ground the title is drawn on
+        View card = (View) guide.findViewById(R.id.tv_title).getParent();
+        while (card.getBackground() == null) {
+            card = (View) card.getParent();
+        }
+        int[] at = new int[2];
+        card.getLocationInWindow(at);
+        // the card's outer edge against the page's ground
+        int edge = shot.getPixel(at[0] + 1, at[1] + card.getHeight() / 2);
+        android.graphics.Bitmap page = android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.drawable.Drawable ground = activity.getWindow().getDecorView().getBackground();
+        ground.setBounds(0, 0, 1, 1);
+        ground.draw(new android.graphics.Canvas(page));
+        double a = android.graphics.Color.luminance(edge), b = android.graphics.Color.luminance(page.getPixel(0, 0));
+        assertTrue(at[0] > 0 && (Math.max(a, b) + 0.05) / (Math.min(a, b) + 0.05) >= 3);
+    }
+
     /** The selected-city list's action (set as default / already default, the default city's disabled) reads on the background the code gives it. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
