@@ -119,20 +119,44 @@ public class F9CoinRewardDialogTest {
         assertReadsDown(dialog.requireView(), R.id.tv_title_l, R.id.tv_title_m, R.id.tv_title_r);
     }
 
-    private static WdRedPacketDialog openFloatingPacketDialog() throws Exception {
-        // the packet is for a signed-in user; past the server a gold config and a daily count arrive (README, A3)
+    /** The floating packet's opened packet reads from its amount down to its button, its ad below, the close at the card's top corner. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void openedPacketDialogShowsAmountButtonThenAd() throws Exception {
+        FragmentActivity activity = signedInHome();
+        com.fast.wifimaster.function.viewmodel.GoldTaskViewModel model = new androidx.lifecycle.ViewModelProvider(activity)
+                .get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class);
+        model.goldConfigData.setValue(new com.fast.wifimaster.function.network.AppGoldConfig());
+        // the server's answer to the packet's claim (claimGoldByTask): type 23, 88 coins
+        com.fast.wifimaster.function.network.AppGoldBean packet = new com.fast.wifimaster.function.network.AppGoldBean();
+        org.robolectric.util.ReflectionHelpers.setField(packet, "configType", 23);
+        org.robolectric.util.ReflectionHelpers.setField(packet, "goldValue", 88);
+        model.goldBonusLiveData.setValue(packet);
+        AppStart.settle();
+        MainRedPacketOpenedDialog opened = (MainRedPacketOpenedDialog) activity.getSupportFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof MainRedPacketOpenedDialog).findFirst().get();
+        assertReadsDown(opened.requireView(), R.id.tv_gold_count);
+    }
+
+    /** Home, started for a signed-in user (the floating packet and its dialogs are for one, README A3). */
+    private static FragmentActivity signedInHome() {
         com.to.base.network2.AdConfig3 user = new com.to.base.network2.AdConfig3();
         user.setAppName("u1");
         user.setChannel("c1");
         app.splash.config.SplashConfig.getInstance().setResponse(user);
-        FragmentActivity activity;
         try {
-            activity = (FragmentActivity) AppStart.launch();
+            return (FragmentActivity) AppStart.launch();
         } finally {
             for (String name : new String[]{"response", "title"}) {
                 org.robolectric.util.ReflectionHelpers.setField(app.splash.config.SplashConfig.getInstance(), name, null);
             }
         }
+    }
+
+    private static WdRedPacketDialog openFloatingPacketDialog() throws Exception {
+        // past the server a gold config and a daily count arrive (README, A3)
+        FragmentActivity activity = signedInHome();
         com.fast.wifimaster.function.viewmodel.GoldTaskViewModel model = new androidx.lifecycle.ViewModelProvider(activity)
                 .get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class);
         model.goldConfigData.setValue(new com.fast.wifimaster.function.network.AppGoldConfig());
