@@ -439,6 +439,26 @@ public class G2WithdrawTest {
         }
     }
 
+    /** The application-taken box (a full-screen window) is a card in the middle of the page, not a white sheet with its button at the top-left. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void applicationTakenBoxIsACardInTheMiddle() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        com.to.withdraw.dialog.WithdrawFeedbackDialog.showFeedback(activity.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog box = ((androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("WithdrawFeedbackDialog")).getDialog();
+        View window = box.getWindow().getDecorView();
+        View card = (View) box.findViewById(R.id.btn_earn_more).getParent();
+        int[] at = new int[2];
+        card.getLocationInWindow(at);
+        assertTrue(card.getWidth() < window.getWidth() / 2 && card.getHeight() < window.getHeight() / 2);
+        assertEquals(window.getWidth(), 2 * at[0] + card.getWidth(), 2);
+        assertEquals(window.getHeight(), 2 * at[1] + card.getHeight(), 2);
+        // around the card the page shows through
+        assertNull(((View) card.getParent()).getBackground());
+    }
+
     /** A signed-in user and a local server that gives one amount of 0.3 and answers an application with it. */
     private static HttpServer serveAmounts() throws Exception {
         return serveAmounts("{\"amount\":\"0.3\"}");
