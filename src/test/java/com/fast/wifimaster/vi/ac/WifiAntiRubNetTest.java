@@ -112,6 +112,36 @@ public class WifiAntiRubNetTest {
         assertEquals(1, hosts.size());
     }
 
+    /** While the scan runs, its page plays the scanning animation, which the scan's end stops (WifiAntiRubNetActivity.releaseObservers). */
+    @Test
+    public void scanningAnimationPlaysWhileTheScanRuns() throws Exception {
+        WifiHost.connect("home", -60, -1);
+        // the scan runs on AsyncTask's serial thread: hold it there, mid-work
+        java.util.concurrent.CountDownLatch hold = new java.util.concurrent.CountDownLatch(1);
+        android.os.AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+            try {
+                hold.await(20, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        try {
+            WifiAntiRubNetActivity activity = Robolectric.buildActivity(WifiAntiRubNetActivity.class).setup().get();
+            com.airbnb.lottie.LottieAnimationView animation = activity.findViewById(R.id.lottie_anti_rub_net);
+            // its animation file loads on a pool thread; the host never shows the window: show the animation
+            WifiHost.await(() -> animation.getDrawable() != null);
+            org.junit.Assert.assertNotNull(animation.getDrawable());
+            animation.getDrawable().setVisible(true, false);
+            assertFalse(Boolean.TRUE.equals(new ViewModelProvider(activity).get(WifiScanViewModel.class).scanDoneLiveData.getValue()));
+            assertTrue(animation.isAnimating());
+            hold.countDown();
+            scan(activity);
+            assertFalse(animation.isAnimating());
+        } finally {
+            hold.countDown();
+        }
+    }
+
     @Test
     public void noSubnetMaskMeansNothingIsScanned() throws Exception {
         WifiHost.connect("home", -60, 0);
