@@ -440,6 +440,61 @@ public class G2WithdrawTest {
     }
 
     /** A signed-in user and a local server that gives one amount of 0.3 and answers an application with it. */
+    /** An application still being paid: once the poll says it is done, the congratulation takes the progress rows' place (ToWithdrawApplyDoneActivity.showDoneState fades one out, then the other in), not below a blank where they were. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void paidApplicationShowsItsCongratulationInPlaceOfTheProgress() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            // the amounts (one of 0.3), the order's state (done), and the application's answer (being paid)
+            String path = exchange.getRequestURI().getPath();
+            byte[] answer = (path.startsWith("/withdraw/config") ? "{\"list\":[{\"\":\"0.3\"}]}" : path.startsWith("/withdraw/order")
+                    ? "{\"done\":true}" : "{\"amount\":\"0.3\",\"orderId\":\"o1\",\"dealing\":true,\"maxPollCount\":3}").getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        Field url = StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        signIn();
+        try {
+            ToWithdrawMainActivity page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup().get();
+            androidx.fragment.app.Fragment withdraw = page.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof com.to.withdraw.activity.main.withdraw.WithdrawFragment).findFirst().get();
+            android.widget.ListView list = (android.widget.ListView) ((android.view.ViewGroup) withdraw.requireView()).getChildAt(1);
+            for (int i = 0; i < 50 && list.getCount() == 0; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            TapGuards.reset();
+            list.performItemClick(null, 0, 0);
+            Intent next = null;
+            for (int i = 0; i < 50 && (next = shadowOf(page).getNextStartedActivity()) == null; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            ToWithdrawApplyDoneActivity done = Robolectric.buildActivity(ToWithdrawApplyDoneActivity.class, next).setup().get();
+            View progress = done.findViewById(R.id.rl_progress), congratulation = done.findViewById(R.id.ll_done);
+            for (int i = 0; i < 100 && congratulation.getAlpha() < 1f; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertTrue(congratulation.getAlpha() == 1f && progress.getAlpha() == 0f);
+            View root = done.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            int[] at = new int[2], was = new int[2];
+            congratulation.getLocationInWindow(at);
+            progress.getLocationInWindow(was);
+            assertEquals(was[1], at[1]);
+        } finally {
+            stopServing(server);
+            TapGuards.reset();
+        }
+    }
+
     private static HttpServer serveAmounts() throws Exception {
         return serveAmounts("{\"amount\":\"0.3\"}");
     }
