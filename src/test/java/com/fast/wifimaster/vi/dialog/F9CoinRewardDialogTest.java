@@ -146,4 +146,22 @@ public class F9CoinRewardDialogTest {
             }
         }
     }
+
+    /** While the floating packet's video loads after its claim tap, the loading spinner stands in the dialog's middle, not over the claim button in its corner. */
+    @Test
+    public void videoLoadingSpinnerStandsInTheMiddle() throws Exception {
+        FragmentActivity home = Robolectric.buildActivity(com.fast.wifimaster.vi.ac.MainActivity.class).setup().get();
+        AppStart.settle();
+        WdRedPacketDialog dialog = WdRedPacketDialog.show(home.getSupportFragmentManager(), 0);
+        AppStart.settle();
+        com.fast.wifimaster.TapGuards.reset();
+        dialog.requireView().findViewById(R.id.btn_action).performClick();
+        View root = dialog.getDialog().getWindow().getDecorView(), spinner = root.findViewWithTag("ad_loading");
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        int[] at = new int[2];
+        spinner.getLocationInWindow(at);
+        assertEquals(540, at[0] + spinner.getWidth() / 2, 1);
+        assertEquals(960, at[1] + spinner.getHeight() / 2, 1);
+    }
 }
