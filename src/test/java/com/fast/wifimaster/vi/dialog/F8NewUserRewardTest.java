@@ -127,4 +127,27 @@ public class F8NewUserRewardTest {
         });
         assertFalse(kept[0]);
     }
+
+    /** While the gold reward's five-second wait runs, its progress bar spans the receive button under its word (it filled a stub at the button's left). */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void goldWaitBarSpansItsButton() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppStart.settle();
+        GoldTaskViewModel viewModel = new ViewModelProvider(main).get(GoldTaskViewModel.class);
+        viewModel.goldConfigLiveData.setValue(AppGoldConfig.parse("{\"\":[{\"\":8}]}"));
+        AppStart.settle();
+        viewModel.goldData.setValue(new AppGoldBean(1, 50));
+        GoldRewardDialog reward = null;
+        for (int i = 0; i < 1000 && (reward == null || reward.getView() == null || !reward.getView().isAttachedToWindow()); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            reward = (GoldRewardDialog) F7DailySignInTest.find(main, GoldRewardDialog.class);
+        }
+        View root = reward.getDialog().getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        View button = reward.getView().findViewById(R.id.new_user_reward_receive_layout), bar = reward.getView().findViewById(R.id.new_user_reward_progress);
+        assertTrue(bar.isShown());
+        assertEquals(button.getWidth(), bar.getWidth());
+    }
 }
