@@ -269,6 +269,35 @@ public class C5DeepCleanTest {
         assertFalse(copy.exists());
     }
 
+    /** While the storage walk runs, the page plays its loading animation, which the first kind's row stops (DeepCleanFragment.observeViewModel). */
+    @Test
+    public void loadingAnimationPlaysUntilTheFirstRow() throws Exception {
+        CleanTestFiles.write("DCIM/a/photo.jpg", 400);
+        // the storage permission (a hidden name) granted: the page starts its scan as it resumes
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        DeepCleanActivity.launch(home);
+        org.robolectric.android.controller.ActivityController<DeepCleanActivity> controller =
+                Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).create().start();
+        com.airbnb.lottie.LottieAnimationView loading = controller.get().findViewById(R.id.lottie_loading);
+        // its animation file loads on a pool thread; the host never shows the window: show the animation
+        CleanTestFiles.await(() -> loading.getDrawable() != null);
+        assertTrue(loading.getDrawable() != null);
+        loading.getDrawable().setVisible(true, false);
+        // the state the page is in when the walk's first row arrives, just before the page takes its news
+        DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(controller.get()).get(DeepCleanViewModel.class);
+        Boolean[] playing = {null};
+        viewModel.insertedPosition.observeForever(row -> {
+            if (playing[0] == null) {
+                playing[0] = loading.getVisibility() == View.VISIBLE && loading.isAnimating();
+            }
+        });
+        controller.postCreate(null).resume().visible();
+        assertTrue(CleanTestFiles.await(() -> viewModel.itemList.size() > 0));
+        assertTrue(playing[0]);
+        assertFalse(loading.isAnimating());
+    }
+
     /** A group ticked on the duplicates page (another left unticked), left with back and opened again, shows ticked, as its copy still is. */
     @Test
     public void tickedGroupShowsTickedWhenOpenedAgain() throws Exception {
