@@ -83,6 +83,28 @@ public class F1IdiomQuizTest {
         assertEquals(1, model.stageLiveData.getValue().todayRightStage);
     }
 
+    /** The first-run guide over the right answer plays its pointing animation (IdiomFragment.showAnswerGuide only shows it). */
+    @Test
+    public void answerGuidePlaysItsAnimation() throws Exception {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
+        View page = com.fast.wifimaster.AppStart.openTab(activity, IdiomFragment.class).requireView();
+        // the guide stands over the right answer of the question shown
+        com.airbnb.lottie.LottieAnimationView guide = page.findViewById(R.id.tv_answer_copy_1_lottie);
+        if (!guide.isShown()) {
+            guide = page.findViewById(R.id.tv_answer_copy_2_lottie);
+        }
+        assertTrue(guide.isShown());
+        // its animation file loads on a pool thread; the host never shows the window: show the animation
+        for (int i = 0; i < 100 && guide.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(guide.getDrawable());
+        guide.getDrawable().setVisible(true, false);
+        assertTrue(guide.isShown() && guide.isAnimating());
+    }
+
     @Test
     public void tabShowsTheQuestionWithoutTheGuideOverlays() throws Exception {
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
