@@ -102,6 +102,38 @@ public class F8NewUserRewardTest {
         assertTrue(coinGuide.getVisibility() == View.VISIBLE && ((android.widget.ImageView) coinGuide).getDrawable() != null);
     }
 
+    /** The new-user guide that the gold reward calls (277) plays: the home's draw guide while the step tab's withdraw strip shows, then the step tab's coin guide (MainActivity.onEventMsg, StepMainFragment.showCoinAnimation only show them). */
+    @Test
+    public void newUserGuidesPlayTheirAnimations() throws Exception {
+        android.app.Activity home = AppStart.launch();
+        com.airbnb.lottie.LottieAnimationView draw = home.findViewById(R.id.lottie_draw);
+        com.airbnb.lottie.LottieAnimationView coin = home.findViewById(R.id.lottie_get_coin);
+        // with a withdraw progress the strip shows and the draw guide stays up
+        home.findViewById(R.id.progress_view).setVisibility(View.VISIBLE);
+        com.lib.common.event.EventBusHelper.post(277);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(draw.isShown() && playing(draw));
+        // the strip gone, the next call hands over to the coin guide
+        home.findViewById(R.id.progress_view).setVisibility(View.GONE);
+        com.lib.common.event.EventBusHelper.post(280);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(draw.isShown());
+        assertTrue(coin.getVisibility() == View.VISIBLE && playing(coin));
+    }
+
+    /** Whether the guide plays (its animation file loads on a pool thread; the host never shows the window: show the animation). */
+    private static boolean playing(com.airbnb.lottie.LottieAnimationView guide) throws InterruptedException {
+        for (int i = 0; i < 100 && !(guide.getDrawable() instanceof com.airbnb.lottie.LottieDrawable); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        if (guide.getDrawable() == null) {
+            return false;
+        }
+        guide.getDrawable().setVisible(true, false);
+        return guide.isAnimating();
+    }
+
     /** The lucky draw that follows the new-user gold plays the new-user lucky video, which the home's scene loader keeps for it. */
     @Test
     public void luckyDrawPlaysTheNewUserLuckyVideo() throws Exception {
