@@ -55,6 +55,18 @@ public class WifiSpeedTestTest {
         assertTrue(upload.getGlobalVisibleRect(new android.graphics.Rect()));
     }
 
+    /** The delay stage shows its own animation alone: the download and upload ones, which lie over it, wait for their stages (WifiSpeedTestActivity.startTest shows only the delay's). */
+    @Test
+    public void delayStageShowsOnlyItsAnimation() throws Exception {
+        WifiHost.wifi();
+        // created, the page is in its delay stage (the request's answer waits on the main thread)
+        WifiSpeedTestActivity activity = Robolectric.buildActivity(WifiSpeedTestActivity.class).create().get();
+        assertEquals(activity.getString(R.string.wifi_delay_testing), ((TextView) activity.findViewById(R.id.tv_speed_testing)).getText().toString());
+        assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.lottie_delay).getVisibility());
+        assertFalse(activity.findViewById(R.id.lottie_download).getVisibility() == android.view.View.VISIBLE);
+        assertFalse(activity.findViewById(R.id.lottie_upload).getVisibility() == android.view.View.VISIBLE);
+    }
+
     /** The result page hides the testing group (lay_testing), so the stage line and the button leave with it. */
     @Test
     public void resultHidesTheTestingStages() throws Exception {
