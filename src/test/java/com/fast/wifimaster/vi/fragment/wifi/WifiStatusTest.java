@@ -61,6 +61,33 @@ public class WifiStatusTest {
         assertEquals(activity.getString(R.string.wifi_head_subtitle_1), text(page, R.id.tv_app_subtitle));
     }
 
+    /** While a network is joined, the card's speed-up animation plays on, round after round, until the card changes (WifiStatusFragment.updateStatusView plays it once and cancels it only then). */
+    @Test
+    public void speedupAnimationPlaysOnWhileJoined() throws Exception {
+        WifiHost.connect("home", -60, -1);
+        MainActivity activity = WifiHost.tab();
+        com.airbnb.lottie.LottieAnimationView speedup = WifiHost.page(activity).requireView().findViewById(R.id.lottie_speedup);
+        assertTrue(speedup.getDrawable() != null);
+        boolean[] round = new boolean[2];
+        speedup.addAnimatorListener(new android.animation.AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationRepeat(android.animation.Animator animation) {
+                round[0] = !round[1];
+            }
+
+            @Override
+            public void onAnimationEnd(android.animation.Animator animation) {
+                round[1] = true;
+            }
+        });
+        // the host never shows the window: show the animation, and let it run past its first round
+        speedup.getDrawable().setVisible(true, false);
+        assertTrue(speedup.isShown() && speedup.isAnimating());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        // a second round begins rather than the animation ending on its first
+        assertTrue(round[0]);
+    }
+
     /** The phone moved to another network while the app slept (Android 14 holds a cached app's broadcasts and may hand
      *  on only the latest: "joined", with no drop before it): the card names the new network. */
     @Test
