@@ -105,6 +105,50 @@ public class F1IdiomQuizTest {
         assertTrue(guide.isShown() && guide.isAnimating());
     }
 
+    /** Three right answers unlock the extra reward, whose animation plays on, round after round, until it is taken (IdiomFragment.updateProgress plays it once and cancels it only when the count starts over). */
+    @Test
+    public void extraRewardAnimationPlaysOnUntilTaken() throws Exception {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
+        IdiomFragment tab = com.fast.wifimaster.AppStart.openTab(activity, IdiomFragment.class);
+        IdiomViewModel model = new ViewModelProvider(activity).get(IdiomViewModel.class);
+        for (int right = 0; right < 3; right++) {
+            int answer = model.getIdioms().get(model.stageLiveData.getValue().todayStage).answerIndex;
+            com.fast.wifimaster.TapGuards.reset();
+            tab.requireView().findViewById(answer == 0 ? R.id.tv_answer_1 : R.id.tv_answer_2).performClick();
+            try {
+                com.fast.wifimaster.AppStart.settle();
+            } catch (NullPointerException hiddenKeys) {
+                // the coin dialog stops on its hidden bundle keys (README, F9): the user closes what opened
+            }
+            androidx.fragment.app.Fragment coins = tab.getChildFragmentManager().findFragmentByTag(com.fast.wifimaster.vi.dialog.CoinRewardDialog.class.getSimpleName());
+            if (coins != null) {
+                ((androidx.fragment.app.DialogFragment) coins).dismissAllowingStateLoss();
+            }
+            com.fast.wifimaster.AppStart.settle();
+        }
+        com.airbnb.lottie.LottieAnimationView reward = tab.requireView().findViewById(R.id.lottie_extra_reward);
+        assertTrue(reward.isShown() && reward.getDrawable() != null);
+        boolean[] round = new boolean[2];
+        reward.addAnimatorListener(new android.animation.AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationRepeat(android.animation.Animator animation) {
+                round[0] = !round[1];
+            }
+
+            @Override
+            public void onAnimationEnd(android.animation.Animator animation) {
+                round[1] = true;
+            }
+        });
+        // the host never shows the window: show the animation, and let it run past its first round
+        reward.getDrawable().setVisible(true, false);
+        assertTrue(reward.isAnimating());
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        // a second round begins rather than the animation ending on its first
+        assertTrue(round[0]);
+    }
+
     @Test
     public void tabShowsTheQuestionWithoutTheGuideOverlays() throws Exception {
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
