@@ -64,6 +64,58 @@ public class WeatherTest {
         assertTrue(fragment.mIvAdd.getBottom() <= fragment.mWeatherMainLay.getTop());
     }
 
+    /** While the city's weather is asked for, the loading animation plays on, round after round (WeatherMainFragment.showLoading plays it once and cancels it only at the answer). */
+    @Test
+    public void loadingPlaysOnWhileTheWeatherIsAsked() throws Exception {
+        // the server (a local one) holds the weather request until the end of the test
+        java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        server.createContext("/", exchange -> {
+            if (exchange.getRequestURI().getPath().contains("weather")) {
+                try {
+                    answer.await(30, java.util.concurrent.TimeUnit.SECONDS);
+                } catch (InterruptedException ignored) {
+                }
+            }
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        server.start();
+        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        try {
+            CityListManager.getInstance().addCity(new SelectedCityInfo("杭州", false, true));
+            FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
+            WeatherMainFragment fragment = com.fast.wifimaster.AppStart.openTab(activity, WeatherMainFragment.class);
+            com.airbnb.lottie.LottieAnimationView loading = fragment.mLottieLoading;
+            assertTrue(loading.isShown() && loading.getDrawable() != null);
+            boolean[] round = new boolean[2];
+            loading.addAnimatorListener(new android.animation.AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationRepeat(android.animation.Animator animation) {
+                    round[0] = !round[1];
+                }
+
+                @Override
+                public void onAnimationEnd(android.animation.Animator animation) {
+                    round[1] = true;
+                }
+            });
+            // the host never shows the window: show the animation, and let it run past its first round
+            loading.getDrawable().setVisible(true, false);
+            assertTrue(loading.isAnimating());
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+            // a second round begins rather than the animation ending on its first
+            assertTrue(round[0]);
+        } finally {
+            answer.countDown();
+            url.set(null, "");
+            server.stop(0);
+        }
+    }
+
     /** With no city yet (the tab asks for the location), nothing loads: the tab shows no loading animation. */
     @Test
     public void withoutACityTheTabShowsNoLoading() throws Exception {
