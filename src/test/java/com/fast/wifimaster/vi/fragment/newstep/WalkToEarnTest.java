@@ -171,6 +171,47 @@ public class WalkToEarnTest {
         });
     }
 
+    /** A withdraw amount reached fills the strip, whose animation plays on, round after round, while it shows (WdProgressView.complete plays it once; only reset cancels it). */
+    @Test
+    public void reachedWithdrawAmountPlaysOn() throws Throwable {
+        java.util.concurrent.atomic.AtomicReference<String> balance = new java.util.concurrent.atomic.AtomicReference<>();
+        // two amounts, of 100 and 1000 coins: the account's 150 coins (the withdraw SDK's count) reach the first
+        signedInWithServer("{\"list\":[{\"\":\"100\"},{\"\":\"1000\"}]}", balance, () -> {
+            int was = app.splash.config.SplashConfig.getInstance().getCount();
+            app.splash.config.SplashConfig.getInstance().setCount(150);
+            try {
+                MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+                settleWithServer();
+                balance.set("{\"\":150}");
+                new androidx.lifecycle.ViewModelProvider(main).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).loadCoinBalance();
+                settleWithServer();
+                assertEquals("100%", ((TextView) main.findViewById(R.id.tv_progress)).getText().toString());
+                com.airbnb.lottie.LottieAnimationView full = main.findViewById(R.id.lottie_progress);
+                assertTrue(full.isShown() && full.getDrawable() != null);
+                boolean[] round = new boolean[2];
+                full.addAnimatorListener(new android.animation.AnimatorListenerAdapter() {
+                    @Override
+                    public void onAnimationRepeat(android.animation.Animator animation) {
+                        round[0] = !round[1];
+                    }
+
+                    @Override
+                    public void onAnimationEnd(android.animation.Animator animation) {
+                        round[1] = true;
+                    }
+                });
+                // the host never shows the window: show the animation, and let it run past its first round
+                full.getDrawable().setVisible(true, false);
+                assertTrue(full.isAnimating());
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+                // a second round begins rather than the animation ending on its first
+                assertTrue(round[0]);
+            } finally {
+                app.splash.config.SplashConfig.getInstance().setCount(was);
+            }
+        });
+    }
+
     /** Coins earned since move the withdraw progress on once the balance is read again (the my tab reads it as it opens). */
     @Test
     public void withdrawProgressFollowsTheBalance() throws Throwable {
@@ -193,10 +234,15 @@ public class WalkToEarnTest {
 
     /** Runs the body signed in, the withdraw amounts (100 coins) and the balance answered by a local server. */
     private static void signedInWithServer(java.util.concurrent.atomic.AtomicReference<String> balance, org.junit.function.ThrowingRunnable body) throws Throwable {
+        signedInWithServer("{\"list\":[{\"\":\"100\"}]}", balance, body);
+    }
+
+    /** The same, with the withdraw amounts the server gives. */
+    private static void signedInWithServer(String amounts, java.util.concurrent.atomic.AtomicReference<String> balance, org.junit.function.ThrowingRunnable body) throws Throwable {
         com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
         server.createContext("/", exchange -> {
             // the withdraw amounts answer at once; the app's own server (the coin balance) fails until it is set
-            String answer = exchange.getRequestURI().getPath().startsWith("/withdraw/config") ? "{\"list\":[{\"\":\"100\"}]}" : balance.get();
+            String answer = exchange.getRequestURI().getPath().startsWith("/withdraw/config") ? amounts : balance.get();
             byte[] bytes = answer == null ? new byte[0] : answer.getBytes("UTF-8");
             exchange.sendResponseHeaders(answer == null ? 500 : 200, bytes.length == 0 ? -1 : bytes.length);
             exchange.getResponseBody().write(bytes);
