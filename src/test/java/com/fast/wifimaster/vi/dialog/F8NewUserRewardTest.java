@@ -92,7 +92,7 @@ public class F8NewUserRewardTest {
         AppStart.settle();
         assertNull(F7DailySignInTest.find(home.get(), GoldRewardDialog.class));
         // the new-user guide on the home waits for the gold reward's call (277); with no withdraw progress (no
-        // withdraw answer here) the step tab takes it away at once and shows its coin guide, a picture, instead
+        // withdraw answer here) the step tab takes it away at once and shows its coin guide instead
         View guide = home.get().findViewById(R.id.lottie_draw);
         View coinGuide = home.get().findViewById(R.id.lottie_get_coin);
         assertFalse(guide.isShown() || coinGuide.getVisibility() == View.VISIBLE);
