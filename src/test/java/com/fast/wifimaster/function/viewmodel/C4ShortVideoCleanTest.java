@@ -168,6 +168,27 @@ public class C4ShortVideoCleanTest {
         assertEquals(FileSizeFormatter.formatSize(2048), ((TextView) page.get().findViewById(R.id.tv_rubbish)).getText().toString());
     }
 
+    /** Once its clean animation ends, the finish animation and "All clean" take the clean animation's and the deleted size's place (CommonCleanFragment.showFinish hides the ones and shows the others), not below a blank where they were. */
+    @Test
+    public void finishShowsInPlaceOfTheCleanAnimation() throws Exception {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        CleanTestFiles.write("Android/data/" + pkg + "/cache/v/clip.mp4", 2048);
+        ShortVideoCleanActivity page = openListed().get();
+        com.fast.wifimaster.TapGuards.reset();
+        page.findViewById(R.id.tv_clean).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        ImageView cleaning = page.findViewById(R.id.lottie_clean);
+        assertTrue(CleanTestFiles.await(() -> cleaning.getDrawable() != null));
+        cleaning.getDrawable().setVisible(true, false);
+        assertTrue(CleanTestFiles.await(() -> page.findViewById(R.id.lottie_finish).getVisibility() == android.view.View.VISIBLE));
+        android.view.View root = page.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertEquals(cleaning.getTop(), page.findViewById(R.id.lottie_finish).getTop());
+        assertEquals(page.findViewById(R.id.tv_rubbish).getTop(), page.findViewById(R.id.tv_all_clean).getTop());
+    }
+
     /** Opens the page as its start does, shows the scan animation the scan waits for and waits for the list. */
     private static org.robolectric.android.controller.ActivityController<ShortVideoCleanActivity> openListed() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
