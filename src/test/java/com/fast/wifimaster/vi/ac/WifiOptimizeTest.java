@@ -50,4 +50,17 @@ public class WifiOptimizeTest {
         assertEquals(tab.getString(R.string.wifi_speedup_already, WOActivity.optScore + ""),
                 ((android.widget.TextView) WifiHost.page(tab).requireView().findViewById(R.id.tv_speed_up)).getText().toString());
     }
+
+    /** While it optimises, the page shows its animation under the header, not below a blank the height of the hidden finish group, which then takes the animation's place (WOActivity.showFinishAnimation hides the one and shows the other). */
+    @Test
+    public void finishGroupTakesTheOptimiseAnimationsPlace() throws Exception {
+        WifiHost.wifi();
+        WOActivity.alreadyOptimized = false;
+        WOActivity page = Robolectric.buildActivity(WOActivity.class).setup().get();
+        android.view.View root = page.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(page.findViewById(R.id.lottie_wifi_opt).isShown() && !page.findViewById(R.id.lay_finish).isShown());
+        assertEquals(page.findViewById(R.id.lay_finish).getTop(), page.findViewById(R.id.lottie_wifi_opt).getTop());
+    }
 }
