@@ -116,4 +116,22 @@ public class C7CoolingTest {
         page.findViewById(R.id.btn_cooling).getLocationInWindow(button);
         assertTrue(list.getHeight() >= 50 && list.canScrollVertically(1) && button[1] + page.findViewById(R.id.btn_cooling).getHeight() <= 360);
     }
+
+    /** Once the scan ends, its title comes where the scan animation fades out (CActivity$2, CActivity.updateScanResultHead), not above the blank it leaves, and straight under the page's head picture. */
+    @Test
+    public void scanTitleTakesTheScanAnimationsPlace() throws Exception {
+        C8AppManagerTest.install("com.user.app", 0, CleanTestFiles.write("user.apk", 10));
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        CActivity page = org.robolectric.Robolectric.buildActivity(CActivity.class).setup().get();
+        assertTrue(CleanTestFiles.await(() -> page.findViewById(R.id.btn_cooling) != null));
+        ((android.widget.ImageView) page.findViewById(R.id.lottie_cooling_scan)).getDrawable().setVisible(true, false);
+        com.fast.wifimaster.AppStart.settle();
+        android.view.View root = page.getWindow().getDecorView(), title = page.findViewById(R.id.lay_scan_result_head);
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(title.isShown() && page.findViewById(R.id.lottie_cooling_scan).getAlpha() == 0f);
+        assertEquals(page.findViewById(R.id.lottie_cooling_scan).getTop(), title.getTop());
+        assertEquals(page.findViewById(R.id.iv_head).getBottom(), title.getTop());
+    }
 }
