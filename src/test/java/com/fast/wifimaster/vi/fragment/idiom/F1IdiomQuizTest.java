@@ -266,4 +266,19 @@ public class F1IdiomQuizTest {
         int end = drawn.getPixel(bar.getWidth() - bar.getHeight(), bar.getHeight() / 2);
         assertTrue(com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(end), behind.getBackground()) >= 3);
     }
+
+    /** The extra reward's box shows its still picture where its animation plays after three right answers (IdiomFragment.updateProgress hides the one as it shows the other): the tab opens with the box there, not elsewhere above a blank the animation keeps under the progress bar. */
+    @Test
+    public void extraRewardBoxStandsWhereItsAnimationPlays() throws Exception {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
+        View page = com.fast.wifimaster.AppStart.openTab(activity, IdiomFragment.class).getView();
+        View box = page.findViewById(R.id.iv_extra_reward), animation = page.findViewById(R.id.lottie_extra_reward);
+        assertTrue(box.getVisibility() == View.VISIBLE && animation.getVisibility() == View.INVISIBLE);
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertEquals((animation.getTop() + animation.getBottom()) / 2, (box.getTop() + box.getBottom()) / 2);
+        assertEquals((animation.getLeft() + animation.getRight()) / 2, (box.getLeft() + box.getRight()) / 2);
+    }
 }
