@@ -137,4 +137,23 @@ public class F5RedLotteryTest {
         android.view.View row = activity.findViewById(walk.step.master.R.id.ll_auto_run);
         assertTrue(row.getBackground() != null && com.fast.wifimaster.Readable.word(row) >= 4.5);
     }
+
+    /** A tapped envelope plays its opening where it stood: the animation takes the envelope's place in its cell (RedLotteryAdapter.bindItem hides the one and shows the other), not below it. */
+    @Test
+    public void openingPlaysInTheEnvelopesPlace() throws Exception {
+        AppStart.openTab(AppStart.launch(), StepMainFragment.class).requireView().findViewById(walk.step.master.R.id.iv_entrance_2).performClick();
+        RedLotteryActivity activity = AppStart.follow(RedLotteryActivity.class);
+        RedLotteryFragment fragment = (RedLotteryFragment) activity.getSupportFragmentManager()
+                .findFragmentById(walk.step.master.R.id.fragment_red_lottery);
+        fragment.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View root = activity.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        android.view.View cell = fragment.mRecyclerView.findViewHolderForAdapterPosition(0).itemView;
+        android.view.View envelope = cell.findViewById(walk.step.master.R.id.iv_red_lottery), opening = cell.findViewById(walk.step.master.R.id.lottie);
+        assertTrue(opening.getVisibility() == android.view.View.VISIBLE && envelope.getVisibility() == android.view.View.INVISIBLE);
+        assertEquals(new android.graphics.Rect(envelope.getLeft(), envelope.getTop(), envelope.getRight(), envelope.getBottom()),
+                new android.graphics.Rect(opening.getLeft(), opening.getTop(), opening.getRight(), opening.getBottom()));
+    }
 }
