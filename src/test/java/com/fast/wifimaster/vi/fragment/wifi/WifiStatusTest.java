@@ -75,4 +75,17 @@ public class WifiStatusTest {
         AppStart.settle();
         assertEquals("office", text(WifiHost.page(activity).requireView(), R.id.tv_status_subtitle));
     }
+
+    /** With WiFi off the card shows only its open button (WifiStatusFragment.updateStatusView hides the speed-up animation and words it shows, in their row, for a joined network): the button stands in that row, not below a blank they leave. */
+    @Test
+    public void wifiOffOpenButtonStandsInTheSpeedUpRow() throws Exception {
+        WifiHost.wifi().setWifiEnabled(false);
+        MainActivity activity = WifiHost.tab();
+        View page = WifiHost.page(activity).requireView(), open = page.findViewById(R.id.btn_speedup_or_open), animation = page.findViewById(R.id.lottie_speedup);
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(open.isShown() && animation.getVisibility() == View.INVISIBLE);
+        assertTrue(open.getTop() < animation.getBottom());
+    }
 }
