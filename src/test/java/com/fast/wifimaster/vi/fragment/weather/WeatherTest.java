@@ -476,4 +476,21 @@ public class WeatherTest {
             server.stop(0);
         }
     }
+
+    /** The loading animation plays where the weather it waits for comes (WeatherMainFragment hides the one and shows the other), not between the banner and the city, where it left a blank above the city once loaded. */
+    @Test
+    public void loadingPlaysWhereTheWeatherComes() throws Exception {
+        CityListManager.getInstance().addCity(new SelectedCityInfo("杭州", false, true));
+        FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
+        WeatherMainFragment fragment = com.fast.wifimaster.AppStart.openTab(activity, WeatherMainFragment.class);
+        for (int i = 0; i < 500 && fragment.mLottieLoading.getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertEquals(fragment.mWeatherMainLay.getTop(), fragment.mLottieLoading.getTop());
+        assertEquals(fragment.mIvBanner.getBottom(), fragment.mTvCity.getTop());
+    }
 }
