@@ -281,4 +281,23 @@ public class F1IdiomQuizTest {
         assertEquals((animation.getTop() + animation.getBottom()) / 2, (box.getTop() + box.getBottom()) / 2);
         assertEquals((animation.getLeft() + animation.getRight()) / 2, (box.getLeft() + box.getRight()) / 2);
     }
+
+    /** Once the day's questions are done, the limit page stands where the question was (IdiomFragment.showReachLimit hides its cells and answers and adds the page), not at the top, pushing the tab down over the blank they leave. */
+    @Test
+    public void limitPageTakesTheQuestionsPlace() throws Exception {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
+        View page = com.fast.wifimaster.AppStart.openTab(activity, IdiomFragment.class).getView();
+        IdiomViewModel model = new ViewModelProvider(activity).get(IdiomViewModel.class);
+        while (model.stageLiveData.getValue().todayStage < model.getIdioms().size()) {
+            model.submitAnswer(false);
+        }
+        com.fast.wifimaster.AppStart.settle();
+        View root = activity.getWindow().getDecorView(), grid = page.findViewById(R.id.tv_grid_1), limit = page.findViewById(R.id.fl_limit);
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(limit.getHeight() > 0 && grid.getVisibility() == View.INVISIBLE);
+        assertEquals(grid.getTop(), limit.getTop());
+        assertTrue(limit.getBottom() <= page.findViewById(R.id.tv_extra_reward_tips).getTop());
+    }
 }
