@@ -332,4 +332,38 @@ public class F1IdiomQuizTest {
         int end = drawn.getPixel(bar.getWidth() - bar.getHeight(), bar.getHeight() / 2);
         assertTrue(com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(end), behind.getBackground()) >= 3);
     }
+
+    /** The extra reward's box shows its still picture where its animation plays after three right answers (IdiomFragment.updateProgress hides the one as it shows the other): the tab opens with the box there, not elsewhere above a blank the animation keeps under the progress bar. */
+    @Test
+    public void extraRewardBoxStandsWhereItsAnimationPlays() throws Exception {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
+        View page = com.fast.wifimaster.AppStart.openTab(activity, IdiomFragment.class).getView();
+        View box = page.findViewById(R.id.iv_extra_reward), animation = page.findViewById(R.id.lottie_extra_reward);
+        assertTrue(box.getVisibility() == View.VISIBLE && animation.getVisibility() == View.INVISIBLE);
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertEquals((animation.getTop() + animation.getBottom()) / 2, (box.getTop() + box.getBottom()) / 2);
+        assertEquals((animation.getLeft() + animation.getRight()) / 2, (box.getLeft() + box.getRight()) / 2);
+    }
+
+    /** Once the day's questions are done, the limit page stands where the question was (IdiomFragment.showReachLimit hides its cells and answers and adds the page), not at the top, pushing the tab down over the blank they leave. */
+    @Test
+    public void limitPageTakesTheQuestionsPlace() throws Exception {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
+        View page = com.fast.wifimaster.AppStart.openTab(activity, IdiomFragment.class).getView();
+        IdiomViewModel model = new ViewModelProvider(activity).get(IdiomViewModel.class);
+        while (model.stageLiveData.getValue().todayStage < model.getIdioms().size()) {
+            model.submitAnswer(false);
+        }
+        com.fast.wifimaster.AppStart.settle();
+        View root = activity.getWindow().getDecorView(), grid = page.findViewById(R.id.tv_grid_1), limit = page.findViewById(R.id.fl_limit);
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(limit.getHeight() > 0 && grid.getVisibility() == View.INVISIBLE);
+        assertEquals(grid.getTop(), limit.getTop());
+        assertTrue(limit.getBottom() <= page.findViewById(R.id.tv_extra_reward_tips).getTop());
+    }
 }
