@@ -124,6 +124,24 @@ public class F9CoinRewardDialogTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void openedPacketDialogShowsAmountButtonThenAd() throws Exception {
+        assertReadsDown(openedPacketDialog().requireView(), R.id.tv_gold_count);
+    }
+
+    /** Sideways (the card and the ad below it taller than the screen) the opened packet keeps its close, its coins and its button on screen. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w640dp-h360dp-land-hdpi")
+    public void openedPacketSidewaysKeepsItsCloseOnScreen() throws Exception {
+        View dialog = openedPacketDialog().requireView();
+        assertTrue(dialog.findViewById(R.id.iv_close).isShown());
+        for (int id : new int[]{R.id.iv_close, R.id.tv_gold_count, R.id.btn_action}) {
+            android.graphics.Rect at = onScreen(dialog.findViewById(id));
+            assertTrue(at.top >= 0 && at.bottom <= dialog.getRootView().getHeight());
+        }
+    }
+
+    /** The floating packet's opened packet, as the server's answer to its claim opens it over home. */
+    private static MainRedPacketOpenedDialog openedPacketDialog() {
         FragmentActivity activity = signedInHome();
         com.fast.wifimaster.function.viewmodel.GoldTaskViewModel model = new androidx.lifecycle.ViewModelProvider(activity)
                 .get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class);
@@ -134,9 +152,8 @@ public class F9CoinRewardDialogTest {
         org.robolectric.util.ReflectionHelpers.setField(packet, "goldValue", 88);
         model.goldBonusLiveData.setValue(packet);
         AppStart.settle();
-        MainRedPacketOpenedDialog opened = (MainRedPacketOpenedDialog) activity.getSupportFragmentManager().getFragments()
+        return (MainRedPacketOpenedDialog) activity.getSupportFragmentManager().getFragments()
                 .stream().filter(f -> f instanceof MainRedPacketOpenedDialog).findFirst().get();
-        assertReadsDown(opened.requireView(), R.id.tv_gold_count);
     }
 
     /** Home, started for a signed-in user (the floating packet and its dialogs are for one, README A3). */
