@@ -97,6 +97,31 @@ public class F9CoinRewardDialogTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void bubblePacketDialogShowsTitleClaimThenAd() throws Exception {
+        assertReadsDown(openBubblePacketDialog().requireView(), R.id.tv_title_l, R.id.tv_title_m, R.id.tv_title_r);
+    }
+
+    /** Sideways, the card and the ad below it are taller than the screen: the floating and the bubble packets' dialogs scroll up to their whole ad. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w640dp-h360dp-land-hdpi")
+    public void packetDialogsSidewaysScrollUpToTheirAd() throws Exception {
+        for (CommonRewardAdGoldDialog dialog : new CommonRewardAdGoldDialog[]{openFloatingPacketDialog(), openBubblePacketDialog()}) {
+            View root = dialog.getDialog().getWindow().getDecorView(), ad = dialog.requireView().findViewById(R.id.fl_ad_container);
+            assertTrue(ad.isShown() && onScreen(ad).bottom > root.getHeight());
+            // the user drags the dialog up
+            float x = root.getWidth() / 2f;
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, root.getHeight() - 10, 0));
+            for (int i = 1; i <= 10; i++) {
+                root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 1000 + 100 * i, android.view.MotionEvent.ACTION_MOVE, x, root.getHeight() - 10 - 50 * i, 0));
+            }
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 3000, android.view.MotionEvent.ACTION_UP, x, root.getHeight() - 510, 0));
+            AppStart.settle();
+            assertTrue(onScreen(ad).bottom <= root.getHeight() && onScreen(dialog.requireView().findViewById(R.id.btn_action)).top < onScreen(ad).top);
+        }
+    }
+
+    /** A ready bubble of the step tab (the service bound, the server's bubble list of one) tapped: its double-with-video packet. */
+    private static MainRedPacketDialog openBubblePacketDialog() throws Exception {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         com.fast.wifimaster.service.StepService2 service = Robolectric.buildService(com.fast.wifimaster.service.StepService2.class).get();
         org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
@@ -114,9 +139,8 @@ public class F9CoinRewardDialogTest {
         com.fast.wifimaster.TapGuards.reset();
         top.requireView().findViewById(R.id.bubble_1).performClick();
         AppStart.settle();
-        MainRedPacketDialog dialog = (MainRedPacketDialog) main.getSupportFragmentManager().getFragments().stream()
+        return (MainRedPacketDialog) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MainRedPacketDialog).findFirst().get();
-        assertReadsDown(dialog.requireView(), R.id.tv_title_l, R.id.tv_title_m, R.id.tv_title_r);
     }
 
     /** The floating packet's opened packet reads from its amount down to its button, its ad below, the close at the card's top corner. */
