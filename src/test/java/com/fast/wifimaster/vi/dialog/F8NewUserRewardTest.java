@@ -132,6 +132,38 @@ public class F8NewUserRewardTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void goldWaitBarSpansItsButton() {
+        GoldRewardDialog reward = goldWait();
+        View root = reward.getDialog().getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        View button = reward.getView().findViewById(R.id.new_user_reward_receive_layout), bar = reward.getView().findViewById(R.id.new_user_reward_progress);
+        assertTrue(bar.isShown());
+        assertEquals(button.getWidth(), bar.getWidth());
+    }
+
+    /** Sideways (its ad a 16:9 picture of the screen's width) the gold reward's dialog scrolls up to its receive button, whose bar counts the wait. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w640dp-h360dp-land-hdpi")
+    public void goldWaitSidewaysScrollsUpToItsButton() {
+        GoldRewardDialog reward = goldWait();
+        View root = reward.getDialog().getWindow().getDecorView(), button = reward.getView().findViewById(R.id.new_user_reward_receive_layout);
+        // the user drags the dialog up
+        shadowOf(Looper.getMainLooper()).idle();
+        float x = root.getWidth() / 2f;
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, root.getHeight() - 10, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 1000 + 100 * i, android.view.MotionEvent.ACTION_MOVE, x, root.getHeight() - 10 - 20 * i, 0));
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 3000, android.view.MotionEvent.ACTION_UP, x, root.getHeight() - 210, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        button.getLocationInWindow(at);
+        assertTrue(at[1] >= 0 && at[1] + button.getHeight() <= root.getHeight());
+    }
+
+    /** Home, past the server's gold config and a new user's gold: the gold reward's dialog in its five-second wait. */
+    private static GoldRewardDialog goldWait() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppStart.settle();
         GoldTaskViewModel viewModel = new ViewModelProvider(main).get(GoldTaskViewModel.class);
@@ -143,11 +175,6 @@ public class F8NewUserRewardTest {
             shadowOf(Looper.getMainLooper()).runOneTask();
             reward = (GoldRewardDialog) F7DailySignInTest.find(main, GoldRewardDialog.class);
         }
-        View root = reward.getDialog().getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        View button = reward.getView().findViewById(R.id.new_user_reward_receive_layout), bar = reward.getView().findViewById(R.id.new_user_reward_progress);
-        assertTrue(bar.isShown());
-        assertEquals(button.getWidth(), bar.getWidth());
+        return reward;
     }
 }
