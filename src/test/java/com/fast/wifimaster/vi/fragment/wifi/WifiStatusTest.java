@@ -115,4 +115,21 @@ public class WifiStatusTest {
         assertTrue(open.isShown() && animation.getVisibility() == View.INVISIBLE);
         assertTrue(open.getTop() < animation.getBottom());
     }
+
+    /** In the largest text the joined card's speed-up words wrap beside their button, not run on under it. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void speedUpWordsStayClearOfTheirButtonInLargeText() throws Exception {
+        org.robolectric.RuntimeEnvironment.setQualifiers("w360dp-h640dp");
+        org.robolectric.RuntimeEnvironment.setFontScale(2.0f);
+        WifiHost.connect("home", -60, -1);
+        MainActivity activity = WifiHost.tab();
+        View page = WifiHost.page(activity).requireView(), words = page.findViewById(R.id.tv_speed_up), button = page.findViewById(R.id.btn_speedup_or_open);
+        View root = activity.getWindow().getDecorView();
+        android.util.DisplayMetrics screen = activity.getResources().getDisplayMetrics();
+        root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, screen.widthPixels, screen.heightPixels);
+        assertTrue(words.isShown() && button.isShown());
+        assertTrue(words.getRight() <= button.getLeft());
+    }
 }
