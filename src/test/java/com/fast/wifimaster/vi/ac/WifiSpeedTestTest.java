@@ -78,6 +78,23 @@ public class WifiSpeedTestTest {
         assertFalse(activity.findViewById(R.id.tv_speed_testing).isShown());
         assertFalse(activity.findViewById(R.id.btn_operate).isShown());
     }
+    /** The result comes in the testing group's place (WifiSpeedTestActivity.showResult makes the group INVISIBLE and puts the result in fl_result), not above it, with the hidden group's room a blank below. */
+    @Test
+    public void resultTakesTheTestingGroupsPlace() throws Exception {
+        WifiHost.wifi();
+        WifiSpeedTestActivity activity = Robolectric.buildActivity(WifiSpeedTestActivity.class).setup().get();
+        Method showResult = WifiSpeedTestActivity.class.getDeclaredMethod("showResult");
+        showResult.setAccessible(true);
+        showResult.invoke(activity);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        android.view.View root = activity.getWindow().getDecorView(), result = activity.findViewById(R.id.fl_result), testing = activity.findViewById(R.id.lay_testing);
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(result.getHeight() > 0 && testing.getVisibility() == android.view.View.INVISIBLE);
+        assertEquals(testing.getTop(), result.getTop());
+        assertEquals(testing.getBottom(), result.getBottom());
+    }
+
     /** The header's title reads through the test and on the result, where the page turns it white (WifiSpeedTestActivity.showResult). */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
