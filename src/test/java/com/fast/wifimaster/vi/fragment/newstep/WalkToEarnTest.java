@@ -171,6 +171,25 @@ public class WalkToEarnTest {
         });
     }
 
+    /** The strip's coin, share and withdraw button stand side by side, not one over another in its corner. */
+    @Test
+    public void withdrawStripLaysItsPartsSideBySide() throws Throwable {
+        java.util.concurrent.atomic.AtomicReference<String> balance = new java.util.concurrent.atomic.AtomicReference<>();
+        signedInWithServer(balance, () -> {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            settleWithServer();
+            balance.set("{\"\":50}");
+            new androidx.lifecycle.ViewModelProvider(main).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).loadCoinBalance();
+            settleWithServer();
+            android.view.View root = main.getWindow().getDecorView();
+            root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            android.view.View gold = main.findViewById(R.id.iv_gold), share = main.findViewById(R.id.tv_progress), wd = main.findViewById(R.id.btn_wd);
+            assertTrue(main.findViewById(R.id.progress_view).isShown());
+            assertTrue(gold.getRight() <= share.getLeft() && share.getRight() <= wd.getLeft());
+        });
+    }
+
     /** A withdraw amount reached fills the strip, whose animation plays on, round after round, while it shows (WdProgressView.complete plays it once; only reset cancels it). */
     @Test
     public void reachedWithdrawAmountPlaysOn() throws Throwable {
