@@ -112,6 +112,23 @@ public class CalendarAlmanacTest {
                 && picker.findViewById(R.id.tv_lunar).getRight() <= picker.findViewById(R.id.btn_yes).getLeft());
     }
 
+    /** On a small phone in the largest text the picker's bar keeps No, the two kinds and Yes side by side, none over another. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h480dp", fontScale = 2.0f)
+    public void datePickerBarFitsASmallPhoneInLargeText() throws Exception {
+        CalendarMainFragment fragment = addTab();
+        fragment.mTvYearAndMonth.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        android.app.Dialog picker = ((CalendarPickerDialog) fragment.getChildFragmentManager().findFragmentByTag("CalendarPickerDialog")).getDialog();
+        View no = picker.findViewById(R.id.btn_no), gregorian = picker.findViewById(R.id.tv_gregorian), lunar = picker.findViewById(R.id.tv_lunar), yes = picker.findViewById(R.id.btn_yes);
+        assertTrue(no.getLeft() >= 0 && no.getRight() <= gregorian.getLeft() && gregorian.getRight() <= lunar.getLeft()
+                && lunar.getRight() <= yes.getLeft() && yes.getRight() <= picker.getWindow().getDecorView().getWidth());
+        for (TextView kind : new TextView[]{(TextView) gregorian, (TextView) lunar}) {
+            assertEquals(1, kind.getLineCount());
+        }
+    }
+
     private static int top(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
