@@ -81,6 +81,8 @@ public abstract class BaseWifiManager implements WifiScanner {
         }
         scanResults = WifiConfigHelper.sortByLevel(results);
         notifyScanResults();
+        // the joined network read for the list is the card's too (its name comes only once location is granted)
+        notifyConnection(connectedSsid != null);
     }
 
     /** After a connect request: reads the list again so that the networks' connected flags follow. */

@@ -132,4 +132,21 @@ public class WifiStatusTest {
         assertTrue(words.isShown() && button.isShown());
         assertTrue(words.getRight() <= button.getLeft());
     }
+
+    /** Location refused, Android hands the joined network without its name (network id -1): the card says none is
+     *  joined. Granted later in the settings, the system's next scan lists the network as joined, and the card names it. */
+    @Test
+    public void locationGrantedLaterNamesTheJoinedNetworkAtTheNextScan() throws Exception {
+        WifiManager wifi = WifiHost.wifi();
+        org.robolectric.Shadows.shadowOf(wifi).setConnectionInfo(org.robolectric.shadows.ShadowWifiInfo.newInstance());
+        MainActivity activity = WifiHost.tab();
+        View page = WifiHost.page(activity).requireView();
+        assertEquals(activity.getString(R.string.wifi_status_title_3), text(page, R.id.tv_status_title));
+        WifiHost.connect("home", -60, -1);
+        org.robolectric.Shadows.shadowOf(wifi).setScanResults(java.util.Collections.singletonList(
+                org.robolectric.shadows.ShadowScanResult.newInstance("home", "02:00:00:00:00:01", "[ESS]", -60, 2412)));
+        activity.sendBroadcast(new android.content.Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        AppStart.settle();
+        assertEquals("home", text(page, R.id.tv_status_subtitle));
+    }
 }
