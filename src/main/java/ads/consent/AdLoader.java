@@ -107,6 +107,11 @@ public class AdLoader {
         }
     }
 
+    /** 预加载场景广告（如金币弹窗按按钮文案的场景），下一次加载从缓存交付 */
+    public void load(Context context, AdRequest request) {
+        preload(context, request);
+    }
+
     /**
      * 加载场景广告，加载后回调监听者（交出的广告由它展示，不再放入缓存）
      */

@@ -75,6 +75,30 @@ public class F9CoinRewardDialogTest {
         assertFalse(dialog.isAdded());
     }
 
+    /** A button text naming an ad scene: the dialog's opening preloads that scene's ad, which the double button's load then takes from the cache. */
+    @Test
+    public void openingPreloadsTheButtonScenesAd() throws Exception {
+        ads.consent.AdLoader.getInstance().refresh();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
+        builder.setCoinAmount(30);
+        builder.setMessage(AdScene.REWARD_VIDEO_ALL.getAdSceneId());
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(CoinRewardDialog.KEY_SOURCE, builder.build());
+        CoinRewardDialog dialog = new CoinRewardDialog();
+        dialog.setArguments(bundle);
+        dialog.showDialog(activity.getSupportFragmentManager());
+        AppStart.settle();
+        final boolean[] fromCache = {false};
+        ads.consent.AdLoader.getInstance().load(activity, new ads.consent.AdRequest2.Builder().setSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId()).build(), new ads.consent.AdListener() {
+            @Override
+            public void onAdLoaded(sdk.ads.core.display.ShowableAd ad, ads.consent.AdRequest request, boolean cached) {
+                fromCache[0] = cached;
+            }
+        });
+        assertTrue(fromCache[0]);
+    }
+
     /** The floating red packet opens its red-packet dialog when the packet the user sees is tapped. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
