@@ -918,6 +918,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
                 FragmentProbe.probeThread();
                 ExitHelper.probeHeader();
             }
+            lottie.removeAllAnimatorListeners();
             lottie.addAnimatorListener(listener);
             if (FeatureFlags.enabled) {
                 WithdrawProbes.probeMath();

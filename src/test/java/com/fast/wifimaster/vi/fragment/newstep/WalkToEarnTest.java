@@ -119,6 +119,31 @@ public class WalkToEarnTest {
         assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog));
     }
 
+    /** Each lucky coin (event 281) stops and releases its own sound once, at its animation's end: a second coin does not stop a released sound. */
+    @Test
+    public void secondLuckyCoinStopsNoReleasedSound() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StepService2 service = Robolectric.buildService(StepService2.class).get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepService2.class), service.onBind(null));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StepTopFragment top = new StepTopFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, top).commitNow();
+        AppStart.settle();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                + app.getPackageName() + "/" + R.raw.coin_collect), new ShadowMediaPlayer.MediaInfo(100, 0));
+        com.airbnb.lottie.LottieAnimationView lucky = top.requireView().findViewById(R.id.lottie_lucky);
+        for (int coin = 0; coin < 2; coin++) {
+            top.onEventMsg(new com.lib.common.event.EventMessage(281));
+            android.media.MediaPlayer sound = org.robolectric.util.ReflectionHelpers.getField(top, "mCoinPlayer");
+            // a device throws on stop() after release()
+            shadowOf(sound).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+            // the host's window never reads as visible: the shown animation's drawable is told so, as on a device
+            lucky.getDrawable().setVisible(true, false);
+            AppStart.settle();
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(sound).getState());
+        }
+    }
+
     /** The rules and withdraw buttons, images the code gives no picture, show their words: they can be told apart. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
