@@ -97,7 +97,6 @@ public class GoldTaskViewModel extends ViewModel {
         @Override
         public void run() {
             loadGoldConfig();
-            loadTaskList();
             loadDailyCount();
         }
     };
@@ -114,7 +113,6 @@ public class GoldTaskViewModel extends ViewModel {
         pendingCountLiveData.observeForever(pendingObserver);
         BaseApplication.getApplication().registerReceiver(refreshReceiver, new IntentFilter(Intent.ACTION_DATE_CHANGED));
         loadGoldConfig();
-        loadTaskList();
         loadCoinBalance();
         refreshGoldList();
     }
@@ -182,10 +180,13 @@ public class GoldTaskViewModel extends ViewModel {
                     goldConfigShown = asked;
                     goldConfigLiveData.setValue(config);
                 }
+                // 任务列表在金币配置之后：步数页先看新手金币，再决定开屏广告与签到
+                loadTaskList();
             }
 
             @Override
             public void onFailure(int code, String message) {
+                loadTaskList();
             }
         });
     }

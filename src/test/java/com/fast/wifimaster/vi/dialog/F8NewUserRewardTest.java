@@ -102,6 +102,72 @@ public class F8NewUserRewardTest {
         assertTrue(coinGuide.getVisibility() == View.VISIBLE && ((android.widget.ImageView) coinGuide).getDrawable() != null);
     }
 
+    /**
+     * The server answers the home's requests last asked, first answered: the task list before the gold config. The
+     * step tab then shows the new-user gold and leaves the splash ad page and its sign-in (F7) to the gold's own end,
+     * as when the config comes first (StepMainFragment's goldClaimed).
+     */
+    @Test
+    public void taskListAnsweredFirstLeavesTheSignInToTheNewUserGold() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "{\"\":[{\"\":8}]}".getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        java.lang.reflect.Field executor = com.to.base.network2.RequestManager.class.getDeclaredField("EXECUTOR");
+        executor.setAccessible(true);
+        java.util.concurrent.ThreadPoolExecutor pool = (java.util.concurrent.ThreadPoolExecutor) executor.get(null);
+        java.util.concurrent.ThreadFactory factory = pool.getThreadFactory();
+        // each request waits for its turn on a new worker, in the order asked
+        java.util.List<java.util.concurrent.CountDownLatch> turns = new java.util.concurrent.CopyOnWriteArrayList<>();
+        pool.setKeepAliveTime(1, java.util.concurrent.TimeUnit.MILLISECONDS);
+        for (int i = 0; i < 100 && pool.getPoolSize() > 0; i++) {
+            Thread.sleep(20);
+        }
+        pool.setThreadFactory(task -> {
+            java.util.concurrent.CountDownLatch turn = new java.util.concurrent.CountDownLatch(1);
+            turns.add(turn);
+            return factory.newThread(() -> {
+                try {
+                    turn.await();
+                    task.run();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            });
+        });
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shadowOf(main).clearNextStartedActivities();
+            // for three seconds, the requests waiting are answered last asked first, each answer in before the next
+            for (long end = System.currentTimeMillis() + 3000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+                for (int i = turns.size() - 1; i >= 0; i--) {
+                    if (turns.get(i).getCount() > 0) {
+                        turns.get(i).countDown();
+                        Thread.sleep(200);
+                    }
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+            }
+            AppStart.settle();
+            assertNotNull(F7DailySignInTest.find(main, NewUserGoldDialog2.class));
+            assertNull(shadowOf(main).getNextStartedActivity());
+        } finally {
+            pool.setThreadFactory(factory);
+            pool.setKeepAliveTime(60, java.util.concurrent.TimeUnit.SECONDS);
+            turns.forEach(java.util.concurrent.CountDownLatch::countDown);
+            url.set(null, "");
+            server.stop(0);
+            AppStart.signOut();
+        }
+    }
+
     /** The new-user guide that the gold reward calls (277) plays: the home's draw guide while the step tab's withdraw strip shows, then the step tab's coin guide (MainActivity.onEventMsg, StepMainFragment.showCoinAnimation only show them). */
     @Test
     public void newUserGuidesPlayTheirAnimations() throws Exception {
