@@ -45,7 +45,8 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog {
     @Override
     public void onRewardResult(AdResult result, boolean isVideoCompleted) {
         if (isVideoCompleted) {
-            viewModel.claimReward(result);
+            // claimed as the new user's reward (type 8), as NewUserRewardDialog claims it: the group's claim opens the group tab's coin dialog
+            viewModel.loadGoldReward();
         }
         dismissAllowingStateLoss();
     }

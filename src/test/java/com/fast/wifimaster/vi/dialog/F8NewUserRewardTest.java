@@ -226,6 +226,47 @@ public class F8NewUserRewardTest {
         assertFalse(kept[0]);
     }
 
+    /**
+     * Past the server, the new-user gold closed offers the lucky draw (NewUserGoldDialog2.onFinished); the draw's gold
+     * is the new user's own: it opens no coin dialog of the red-packet group tab (whose close adds a group message,
+     * and with no message to add throws).
+     */
+    @Test
+    public void luckyDrawGoldOpensNoGroupCoinDialog() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "{\"\":[{\"\":8}]}".getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            for (int i = 0; i < 100 && F7DailySignInTest.find(main, NewUserGoldDialog2.class) == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            TapGuards.reset();
+            F7DailySignInTest.find(main, NewUserGoldDialog2.class).requireView().findViewById(R.id.iv_close).performClick();
+            AppStart.settle();
+            TapGuards.reset();
+            ((LuckyRewardDialog) F7DailySignInTest.find(main, LuckyRewardDialog.class)).getRewardButton().performClick();
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertNull(F7DailySignInTest.find(main, RedPacketGoldRewardDialog.class));
+        } finally {
+            url.set(null, "");
+            server.stop(0);
+            AppStart.signOut();
+        }
+    }
+
     /** While the gold reward's five-second wait runs, its progress bar spans the receive button under its word (it filled a stub at the button's left). */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
