@@ -1,6 +1,7 @@
 package com.fast.wifimaster.utils;
 
-import android.icu.util.ChineseCalendar;
+import com.nlf.calendar.Lunar;
+import com.nlf.calendar.Solar;
 
 import java.util.Calendar;
 
@@ -22,11 +23,12 @@ public class CalendarWrapper {
     public final int cycleYear;
 
     public CalendarWrapper(Calendar calendar) {
-        ChineseCalendar chinese = new ChineseCalendar(calendar.getTime());
-        lunarMonth = chinese.get(ChineseCalendar.MONTH) + 1;
-        lunarDay = chinese.get(ChineseCalendar.DAY_OF_MONTH);
-        leapMonth = chinese.get(ChineseCalendar.IS_LEAP_MONTH) == 1;
-        cycleYear = chinese.get(ChineseCalendar.YEAR);
+        Lunar lunar = Solar.fromYmd(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1,
+                calendar.get(Calendar.DAY_OF_MONTH)).getLunar();
+        lunarMonth = Math.abs(lunar.getMonth());
+        lunarDay = lunar.getDay();
+        leapMonth = lunar.getMonth() < 0;
+        cycleYear = (lunar.getYear() - 4) % 60 + 1;
     }
 
     public String getMonthName() {

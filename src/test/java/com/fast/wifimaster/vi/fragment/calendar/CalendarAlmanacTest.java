@@ -397,6 +397,31 @@ public class CalendarAlmanacTest {
         assertEquals("正月二十", new CalendarWrapper(day).toString());
     }
 
+    /** 2027's lunar new year is 02-06 (its new moon near Beijing midnight): the day is named 正月初一, and the picker's lunar 2027 正月初一 confirms it. */
+    @Test
+    public void lunarNewYear2027IsFebruarySixth() throws Exception {
+        Calendar day = Calendar.getInstance();
+        day.set(2027, Calendar.FEBRUARY, 6);
+        assertEquals("正月初一", new CalendarWrapper(day).toString());
+        CalendarMainFragment fragment = addTab();
+        fragment.mTvYearAndMonth.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        CalendarPickerDialog picker = (CalendarPickerDialog) fragment.getChildFragmentManager().findFragmentByTag("CalendarPickerDialog");
+        int[] set = new int[3];
+        picker.setOnDateSetListener((year, month, dayOfMonth) -> set[0] = year * 10000 + month * 100 + dayOfMonth);
+        picker.getDialog().findViewById(R.id.tv_lunar).performClick();
+        cn.carbswang.android.numberpickerview.library.NumberPickerView years = picker.getDialog().findViewById(R.id.picker_year);
+        years.setValue(2026 - 1901);
+        ((cn.carbswang.android.numberpickerview.library.NumberPickerView) picker.getDialog().findViewById(R.id.picker_month)).setValue(0);
+        ((cn.carbswang.android.numberpickerview.library.NumberPickerView) picker.getDialog().findViewById(R.id.picker_day)).setValue(0);
+        // a tap on the row below turns the year wheel to 2027
+        years.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, years.getHeight() * 5 / 6f, 0));
+        years.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 50, years.getHeight() * 5 / 6f, 0));
+        TapGuards.reset();
+        picker.getDialog().findViewById(R.id.btn_yes).performClick();
+        assertEquals(20270206, set[0]);
+    }
+
     /** An almanac answer that is not JSON is no almanac, as a failed one: the day keeps its own lunar date and stem-branch name. */
     @Test
     public void anAlmanacThatIsNotJsonLeavesTheDaysLunarDate() throws Exception {

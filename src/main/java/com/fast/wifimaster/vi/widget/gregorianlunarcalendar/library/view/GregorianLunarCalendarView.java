@@ -1,7 +1,6 @@
 package com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view;
 
 import android.content.Context;
-import android.icu.util.ChineseCalendar;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
@@ -10,6 +9,10 @@ import cn.carbswang.android.numberpickerview.library.NumberPickerView;
 
 import com.fast.wifimaster.databinding.ViewGregorianLunarCalendarBinding;
 import com.fast.wifimaster.utils.CalendarWrapper;
+import com.nlf.calendar.Lunar;
+import com.nlf.calendar.LunarMonth;
+import com.nlf.calendar.LunarYear;
+import com.nlf.calendar.Solar;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -41,15 +44,12 @@ public class GregorianLunarCalendarView extends LinearLayout {
 
     private static final int FIRST_YEAR = 1901;
     private static final int LAST_YEAR = 2099;
-    /** The Chinese calendar's extended year less the Gregorian year in which that lunar year starts */
-    private static final int CHINESE_YEAR_OFFSET = 2637;
 
     private final ViewGregorianLunarCalendarBinding binding;
     private OnDateChangedListener listener;
     private CalendarDate date;
-    /** The chosen day in the shown calendar, and the first day of each month of its year */
-    private android.icu.util.Calendar shown;
-    private final List<android.icu.util.Calendar> months = new ArrayList<>();
+    /** The months of the chosen day's year in the shown calendar, 1-12 (lunar: negative for the leap month) */
+    private final List<Integer> months = new ArrayList<>();
 
     public GregorianLunarCalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -83,71 +83,72 @@ public class GregorianLunarCalendarView extends LinearLayout {
         }
     }
 
-    private int yearOf(android.icu.util.Calendar day) {
-        int extended = day.get(android.icu.util.Calendar.EXTENDED_YEAR);
-        return date.isGregorian ? extended : extended - CHINESE_YEAR_OFFSET;
+    private static Lunar lunarOf(Calendar day) {
+        return Solar.fromYmd(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH)).getLunar();
     }
 
-    private static Calendar toCalendar(android.icu.util.Calendar day) {
+    private int yearOf(Calendar day) {
+        return date.isGregorian ? day.get(Calendar.YEAR) : lunarOf(day).getYear();
+    }
+
+    /** The day of the month of the year in the shown calendar, kept within its month. */
+    private Calendar dayOf(int year, int month, int day) {
         Calendar calendar = Calendar.getInstance();
-        calendar.setTime(day.getTime());
+        if (date.isGregorian) {
+            calendar.set(year, month - 1, 1);
+            calendar.set(Calendar.DAY_OF_MONTH, Math.min(day, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
+        } else {
+            Solar solar = Lunar.fromYmd(year, month, Math.min(day, LunarYear.fromYear(year).getMonth(month).getDayCount())).getSolar();
+            calendar.set(solar.getYear(), solar.getMonth() - 1, solar.getDay());
+        }
         return calendar;
     }
 
     /** Shows the day on the wheels: years, the months of its year, the days of its month. */
     private void show(Calendar day, boolean gregorian) {
         date = new CalendarDate(day, gregorian);
-        shown = gregorian ? new android.icu.util.GregorianCalendar() : new ChineseCalendar();
-        shown.setTime(day.getTime());
+        Lunar lunar = lunarOf(day);
+        int year = yearOf(day);
         String[] years = new String[LAST_YEAR - FIRST_YEAR + 1];
         for (int i = 0; i < years.length; i++) {
             years[i] = (FIRST_YEAR + i) + "年";
         }
         binding.pickerYear.refreshByNewDisplayedValues(years);
-        binding.pickerYear.setValue(yearOf(shown) - FIRST_YEAR);
+        binding.pickerYear.setValue(year - FIRST_YEAR);
         months.clear();
         List<String> monthNames = new ArrayList<>();
-        android.icu.util.Calendar month = (android.icu.util.Calendar) shown.clone();
-        month.set(android.icu.util.Calendar.DAY_OF_YEAR, 1);
-        int chosen = 0;
-        while (yearOf(month) == yearOf(shown)) {
-            if (month.get(android.icu.util.Calendar.MONTH) == shown.get(android.icu.util.Calendar.MONTH)
-                    && (gregorian || month.get(ChineseCalendar.IS_LEAP_MONTH) == shown.get(ChineseCalendar.IS_LEAP_MONTH))) {
-                chosen = months.size();
+        if (gregorian) {
+            for (int each = 1; each <= 12; each++) {
+                months.add(each);
+                monthNames.add(each + "月");
             }
-            months.add((android.icu.util.Calendar) month.clone());
-            monthNames.add(gregorian ? (month.get(android.icu.util.Calendar.MONTH) + 1) + "月"
-                    : new CalendarWrapper(toCalendar(month)).getMonthName());
-            month.add(android.icu.util.Calendar.MONTH, 1);
+        } else {
+            for (LunarMonth each : LunarYear.fromYear(year).getMonthsInYear()) {
+                months.add(each.getMonth());
+                monthNames.add(new CalendarWrapper(dayOf(year, each.getMonth(), 1)).getMonthName());
+            }
         }
         binding.pickerMonth.refreshByNewDisplayedValues(monthNames.toArray(new String[0]));
-        binding.pickerMonth.setValue(chosen);
-        String[] days = new String[shown.getActualMaximum(android.icu.util.Calendar.DAY_OF_MONTH)];
-        android.icu.util.Calendar each = (android.icu.util.Calendar) shown.clone();
+        int month = gregorian ? day.get(Calendar.MONTH) + 1 : lunar.getMonth();
+        binding.pickerMonth.setValue(months.indexOf(month));
+        String[] days = new String[gregorian ? day.getActualMaximum(Calendar.DAY_OF_MONTH)
+                : LunarYear.fromYear(year).getMonth(month).getDayCount()];
         for (int i = 0; i < days.length; i++) {
-            each.set(android.icu.util.Calendar.DAY_OF_MONTH, i + 1);
-            days[i] = gregorian ? (i + 1) + "日" : new CalendarWrapper(toCalendar(each)).getDayName();
+            days[i] = gregorian ? (i + 1) + "日" : new CalendarWrapper(dayOf(year, month, i + 1)).getDayName();
         }
         binding.pickerDay.refreshByNewDisplayedValues(days);
-        binding.pickerDay.setValue(shown.get(android.icu.util.Calendar.DAY_OF_MONTH) - 1);
+        binding.pickerDay.setValue((gregorian ? day.get(Calendar.DAY_OF_MONTH) : lunar.getDay()) - 1);
     }
 
     /** The user turned a wheel: the day it names, kept within its month, becomes the chosen date. */
     private void onPicked() {
         int year = FIRST_YEAR + binding.pickerYear.getValue();
-        android.icu.util.Calendar month = months.get(binding.pickerMonth.getValue());
-        android.icu.util.Calendar picked = (android.icu.util.Calendar) month.clone();
-        if (year != yearOf(month)) {
-            picked.set(android.icu.util.Calendar.EXTENDED_YEAR, date.isGregorian ? year : year + CHINESE_YEAR_OFFSET);
-            picked.set(android.icu.util.Calendar.MONTH, month.get(android.icu.util.Calendar.MONTH));
-            if (!date.isGregorian) {
-                picked.set(ChineseCalendar.IS_LEAP_MONTH, 0);
-            }
-            picked.set(android.icu.util.Calendar.DAY_OF_MONTH, 1);
+        int month = months.get(binding.pickerMonth.getValue());
+        if (year != yearOf(date.getCalendar())) {
+            // another year: the month of the same number, not its leap month
+            month = Math.abs(month);
         }
-        int day = binding.pickerDay.getValue() + 1;
-        picked.set(android.icu.util.Calendar.DAY_OF_MONTH, Math.min(day, picked.getActualMaximum(android.icu.util.Calendar.DAY_OF_MONTH)));
-        show(toCalendar(picked), date.isGregorian);
+        show(dayOf(year, month, binding.pickerDay.getValue() + 1), date.isGregorian);
         if (listener != null) {
             listener.onDateChanged(date);
         }
