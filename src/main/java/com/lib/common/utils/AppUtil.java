@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
@@ -59,13 +58,11 @@ public class AppUtil {
         }
     }
 
-    /** Package names of the installed apps that are not part of the system. */
+    /** Package names of all installed apps, the system's too (callers that want only the user's skip those themselves). */
     public static List<String> getInstalledPackages(Context context) {
         List<String> names = new ArrayList<>();
         for (PackageInfo info : context.getPackageManager().getInstalledPackages(0)) {
-            if (info.applicationInfo != null && (info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
-                names.add(info.packageName);
-            }
+            names.add(info.packageName);
         }
         return names;
     }

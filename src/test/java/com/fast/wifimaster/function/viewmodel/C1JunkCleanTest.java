@@ -86,6 +86,21 @@ public class C1JunkCleanTest {
         assertEquals(500, found.get().getGroupRubbishSize());
     }
 
+    /** A preinstalled app's cache (the system's browser, say) is app cache like any other app's. */
+    @Test
+    public void preinstalledAppsCacheIsAppCache() throws Exception {
+        PackageInfo system = new PackageInfo();
+        system.packageName = "com.system.browser";
+        system.applicationInfo = new ApplicationInfo();
+        system.applicationInfo.packageName = system.packageName;
+        system.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(system);
+        CleanTestFiles.write("Android/data/com.system.browser/cache/page.bin", 400);
+        RubbishCleanViewModel viewModel = new RubbishCleanViewModel();
+        viewModel.refreshAllGroups();
+        assertTrue(CleanTestFiles.await(() -> viewModel.getTotalRubbishSize() == 400));
+    }
+
     @Test
     public void logOfRemovedAppIsResidueNotAlsoSystemJunk() throws Exception {
         CleanTestFiles.write("Android/data/com.removed.app/crash.log", 500);
