@@ -389,6 +389,28 @@ public class WeatherTest {
         }
     }
 
+    /** Each air quality level's badge takes its colour in the AQI standard (HJ 633): green, yellow, orange, purple, maroon. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void airQualityBadgeTakesItsLevelsColour() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WeatherTodayFragment()).commitNow();
+        String[] index = {"10", "80", "150", "250", "400"};
+        float[] hue = {120, 60, 30, 330, 343}, hsv = new float[3];
+        for (int i = 0; i < index.length; i++) {
+            com.fast.wifimaster.model.weather.WeatherReportInfo info = new com.fast.wifimaster.model.weather.WeatherReportInfo();
+            info.now = new com.fast.wifimaster.model.weather.WeatherReportInfo.NowBean();
+            info.f1 = new com.fast.wifimaster.model.weather.WeatherReportInfo.F1Bean();
+            info.now.aqiDetail = new com.fast.wifimaster.model.weather.WeatherReportInfo.NowBean.AqiDetailBean();
+            info.now.aqiDetail.num = index[i];
+            new ViewModelProvider(activity).get(CityWeatherViewModel.class).weatherReport.setValue(info);
+            android.graphics.Bitmap badge = ((android.graphics.drawable.BitmapDrawable) activity.findViewById(R.id.tv_air_quality_desc).getBackground()).getBitmap();
+            android.graphics.Color.colorToHSV(badge.getPixel(badge.getWidth() / 2, badge.getHeight() / 2), hsv);
+            float off = Math.abs(hsv[0] - hue[i]);
+            assertTrue("AQI " + index[i] + " hue " + hsv[0], Math.min(off, 360 - off) <= 15 && hsv[1] >= 0.3f);
+        }
+    }
+
     /** The 24-hour strip of a 360x640 dp phone shows several hours side by side, and scrolls sideways to the last one. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
