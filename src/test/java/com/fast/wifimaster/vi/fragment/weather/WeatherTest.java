@@ -411,6 +411,22 @@ public class WeatherTest {
         }
     }
 
+    /** Today's weather names each code of the weather code table: heavy haze (55), dense fog (32), rain (301). */
+    @Test
+    public void todayNamesHazeFogAndRainCodes() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WeatherTodayFragment()).commitNow();
+        String[][] codes = {{"55", "重度霾"}, {"32", "浓雾"}, {"301", "雨"}};
+        for (String[] code : codes) {
+            com.fast.wifimaster.model.weather.WeatherReportInfo info = new com.fast.wifimaster.model.weather.WeatherReportInfo();
+            info.now = new com.fast.wifimaster.model.weather.WeatherReportInfo.NowBean();
+            info.now.weather_code = code[0];
+            info.f1 = new com.fast.wifimaster.model.weather.WeatherReportInfo.F1Bean();
+            new ViewModelProvider(activity).get(CityWeatherViewModel.class).weatherReport.setValue(info);
+            assertEquals(code[1], ((android.widget.TextView) activity.findViewById(R.id.tv_desc)).getText().toString());
+        }
+    }
+
     /** The 24-hour strip of a 360x640 dp phone shows several hours side by side, and scrolls sideways to the last one. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
