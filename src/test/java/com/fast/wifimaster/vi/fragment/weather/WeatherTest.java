@@ -389,6 +389,44 @@ public class WeatherTest {
         }
     }
 
+    /** Each air quality level's badge takes its colour in the AQI standard (HJ 633): green, yellow, orange, purple, maroon. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void airQualityBadgeTakesItsLevelsColour() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WeatherTodayFragment()).commitNow();
+        String[] index = {"10", "80", "150", "250", "400"};
+        float[] hue = {120, 60, 30, 330, 343}, hsv = new float[3];
+        for (int i = 0; i < index.length; i++) {
+            com.fast.wifimaster.model.weather.WeatherReportInfo info = new com.fast.wifimaster.model.weather.WeatherReportInfo();
+            info.now = new com.fast.wifimaster.model.weather.WeatherReportInfo.NowBean();
+            info.f1 = new com.fast.wifimaster.model.weather.WeatherReportInfo.F1Bean();
+            info.now.aqiDetail = new com.fast.wifimaster.model.weather.WeatherReportInfo.NowBean.AqiDetailBean();
+            info.now.aqiDetail.num = index[i];
+            new ViewModelProvider(activity).get(CityWeatherViewModel.class).weatherReport.setValue(info);
+            android.graphics.Bitmap badge = ((android.graphics.drawable.BitmapDrawable) activity.findViewById(R.id.tv_air_quality_desc).getBackground()).getBitmap();
+            android.graphics.Color.colorToHSV(badge.getPixel(badge.getWidth() / 2, badge.getHeight() / 2), hsv);
+            float off = Math.abs(hsv[0] - hue[i]);
+            assertTrue("AQI " + index[i] + " hue " + hsv[0], Math.min(off, 360 - off) <= 15 && hsv[1] >= 0.3f);
+        }
+    }
+
+    /** Today's weather names each code of the weather code table: heavy haze (55), dense fog (32), rain (301). */
+    @Test
+    public void todayNamesHazeFogAndRainCodes() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WeatherTodayFragment()).commitNow();
+        String[][] codes = {{"55", "重度霾"}, {"32", "浓雾"}, {"301", "雨"}};
+        for (String[] code : codes) {
+            com.fast.wifimaster.model.weather.WeatherReportInfo info = new com.fast.wifimaster.model.weather.WeatherReportInfo();
+            info.now = new com.fast.wifimaster.model.weather.WeatherReportInfo.NowBean();
+            info.now.weather_code = code[0];
+            info.f1 = new com.fast.wifimaster.model.weather.WeatherReportInfo.F1Bean();
+            new ViewModelProvider(activity).get(CityWeatherViewModel.class).weatherReport.setValue(info);
+            assertEquals(code[1], ((android.widget.TextView) activity.findViewById(R.id.tv_desc)).getText().toString());
+        }
+    }
+
     /** The 24-hour strip of a 360x640 dp phone shows several hours side by side, and scrolls sideways to the last one. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
