@@ -12,7 +12,7 @@ import java.util.List;
 import walk.step.master.R;
 
 /**
- * Deep clean: files that stand more than once (same name and size), one group each.
+ * Deep clean: files that stand more than once (the same name, StorageScanner.findDuplicateGroups), one group each.
  */
 public class RepeatFileDetailFragment extends DeepDetailFragment {
     RecyclerView mRecyclerView;
