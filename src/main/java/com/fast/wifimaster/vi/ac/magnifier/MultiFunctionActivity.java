@@ -268,7 +268,7 @@ public class MultiFunctionActivity extends BaseActivity {
                                     SystemUtilityTasks.stringifyAndAcos();
                                     SystemProbe.probeThreadAndDate();
                                 }
-                                handler.sendEmptyMessageDelayed(1, torchOn ? 400L : 200L);
+                                handler.sendEmptyMessageDelayed(1, torchOn ? 400L : pulseCount == 0 ? 500L : 200L);
                                 if (FeatureFlags.enabled) {
                                     SystemUtilityTasks.formatCurrentTime();
                                     com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.probeCompiler();
@@ -298,7 +298,7 @@ public class MultiFunctionActivity extends BaseActivity {
                                     SystemProbes.probeFloorDiv();
                                     LampNoiseUtils.checkCalendarAndFuse();
                                 }
-                                handler.sendEmptyMessageDelayed(1, blinkCount == 4 ? 500L : 200L);
+                                handler.sendEmptyMessageDelayed(1, 200L);
                                 if (FeatureFlags.enabled) {
                                     com.fast.wifimaster.vi.ac.utility.diagnostics.SystemProbes.probeStringFormat();
                                     SystemProbes.probeFloorDiv();

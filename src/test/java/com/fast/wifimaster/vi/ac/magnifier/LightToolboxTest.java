@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import walk.step.master.R;
 
@@ -209,6 +210,36 @@ public class LightToolboxTest {
         assertTrue(com.fast.wifimaster.Readable.contrast(word, tile) >= 3);
         assertTrue(word.getParent() == tile && activity.findViewById(R.id.sos_img).getParent() == tile);
         // the flash blinks on the next turn of the looper, through a camera service whose name is hidden: not run here
+    }
+
+    /** SOS flashes three short, three long, three short: no dot lasts as long as a dash. The camera service's and the
+     * camera's names are hidden strings: the test's camera stands under that name. */
+    @Test
+    public void sosFlashesThreeShortThreeLongThreeShort() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.hardware.camera2.CameraManager cameras = app.getSystemService(android.hardware.camera2.CameraManager.class);
+        shadowOf(cameras).addCamera("", org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics());
+        ((org.robolectric.shadows.ShadowContextImpl) org.robolectric.shadow.api.Shadow.extract(app.getBaseContext())).setSystemService("", cameras);
+        View tab = AppStart.openTab(AppStart.launch(), MagnifierFragment.class).requireView();
+        tab.findViewById(R.id.tv_multi_fun).performClick();
+        MultiFunctionActivity toolbox = AppStart.follow(MultiFunctionActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // each flash's length, from the torch's changes as they happen
+        java.util.List<Long> flashes = new java.util.ArrayList<>();
+        long[] litAt = new long[1];
+        cameras.registerTorchCallback(new android.hardware.camera2.CameraManager.TorchCallback() {
+            @Override
+            public void onTorchModeChanged(String cameraId, boolean on) {
+                if (on) {
+                    litAt[0] = android.os.SystemClock.uptimeMillis();
+                } else if (flashes.size() < 9) {
+                    flashes.add(android.os.SystemClock.uptimeMillis() - litAt[0]);
+                }
+            }
+        }, null);
+        toolbox.findViewById(R.id.sos_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(java.util.Arrays.asList(200L, 200L, 200L, 400L, 400L, 400L, 200L, 200L, 200L), flashes);
     }
 
     /** The lamp pages draw under the status bar: on a small phone (320x470 dp) the close row's word (its picture, or its
