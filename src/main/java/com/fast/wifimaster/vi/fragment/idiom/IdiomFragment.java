@@ -159,7 +159,7 @@ public class IdiomFragment extends BaseFragment {
             answer.setVisibility(View.INVISIBLE);
         }
         FragmentManager childFragmentManager = getChildFragmentManager();
-        childFragmentManager.beginTransaction().add(R.id.fl_limit, new IdiomLimitFragment()).commit();
+        childFragmentManager.beginTransaction().replace(R.id.fl_limit, new IdiomLimitFragment()).commit();
     }
 
     private void removeLimitFragment() {

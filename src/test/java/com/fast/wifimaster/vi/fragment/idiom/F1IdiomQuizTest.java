@@ -235,6 +235,35 @@ public class F1IdiomQuizTest {
         }
     }
 
+    /** The tab rebuilt (screen turned) under the limit page keeps one limit page, which ends when the day turns. */
+    @Test
+    public void theLimitPageEndsWhenTheDayTurnsAfterAScreenTurn() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"));
+            ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+            org.robolectric.android.controller.ActivityController<com.fast.wifimaster.vi.ac.MainActivity> home =
+                    Robolectric.buildActivity(com.fast.wifimaster.vi.ac.MainActivity.class).setup();
+            com.fast.wifimaster.AppStart.openTab(home.get(), IdiomFragment.class);
+            IdiomViewModel model = new ViewModelProvider(home.get()).get(IdiomViewModel.class);
+            while (model.stageLiveData.getValue().todayStage < model.getIdioms().size()) {
+                model.submitAnswer(false);
+            }
+            com.fast.wifimaster.AppStart.settle();
+            home.recreate();
+            com.fast.wifimaster.AppStart.settle();
+            TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-14"));
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            for (androidx.fragment.app.Fragment page : home.get().getSupportFragmentManager().getFragments()) {
+                if (page instanceof IdiomFragment) {
+                    assertNull(page.getChildFragmentManager().findFragmentById(R.id.fl_limit));
+                }
+            }
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
     /** The page draws under the status bar: on a small phone (320x470 dp) the balance row, which the code moves below the bar, starts it and the image under it lies below the bar. */
     @Test
     public void idiomPageStartsBelowTheStatusBar() {
