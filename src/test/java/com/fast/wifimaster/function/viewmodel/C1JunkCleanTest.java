@@ -182,4 +182,26 @@ public class C1JunkCleanTest {
         // it says for how many days the phone has been protected
         assertTrue(((android.widget.TextView) home.findViewById(R.id.tv_protect)).getText().toString().matches(home.getString(R.string.main_protect_days, "") + "\\d+"));
     }
+
+    /** Back from the clean page, the detail page built again lists the groups a later scan brings into the same list. */
+    @Test
+    public void detailListShowsTheNextScanBackFromTheCleanPage() throws Exception {
+        FragmentActivity activity = (FragmentActivity) AppStart.launch();
+        com.fast.wifimaster.vi.fragment.main.MainPageController.getInstance().showRubbishDetail();
+        AppStart.settle();
+        androidx.lifecycle.MutableLiveData<java.util.List<RubbishGroupData>> live = new ViewModelProvider(activity).get(RubbishCleanViewModel.class).rubbishGroupsLiveData;
+        live.setValue(new ArrayList<>());
+        AppStart.settle();
+        com.fast.wifimaster.TapGuards.reset();
+        activity.findViewById(R.id.fl_fragment_detail).findViewById(R.id.tv_clean).performClick();
+        AppStart.settle();
+        activity.onBackPressed();
+        AppStart.settle();
+        // the view model fills its one list again and posts it (RubbishCleanViewModel.groupList)
+        java.util.List<RubbishGroupData> groups = live.getValue();
+        groups.add(new RubbishGroupData("Group", new ArrayList<>()));
+        live.setValue(groups);
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.fl_fragment_detail).findViewById(R.id.rcv);
+        assertTrue(list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+    }
 }

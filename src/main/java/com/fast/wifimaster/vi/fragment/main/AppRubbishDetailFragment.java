@@ -167,6 +167,8 @@ public class AppRubbishDetailFragment extends BaseFragment {
         if (FeatureFlags.enabled){DeviceProbeUtils.clearSystemProperty();
             DeepCleanProbes.itemAnimatorProbe();
             DeviceProbeUtils.probeSystem();}
+        //视图重建（从清理页返回）时，旧视图的适配器不在新列表上
+        adapter = null;
         LiveData<List<RubbishGroupData>> rubbishGroups = viewModel.rubbishGroupsLiveData;
         FragmentActivity owner = getActivity();
         if (FeatureFlags.enabled){CalendarHelper.refreshCalendar();
