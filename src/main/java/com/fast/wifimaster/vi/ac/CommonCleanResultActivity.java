@@ -147,7 +147,7 @@ public class CommonCleanResultActivity extends BaseActivity {
         if (FeatureFlags.enabled) { ActivityProbes.probePackagesAndUuid(); ApiNoise.floorDivCheck(); }
         FragmentTransaction animatedTransaction = transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
         if (FeatureFlags.enabled) { SystemProbe.probeObjectsHash(); }
-        FragmentTransaction addTransaction = animatedTransaction.add(R.id.fl_result, fragment);
+        FragmentTransaction addTransaction = animatedTransaction.replace(R.id.fl_result, fragment);
         if (FeatureFlags.enabled) { ApiNoise.warmUpCompiler(); SystemWarmUp.probeCalendarOrder(); ActivityProbes.probeMathAndCalendar(); ApiNoise.mathChecks(); }
         addTransaction.commitAllowingStateLoss();
         if (FeatureFlags.enabled) { DiagnosticProbes.probeSockets(); DiagnosticProbes.probeUuidStrings(); SystemProbe.probeCosh(); }

@@ -81,6 +81,23 @@ public class C9ResultPageTest {
             news.setBoolean(null, false);
         }
     }
+    /** The page rebuilt (screen turned) shows one result page, not the one brought back under a new one. */
+    @Test
+    public void rebuiltPageShowsOneResult() throws Exception {
+        FragmentActivity feature = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CommonCleanResultActivity.launchWithType(feature, 2048L, "x", 1);
+        org.robolectric.android.controller.ActivityController<CommonCleanResultActivity> page =
+                Robolectric.buildActivity(CommonCleanResultActivity.class, shadowOf(feature).getNextStartedActivity()).setup();
+        AppStart.settle();
+        page.recreate();
+        AppStart.settle();
+        int results = 0;
+        for (androidx.fragment.app.Fragment f : page.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof CommonCleanResultFragment) results++;
+        }
+        assertEquals(1, results);
+    }
+
     /** The page draws under the see-through status bar: its result (the ad) shows below the header, not under the bar. */
     @Test
     public void resultShowsBelowTheHeader() throws Exception {
