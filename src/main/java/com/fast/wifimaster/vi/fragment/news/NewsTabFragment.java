@@ -330,7 +330,7 @@ public class NewsTabFragment extends BaseFragment {
             LampNoiseUtils.compareCalendar();
             ExitHelper.resetSystemState();
         }
-        FragmentTransaction addTransaction = transaction.add(R.id.fragment_video, fragment);
+        FragmentTransaction addTransaction = transaction.replace(R.id.fragment_video, fragment);
         if (FeatureFlags.enabled) {
             SystemUtilityTasks.resetCalendarField();
             com.fast.wifimaster.vi.ac.SystemProbes.probeAbs();

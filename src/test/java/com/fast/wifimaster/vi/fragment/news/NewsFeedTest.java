@@ -30,4 +30,19 @@ public class NewsFeedTest {
         assertEquals(ToContentProviderType.BAIDU, param.providerType);
         assertEquals(false, param.isExternal);
     }
+
+    /** The tab rebuilt (screen turned) holds one news page, not a new one over the one brought back. */
+    @Test
+    public void rebuiltTabHoldsOneNewsPage() throws Exception {
+        org.robolectric.android.controller.ActivityController<com.fast.wifimaster.vi.ac.MainActivity> home =
+                org.robolectric.Robolectric.buildActivity(com.fast.wifimaster.vi.ac.MainActivity.class).setup();
+        AppStart.openTab(home.get(), NewsTabFragment.class);
+        home.recreate();
+        AppStart.settle();
+        for (Fragment tab : home.get().getSupportFragmentManager().getFragments()) {
+            if (tab instanceof NewsTabFragment) {
+                assertEquals(1, tab.getChildFragmentManager().getFragments().size());
+            }
+        }
+    }
 }
