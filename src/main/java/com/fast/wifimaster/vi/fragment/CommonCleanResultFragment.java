@@ -258,7 +258,7 @@ public class CommonCleanResultFragment extends BaseFragment {
                 DiagnosticsProbes.sync();
             }
 
-            ft.add(R.id.fl_news, newsTabFragment).commit();
+            ft.replace(R.id.fl_news, newsTabFragment).commit();
 
             if (FeatureFlags.enabled) {
                 WxApiProbe.refresh();

@@ -98,6 +98,30 @@ public class C9ResultPageTest {
         assertEquals(1, results);
     }
 
+    /** A result page brought back by a rebuild (the WiFi optimise page turned) holds one news page under its result. */
+    @Test
+    public void rebuiltResultHoldsOneNewsPage() throws Exception {
+        java.lang.reflect.Field news = app.config.RemoteConfig2.class.getDeclaredField("newsEnabled");
+        news.setAccessible(true);
+        news.setBoolean(null, true);
+        try {
+            com.fast.wifimaster.vi.ac.WOActivity.alreadyOptimized = false;
+            org.robolectric.android.controller.ActivityController<com.fast.wifimaster.vi.ac.WOActivity> page =
+                    Robolectric.buildActivity(com.fast.wifimaster.vi.ac.WOActivity.class).setup();
+            AppStart.settle();
+            page.recreate();
+            AppStart.settle();
+            for (androidx.fragment.app.Fragment f : page.get().getSupportFragmentManager().getFragments()) {
+                if (f instanceof CommonCleanResultFragment) {
+                    assertEquals(1, f.getChildFragmentManager().getFragments().stream()
+                            .filter(c -> c instanceof com.fast.wifimaster.vi.fragment.news.NewsTabFragment).count());
+                }
+            }
+        } finally {
+            news.setBoolean(null, false);
+        }
+    }
+
     /** The page draws under the see-through status bar: its result (the ad) shows below the header, not under the bar. */
     @Test
     public void resultShowsBelowTheHeader() throws Exception {
