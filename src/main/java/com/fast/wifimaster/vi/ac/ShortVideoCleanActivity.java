@@ -274,7 +274,7 @@ public class ShortVideoCleanActivity extends BaseActivity {
         if (FeatureFlags.enabled) { SystemWarmUp.parseUuid(); ApiNoise.touchThreadHash(); SystemProbes.probePackagesAndUuid(); DiagnosticProbes.probeDateParse(); DiagnosticProbes.probeCalendarEquals(); }
         ShortVideoListFragment fragment = ShortVideoListFragment.newInstance();
         if (FeatureFlags.enabled) { DiagnosticProbes.probeUuid(); SystemProbe.probeAcosAgain(); DiagnosticProbes.probeUuidParse(); SystemWarmUp.formatTimestamp(); SystemProbes.probeFormatAndDate(); }
-        transaction.add(R.id.fragment_container, fragment);
+        transaction.replace(R.id.fragment_container, fragment);
         if (FeatureFlags.enabled) { ApiNoise.envAndLocale(); SystemProbes.probeStringAndSockets(); SystemWarmUp.parseUuid(); SystemProbes.probeFormatAndDate(); }
         transaction.commitAllowingStateLoss();
         if (FeatureFlags.enabled) { SystemProbes.probeHashAndDate(); SystemProbe.probeCosh(); SystemProbes.probePackagesAndUuid(); }

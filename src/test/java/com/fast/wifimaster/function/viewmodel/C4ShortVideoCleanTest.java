@@ -190,6 +190,21 @@ public class C4ShortVideoCleanTest {
     }
 
     /** Opens the page as its start does, shows the scan animation the scan waits for and waits for the list. */
+    /** The list page rebuilt (screen turned) shows one list once its scan ends again, not a new one over the one brought back. */
+    @Test
+    public void rebuiltPageShowsOneList() throws Exception {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        CleanTestFiles.write("Android/data/" + pkg + "/cache/v/clip.mp4", 2048);
+        org.robolectric.android.controller.ActivityController<ShortVideoCleanActivity> page = openListed();
+        page.recreate();
+        assertTrue(CleanTestFiles.await(() -> ((ImageView) page.get().findViewById(R.id.lottie_animation)).getDrawable() != null));
+        ((ImageView) page.get().findViewById(R.id.lottie_animation)).getDrawable().setVisible(true, false);
+        assertTrue(CleanTestFiles.await(() -> page.get().findViewById(R.id.lottie_animation).getVisibility() == android.view.View.GONE));
+        com.fast.wifimaster.AppStart.settle();
+        assertEquals(1, page.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoListFragment).count());
+    }
+
     private static org.robolectric.android.controller.ActivityController<ShortVideoCleanActivity> openListed() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ShortVideoCleanActivity.start(host);
