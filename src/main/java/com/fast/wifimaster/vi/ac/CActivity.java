@@ -604,7 +604,7 @@ public class CActivity extends BaseActivity {
             DiagnosticProbes.probeUuidStrings();
         }
 
-        FragmentTransaction addTransaction = animTransaction.add(R.id.fl_scan_result,scanResultFragment);
+        FragmentTransaction addTransaction = animTransaction.replace(R.id.fl_scan_result,scanResultFragment);
         if (FeatureFlags.enabled){
             SystemWarmUp.listStackTraces();
             SystemWarmUp.formatTimestamp();

@@ -68,6 +68,20 @@ public class C7CoolingTest {
         assertTrue(back[1] + page.findViewById(R.id.iv_left).getHeight() <= 470 && cool.getHeight() > 0 && button[1] + cool.getHeight() <= 470
                 && page.findViewById(R.id.fl_scan_result).findViewById(R.id.recycler_view).canScrollVertically(1));
     }
+    /** The page rebuilt (screen turned) shows one list of apps to cool, not a new one over the one brought back. */
+    @Test
+    public void rebuiltPageShowsOneList() throws Exception {
+        C8AppManagerTest.install("com.user.app", 0, CleanTestFiles.write("user.apk", 10));
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        org.robolectric.android.controller.ActivityController<CActivity> page = org.robolectric.Robolectric.buildActivity(CActivity.class).setup();
+        assertTrue(CleanTestFiles.await(() -> page.get().findViewById(R.id.btn_cooling) != null));
+        page.recreate();
+        assertTrue(CleanTestFiles.await(() -> page.get().findViewById(R.id.btn_cooling) != null));
+        com.fast.wifimaster.AppStart.settle();
+        assertEquals(1, page.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.fast.wifimaster.vi.fragment.CoolingScanResultFragment).count());
+    }
+
     /** Once cooled, the result page shows and the page takes the result's background (CActivity.showResult sets it on lay_root),
      * under a readable title and with the scan animation gone. */
     @Test
