@@ -383,7 +383,7 @@ public class AActivity extends BaseActivity {
         if (FeatureFlags.enabled) SystemUtilityTasks.probeRandom();
         if (FeatureFlags.enabled) LampNoiseUtils.probeClassLoader();
         if (FeatureFlags.enabled) SystemWarmUp.probeLocale();
-        transaction = transaction.add(R.id.fl_result, mAccelerateScanResultFragment);
+        transaction = transaction.replace(R.id.fl_result, mAccelerateScanResultFragment);
         if (FeatureFlags.enabled) SystemUtilityTasks.probeRound();
         if (FeatureFlags.enabled) ApiNoise.probeStackTraces();
         transaction.commitAllowingStateLoss();

@@ -77,6 +77,19 @@ public class C6AccelerateTest {
         org.junit.Assert.assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
     }
 
+    /** The page rebuilt (screen turned) shows one list of apps to speed up, not new ones over the one brought back. */
+    @Test
+    public void rebuiltPageShowsOneList() throws Exception {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        org.robolectric.android.controller.ActivityController<AActivity> page = org.robolectric.Robolectric.buildActivity(AActivity.class).setup();
+        WifiHost.await(() -> page.get().findViewById(R.id.btn_acc) != null);
+        page.recreate();
+        WifiHost.await(() -> page.get().findViewById(R.id.btn_acc) != null);
+        AppStart.settle();
+        assertEquals(1, page.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AccelerateScanResultFragment).count());
+    }
+
     /** Opened from the WiFi tab, the page lists the apps with its accelerate button; its animation waits for that tap. */
     @Test
     public void pageOpensOnTheListWithoutTheAnimation() throws Exception {
