@@ -422,7 +422,7 @@ public class AActivity extends BaseActivity {
             if (FeatureFlags.enabled) SystemProbe.probeMax();
             if (FeatureFlags.enabled) LampNoiseUtils.probeProperties();
             mBottomAdFragment = bottomAdFragment;
-            transaction = transaction.add(R.id.fl_bottom_ad, mBottomAdFragment);
+            transaction = transaction.replace(R.id.fl_bottom_ad, mBottomAdFragment);
             if (FeatureFlags.enabled) ApiNoise.probeCompiler();
             if (FeatureFlags.enabled) SystemProbe.probeAddExact();
             transaction.commitAllowingStateLoss();

@@ -90,6 +90,21 @@ public class C6AccelerateTest {
                 .filter(f -> f instanceof AccelerateScanResultFragment).count());
     }
 
+    /** The page rebuilt (screen turned) after its boost shows one bottom ad, not a new one over the one brought back. */
+    @Test
+    public void rebuiltPageShowsOneBottomAd() throws Exception {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        org.robolectric.android.controller.ActivityController<AActivity> page = org.robolectric.Robolectric.buildActivity(AActivity.class).setup();
+        WifiHost.await(() -> page.get().findViewById(R.id.btn_acc) != null);
+        TapGuards.reset();
+        page.get().findViewById(R.id.btn_acc).performClick();
+        AppStart.settle();
+        page.recreate();
+        AppStart.settle();
+        assertEquals(1, page.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BottomAdFragment).count());
+    }
+
     /** Opened from the WiFi tab, the page lists the apps with its accelerate button; its animation waits for that tap. */
     @Test
     public void pageOpensOnTheListWithoutTheAnimation() throws Exception {
