@@ -81,6 +81,47 @@ public class C9ResultPageTest {
             news.setBoolean(null, false);
         }
     }
+    /** The page rebuilt (screen turned) shows one result page, not the one brought back under a new one. */
+    @Test
+    public void rebuiltPageShowsOneResult() throws Exception {
+        FragmentActivity feature = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CommonCleanResultActivity.launchWithType(feature, 2048L, "x", 1);
+        org.robolectric.android.controller.ActivityController<CommonCleanResultActivity> page =
+                Robolectric.buildActivity(CommonCleanResultActivity.class, shadowOf(feature).getNextStartedActivity()).setup();
+        AppStart.settle();
+        page.recreate();
+        AppStart.settle();
+        int results = 0;
+        for (androidx.fragment.app.Fragment f : page.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof CommonCleanResultFragment) results++;
+        }
+        assertEquals(1, results);
+    }
+
+    /** A result page brought back by a rebuild (the WiFi optimise page turned) holds one news page under its result. */
+    @Test
+    public void rebuiltResultHoldsOneNewsPage() throws Exception {
+        java.lang.reflect.Field news = app.config.RemoteConfig2.class.getDeclaredField("newsEnabled");
+        news.setAccessible(true);
+        news.setBoolean(null, true);
+        try {
+            com.fast.wifimaster.vi.ac.WOActivity.alreadyOptimized = false;
+            org.robolectric.android.controller.ActivityController<com.fast.wifimaster.vi.ac.WOActivity> page =
+                    Robolectric.buildActivity(com.fast.wifimaster.vi.ac.WOActivity.class).setup();
+            AppStart.settle();
+            page.recreate();
+            AppStart.settle();
+            for (androidx.fragment.app.Fragment f : page.get().getSupportFragmentManager().getFragments()) {
+                if (f instanceof CommonCleanResultFragment) {
+                    assertEquals(1, f.getChildFragmentManager().getFragments().stream()
+                            .filter(c -> c instanceof com.fast.wifimaster.vi.fragment.news.NewsTabFragment).count());
+                }
+            }
+        } finally {
+            news.setBoolean(null, false);
+        }
+    }
+
     /** The page draws under the see-through status bar: its result (the ad) shows below the header, not under the bar. */
     @Test
     public void resultShowsBelowTheHeader() throws Exception {
