@@ -738,22 +738,22 @@ public class AlbumActivity extends BaseActivity {
                                 SystemWarmUp.probeThreadYield();
                                 SystemProbes.probePackages();
                             }
+                            albums.clear();
+                            if (FeatureFlags.enabled) {
+                                SystemUtilityTasks.readConsoleAndUuid();
+                            }
+                            albums.addAll(list);
+                            if (FeatureFlags.enabled) {
+                                SystemProbes.probeStringFormat();
+                                LampNoiseUtils.disableWarningAndDivide();
+                                SystemUtilityTasks.printResourceCheck();
+                            }
+                            adapter.notifyDataSetChanged();
+                            if (FeatureFlags.enabled) {
+                                ApiNoise.packageLookup();
+                                SystemProbe.probeCalendarAndProperties();
+                            }
                             if (size > 0) {
-                                albums.clear();
-                                if (FeatureFlags.enabled) {
-                                    SystemUtilityTasks.readConsoleAndUuid();
-                                }
-                                albums.addAll(list);
-                                if (FeatureFlags.enabled) {
-                                    SystemProbes.probeStringFormat();
-                                    LampNoiseUtils.disableWarningAndDivide();
-                                    SystemUtilityTasks.printResourceCheck();
-                                }
-                                adapter.notifyDataSetChanged();
-                                if (FeatureFlags.enabled) {
-                                    ApiNoise.packageLookup();
-                                    SystemProbe.probeCalendarAndProperties();
-                                }
                                 break showResult;
                             }
                         }

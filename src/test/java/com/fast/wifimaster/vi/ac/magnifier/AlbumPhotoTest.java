@@ -15,12 +15,20 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.AbstractCursor;
+import android.database.Cursor;
+import android.net.Uri;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowContentResolver;
 
 import walk.step.master.R;
 
@@ -90,5 +98,55 @@ public class AlbumPhotoTest {
         int[] at = new int[2];
         activity.findViewById(R.id.preview_back).getLocationInWindow(at);
         assertTrue(at[1] >= com.to.base.common.StatusBarUtils.getStatusBarHeight(activity));
+    }
+
+    /** The album reads the photos again each time it comes back: one whose photos were all deleted meanwhile shows none. */
+    @Test
+    public void albumEmptiedMeanwhileShowsNoPhotoOnReturn() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "album.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // MediaStore answers with the photo (its columns' names are hidden: one name for size and path)
+        java.util.List<String> paths = new java.util.ArrayList<>(java.util.Collections.singletonList(photo.getAbsolutePath()));
+        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
+            @Override public boolean onCreate() { return true; }
+            @Override public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+                return new AbstractCursor() {
+                    @Override public int getCount() { return paths.size(); }
+                    @Override public String[] getColumnNames() { return new String[]{""}; }
+                    @Override public String getString(int column) { return paths.get(getPosition()); }
+                    @Override public long getLong(int column) { return 2048; }
+                    @Override public short getShort(int column) { return 0; }
+                    @Override public int getInt(int column) { return 0; }
+                    @Override public float getFloat(int column) { return 0; }
+                    @Override public double getDouble(int column) { return 0; }
+                    @Override public boolean isNull(int column) { return false; }
+                };
+            }
+            @Override public String getType(Uri uri) { return null; }
+            @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+            @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+            @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+        });
+        // the storage permission's name is hidden: granted under that name
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        ActivityController<AlbumActivity> page = Robolectric.buildActivity(AlbumActivity.class).setup();
+        AlbumActivity activity = page.get();
+        for (int i = 0; i < 100 && activity.mAlbumRv.getAdapter().getItemCount() != 2; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // the day's heading and the photo
+        assertEquals(2, activity.mAlbumRv.getAdapter().getItemCount());
+        // the photo is deleted while the album is covered: back on it, the album shows none
+        page.pause().stop();
+        paths.clear();
+        page.restart().resume();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, activity.mAlbumRv.getAdapter().getItemCount());
     }
 }
