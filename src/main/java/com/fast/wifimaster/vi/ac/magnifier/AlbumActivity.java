@@ -583,7 +583,8 @@ public class AlbumActivity extends BaseActivity {
             SystemUtilityTasks.findSystemResource();
             ApiNoise.atanCheck();
         }
-        seenDates.clear();
+        // 每次读取用自己的日期列表（两次读取可能同时在后台线程进行）
+        List<Long> seenDates = new ArrayList<>();
         if (FeatureFlags.enabled) {
             SystemProbes.probeStringFormat();
             SystemUtilityTasks.socketOptionsAndThreads();
@@ -642,7 +643,6 @@ public class AlbumActivity extends BaseActivity {
                         RuntimeProbes.probeFormatAndDate();
                     }
                     if (date != 0) {
-                        List<Long> seenDates = AlbumActivity.this.seenDates;
                         Long boxedDate = date;
                         if (FeatureFlags.enabled) {
                             SystemProbe.probeNextDown();
@@ -665,7 +665,7 @@ public class AlbumActivity extends BaseActivity {
                                 RuntimeProbes.probeHashAndDate();
                                 ApiNoise.resourceLookup();
                             }
-                            List<Long> seenDates2 = AlbumActivity.this.seenDates;
+                            List<Long> seenDates2 = seenDates;
                             Long boxedDate2 = date;
                             if (FeatureFlags.enabled) {
                                 SystemWarmUp.parseUuid();

@@ -107,8 +107,55 @@ public class AlbumPhotoTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        // MediaStore answers with the photo (its columns' names are hidden: one name for size and path)
+        // MediaStore answers with the photo
         java.util.List<String> paths = new java.util.ArrayList<>(java.util.Collections.singletonList(photo.getAbsolutePath()));
+        answerWith(paths);
+        // the storage permission's name is hidden: granted under that name
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        ActivityController<AlbumActivity> page = Robolectric.buildActivity(AlbumActivity.class).setup();
+        AlbumActivity activity = page.get();
+        for (int i = 0; i < 100 && activity.mAlbumRv.getAdapter().getItemCount() != 2; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // the day's heading and the photo
+        assertEquals(2, activity.mAlbumRv.getAdapter().getItemCount());
+        // the photo is deleted while the album is covered: back on it, the album shows none
+        page.pause().stop();
+        paths.clear();
+        page.restart().resume();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, activity.mAlbumRv.getAdapter().getItemCount());
+    }
+
+    /** The album reads its photos as it opens and again as it shows: the one shown last heads each day too, whichever reading's worker runs first. */
+    @Test
+    public void albumHeadsTheDayWhenItsReadingsRunLate() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "day.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        answerWith(java.util.Collections.singletonList(photo.getAbsolutePath()));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        // the worker threads start only once the page shows (as a busy phone may start them)
+        io.reactivex.schedulers.TestScheduler worker = new io.reactivex.schedulers.TestScheduler();
+        io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(scheduler -> worker);
+        try {
+            AlbumActivity activity = Robolectric.buildActivity(AlbumActivity.class).setup().get();
+            worker.triggerActions();
+            shadowOf(Looper.getMainLooper()).idle();
+            // the day's heading and the photo
+            assertEquals(2, activity.mAlbumRv.getAdapter().getItemCount());
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+    }
+
+    /** MediaStore answers with these files (its columns' names are hidden: one name for size and path). */
+    private static void answerWith(java.util.List<String> paths) {
         ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
             @Override public boolean onCreate() { return true; }
             @Override public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
@@ -129,24 +176,5 @@ public class AlbumPhotoTest {
             @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
             @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
         });
-        // the storage permission's name is hidden: granted under that name
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
-        ActivityController<AlbumActivity> page = Robolectric.buildActivity(AlbumActivity.class).setup();
-        AlbumActivity activity = page.get();
-        for (int i = 0; i < 100 && activity.mAlbumRv.getAdapter().getItemCount() != 2; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        // the day's heading and the photo
-        assertEquals(2, activity.mAlbumRv.getAdapter().getItemCount());
-        // the photo is deleted while the album is covered: back on it, the album shows none
-        page.pause().stop();
-        paths.clear();
-        page.restart().resume();
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(0, activity.mAlbumRv.getAdapter().getItemCount());
     }
 }
