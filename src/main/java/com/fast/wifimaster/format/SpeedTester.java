@@ -7,11 +7,13 @@ import com.fast.wifimaster.StringDecryptor;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.Socket;
 import java.net.URL;
 
 /**
- * The speed test: the primary stage measures the delay (ms) of a request to the test address, the
- * secondary one the download speed (bytes per second) of reading from it for a few seconds.
+ * The speed test: the primary stage measures the delay (ms), the round trip of a TCP handshake with the test
+ * address's host, the secondary one the download speed (bytes per second) of reading from it for a few seconds.
  */
 public class SpeedTester implements FetchTask {
     private static final String TEST_URL = StringDecryptor.decrypt("");
@@ -80,14 +82,14 @@ public class SpeedTester implements FetchTask {
         return connection;
     }
 
+    /** A ping over TCP: the host's address looked up first, then the time of the connection's handshake, one round trip. */
     private static long delay() throws Exception {
-        long begin = now();
-        HttpURLConnection connection = open();
-        try {
-            connection.getResponseCode();
+        URL url = new URL(TEST_URL);
+        InetSocketAddress address = new InetSocketAddress(url.getHost(), url.getPort() != -1 ? url.getPort() : url.getDefaultPort());
+        try (Socket socket = new Socket()) {
+            long begin = now();
+            socket.connect(address, TIMEOUT_MS);
             return Math.max(1, now() - begin);
-        } finally {
-            connection.disconnect();
         }
     }
 

@@ -109,6 +109,46 @@ public class WifiSpeedTestTest {
         assertTrue(com.fast.wifimaster.Readable.contrast(title, behind(title)) >= 4.5);
     }
 
+    /** The delay is the network's round trip (a TCP handshake), not the time the test address's server takes to answer: one that answers after 1 s still shows a short delay. */
+    @Test
+    public void delayIsTheRoundTripNotTheServersAnswer() throws Exception {
+        WifiHost.wifi();
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            try {
+                Thread.sleep(1000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        server.start();
+        testAddress("http://localhost:" + server.getAddress().getPort() + "/");
+        try {
+            org.robolectric.android.controller.ActivityController<WifiSpeedTestActivity> page = Robolectric.buildActivity(WifiSpeedTestActivity.class).setup();
+            TextView delay = page.get().findViewById(R.id.tv_delay_v);
+            WifiHost.await(() -> delay.getText().length() > 0);
+            assertTrue(delay.getText() + " ms", Long.parseLong(delay.getText().toString()) < 500);
+            page.pause().stop().destroy();
+        } finally {
+            testAddress("");
+            server.stop(0);
+        }
+    }
+
+    /** Puts an address in the speed test's hidden one (SpeedTester.TEST_URL, a static final). */
+    private static void testAddress(String url) throws Exception {
+        // initialised first, so that its own initialiser does not put the hidden one back
+        Class<?> tester = Class.forName("com.fast.wifimaster.format.SpeedTester", true, WifiSpeedTestTest.class.getClassLoader());
+        java.lang.reflect.Field field = tester.getDeclaredField("TEST_URL");
+        java.lang.reflect.Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+        unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), url);
+    }
+
     private static android.view.View behind(android.view.View view) {
         while (view.getBackground() == null) {
             view = (android.view.View) view.getParent();
