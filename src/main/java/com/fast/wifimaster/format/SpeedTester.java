@@ -95,9 +95,11 @@ public class SpeedTester implements FetchTask {
 
     private static long download() throws Exception {
         HttpURLConnection connection = open();
-        long begin = now();
+        long begin;
         long bytes = 0;
         try (InputStream in = connection.getInputStream()) {
+            // timed from the answer on: the connection's setup and the wait for the answer carry no data
+            begin = now();
             byte[] buffer = new byte[16 * 1024];
             int read;
             while ((read = in.read(buffer)) != -1 && !Thread.currentThread().isInterrupted()

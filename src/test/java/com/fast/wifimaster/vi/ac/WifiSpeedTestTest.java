@@ -138,6 +138,38 @@ public class WifiSpeedTestTest {
         }
     }
 
+    /** The download speed is the data over the time it flows: a server that starts its answer after 1 s and then sends 512 KB at once is faster than 0.5 MB/s. */
+    @Test
+    public void downloadSpeedLeavesOutTheWaitForTheAnswer() throws Exception {
+        WifiHost.wifi();
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            try {
+                Thread.sleep(1000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            byte[] data = new byte[512 * 1024];
+            exchange.sendResponseHeaders(200, data.length);
+            exchange.getResponseBody().write(data);
+            exchange.close();
+        });
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        server.start();
+        testAddress("http://localhost:" + server.getAddress().getPort() + "/");
+        try {
+            org.robolectric.android.controller.ActivityController<WifiSpeedTestActivity> page = Robolectric.buildActivity(WifiSpeedTestActivity.class).setup();
+            com.fast.wifimaster.function.viewmodel.FetchViewModel speeds = new androidx.lifecycle.ViewModelProvider(page.get()).get(com.fast.wifimaster.function.viewmodel.FetchViewModel.class);
+            WifiHost.await(() -> speeds.secondaryResult.getValue() != null);
+            // bytes per second, as the page shows it (WifiSpeedTestActivity.handleDownload)
+            assertTrue(speeds.secondaryResult.getValue() + " B/s", speeds.secondaryResult.getValue() > 2 * 1024 * 1024);
+            page.pause().stop().destroy();
+        } finally {
+            testAddress("");
+            server.stop(0);
+        }
+    }
+
     /** Puts an address in the speed test's hidden one (SpeedTester.TEST_URL, a static final). */
     private static void testAddress(String url) throws Exception {
         // initialised first, so that its own initialiser does not put the hidden one back
