@@ -121,6 +121,16 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
         }
     }
 
+    // Closed by back or a tap outside: the listener is told as on the close button
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        DialogInterface.OnDismissListener listener = dismissListener;
+        if (listener != null) {
+            listener.onDismiss(dialog);
+        }
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -108,6 +108,21 @@ public class F9CoinRewardDialogTest {
         assertTrue(com.fast.wifimaster.Readable.word(dialog.requireView().findViewById(R.id.btn_action)) >= 4.5);
     }
 
+    /** The floating packet's dialog closed by back, nothing claimed: the packet stands on home again, as after its close button. */
+    @Test
+    public void floatingPacketComesBackWhenItsDialogIsClosedByBack() throws Exception {
+        WdRedPacketDialog dialog = openFloatingPacketDialog();
+        FragmentActivity activity = dialog.requireActivity();
+        // the server's gold config holds the packet's task (type 23) with rests left
+        new androidx.lifecycle.ViewModelProvider(activity).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class)
+                .goldConfigData.setValue(com.fast.wifimaster.function.network.AppGoldConfig.parse("{\"\":[{\"\":23}]}"));
+        dialog.getDialog().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        dialog.getDialog().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        AppStart.settle();
+        assertFalse(dialog.isAdded());
+        assertTrue(activity.findViewById(R.id.red_packet_layout).isShown());
+    }
+
     /** The floating packet's dialog reads from its title down to the claim button, its ad below, the close at the card's top corner. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -301,6 +316,8 @@ public class F9CoinRewardDialogTest {
     /** While the floating packet's video loads after its claim tap, the loading spinner stands in the dialog's middle, not over the claim button in its corner. */
     @Test
     public void videoLoadingSpinnerStandsInTheMiddle() throws Exception {
+        // no video kept ready by an earlier page: this one loads
+        ads.consent.AdLoader.getInstance().refresh();
         FragmentActivity home = Robolectric.buildActivity(com.fast.wifimaster.vi.ac.MainActivity.class).setup().get();
         AppStart.settle();
         WdRedPacketDialog dialog = WdRedPacketDialog.show(home.getSupportFragmentManager(), 0);
