@@ -30,7 +30,9 @@ public abstract class WithdrawCallback {
     public void onCancel() {
     }
 
+    /** 出错，同 {@link #onResult(String)} */
     public void onError(String message) {
+        onResult(message);
     }
 
     /** 提现页关闭 */

@@ -99,6 +99,35 @@ public class F9CoinRewardDialogTest {
         assertTrue(fromCache[0]);
     }
 
+    /** Signed in, the double button's video watched: the doubling's answer failing closes the coin dialog, as its answer does. */
+    @Test
+    public void failedDoublingClosesTheCoinDialog() throws Exception {
+        FragmentActivity activity = (FragmentActivity) AppStart.launch();
+        ads.consent.AdLoader.getInstance().refresh();
+        app.splash.config.SplashConfig.getInstance().setTitle("t1");
+        try {
+            CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
+            builder.setCoinAmount(30);
+            builder.setMessage(AdScene.REWARD_VIDEO_ALL.getAdSceneId());
+            Bundle bundle = new Bundle();
+            bundle.putParcelable(CoinRewardDialog.KEY_SOURCE, builder.build());
+            CoinRewardDialog dialog = new CoinRewardDialog();
+            dialog.setArguments(bundle);
+            dialog.showDialog(activity.getSupportFragmentManager());
+            AppStart.settle();
+            com.fast.wifimaster.TapGuards.reset();
+            dialog.requireView().findViewById(R.id.reward_double_layout).performClick();
+            // the video plays to its reward; the doubling's request fails (the server's address is hidden)
+            for (int i = 0; dialog.isAdded() && i < 100; i++) {
+                AppStart.settle();
+                Thread.sleep(20);
+            }
+            assertFalse(dialog.isAdded());
+        } finally {
+            AppStart.signOut();
+        }
+    }
+
     /** The floating red packet opens its red-packet dialog when the packet the user sees is tapped. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
