@@ -99,6 +99,35 @@ public class F9CoinRewardDialogTest {
         assertTrue(fromCache[0]);
     }
 
+    /** Signed in, the double button's video watched: the doubling's answer failing closes the coin dialog, as its answer does. */
+    @Test
+    public void failedDoublingClosesTheCoinDialog() throws Exception {
+        FragmentActivity activity = (FragmentActivity) AppStart.launch();
+        ads.consent.AdLoader.getInstance().refresh();
+        app.splash.config.SplashConfig.getInstance().setTitle("t1");
+        try {
+            CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
+            builder.setCoinAmount(30);
+            builder.setMessage(AdScene.REWARD_VIDEO_ALL.getAdSceneId());
+            Bundle bundle = new Bundle();
+            bundle.putParcelable(CoinRewardDialog.KEY_SOURCE, builder.build());
+            CoinRewardDialog dialog = new CoinRewardDialog();
+            dialog.setArguments(bundle);
+            dialog.showDialog(activity.getSupportFragmentManager());
+            AppStart.settle();
+            com.fast.wifimaster.TapGuards.reset();
+            dialog.requireView().findViewById(R.id.reward_double_layout).performClick();
+            // the video plays to its reward; the doubling's request fails (the server's address is hidden)
+            for (int i = 0; dialog.isAdded() && i < 100; i++) {
+                AppStart.settle();
+                Thread.sleep(20);
+            }
+            assertFalse(dialog.isAdded());
+        } finally {
+            AppStart.signOut();
+        }
+    }
+
     /** The floating red packet opens its red-packet dialog when the packet the user sees is tapped. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -106,6 +135,21 @@ public class F9CoinRewardDialogTest {
         WdRedPacketDialog dialog = openFloatingPacketDialog();
         // its action word reads on its placeholder
         assertTrue(com.fast.wifimaster.Readable.word(dialog.requireView().findViewById(R.id.btn_action)) >= 4.5);
+    }
+
+    /** The floating packet's dialog closed by back, nothing claimed: the packet stands on home again, as after its close button. */
+    @Test
+    public void floatingPacketComesBackWhenItsDialogIsClosedByBack() throws Exception {
+        WdRedPacketDialog dialog = openFloatingPacketDialog();
+        FragmentActivity activity = dialog.requireActivity();
+        // the server's gold config holds the packet's task (type 23) with rests left
+        new androidx.lifecycle.ViewModelProvider(activity).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class)
+                .goldConfigData.setValue(com.fast.wifimaster.function.network.AppGoldConfig.parse("{\"\":[{\"\":23}]}"));
+        dialog.getDialog().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        dialog.getDialog().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        AppStart.settle();
+        assertFalse(dialog.isAdded());
+        assertTrue(activity.findViewById(R.id.red_packet_layout).isShown());
     }
 
     /** The floating packet's dialog reads from its title down to the claim button, its ad below, the close at the card's top corner. */
@@ -301,6 +345,8 @@ public class F9CoinRewardDialogTest {
     /** While the floating packet's video loads after its claim tap, the loading spinner stands in the dialog's middle, not over the claim button in its corner. */
     @Test
     public void videoLoadingSpinnerStandsInTheMiddle() throws Exception {
+        // no video kept ready by an earlier page: this one loads
+        ads.consent.AdLoader.getInstance().refresh();
         FragmentActivity home = Robolectric.buildActivity(com.fast.wifimaster.vi.ac.MainActivity.class).setup().get();
         AppStart.settle();
         WdRedPacketDialog dialog = WdRedPacketDialog.show(home.getSupportFragmentManager(), 0);
