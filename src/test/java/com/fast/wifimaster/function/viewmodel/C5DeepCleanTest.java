@@ -364,6 +364,38 @@ public class C5DeepCleanTest {
         assertEquals(2000, viewModel.getCount(9));
     }
 
+    /** Check-all on the package page ticks every package and its group in the list, not only the count (the scan's
+     * package archives are hidden in MediaStore: one is handed in). */
+    @Test
+    public void checkAllOnPackagesTicksTheirRows() throws Exception {
+        File apk = CleanTestFiles.write("Download/a.apk", 500);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        DeepCleanActivity.launch(home);
+        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
+        List<CleanFileInfo> files = new java.util.ArrayList<>();
+        files.add(new CleanFileInfo(apk));
+        CleanGroupData group = new CleanGroupData("", files);
+        group.setExpanded(true);
+        viewModel.groupsOf(3).add(group);
+        // the packages entry of the kinds row
+        rows(page, page.findViewById(R.id.recycler_view));
+        com.fast.wifimaster.TapGuards.reset();
+        ((ViewGroup) page.findViewById(R.id.recycler_view2)).getChildAt(4).performClick();
+        com.fast.wifimaster.AppStart.settle();
+        ViewGroup list = page.findViewById(R.id.rcv_detail);
+        rows(page, list);
+        com.fast.wifimaster.TapGuards.reset();
+        page.findViewById(R.id.lay_check_all).performClick();
+        rows(page, list);
+        assertEquals(page.getString(R.string.cleaner_selected_count, "1"),
+                ((android.widget.TextView) page.findViewById(R.id.tv_selected_count)).getText().toString());
+        android.widget.ImageView groupCheck = list.getChildAt(0).findViewById(R.id.iv_group_check);
+        android.widget.ImageView fileCheck = list.getChildAt(1).findViewById(R.id.iv_check_status);
+        assertEquals(R.drawable.ic_fast_items_select, org.robolectric.Shadows.shadowOf(groupCheck.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_fast_items_select, org.robolectric.Shadows.shadowOf(fileCheck.getDrawable()).getCreatedFromResId());
+    }
+
     private static int rows(Activity page, ViewGroup list) {
         com.fast.wifimaster.AppStart.settle();
         View root = page.getWindow().getDecorView();

@@ -30,6 +30,9 @@ public class ApkFileDetailFragment extends DeepDetailFragment {
     @Override
     void showList() {
         mDetailRcv.setLayoutManager(new LinearLayoutManager(getContext()));
-        mDetailRcv.setAdapter(new CleanGroupAdapter2(requireActivity(), viewModel.groupsOf(3)));
+        CleanGroupAdapter2 adapter = new CleanGroupAdapter2(requireActivity(), viewModel.groupsOf(3));
+        mDetailRcv.setAdapter(adapter);
+        // check-all ticks the packages and their groups (DeepCleanViewModel.setAllChecked): the list draws them again, as the others do on errorState
+        tabViewModel.errorState.observe(this, checked -> adapter.notifyDataSetChanged());
     }
 }
