@@ -38,6 +38,8 @@ public class CleanDetailAdapter extends NewStepHelper {
         selectModel.errorState.observe(activity, selectedTabType -> {
             notifyDataSetChanged();
         });
+        // 其它排序页勾选的文件在这一页也要画成勾选
+        selectModel.loadingState.observe(activity, checked -> notifyDataSetChanged());
         cleanModel.cleanResult.observe(activity, cleanInfoList -> {
             removeDeletedItems();
         });

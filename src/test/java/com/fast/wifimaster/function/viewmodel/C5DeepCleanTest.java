@@ -396,6 +396,45 @@ public class C5DeepCleanTest {
         assertEquals(R.drawable.ic_fast_items_select, org.robolectric.Shadows.shadowOf(fileCheck.getDrawable()).getCreatedFromResId());
     }
 
+    /** A large file ticked on one sort tab shows ticked on another tab already built, so a tap there unticks it, not the
+     * reverse (the large files' MediaStore query is hidden: two are handed in). */
+    @Test
+    public void largeFileTickedOnOneTabShowsTickedOnTheOthers() throws Exception {
+        File older = CleanTestFiles.write("Download/a.bin", 300);
+        older.setLastModified(1_000_000_000L);
+        File newer = CleanTestFiles.write("Download/b.bin", 100);
+        newer.setLastModified(2_000_000_000L);
+        // the storage permission (a hidden name) granted: the page starts its scan and opens the rows it is told to
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        DeepCleanActivity.launch(home);
+        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
+        assertTrue(CleanTestFiles.await(() -> viewModel.itemList.size() == 5));
+        viewModel.filesOf(1).add(new CleanFileInfo(older));
+        viewModel.filesOf(1).add(new CleanFileInfo(newer));
+        viewModel.liveData.setValue(viewModel.filesOf(1));
+        viewModel.clickEvent.setValue(1);
+        com.fast.wifimaster.AppStart.settle();
+        androidx.viewpager2.widget.ViewPager2 tabs = page.findViewById(R.id.vp2_content);
+        // the oldest-first tab is built, then the newest-first tab's first file (b.bin) is ticked
+        tabs.setCurrentItem(1, false);
+        rows(page, page.findViewById(R.id.recycler_view));
+        tabs.setCurrentItem(0, false);
+        rows(page, page.findViewById(R.id.recycler_view));
+        tabList(tabs).getChildAt(0).findViewById(R.id.iv_check_status).performClick();
+        tabs.setCurrentItem(1, false);
+        rows(page, page.findViewById(R.id.recycler_view));
+        android.widget.ImageView check = tabList(tabs).getChildAt(1).findViewById(R.id.iv_check_status);
+        assertEquals("b.bin", ((android.widget.TextView) tabList(tabs).getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(R.drawable.ic_fast_items_select, org.robolectric.Shadows.shadowOf(check.getDrawable()).getCreatedFromResId());
+    }
+
+    private static ViewGroup tabList(androidx.viewpager2.widget.ViewPager2 tabs) {
+        androidx.recyclerview.widget.RecyclerView pages = (androidx.recyclerview.widget.RecyclerView) tabs.getChildAt(0);
+        return pages.findViewHolderForAdapterPosition(tabs.getCurrentItem()).itemView.findViewById(R.id.rcv_detail);
+    }
+
     private static int rows(Activity page, ViewGroup list) {
         com.fast.wifimaster.AppStart.settle();
         View root = page.getWindow().getDecorView();
