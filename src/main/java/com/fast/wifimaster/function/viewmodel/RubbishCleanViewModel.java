@@ -134,15 +134,17 @@ public class RubbishCleanViewModel extends ViewModel {
     public void refreshAllGroups() {
         groupList.clear();
         totalRubbishSize = 0;
+        // Each refresh adds up its own finds: a page built anew (rotation) refreshes while the last refresh's scans still run
+        long[] runTotal = new long[1];
         CountDownLatch latch = new CountDownLatch(4);
 
-        scanApkRubbish(latch);
+        scanApkRubbish(latch, runTotal);
 
-        scanResidualRubbish(latch);
+        scanResidualRubbish(latch, runTotal);
 
-        scanLogRubbish(latch);
+        scanLogRubbish(latch, runTotal);
 
-        scanMemoryRubbish(latch);
+        scanMemoryRubbish(latch, runTotal);
         workExecutor.execute(() -> {
             // Wait until all four scans have reported their group
             try {
@@ -170,7 +172,7 @@ public class RubbishCleanViewModel extends ViewModel {
         });
     }
 
-    private void scanLogRubbish(CountDownLatch latch) {
+    private void scanLogRubbish(CountDownLatch latch, long[] runTotal) {
 
         workExecutor.execute(() -> {
             RubbishScanner scanner = new RubbishScanner();
@@ -178,7 +180,7 @@ public class RubbishCleanViewModel extends ViewModel {
                 @Override
                 public void onAppRubbishFound(AppRubbishInfo item) {
                     selectedInfoLiveData.postValue(item);
-                    synchronized (RubbishCleanViewModel.this) { totalRubbishSize += item.getRubbishSize(); }
+                    synchronized (RubbishCleanViewModel.this) { totalRubbishSize = runTotal[0] += item.getRubbishSize(); }
                     item.setSelected(true);
                     refreshSizeText();
                 }
@@ -202,7 +204,7 @@ public class RubbishCleanViewModel extends ViewModel {
         });
     }
 
-    private void scanMemoryRubbish(CountDownLatch latch) {
+    private void scanMemoryRubbish(CountDownLatch latch, long[] runTotal) {
         workExecutor.execute(() -> {
             ResidualRubbishScanner scanner = new ResidualRubbishScanner();
             scanner.scan(new ScanCallback() {
@@ -217,14 +219,14 @@ public class RubbishCleanViewModel extends ViewModel {
                 @Override
                 public void onAppRubbishFound(AppRubbishInfo item) {
                     selectedInfoLiveData.postValue(item);
-                    synchronized (RubbishCleanViewModel.this) { totalRubbishSize += item.getRubbishSize(); }
+                    synchronized (RubbishCleanViewModel.this) { totalRubbishSize = runTotal[0] += item.getRubbishSize(); }
                     refreshSizeText();
                 }
             });
         });
     }
 
-    private void scanApkRubbish(CountDownLatch latch) {
+    private void scanApkRubbish(CountDownLatch latch, long[] runTotal) {
         workExecutor.execute(() -> {
             SystemRubbishScanner scanner = new SystemRubbishScanner();
             scanner.scan(new ScanCallback() {
@@ -238,14 +240,14 @@ public class RubbishCleanViewModel extends ViewModel {
                 @Override
                 public void onAppRubbishFound(AppRubbishInfo item) {
                     selectedInfoLiveData.postValue(item);
-                    synchronized (RubbishCleanViewModel.this) { totalRubbishSize += item.getRubbishSize(); }
+                    synchronized (RubbishCleanViewModel.this) { totalRubbishSize = runTotal[0] += item.getRubbishSize(); }
                     refreshSizeText();
                 }
             });
         });
     }
 
-    private void scanResidualRubbish(CountDownLatch latch) {
+    private void scanResidualRubbish(CountDownLatch latch, long[] runTotal) {
         workExecutor.execute(() -> {
             AppCacheScanner scanner = new AppCacheScanner();
             scanner.scan(new ScanCallback() {
@@ -259,7 +261,7 @@ public class RubbishCleanViewModel extends ViewModel {
                 @Override
                 public void onAppRubbishFound(AppRubbishInfo item) {
                     selectedInfoLiveData.postValue(item);
-                    synchronized (RubbishCleanViewModel.this) { totalRubbishSize += item.getRubbishSize(); }
+                    synchronized (RubbishCleanViewModel.this) { totalRubbishSize = runTotal[0] += item.getRubbishSize(); }
                     refreshSizeText();
                 }
             });

@@ -204,4 +204,29 @@ public class C1JunkCleanTest {
         androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.fl_fragment_detail).findViewById(R.id.rcv);
         assertTrue(list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
     }
+
+    /** The home rebuilt (screen turned) while the clean tab's scan runs: the rebuilt tab scans again, and its size counts each find once. */
+    @Test
+    public void rebuiltHomeCountsJunkOnceWhileTheFirstScanRuns() throws Exception {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        CleanTestFiles.write("Android/data/" + pkg + "/cache/a.bin", 1000);
+        CleanTestFiles.write("Android/data/com.removed.app/b.bin", 500);
+        CleanTestFiles.write("crash.log", 100);
+        org.robolectric.android.controller.ActivityController<com.fast.wifimaster.vi.ac.MainActivity> home =
+                org.robolectric.Robolectric.buildActivity(com.fast.wifimaster.vi.ac.MainActivity.class).setup();
+        RubbishCleanViewModel viewModel = new ViewModelProvider(home.get()).get(RubbishCleanViewModel.class);
+        assertTrue(CleanTestFiles.await(() -> viewModel.getTotalRubbishSize() == 1600));
+        // turned, and turned back while the scan runs: the scans' threads add their finds only once the last
+        // rebuilt tab has begun its own scan (as on a busy phone)
+        synchronized (viewModel) {
+            home.recreate();
+            AppStart.settle();
+            home.recreate();
+            AppStart.settle();
+        }
+        Thread.sleep(1000);
+        View page = AppStart.openTab(home.get(), MainCleanerFragment.class).getView();
+        assertEquals(1600, viewModel.getTotalRubbishSize());
+        assertEquals("1.6KB", ((android.widget.TextView) page.findViewById(R.id.tv_rubbish_size)).getText().toString());
+    }
 }
