@@ -65,7 +65,7 @@ public class AppStart {
             intent = shadowOf(app).getNextStartedActivity();
         }
         // the clean tab's refresh leaves its collecting task waiting for ever on an AsyncTask pool thread (README, C1:
-        // RubbishCleanViewModel.java:149); the pool, shared by the whole test run, has 20 threads and 5 spare: free it
+        // RubbishCleanViewModel.java:151); the pool, shared by the whole test run, has 20 threads and 5 spare: free it
         // through its own catch, so that tests that start the app do not use up the pool
         Thread.getAllStackTraces().forEach((thread, stack) -> {
             if (java.util.Arrays.stream(stack).anyMatch(at -> at.getMethodName().startsWith("lambda$refreshAllGroups"))) {
