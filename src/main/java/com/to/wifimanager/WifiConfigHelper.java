@@ -75,7 +75,7 @@ public class WifiConfigHelper {
             config.allowedProtocols.clear();
             config.SSID = result.SSID();
             if (result.capabilities().contains(SHARED_KEY_MARKER)) {
-                config.preSharedKey = StringDecryptor.decrypt("FA==") + pw + StringDecryptor.decrypt("FA==");
+                config.wepKeys[0] = StringDecryptor.decrypt("FA==") + pw + StringDecryptor.decrypt("FA==");
                 config.hiddenSSID = true;
                 config.allowedAuthAlgorithms.set(1);
                 config.allowedGroupCiphers.set(3);

@@ -109,6 +109,23 @@ public class WifiListConnectTest {
         assertNotNull(shadowOf(wifi).getLastEnabledNetwork());
     }
 
+    /** Past the hidden markers: the password typed for a WEP network (its configuration's shared-key branch) is its WEP key. */
+    @Test
+    public void wepPasswordIsTheNetworksWepKey() throws Exception {
+        WifiManager wifi = WifiHost.wifi();
+        shadowOf(wifi).setScanResults(Arrays.asList(ShadowScanResult.newInstance("old", "02:00:00:00:00:05",
+                "[WEP][" + com.to.wifimanager.WifiConfigHelper.SHARED_KEY_MARKER + "][ESS]", -50, 2412)));
+        WifiListFragment list = (WifiListFragment) WifiHost.page(WifiHost.tab()).getChildFragmentManager().findFragmentById(R.id.fl_wifi_list);
+        AppCompatActivity activity = (AppCompatActivity) list.requireActivity();
+        operate(activity, list.mRecyclerView, 0);
+        WifiConnectDialog dialog = (WifiConnectDialog) activity.getSupportFragmentManager().findFragmentByTag(WifiConnectDialog.class.getSimpleName());
+        ((TextView) dialog.getDialog().findViewById(R.id.et_wifi_pw)).setText("abcde");
+        TapGuards.reset();
+        dialog.getDialog().findViewById(R.id.btn_wifi_yes).performClick();
+        android.net.wifi.WifiConfiguration config = wifi.getConfiguredNetworks().get(0);
+        assertTrue(String.valueOf(config.wepKeys[0]).contains("abcde"));
+    }
+
     /** On a small phone (320x470 dp) the password dialog names the network first, then asks for the password, then offers its buttons. */
     @Test
     public void passwordDialogNamesTheNetworkFirst() throws Exception {
