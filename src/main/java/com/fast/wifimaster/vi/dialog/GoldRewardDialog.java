@@ -336,6 +336,14 @@ public class GoldRewardDialog extends BaseDialogFragment {
         return true;
     }
 
+    // Closed by back or a tap outside, during the wait too: the follow-ups come as on the close button
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        rewardReady = true;
+        onClose();
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.dialog_new_user_gold_reward;

@@ -267,6 +267,31 @@ public class F8NewUserRewardTest {
         }
     }
 
+    /**
+     * The new user's sign-in gold (reward type 2) closed by back during its five-second wait: home goes on to the
+     * new-user guide (277) as after the close button, the step tab showing its coin guide.
+     */
+    @Test
+    public void signInGoldClosedByBackGoesOnToTheGuide() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppStart.settle();
+        View coinGuide = main.findViewById(R.id.lottie_get_coin);
+        assertFalse(coinGuide.getVisibility() == View.VISIBLE);
+        // as DailySignInDialog.java:399 opens it after a new user's sign-in
+        GoldRewardDialog.showGoldReward(main.getSupportFragmentManager(), 20, false, 2);
+        GoldRewardDialog reward = null;
+        for (int i = 0; i < 1000 && (reward == null || reward.getView() == null || !reward.getView().isAttachedToWindow()); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            reward = (GoldRewardDialog) F7DailySignInTest.find(main, GoldRewardDialog.class);
+        }
+        assertFalse(reward.getView().findViewById(R.id.iv_close).isShown());
+        reward.getDialog().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        reward.getDialog().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        AppStart.settle();
+        assertNull(F7DailySignInTest.find(main, GoldRewardDialog.class));
+        assertTrue(coinGuide.getVisibility() == View.VISIBLE);
+    }
+
     /** While the gold reward's five-second wait runs, its progress bar spans the receive button under its word (it filled a stub at the button's left). */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
