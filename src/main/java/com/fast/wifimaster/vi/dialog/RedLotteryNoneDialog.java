@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.dialog;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -269,5 +270,14 @@ public class RedLotteryNoneDialog extends BaseDialogFragment {
             SystemProbes.hashAddExactProbe();
             ExitHelper.disableWarnings();
         }
+    }
+
+    /**
+     * Closed by back or a tap outside: the host activity closes too, as on the button.
+     */
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        onClick();
     }
 }

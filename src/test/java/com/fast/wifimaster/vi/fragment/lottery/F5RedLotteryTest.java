@@ -91,6 +91,27 @@ public class F5RedLotteryTest {
                 && com.fast.wifimaster.Readable.contrast(on, off) >= 1.5);
     }
 
+    /**
+     * Past the coin dialog's hidden keys (F9, which stop the last opening first): the "none left" dialog closed by
+     * back ends the page with it, as its "I know" does.
+     */
+    @Test
+    public void noneLeftDialogClosedByBackEndsThePage() throws Exception {
+        RedLotteryActivity activity = Robolectric.buildActivity(RedLotteryActivity.class).setup().get();
+        RedLotteryFragment fragment = (RedLotteryFragment) activity.getSupportFragmentManager()
+                .findFragmentById(walk.step.master.R.id.fragment_red_lottery);
+        // as the last opening shows it (RedLotteryFragment.onOpened)
+        com.fast.wifimaster.vi.dialog.RedLotteryNoneDialog.show(fragment.getChildFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.DialogFragment none = (androidx.fragment.app.DialogFragment) fragment.getChildFragmentManager()
+                .findFragmentByTag("RedLotteryNoneDialog");
+        assertTrue(none.getDialog().isShowing());
+        none.getDialog().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        none.getDialog().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
     /** Two envelopes tapped before the grid is laid out again (two fingers, say): one opens, the other waits closed, as while an opening plays. */
     @Test
     public void secondTapBeforeTheOpeningShowsWaits() throws Exception {
