@@ -193,4 +193,42 @@ public class HomeShellTest {
         home.pause().stop().destroy();
         org.junit.Assert.assertNull(com.to.withdraw.WithdrawManager.sdkHelper);
     }
+
+    /** The floating red packet (past the server: a daily count and a type-23 gold config) drifts over the pages above the tabs, as RedPacketFloatLayout moves it within its parent. */
+    @Test
+    public void floatingPacketDriftsAboveTheTabs() throws Exception {
+        // frames follow the clock: the drift never ends, and Robolectric would otherwise run its frames at once
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        AdConfig3 user = new AdConfig3();
+        user.setAppName("u1");
+        user.setChannel("t1");
+        SplashConfig.getInstance().setResponse(user);
+        View packet = null;
+        try {
+            MainActivity main = (MainActivity) AppStart.launch();
+            com.fast.wifimaster.function.viewmodel.GoldTaskViewModel model = new androidx.lifecycle.ViewModelProvider(main)
+                    .get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class);
+            model.dailyCountData.setValue(1);
+            // the hidden keys make every field of the entry read the one value: type 23, 23 left
+            model.goldConfigData.setValue(com.fast.wifimaster.function.network.AppGoldConfig.parse("{\"\":[{\"\":23}]}"));
+            packet = main.findViewById(R.id.red_packet_layout);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            int[] from = new int[2], to = new int[2], tabs = new int[2];
+            packet.getLocationInWindow(from);
+            for (int frame = 0; frame < 60; frame++) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(17));
+            }
+            packet.getLocationInWindow(to);
+            main.findViewById(R.id.hsv_tab).getLocationInWindow(tabs);
+            assertTrue(packet.isShown() && from[0] != to[0] && from[1] != to[1]);
+            // it turns back at the tabs (a frame's step past the edge at most)
+            assertTrue(to[1] + packet.getHeight() / 2 <= tabs[1]);
+        } finally {
+            if (packet != null) {
+                packet.setVisibility(View.GONE);
+            }
+            AppStart.signOut();
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        }
+    }
 }
