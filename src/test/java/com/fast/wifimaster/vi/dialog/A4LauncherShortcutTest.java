@@ -110,4 +110,24 @@ public class A4LauncherShortcutTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(app.getPackageName(), next.getComponent().getPackageName());
     }
+
+    /** The uninstall entry's dialogs show no placeholder words: the loading dialog no 'Subtitle' (nothing sets it), the finished dialog names itself and its closing button. */
+    @Test
+    public void menuDialogsShowNoPlaceholderWords() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, MainActivity.class);
+        IntentExtras.putIndex(intent, 21);
+        // frames follow the clock: animations run as the home starts would otherwise move it past the dialog's 2.5 s
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        MainActivity main = home(intent);
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        Task task = (Task) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof Task).findFirst().get();
+        assertEquals("", ((TextView) task.getView().findViewById(R.id.tv_subtitle)).getText().toString());
+        AppStart.settle();
+        MenuFinishDialog finished = (MenuFinishDialog) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MenuFinishDialog).findFirst().get();
+        assertEquals("Finished", ((TextView) finished.getView().findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("OK", ((TextView) finished.getView().findViewById(R.id.btn_action)).getText().toString());
+    }
 }
