@@ -159,4 +159,26 @@ public class A7KeepAliveGuideTest {
         root.layout(0, 0, 360, 640);
         assertTrue(page.findViewById(R.id.tool_bar).getBottom() <= page.findViewById(R.id.free).getTop());
     }
+
+    /** The keep-alive prompt says what it asks for, and then offers its button, which names its action: no placeholder words. */
+    @Test
+    public void promptSaysWhatItAsksAboveItsButton() {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = A4LauncherShortcutTest.home(new Intent(app, MainActivity.class));
+        PermissionDialog.show(main);
+        AppStart.settle();
+        PermissionDialog prompt = (PermissionDialog) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PermissionDialog).findFirst().get();
+        android.view.View root = prompt.getDialog().getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        android.widget.TextView desc = root.findViewById(R.id.tv_desc), action = root.findViewById(R.id.tv_action);
+        assertTrue(desc.getText().toString().contains("accessibility") && desc.getText().toString().contains("wallpaper"));
+        assertEquals("Turn on", action.getText().toString());
+        int[] d = new int[2], a = new int[2];
+        desc.getLocationInWindow(d);
+        action.getLocationInWindow(a);
+        assertTrue(d[1] + desc.getHeight() <= a[1]);
+    }
+
 }
