@@ -181,4 +181,14 @@ public class A7KeepAliveGuideTest {
         assertTrue(d[1] + desc.getHeight() <= a[1]);
     }
 
+    /** The permission page and the finger guide show no placeholder words: the page's two lines under the rows (nothing sets them) are empty, the guide names the app in its row and has no 'Title'. */
+    @Test
+    public void pageAndGuideShowNoPlaceholderWords() {
+        PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        assertEquals("", ((android.widget.TextView) page.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("", ((android.widget.TextView) page.findViewById(R.id.tv_tips)).getText().toString());
+        FreeGuideActivity guide = Robolectric.buildActivity(FreeGuideActivity.class).setup().get();
+        assertEquals(guide.getString(R.string.app_name), ((android.widget.TextView) guide.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("", ((android.widget.TextView) guide.findViewById(R.id.tv_title)).getText().toString());
+    }
 }
