@@ -41,4 +41,18 @@ public class A8PrivacyManagerTest {
         page.findViewById(R.id.iv_back).performClick();
         assertTrue(page.isFinishing());
     }
+
+    /** The page names itself in its header, beside its back control, below the status bar. */
+    @Test
+    public void headerNamesThePage() {
+        ToPrivacyMangerActivity page = Robolectric.buildActivity(ToPrivacyMangerActivity.class).setup().get();
+        android.view.ViewGroup header = page.findViewById(R.id.tool_bar);
+        boolean named = false;
+        for (int i = 0; i < header.getChildCount(); i++) {
+            View child = header.getChildAt(i);
+            named |= child instanceof android.widget.TextView && ((android.widget.TextView) child).getText().toString().equals("Privacy manager");
+        }
+        assertTrue(named);
+        assertTrue(page.findViewById(R.id.iv_back).getParent() == header);
+    }
 }
