@@ -84,7 +84,8 @@ public class RedLotteryAdapter extends NewStepHelper {
             imageView.setVisibility(View.VISIBLE);
             imageView.setImageResource(bean.status == 0 ? R.drawable.img_red_envelope_not_open : R.drawable.img_red_envelope_opened);
             // Hiding the animation view means a view reused from a status-1 item shows only the
-            // image.
+            // image. Lottie reports a cancel as an end too, so the end listener is taken off first.
+            lottieAnimationView.removeAnimatorListener(animationListener);
             lottieAnimationView.cancelAnimation();
             lottieAnimationView.setVisibility(View.INVISIBLE);
         }

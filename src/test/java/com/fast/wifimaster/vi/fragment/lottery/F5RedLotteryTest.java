@@ -115,6 +115,34 @@ public class F5RedLotteryTest {
         assertEquals(0, fragment.envelopes.get(1).status);
     }
 
+    /** An opened envelope is claimed once: drawn again as opened (each layout after its opening), it stops its animation view, whose
+     * stop Lottie also reports as an end, and that brought the opening's end again, a coin dialog at each layout (RedLotteryAdapter.bindItem). */
+    @Test
+    public void openedEnvelopeIsClaimedOnceWhenDrawnAgain() throws Exception {
+        RedLotteryActivity activity = Robolectric.buildActivity(RedLotteryActivity.class).setup().get();
+        RedLotteryFragment fragment = (RedLotteryFragment) activity.getSupportFragmentManager()
+                .findFragmentById(walk.step.master.R.id.fragment_red_lottery);
+        com.fast.wifimaster.view.adapter.RedLotteryAdapter adapter = (com.fast.wifimaster.view.adapter.RedLotteryAdapter) fragment.mRecyclerView.getAdapter();
+        int[] claims = {0};
+        adapter.setOpenListener(bean -> claims[0]++);
+        fragment.open(fragment.envelopes.get(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        LottieAnimationView lottie = fragment.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(walk.step.master.R.id.lottie);
+        com.fast.wifimaster.vi.fragment.wifi.WifiHost.await(() -> lottie.getDrawable() != null);
+        lottie.getDrawable().setVisible(true, false);
+        for (long end = System.currentTimeMillis() + 5000; claims[0] == 0 && System.currentTimeMillis() < end; ) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.sleep(2);
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        // the grid is laid out a few times, as the shown window does frame by frame
+        for (int k = 0; k < 3; k++) {
+            for (int i = 0; i < 50 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) shadowOf(Looper.getMainLooper()).runOneTask();
+            fragment.mRecyclerView.layout(0, 0, fragment.mRecyclerView.getWidth(), fragment.mRecyclerView.getHeight());
+        }
+        assertEquals(2, fragment.envelopes.get(0).status);
+        assertEquals(1, claims[0]);
+    }
+
     /** The page draws under the see-through status bar and names no header (BaseActivity): given the bar's height, as a phone gives it, the back arrow lies below the bar at 320x470 dp. */
     @Test
     public void backArrowStaysBelowTheStatusBar() {
