@@ -61,6 +61,24 @@ public class WifiStatusTest {
         assertEquals(activity.getString(R.string.wifi_head_subtitle_1), text(page, R.id.tv_app_subtitle));
     }
 
+    /** The card's signal icon (WifiStatusFragment.getWifiSignalIcon, four levels) shows on the card, weak too, and darkens with the signal. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void signalIconShowsItsLevelOnTheCard() throws Exception {
+        WifiHost.connect("home", -85, -1);
+        MainActivity activity = WifiHost.tab();
+        android.widget.ImageView icon = WifiHost.page(activity).requireView().findViewById(R.id.iv_status);
+        assertEquals(R.drawable.img_home_wifi_001, org.robolectric.Shadows.shadowOf(icon.getDrawable()).getCreatedFromResId());
+        android.graphics.drawable.Drawable card = ((View) icon.getParent()).getBackground();
+        double last = com.fast.wifimaster.Readable.contrast(icon.getDrawable(), card);
+        assertTrue(last >= 3);
+        for (int level : new int[] {R.drawable.img_home_wifi_002, R.drawable.img_home_wifi_003, R.drawable.img_home_wifi_004}) {
+            double next = com.fast.wifimaster.Readable.contrast(activity.getDrawable(level), card);
+            assertTrue(next > last);
+            last = next;
+        }
+    }
+
     /** While a network is joined, the card's speed-up animation plays on, round after round, until the card changes (WifiStatusFragment.updateStatusView plays it once and cancels it only then). */
     @Test
     public void speedupAnimationPlaysOnWhileJoined() throws Exception {
