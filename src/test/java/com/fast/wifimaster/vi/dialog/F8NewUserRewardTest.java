@@ -76,6 +76,15 @@ public class F8NewUserRewardTest {
         assertFalse(content.findViewById(R.id.iv_close).isShown());
         // while the progress runs the receive button's word is its own text (GoldRewardDialog.mReceiveTv): its placeholder draws none under it
         assertEquals(1, com.fast.wifimaster.Readable.word(content.findViewById(R.id.new_user_reward_receive_layout)), 0);
+        // its five-second bar (GoldRewardDialog.startProgressAnimation) shows its fill against the rest, half way
+        android.widget.ProgressBar bar = content.findViewById(R.id.new_user_reward_progress);
+        bar.setProgress(50);
+        View button = (View) bar.getParent();
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(button.getWidth(), button.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        button.draw(new android.graphics.Canvas(shot));
+        int y = bar.getTop() + bar.getHeight() / 2;
+        assertTrue(com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(shot.getPixel(bar.getLeft() + bar.getWidth() / 10, y)),
+                new android.graphics.drawable.ColorDrawable(shot.getPixel(bar.getRight() - bar.getWidth() / 10, y))) >= 3);
         AppStart.settle();
         assertTrue(content.findViewById(R.id.iv_close).isShown());
         assertNull(F7DailySignInTest.find(main, NewUserGoldDialog2.class));
