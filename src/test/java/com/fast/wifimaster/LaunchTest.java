@@ -142,6 +142,26 @@ public class LaunchTest {
         assertTrue(adAt[1] + ad.getHeight() <= logoAt[1]);
     }
 
+    /** While the ad loads, the splash's progress bar (ProgressSplashView; its figure is hidden text) shows its fill on the splash. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void splashProgressShowsItsFill() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        View decor = controller.get().getWindow().getDecorView();
+        android.widget.ProgressBar bar = decor.findViewById(R.id.to_progress_bar);
+        bar.setProgress(50);
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888);
+        decor.draw(new android.graphics.Canvas(shot));
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        int y = at[1] + bar.getHeight() / 2;
+        assertTrue(Readable.contrast(new android.graphics.drawable.ColorDrawable(shot.getPixel(at[0] + bar.getWidth() / 10, y)),
+                new android.graphics.drawable.ColorDrawable(shot.getPixel(at[0] + bar.getWidth() * 9 / 10, y))) >= 3);
+    }
+
     @Test
     public void splashAsksForCoarseLocationWithFineLocation() {
         // Android 12+ ignores a request for fine location without coarse location (targetSdk 34)
