@@ -74,6 +74,7 @@ public class C5DeepCleanTest {
 
     /** Each kind's row on the deep-clean page is what the user taps to open its details: it holds its contents. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void kindRowsHaveTheirContents() throws Exception {
         CleanTestFiles.write("DCIM/a/photo.jpg", 400);
         CleanTestFiles.write("Download/photo.jpg", 400);
@@ -118,6 +119,9 @@ public class C5DeepCleanTest {
         // the page holds its list: both pictures show as rows
         rows(page, list);
         assertEquals(2, ((ViewGroup) page.findViewById(R.id.rcv_detail)).getChildCount());
+        // its header's title (the kind's name, DeepFuncView.openPictureDetail) is written in a colour that reads on the page
+        View detail = page.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail).requireView();
+        assertTrue(com.fast.wifimaster.Readable.contrast((android.widget.TextView) detail.findViewById(R.id.title_ftv), detail) >= 4.5);
         // no file reaches the large-file size: that page shows its empty view, not its tabs (opened as
         // DeepCleanFragment.showDetailFragment(1) does; its observer waits on a hidden permission name)
         page.getSupportFragmentManager().beginTransaction().replace(R.id.fl_deep_clean_detail,
