@@ -142,14 +142,21 @@ public class F9CoinRewardDialogTest {
     public void floatingPacketComesBackWhenItsDialogIsClosedByBack() throws Exception {
         WdRedPacketDialog dialog = openFloatingPacketDialog();
         FragmentActivity activity = dialog.requireActivity();
-        // the server's gold config holds the packet's task (type 23) with rests left
-        new androidx.lifecycle.ViewModelProvider(activity).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class)
-                .goldConfigData.setValue(com.fast.wifimaster.function.network.AppGoldConfig.parse("{\"\":[{\"\":23}]}"));
-        dialog.getDialog().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
-        dialog.getDialog().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
-        AppStart.settle();
-        assertFalse(dialog.isAdded());
-        assertTrue(activity.findViewById(R.id.red_packet_layout).isShown());
+        // frames follow the clock: with its task the packet drifts without end, and Robolectric would otherwise run its frames at once
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        try {
+            // the server's gold config holds the packet's task (type 23) with rests left
+            new androidx.lifecycle.ViewModelProvider(activity).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class)
+                    .goldConfigData.setValue(com.fast.wifimaster.function.network.AppGoldConfig.parse("{\"\":[{\"\":23}]}"));
+            dialog.getDialog().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            dialog.getDialog().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+            AppStart.settle();
+            assertFalse(dialog.isAdded());
+            assertTrue(activity.findViewById(R.id.red_packet_layout).isShown());
+        } finally {
+            activity.findViewById(R.id.red_packet_layout).setVisibility(View.GONE);
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        }
     }
 
     /** The floating packet's dialog reads from its title down to the claim button, its ad below, the close at the card's top corner. */
