@@ -82,7 +82,10 @@ public class A4LauncherShortcutTest {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, MainActivity.class);
         IntentExtras.putIndex(intent, 20);
+        // frames follow the clock: animations run as the home starts would otherwise move it past the dialog's 2.5 s
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         MainActivity main = home(intent);
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         assertTrue(shows(main, Task.class));
         Task task = (Task) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof Task).findFirst().get();
