@@ -48,12 +48,13 @@ public class DeepCleanViewModel extends AndroidViewModel {
     public final MutableLiveData<Integer> insertedPosition = new MutableLiveData<>();
     /** the ad row reports its load under this name */
     public final MutableLiveData<Integer> adLoaded = insertedPosition;
-    /** open the detail page of this kind */
-    public final MutableLiveData<Integer> detailType = new MutableLiveData<>();
+    /** open the detail page of this kind: only a tap after the page observes opens it, not again on a page built again (turned) */
+    public final MutableLiveData<Integer> detailType = new GoldTaskViewModel.ResultLiveData<>();
     /** the list's rows post their clicks under this name */
     public final MutableLiveData<Integer> clickEvent = detailType;
     public final MutableLiveData<Integer> refreshPosition = new MutableLiveData<>();
-    public final MutableLiveData<Object> closeDetailEvent = new MutableLiveData<>();
+    /** close the detail page: only the page open at the close, not one open on a page built again */
+    public final MutableLiveData<Object> closeDetailEvent = new GoldTaskViewModel.ResultLiveData<>();
     /** files were deleted */
     public final MutableLiveData<Object> cleanResult = new MutableLiveData<>();
     /** the large files */

@@ -504,4 +504,31 @@ public class C5DeepCleanTest {
         int header = detail.findViewById(R.id.tool_bar).getBottom();
         assertTrue(header <= detail.findViewById(R.id.lay_check_all).getTop() && header <= detail.findViewById(R.id.lay_empty).getTop());
     }
+    /** A duplicates page closed with its back arrow stays closed when the page is turned, and one opened again stays open
+     * (the page's view model, kept across the turn, hands a rebuilt page no earlier open or close: DeepCleanViewModel). */
+    @Test
+    public void detailPageClosedStaysClosedAfterAScreenTurn() throws Exception {
+        CleanTestFiles.write("DCIM/x.txt", 300);
+        CleanTestFiles.write("Download/x.txt", 300);
+        // the storage permission (a hidden name) granted: the page starts its scan and opens the rows it is told to
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        DeepCleanActivity.launch(home);
+        org.robolectric.android.controller.ActivityController<DeepCleanActivity> page =
+                Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup();
+        DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page.get()).get(DeepCleanViewModel.class);
+        assertTrue(CleanTestFiles.await(() -> viewModel.groupsOf(5).size() == 1));
+        viewModel.clickEvent.setValue(5);
+        com.fast.wifimaster.AppStart.settle();
+        page.get().getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail).requireView().findViewById(R.id.iv_left).performClick();
+        com.fast.wifimaster.AppStart.settle();
+        page.recreate();
+        com.fast.wifimaster.AppStart.settle();
+        assertEquals(null, page.get().getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail));
+        viewModel.clickEvent.setValue(5);
+        com.fast.wifimaster.AppStart.settle();
+        page.recreate();
+        com.fast.wifimaster.AppStart.settle();
+        assertTrue(page.get().findViewById(R.id.rcv_detail).isShown());
+    }
 }
