@@ -39,8 +39,8 @@ public class CleanDetailViewModel extends AndroidViewModel {
     public final MutableLiveData<Object> selectionLiveData = new MutableLiveData<>();
     /** a clean page is done: take it off */
     public final MutableLiveData<Object> fragmentLiveData = new MutableLiveData<>();
-    /** one-key clean of these categories */
-    public final MutableLiveData<ArrayList<Integer>> itemsLiveData = new MutableLiveData<>();
+    /** one-key clean of these categories: only a tap after the page observes cleans, not again on a page built again (turned) */
+    public final MutableLiveData<ArrayList<Integer>> itemsLiveData = new GoldTaskViewModel.ResultLiveData<>();
     /** the list adapter posts the one-key clean under this name */
     public final MutableLiveData<ArrayList<Integer>> selectedLiveData = itemsLiveData;
     /** open the detail of this category: only a tap after the page observes opens it, not again on a page built again (turned) */

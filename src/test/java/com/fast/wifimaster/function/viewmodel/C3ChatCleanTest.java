@@ -159,4 +159,26 @@ public class C3ChatCleanTest {
         }));
         return fm.findFragmentByTag("f" + position).getView();
     }
+    /** A one-key clean runs once: its clean page done (the result page opened), the page turned cleans nothing again and
+     * opens no second result (the page's view model, kept across the turn, hands a rebuilt page no earlier clean). */
+    @Test
+    public void oneKeyCleanRunsOnceWhenThePageIsTurned() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatCleanActivity.start(host, 1);
+        org.robolectric.android.controller.ActivityController<ChatCleanActivity> page =
+                Robolectric.buildActivity(ChatCleanActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        AppStart.settle();
+        // the one-key header's tap posts the junk and cache categories (ChatCleanAdapter.onOneKeyClean; their sizes need the hidden folder names)
+        new androidx.lifecycle.ViewModelProvider(page.get()).get(CleanDetailViewModel.class).selectedLiveData.setValue(new java.util.ArrayList<>(java.util.Arrays.asList(1, 2)));
+        AppStart.settle();
+        // the clean's and the finish's animations end (Lottie reports a stop as an end)
+        ((com.airbnb.lottie.LottieAnimationView) page.get().findViewById(R.id.lottie_clean)).cancelAnimation();
+        AppStart.settle();
+        ((com.airbnb.lottie.LottieAnimationView) page.get().findViewById(R.id.lottie_finish)).cancelAnimation();
+        AppStart.settle();
+        assertTrue(shadowOf(page.get()).getNextStartedActivity() != null);
+        page.recreate();
+        AppStart.settle();
+        assertEquals(null, page.get().getSupportFragmentManager().findFragmentById(R.id.fragment_clean));
+    }
 }
