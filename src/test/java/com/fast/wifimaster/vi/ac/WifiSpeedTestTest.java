@@ -163,6 +163,12 @@ public class WifiSpeedTestTest {
             WifiHost.await(() -> speeds.secondaryResult.getValue() != null);
             // bytes per second, as the page shows it (WifiSpeedTestActivity.handleDownload)
             assertTrue(speeds.secondaryResult.getValue() + " B/s", speeds.secondaryResult.getValue() > 2 * 1024 * 1024);
+            // then the upload figure, and the result page
+            for (int i = 0; i < 100 && page.get().getSupportFragmentManager().findFragmentById(R.id.fl_result) == null; i++) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
+            assertTrue(((TextView) page.get().findViewById(R.id.tv_upload_v)).getText().length() > 0);
+            assertTrue(page.get().getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof com.fast.wifimaster.vi.fragment.CommonCleanResultFragment);
             page.pause().stop().destroy();
         } finally {
             testAddress("");
