@@ -58,6 +58,7 @@ public class WifiListConnectTest {
         assertEquals(2, rows.getAdapter().getItemCount());
         assertEquals("locked", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_wifi_name)).getText().toString());
         assertEquals(R.drawable.ic_home_wifi_lock_4, shadowOf(((android.widget.ImageView) rows.getChildAt(0).findViewById(R.id.iv_wifi_strength)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_home_wifi_unlock_2, shadowOf(((android.widget.ImageView) rows.getChildAt(1).findViewById(R.id.iv_wifi_strength)).getDrawable()).getCreatedFromResId());
         // the icon, the rows' only sign of a secured network and of its signal, shows on the page
         android.graphics.drawable.Drawable page = list.requireActivity().getWindow().getDecorView().getBackground();
         assertTrue(Math.min(com.fast.wifimaster.Readable.contrast(((android.widget.ImageView) rows.getChildAt(0).findViewById(R.id.iv_wifi_strength)).getDrawable(), page),
