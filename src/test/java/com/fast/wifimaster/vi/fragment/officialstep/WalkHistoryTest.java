@@ -78,6 +78,10 @@ public class WalkHistoryTest {
         com.fast.wifimaster.TapGuards.reset();
         fragment.getView().findViewById(R.id.tv_mile).performClick();
         assertEquals(app.getString(R.string.mileage_average, 2034 * 0.0006 / 2, 2034 * 0.0006), average.getText().toString());
+        // and the calorie tab the calories
+        com.fast.wifimaster.TapGuards.reset();
+        fragment.getView().findViewById(R.id.tv_consume).performClick();
+        assertEquals(app.getString(R.string.calorie_average, 2034 * 0.03 / 2, 2034 * 0.03), average.getText().toString());
         // the chosen tab and the others read on their backgrounds
         TextView mile = fragment.getView().findViewById(R.id.tv_mile), step = fragment.getView().findViewById(R.id.tv_step);
         assertTrue(Math.min(com.fast.wifimaster.Readable.contrast(mile, mile), com.fast.wifimaster.Readable.contrast(step, step)) >= 3);
