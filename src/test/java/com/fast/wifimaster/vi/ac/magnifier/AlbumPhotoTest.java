@@ -149,6 +149,11 @@ public class AlbumPhotoTest {
             shadowOf(Looper.getMainLooper()).idle();
             // the day's heading and the photo
             assertEquals(2, activity.mAlbumRv.getAdapter().getItemCount());
+            // a tap on the photo opens it in the preview
+            activity.mAlbumRv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            activity.mAlbumRv.layout(0, 0, 1080, 1920);
+            activity.mAlbumRv.findViewHolderForAdapterPosition(1).itemView.performClick();
+            assertEquals(photo.getAbsolutePath(), shadowOf(activity).getNextStartedActivity().getStringExtra(""));
         } finally {
             io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(null);
         }
