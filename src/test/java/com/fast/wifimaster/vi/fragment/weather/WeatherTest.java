@@ -449,6 +449,8 @@ public class WeatherTest {
         shadowOf(Looper.getMainLooper()).idle();
         View last = hours.getLayoutManager().findViewByPosition(23);
         assertTrue(last != null && last.getRight() <= hours.getWidth());
+        // each hour shows its own temperature
+        assertEquals("23°", ((android.widget.TextView) last.findViewById(R.id.tv_temp)).getText().toString());
     }
 
     /** Today's temperature reads in degrees: the unit beside the number names it. */
