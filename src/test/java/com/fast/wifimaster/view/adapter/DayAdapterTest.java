@@ -57,6 +57,7 @@ public class DayAdapterTest {
                 .obtainStyledAttributes(new int[]{android.R.attr.windowBackground}).getDrawable(0);
         for (int i = 0; i < 2; i++) {
             ItemDayBinding day = holders.get(i).getBinding();
+            assertEquals(String.valueOf(14 + i), day.dayTv.getText().toString());
             assertTrue(day.dayTv.getParent() == day.dayBg && com.fast.wifimaster.Readable.contrast(day.dayTv, day.dayBg) >= 3);
             // a day whose goal was met shows its finished mark on the page below it, chosen or not
             assertTrue(com.fast.wifimaster.Readable.contrast(day.finishTag.getDrawable(), page) >= 3);
