@@ -73,6 +73,10 @@ public class StepRecordRuleTest {
         count.setInt(service, 7);
         service.saveStepRecord();
         assertEquals("30", DbUtils.query(StepData.class, null, null).get(0).getStep());
+        // a phone with a step detector only counts each step it reports
+        type.setInt(service, Sensor.TYPE_STEP_DETECTOR);
+        feed(service, 1f);
+        assertEquals(8, service.getSteps());
     }
 
     /** With no step sensor the accelerometer counts on from the server's total once the service takes it. */
