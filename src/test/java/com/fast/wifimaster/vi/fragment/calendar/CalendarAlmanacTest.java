@@ -259,6 +259,7 @@ public class CalendarAlmanacTest {
                     View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
             hours.layout(0, 0, 1080, 400);
             assertEquals("吉", ((TextView) hours.getChildAt(0).findViewById(R.id.tv_lucky)).getText().toString());
+            assertEquals(com.fast.wifimaster.model.calendar.TimeInfo.TIME[1], ((TextView) hours.getChildAt(1).findViewById(R.id.tv_time_2)).getText().toString());
         } finally {
             url.set(null, "");
             server.stop(0);
