@@ -94,6 +94,11 @@ public class C4ShortVideoCleanTest {
         assertEquals(2, ((RecyclerView) page.findViewById(R.id.rcv)).getAdapter().getItemCount());
         assertTrue(((TextView) page.findViewById(R.id.tv_clean)).getText().toString()
                 .contains(FileSizeFormatter.format(2048)));
+        // the video's row shows its size
+        RecyclerView rows = page.findViewById(R.id.rcv);
+        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals(FileSizeFormatter.formatSize(2048), ((TextView) rows.getChildAt(1).findViewById(R.id.tv_size)).getText().toString());
         // its clean ends on the result page
         com.fast.wifimaster.TapGuards.reset();
         page.findViewById(R.id.tv_clean).performClick();
