@@ -44,6 +44,9 @@ public class WifiDetailTest {
         RecyclerView args = detail.getView().findViewById(R.id.recycler_view);
         assertEquals("Signal", ((TextView) args.getChildAt(0).findViewById(R.id.tv_args_name)).getText().toString());
         assertEquals("-60 dBm", ((TextView) args.getChildAt(0).findViewById(R.id.tv_args_value)).getText().toString());
+        // and the phone's address on it, as it is written
+        assertEquals("IP address", ((TextView) args.getChildAt(3).findViewById(R.id.tv_args_name)).getText().toString());
+        assertEquals("127.0.0.1", ((TextView) args.getChildAt(3).findViewById(R.id.tv_args_value)).getText().toString());
         // the connection gives no frequency or link speed (-1, unknown): no row shows them as -1
         for (int i = 0; i < args.getChildCount(); i++) {
             assertFalse(((TextView) args.getChildAt(i).findViewById(R.id.tv_args_value)).getText().toString().startsWith("-1 "));
