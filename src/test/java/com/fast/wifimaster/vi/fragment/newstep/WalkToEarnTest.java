@@ -51,6 +51,14 @@ public class WalkToEarnTest {
         }
         // the withdraw progress shows only once the withdraw amounts answer (none here)
         assertFalse(main.findViewById(R.id.progress_view).isShown());
+        // the third and fourth entrances open the idiom chat and the red-packet group
+        com.fast.wifimaster.TapGuards.reset();
+        main.findViewById(R.id.iv_entrance_3).performClick();
+        assertEquals(com.fast.wifimaster.vi.ac.idioms.InterestIdiomsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        com.fast.wifimaster.TapGuards.reset();
+        main.findViewById(R.id.iv_entrance_4).performClick();
+        assertEquals(com.fast.wifimaster.vi.ac.RedPacketGroupActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        com.fast.wifimaster.TapGuards.reset();
         main.findViewById(R.id.iv_entrance_1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_turntable) instanceof TurntableFragment);
