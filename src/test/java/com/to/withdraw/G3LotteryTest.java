@@ -101,6 +101,25 @@ public class G3LotteryTest {
                 activity.getWindow().getDecorView().getBackground()) >= 3);
     }
 
+    /** The six prize sectors stand on one ring: each is turned (60 degrees a sector) about the wheel's centre, where the wheel turns. */
+    @Test
+    public void prizeSectorsTurnAboutTheWheelsCentre() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TurnTableView wheel = new TurnTableView(host);
+        host.setContentView(wheel);
+        shadowOf(Looper.getMainLooper()).idle();
+        View image = wheel.findViewById(R.id.iv_turntable);
+        float centreX = image.getLeft() + image.getWidth() / 2f;
+        float centreY = image.getTop() + image.getHeight() / 2f;
+        int[] sectors = {R.id.ll_sector_1, R.id.ll_sector_2, R.id.ll_sector_3, R.id.ll_sector_4, R.id.ll_sector_5, R.id.ll_sector_6};
+        for (int k = 0; k < 6; k++) {
+            View sector = wheel.findViewById(sectors[k]);
+            assertEquals(-60f * k, sector.getRotation(), 0.01f);
+            assertEquals("sector " + (k + 1), centreX, sector.getLeft() + sector.getPivotX(), 1f);
+            assertEquals("sector " + (k + 1), centreY, sector.getTop() + sector.getPivotY(), 1f);
+        }
+    }
+
     /** A wheel that stops while the page is covered (Home during the turn) tells the prize when the user is back. */
     @Test
     public void prizeOfAWheelStoppedBehindShowsOnReturn() {
