@@ -87,9 +87,8 @@ public class PhotoView extends ImageView {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         scaleDetector.onTouchEvent(event);
-        if (scale > minScale) {
-            dragDetector.onTouchEvent(event);
-        }
+        // every event, so that a drag starts from its own fingers (update() keeps a fitted photo in place)
+        dragDetector.onTouchEvent(event);
         return true;
     }
 

@@ -46,8 +46,8 @@ public class AlbumPhotoTest {
         TapGuards.reset();
     }
 
-    @Test
-    public void previewZoomsThePhotoInAndOut() throws Exception {
+    /** Opens a 40x30 photo in the preview, laid out on a phone-sized screen. */
+    private static ImagePreviewActivity openPreview() throws Exception {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -62,10 +62,16 @@ public class AlbumPhotoTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(40, activity.mPhotoView.getDrawable().getIntrinsicWidth());
-        // on a phone-sized screen the zoom-out button shows above the photo
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
+        return activity;
+    }
+
+    @Test
+    public void previewZoomsThePhotoInAndOut() throws Exception {
+        ImagePreviewActivity activity = openPreview();
+        // on a phone-sized screen the zoom-out button shows above the photo
         int[] at = new int[2];
         View small = activity.findViewById(R.id.preview_small);
         small.getLocationInWindow(at);
@@ -78,6 +84,45 @@ public class AlbumPhotoTest {
         tap(activity, R.id.preview_small);
         assertEquals(activity.mPhotoView.getMinimumScale(), activity.mPhotoView.getScale(), 0f);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A pinch on the fitted photo zooms it in where it stands: it no longer jumps sideways as it passes its fitted size. */
+    @Test
+    public void pinchZoomsThePhotoInPlace() throws Exception {
+        com.github.chrisbanes.photoview.PhotoView view = openPreview().mPhotoView;
+        android.graphics.RectF shown = new android.graphics.RectF();
+        view.setOnMatrixChangeListener(shown::set);
+        // two fingers right of the middle spread apart, their midpoint still
+        float y = view.getHeight() / 2f;
+        long t = 1000;
+        pinch(view, android.view.MotionEvent.ACTION_DOWN, t, y, 700);
+        pinch(view, android.view.MotionEvent.ACTION_POINTER_DOWN | (1 << android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT), t += 10, y, 700, 900);
+        for (int i = 1; i <= 10; i++) {
+            pinch(view, android.view.MotionEvent.ACTION_MOVE, t += 10, y, 700 - 20 * i, 900 + 20 * i);
+        }
+        pinch(view, android.view.MotionEvent.ACTION_POINTER_UP | (1 << android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT), t += 10, y, 500, 1100);
+        pinch(view, android.view.MotionEvent.ACTION_UP, t + 10, y, 500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.getScale() > 2f);
+        assertEquals(view.getWidth() / 2f, shown.centerX(), 1f);
+    }
+
+    private static void pinch(View view, int action, long time, float y, float... xs) {
+        android.view.MotionEvent.PointerProperties[] props = new android.view.MotionEvent.PointerProperties[xs.length];
+        android.view.MotionEvent.PointerCoords[] coords = new android.view.MotionEvent.PointerCoords[xs.length];
+        for (int i = 0; i < xs.length; i++) {
+            props[i] = new android.view.MotionEvent.PointerProperties();
+            props[i].id = i;
+            props[i].toolType = android.view.MotionEvent.TOOL_TYPE_FINGER;
+            coords[i] = new android.view.MotionEvent.PointerCoords();
+            coords[i].x = xs[i];
+            coords[i].y = y;
+            coords[i].pressure = 1;
+            coords[i].size = 1;
+        }
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(1000, time, action, xs.length, props, coords, 0, 0, 1, 1, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** The preview's delete word reads on its placeholder (drawn natively: the photo test decodes its file under the legacy graphics). */
