@@ -292,6 +292,9 @@ public class F1IdiomQuizTest {
         limit.layout(0, 0, 320, 470);
         assertTrue(limit.findViewById(R.id.tv_title).getBottom() <= limit.findViewById(R.id.tv_next_time).getTop());
         assertTrue(limit.findViewById(R.id.tv_next_time).getBottom() <= limit.findViewById(R.id.tv_countdown).getTop());
+        // the countdown shows the time left to the next day's questions
+        assertEquals(com.lib.common.utils.ActionTracker.formatCountdown(model.countdownLive.getValue()),
+                ((android.widget.TextView) limit.findViewById(R.id.tv_countdown)).getText().toString());
     }
 
     /** The question's idiom (its four cells, one left blank) stands above the two answers that fill it. */
