@@ -147,4 +147,33 @@ public class F2IdiomLevelGameTest {
         int start = stage.getSpanStart(colour), end = stage.getSpanEnd(colour), digit = stage.toString().indexOf('1');
         assertTrue(start <= digit && digit < end && !(Character.isLetter(stage.charAt(start - 1)) && Character.isLetter(stage.charAt(start))));
     }
+    /** A title reached shows "Can get" in the titles' dialog; its tap plays the video and the award's wait starts on its row. */
+    @Test
+    public void aReachedTitlesTapClaimsItsAward() throws Exception {
+        // the view-model factory keeps the first test's application (and so its preferences) in a static field:
+        // this test's claim goes in this test's application, and the later tests start from theirs
+        org.robolectric.util.ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            new ViewModelProvider(activity).get(IdiomsViewModel.class).passStage();
+            com.fast.wifimaster.vi.dialog.IdiomsRewardDialog.show(activity.getSupportFragmentManager());
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            androidx.recyclerview.widget.RecyclerView list = activity.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.rv_idioms_reward);
+            list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            android.widget.TextView time = list.getChildAt(0).findViewById(R.id.tv_time);
+            assertEquals(activity.getString(R.string.can_get), time.getText().toString());
+            com.fast.wifimaster.TapGuards.reset();
+            time.performClick();
+            try {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            } catch (NullPointerException hiddenKeys) {
+                // the coin dialog stops on its hidden bundle keys (README, F9)
+            }
+            list.layout(0, 0, 1080, 1920);
+            assertTrue(((android.widget.TextView) list.getChildAt(0).findViewById(R.id.tv_time)).getText().toString().matches(".*\\d.*"));
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        }
+    }
 }
