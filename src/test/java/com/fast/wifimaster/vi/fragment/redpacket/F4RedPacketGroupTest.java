@@ -77,6 +77,7 @@ public class F4RedPacketGroupTest {
         host.addView(row.itemView);
         adapter.bindViewHolder(row, 0);
         assertTrue(row.itemView.findViewById(R.id.red_packet_group_left_text).isShown());
+        assertEquals("hi", ((android.widget.TextView) row.itemView.findViewById(R.id.red_packet_group_left_text)).getText().toString());
         assertFalse(row.itemView.findViewById(R.id.red_packet_group_left_red_packet_icon).isShown());
         adapter.bindViewHolder(row, 1);
         assertFalse(row.itemView.findViewById(R.id.red_packet_group_left_text).isShown());
