@@ -223,7 +223,10 @@ public class F9CoinRewardDialogTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void openedPacketDialogShowsAmountButtonThenAd() throws Exception {
-        assertReadsDown(openedPacketDialog().requireView(), R.id.tv_gold_count);
+        View opened = openedPacketDialog().requireView();
+        assertReadsDown(opened, R.id.tv_gold_count);
+        // it shows the coins the server gave
+        assertEquals(opened.getContext().getString(R.string.plus_xx, 88), ((TextView) opened.findViewById(R.id.tv_gold_count)).getText().toString());
     }
 
     /** Sideways (the card and the ad below it taller than the screen) the opened packet keeps its close, its coins and its button on screen. */
