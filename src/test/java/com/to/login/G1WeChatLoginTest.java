@@ -50,6 +50,10 @@ public class G1WeChatLoginTest {
         ToWithdrawLoginActivity activity = AppStart.follow(ToWithdrawLoginActivity.class);
         // the agreement link's word reads on its placeholder
         org.junit.Assert.assertTrue(com.fast.wifimaster.Readable.word(activity.findViewById(R.id.tv_user_agreement1)) >= 4.5);
+        // not agreed yet: the login does not start, a toast asks for the agreement
+        activity.findViewById(R.id.btn_wx_login).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        assertEquals(activity.getString(R.string.to_wd_login_user_agree_toast), ShadowToast.getTextOfLatestToast());
         ((CheckBox) activity.findViewById(R.id.checkbox)).setChecked(true);
         activity.findViewById(R.id.btn_wx_login).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
