@@ -93,6 +93,10 @@ public class G4WithdrawRecordsTest {
             list.getAdapter().bindViewHolder(row, 0);
             row.itemView.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
             row.itemView.layout(0, 0, 320, row.itemView.getMeasuredHeight());
+            // what was withdrawn and its status, as the server gave them
+            assertEquals(activity.getString(R.string.wd_detail_title, "0.3") + "|paid",
+                    ((android.widget.TextView) row.itemView.findViewById(R.id.tv_title)).getText() + "|"
+                            + ((android.widget.TextView) row.itemView.findViewById(R.id.tv_status)).getText());
             int[] order = {R.id.tv_title, R.id.tv_subtitle, R.id.tv_status};
             for (int i = 1; i < order.length; i++) {
                 assertTrue(row.itemView.findViewById(order[i - 1]).getBottom() <= row.itemView.findViewById(order[i]).getTop());
