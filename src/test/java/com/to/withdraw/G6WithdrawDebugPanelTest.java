@@ -37,9 +37,12 @@ public class G6WithdrawDebugPanelTest {
         }
         activity.findViewById(R.id.server_type_btn).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ((RadioButton) dialog.findViewById(R.id.rb_server_gray)).setChecked(true);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, PrefStore.of(StringDecryptor.decrypt("")).getInt(StringDecryptor.decrypt(""), 0));
+        // each server stores its own number (test 1, gray 2, release 3, the one a start has by default)
+        for (int[] server : new int[][]{{R.id.rb_server_gray, 2}, {R.id.rb_server_test, 1}, {R.id.rb_server_release, 3}}) {
+            ((RadioButton) dialog.findViewById(server[0])).setChecked(true);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(server[1], PrefStore.of(StringDecryptor.decrypt("")).getInt(StringDecryptor.decrypt(""), 0));
+        }
         activity.findViewById(R.id.log_btn).performClick();
         assertTrue(Logger.isEnabled());
         Logger.setEnabled(false);
