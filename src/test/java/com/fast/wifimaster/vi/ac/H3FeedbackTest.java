@@ -74,13 +74,16 @@ public class H3FeedbackTest {
         try {
             ((TextView) page.findViewById(R.id.et_problem)).setText("No signal");
             ((TextView) page.findViewById(R.id.et_contact_details)).setText("mail");
+            // the third type (withdraw problem) picked
+            ((android.widget.Spinner) page.findViewById(R.id.spinner)).setSelection(2);
+            root.layout(0, 0, 640, 360);
             page.findViewById(R.id.btn_submit).performClick();
             for (int i = 0; i < 50 && !page.isFinishing(); i++) {
                 Thread.sleep(100);
                 shadowOf(Looper.getMainLooper()).idle();
             }
             assertTrue(page.isFinishing());
-            assertTrue(body[0].contains("content=No+signal"));
+            assertTrue(body[0].contains("content=No+signal") && body[0].contains("contact=mail") && body[0].matches("(.*&)?type=3(&.*)?"));
             assertEquals(page.getString(R.string.feedback_success), ShadowToast.getTextOfLatestToast());
         } finally {
             url.set(null, "");
