@@ -83,6 +83,11 @@ public class F4RedPacketGroupTest {
         assertFalse(row.itemView.findViewById(R.id.red_packet_group_left_text).isShown());
         assertFalse(row.itemView.findViewById(R.id.red_packet_group_left_emoji).isShown());
         assertTrue(row.itemView.findViewById(R.id.red_packet_group_left_red_packet_icon).isShown());
+        // a tap on the unopened packet opens that packet
+        int[] tapped = {-1};
+        adapter.setListener(position -> tapped[0] = position);
+        row.itemView.findViewById(R.id.red_packet_group_left_red_packet_layout).performClick();
+        assertEquals(1, tapped[0]);
         // the user's own rows: an emoji picture after a text with emoji shows neither text nor emoji
         Message picture = new Message();
         picture.setMsgType(3);
