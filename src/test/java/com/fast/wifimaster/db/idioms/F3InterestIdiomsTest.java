@@ -189,4 +189,21 @@ public class F3InterestIdiomsTest {
         page.findViewById(R.id.iv_idioms_back).getLocationInWindow(at);
         assertTrue(at[1] >= bar);
     }
+
+    /** With its users come, the chat adds a question at once and then one every 30 s (below five unanswered ones). */
+    @Test
+    public void chatAddsAQuestionEveryThirtySeconds() throws Exception {
+        org.robolectric.util.ReflectionHelpers.setStaticField(IdiomsDataBase.class, "instance", null);
+        FragmentActivity home = (FragmentActivity) AppStart.launch();
+        AppStart.openTab(home, StepMainFragment.class).requireView().findViewById(R.id.iv_entrance_3).performClick();
+        FragmentActivity activity = AppStart.follow(InterestIdiomsActivity.class);
+        new ViewModelProvider(activity).get(MessageViewModel.class).messageList.setValue(Arrays.asList(new Message()));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        RecyclerView.Adapter<?> rows = ((RecyclerView) activity.findViewById(R.id.rv_idioms)).getAdapter();
+        assertEquals(1, rows.getItemCount());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(29));
+        assertEquals(1, rows.getItemCount());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals(2, rows.getItemCount());
+    }
 }
