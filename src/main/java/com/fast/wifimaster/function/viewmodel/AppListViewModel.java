@@ -21,7 +21,8 @@ import java.util.List;
  */
 public class AppListViewModel extends AndroidViewModel {
     public final MutableLiveData<List<AppBean>> appList = new MutableLiveData<>();
-    public final MutableLiveData<Integer> stateData = new MutableLiveData<>();
+    /** 只交给点击之后的观察者：页面旋转重建后不会再加速/降温一次 */
+    public final MutableLiveData<Integer> stateData = new GoldTaskViewModel.ResultLiveData<>();
     // the same data under the names AActivity reads it
     public final MutableLiveData<List<AppBean>> listLiveData = appList;
     public final MutableLiveData<Integer> countLiveData = stateData;

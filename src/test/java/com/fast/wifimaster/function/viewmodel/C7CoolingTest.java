@@ -82,6 +82,25 @@ public class C7CoolingTest {
                 .filter(f -> f instanceof com.fast.wifimaster.vi.fragment.CoolingScanResultFragment).count());
     }
 
+    /** The page turned after its cooling keeps the result: the cooling tap is not replayed to the rebuilt page (no second cooling, no throw). */
+    @Test
+    public void rebuiltPageAfterCoolingDoesNotCoolAgain() throws Exception {
+        C8AppManagerTest.install("com.user.app", 0, CleanTestFiles.write("user.apk", 10));
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        org.robolectric.android.controller.ActivityController<CActivity> page = org.robolectric.Robolectric.buildActivity(CActivity.class).setup();
+        assertTrue(CleanTestFiles.await(() -> page.get().findViewById(R.id.btn_cooling) != null));
+        com.fast.wifimaster.TapGuards.reset();
+        page.get().findViewById(R.id.btn_cooling).performClick();
+        assertTrue(CleanTestFiles.await(() -> ((android.widget.ImageView) page.get().findViewById(R.id.lottie_cooling)).getDrawable() != null));
+        ((android.widget.ImageView) page.get().findViewById(R.id.lottie_cooling)).getDrawable().setVisible(true, false);
+        assertTrue(CleanTestFiles.await(() -> page.get().getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof com.fast.wifimaster.vi.fragment.CommonCleanResultFragment));
+        page.recreate();
+        com.fast.wifimaster.AppStart.settle();
+        assertTrue(page.get().getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof com.fast.wifimaster.vi.fragment.CommonCleanResultFragment);
+        assertTrue(((android.widget.ImageView) page.get().findViewById(R.id.lottie_cooling)).getDrawable() == null
+                || !page.get().findViewById(R.id.lottie_cooling).isShown());
+    }
+
     /** Once cooled, the result page shows and the page takes the result's background (CActivity.showResult sets it on lay_root),
      * under a readable title and with the scan animation gone. */
     @Test
