@@ -105,6 +105,22 @@ public class C6AccelerateTest {
                 .filter(f -> f instanceof BottomAdFragment).count());
     }
 
+    /** The page turned after its boost does not boost again: the accelerate tap is not replayed to the rebuilt page. */
+    @Test
+    public void rebuiltPageAfterBoostDoesNotBoostAgain() throws Exception {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        org.robolectric.android.controller.ActivityController<AActivity> page = org.robolectric.Robolectric.buildActivity(AActivity.class).setup();
+        WifiHost.await(() -> page.get().findViewById(R.id.btn_acc) != null);
+        TapGuards.reset();
+        page.get().findViewById(R.id.btn_acc).performClick();
+        WifiHost.await(() -> ((android.widget.ImageView) page.get().findViewById(R.id.lottie_acc)).getDrawable() != null);
+        ((android.widget.ImageView) page.get().findViewById(R.id.lottie_acc)).getDrawable().setVisible(true, false);
+        AppStart.settle();
+        page.recreate();
+        AppStart.settle();
+        org.junit.Assert.assertFalse(page.get().findViewById(R.id.lottie_acc).isShown());
+    }
+
     /** Opened from the WiFi tab, the page lists the apps with its accelerate button; its animation waits for that tap. */
     @Test
     public void pageOpensOnTheListWithoutTheAnimation() throws Exception {
