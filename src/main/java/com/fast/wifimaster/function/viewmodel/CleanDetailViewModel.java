@@ -37,8 +37,8 @@ public class CleanDetailViewModel extends AndroidViewModel {
     public final MutableLiveData<Object> listLiveData = new MutableLiveData<>();
     /** the checked files changed */
     public final MutableLiveData<Object> selectionLiveData = new MutableLiveData<>();
-    /** a clean page is done: take it off */
-    public final MutableLiveData<Object> fragmentLiveData = new MutableLiveData<>();
+    /** a clean page is done: take it off (only a page done after the page observes, not again on a page built again (turned)) */
+    public final MutableLiveData<Object> fragmentLiveData = new GoldTaskViewModel.ResultLiveData<>();
     /** one-key clean of these categories: only a tap after the page observes cleans, not again on a page built again (turned) */
     public final MutableLiveData<ArrayList<Integer>> itemsLiveData = new GoldTaskViewModel.ResultLiveData<>();
     /** the list adapter posts the one-key clean under this name */

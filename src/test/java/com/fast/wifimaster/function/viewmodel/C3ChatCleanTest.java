@@ -181,4 +181,30 @@ public class C3ChatCleanTest {
         AppStart.settle();
         assertEquals(null, page.get().getSupportFragmentManager().findFragmentById(R.id.fragment_clean));
     }
+
+    /** A second clean's page stays when the page is turned during it: the first clean's "page done" is not replayed to the rebuilt page,
+     * which would take the second clean's page off at once (ChatCleanActivity.java:381). */
+    @Test
+    public void secondCleanPageStaysWhenThePageIsTurned() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatCleanActivity.start(host, 1);
+        org.robolectric.android.controller.ActivityController<ChatCleanActivity> page =
+                Robolectric.buildActivity(ChatCleanActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        AppStart.settle();
+        CleanDetailViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page.get()).get(CleanDetailViewModel.class);
+        viewModel.selectedLiveData.setValue(new java.util.ArrayList<>(java.util.Arrays.asList(1, 2)));
+        AppStart.settle();
+        ((com.airbnb.lottie.LottieAnimationView) page.get().findViewById(R.id.lottie_clean)).cancelAnimation();
+        AppStart.settle();
+        ((com.airbnb.lottie.LottieAnimationView) page.get().findViewById(R.id.lottie_finish)).cancelAnimation();
+        AppStart.settle();
+        assertEquals(null, page.get().getSupportFragmentManager().findFragmentById(R.id.fragment_clean));
+        // a second one-key clean, turned while it cleans
+        viewModel.selectedLiveData.setValue(new java.util.ArrayList<>(java.util.Arrays.asList(1, 2)));
+        AppStart.settle();
+        assertTrue(page.get().getSupportFragmentManager().findFragmentById(R.id.fragment_clean) != null);
+        page.recreate();
+        AppStart.settle();
+        assertTrue(page.get().getSupportFragmentManager().findFragmentById(R.id.fragment_clean) != null);
+    }
 }
