@@ -176,4 +176,26 @@ public class F2IdiomLevelGameTest {
             org.robolectric.util.ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         }
     }
+
+    /** The round's progress row lays its five segments side by side (IdiomsGameActivity.initProgress: weight 1, each a fifth). */
+    @Test
+    public void progressSegmentsSitSideBySide() {
+        ActivityController<IdiomsGameActivity> controller = Robolectric.buildActivity(IdiomsGameActivity.class);
+        try {
+            controller.setup();
+        } catch (IllegalStateException hiddenLottieNames) {
+            // the grid's cells stop on their hidden Lottie names as they bind (README, F2)
+        }
+        android.widget.LinearLayout row = controller.get().findViewById(R.id.ll_progress);
+        row.measure(android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(row.getLayoutParams().height, android.view.View.MeasureSpec.EXACTLY));
+        row.layout(0, 0, 1000, row.getMeasuredHeight());
+        assertEquals(5, row.getChildCount());
+        // each a fifth of the row, give or take the divider the last one hides, and as tall as the row
+        int divider = Math.round(2 * controller.get().getResources().getDisplayMetrics().density);
+        for (int i = 0; i < 5; i++) {
+            android.view.View segment = row.getChildAt(i);
+            assertTrue(Math.abs(segment.getLeft() - i * 200) <= divider && Math.abs(segment.getWidth() - 200) <= divider);
+            assertTrue(segment.getHeight() > 0 && segment.getHeight() == row.getHeight());
+        }
+    }
 }
