@@ -2,12 +2,8 @@
 // looper, splash shows a plain "Ad" placeholder; shows run opened/shown then closed, nothing is clicked.
 package com.qq.e.ads.nativ;
 
-import com.qq.e.comm.util.AdError;
-
 import java.util.List;
 
 public interface NativeADUnifiedListener {
     void onADLoaded(List<NativeUnifiedADData> ads);
-
-    void onNoAD(AdError error);
 }

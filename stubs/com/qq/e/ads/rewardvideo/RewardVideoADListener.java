@@ -2,10 +2,6 @@
 // looper, splash shows a plain "Ad" placeholder; shows run opened/shown then closed, nothing is clicked.
 package com.qq.e.ads.rewardvideo;
 
-import com.qq.e.comm.util.AdError;
-
 public interface RewardVideoADListener {
     void onADLoad();
-
-    void onError(AdError error);
 }

@@ -10,8 +10,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
-import com.qq.e.comm.util.AdError;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,8 +32,6 @@ public class NativeExpressAD2 {
 
     public interface AdLoadListener {
         void onLoadSuccess(List<NativeExpressADData2> ads);
-
-        void onNoAD(AdError error);
     }
 
     /** A loaded express ad: its view is a plain "Ad" placeholder; render reports success, then it is shown. */

@@ -38,12 +38,6 @@ public class NativeExpressAdLoader extends BaseAdLoader<NativeExpressAd> {
                 }
                 listener.onAdLoaded(new NativeExpressAd(NativeExpressAdLoader.this, ads.get(0)), FeatureConfig.buildAdInfo(adParams), false);
             }
-
-            @Override
-            public void onNoAD(AdError error) {
-                listener.onAdError(new AdErrorInfo(3, String.valueOf(error.getErrorCode()), error.getErrorMsg()),
-                        FeatureConfig.buildAdInfo(adParams));
-            }
         });
         ad.loadAd(1);
         listener.onRequestReady(createCache());

@@ -39,12 +39,6 @@ public class NativeUnifiedAdLoader extends BaseAdLoader<NativeUnifiedAd> {
                 }
                 listener.onAdLoaded(new NativeUnifiedAd(NativeUnifiedAdLoader.this, ads.get(0)), FeatureConfig.buildAdInfo(adParams), false);
             }
-
-            @Override
-            public void onNoAD(AdError error) {
-                listener.onAdError(new AdErrorInfo(3, String.valueOf(error.getErrorCode()), error.getErrorMsg()),
-                        FeatureConfig.buildAdInfo(adParams));
-            }
         });
         ad.loadData(1);
         listener.onRequestReady(createCache());

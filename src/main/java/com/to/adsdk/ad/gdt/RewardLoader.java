@@ -9,12 +9,9 @@ import com.adsdk.AdManager;
 import com.adsdk.FeatureConfig;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.ads.rewardvideo.RewardVideoADListener;
-import com.qq.e.comm.util.AdError;
 import com.to.adsdk.ad.probe.AdListener;
 import com.to.adsdk.loader.BaseAdLoader;
 import com.to.adsdk.wrapper.reward.RewardVideoAd;
-
-import ads.consent.AdErrorInfo;
 
 /**
  * Loads a GDT reward video ad through {@link RewardVideoAD}.
@@ -32,12 +29,6 @@ public class RewardLoader extends BaseAdLoader<RewardVideoAd> {
             @Override
             public void onADLoad() {
                 listener.onAdLoaded(new RewardVideoAd(RewardLoader.this, ad[0]), FeatureConfig.buildAdInfo(adParams), false);
-            }
-
-            @Override
-            public void onError(AdError error) {
-                listener.onAdError(new AdErrorInfo(3, String.valueOf(error.getErrorCode()), error.getErrorMsg()),
-                        FeatureConfig.buildAdInfo(adParams));
             }
         });
         ad[0].loadAD();
