@@ -8,10 +8,6 @@ import com.to.adsdk.diagnostics.PlatformAd;
  */
 public abstract class AdSlot<T> extends PlatformAd<T> {
 
-    public AdSlot(AdLoader loader) {
-        super(loader);
-    }
-
     public AdSlot(AdLoader loader, T ad) {
         super(loader, ad);
     }
