@@ -10,16 +10,12 @@ import app.ads.model.AdParams;
 import sdk.ads.core.AdConfig;
 import sdk.core.ad.AdInfo;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
- * 广告请求：广告场景 id 与场景描述（上报用）
+ * 广告请求：广告场景 id 与加载后的广告来源
  */
 public class AdRequest extends AdConfig implements AdResult, AdInfo, AdParams, AdPlacement {
 
     String sceneId;
-    String sceneDesc;
     /** 广告加载后的来源信息（上报金币任务时带上） */
     String placementId;
     String adSource;
@@ -28,21 +24,8 @@ public class AdRequest extends AdConfig implements AdResult, AdInfo, AdParams, A
     String bidToken;
     String appName;
     String requestId;
-    ParamMap params;
     AdListener listener;
     AdCallback callback;
-    AdProperties properties;
-    /** 广告平台与其代码位、聚合层的应用与会话（GroMore 上报用） */
-    String sdkName;
-    String appId;
-    String adnRitId;
-    String scene;
-    String platform;
-    String sessionId;
-    String trackId;
-    String extra;
-    /** The other fields a platform's request reports (advertiser, urls, ids), by name */
-    final Map<String, String> values = new HashMap<>();
 
     public String getSceneId() {
         return sceneId;
@@ -94,7 +77,6 @@ public class AdRequest extends AdConfig implements AdResult, AdInfo, AdParams, A
     }
 
     public void setParams(ParamMap params) {
-        this.params = params;
     }
 
     public static class Builder {
@@ -118,7 +100,6 @@ public class AdRequest extends AdConfig implements AdResult, AdInfo, AdParams, A
         }
 
         public Builder setSceneDesc(String sceneDesc) {
-            request.sceneDesc = sceneDesc;
             return this;
         }
 
@@ -145,27 +126,22 @@ public class AdRequest extends AdConfig implements AdResult, AdInfo, AdParams, A
         }
 
         public Builder setProperties(AdProperties properties) {
-            request.properties = properties;
             return this;
         }
 
         public Builder setSdkName(String sdkName) {
-            request.sdkName = sdkName;
             return this;
         }
 
         public Builder setAppId(String appId) {
-            request.appId = appId;
             return this;
         }
 
         public Builder setAdnRitId(String adnRitId) {
-            request.adnRitId = adnRitId;
             return this;
         }
 
         public Builder setScene(String scene) {
-            request.scene = scene;
             return this;
         }
 
@@ -185,22 +161,18 @@ public class AdRequest extends AdConfig implements AdResult, AdInfo, AdParams, A
         }
 
         public Builder setSessionId(String sessionId) {
-            request.sessionId = sessionId;
             return this;
         }
 
         public Builder setTrackId(String trackId) {
-            request.trackId = trackId;
             return this;
         }
 
         public Builder setExtra(String extra) {
-            request.extra = extra;
             return this;
         }
 
         public Builder setPlatform(String platform) {
-            request.platform = platform;
             return this;
         }
 
@@ -240,39 +212,30 @@ public class AdRequest extends AdConfig implements AdResult, AdInfo, AdParams, A
         }
 
         public void setPlatform(String v) {
-            request.platform = v;
         }
 
         public void setAdvertiser(String v) {
-            request.values.put("advertiser", v);
         }
 
         public void setClickUrl(String v) {
-            request.values.put("clickUrl", v);
         }
 
         public void setImageUrl(String v) {
-            request.values.put("imageUrl", v);
         }
 
         public void setDeviceId(String v) {
-            request.values.put("deviceId", v);
         }
 
         public void setSessionId(String v) {
-            request.sessionId = v;
         }
 
         public void setTargetUrl(String v) {
-            request.values.put("targetUrl", v);
         }
 
         public void setLandingUrl(String v) {
-            request.values.put("landingUrl", v);
         }
 
         public void setUserAgent(String v) {
-            request.values.put("userAgent", v);
         }
 
         public void setPrice(double price) {

@@ -5,13 +5,6 @@ package ads.consent;
  */
 public class AdRequest2 extends AdRequest {
 
-    int count = 1;
-    int width;
-    int height;
-    int offsetX;
-    int offsetY;
-    String pageTitle;
-    int type;
     int color;
 
     public static class Builder extends AdRequest.Builder {
@@ -48,7 +41,6 @@ public class AdRequest2 extends AdRequest {
          * 一次请求的信息流广告条数
          */
         public Builder setCount(int count) {
-            ((AdRequest2) request).count = count;
             return this;
         }
 
@@ -56,7 +48,6 @@ public class AdRequest2 extends AdRequest {
          * 请求的广告类型（如信息流）
          */
         public Builder setAdType(int adType) {
-            ((AdRequest2) request).type = adType;
             return this;
         }
 
@@ -76,8 +67,6 @@ public class AdRequest2 extends AdRequest {
          * 信息流广告的宽高（dp，0 为自适应）
          */
         public Builder setSize(int width, int height) {
-            ((AdRequest2) request).width = width;
-            ((AdRequest2) request).height = height;
             return this;
         }
 
@@ -85,8 +74,6 @@ public class AdRequest2 extends AdRequest {
          * 信息流广告视图在页面中的位置
          */
         public Builder setOffset(int x, int y) {
-            ((AdRequest2) request).offsetX = x;
-            ((AdRequest2) request).offsetY = y;
             return this;
         }
 
@@ -96,10 +83,9 @@ public class AdRequest2 extends AdRequest {
         }
 
         /**
-         * 展示广告的页面标题（上报用）
+         * 展示广告的页面标题
          */
         public Builder setPageTitle(String pageTitle) {
-            ((AdRequest2) request).pageTitle = pageTitle;
             return this;
         }
 

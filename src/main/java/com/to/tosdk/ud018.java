@@ -5,36 +5,25 @@ package com.to.tosdk;
  */
 public class ud018 {
 
-    String appId;
-    boolean logEnabled;
-    boolean debugLog;
-    int agreementVersion;
     boolean showAgreement;
-    String siteChannel;
-    String userChannel;
     String statementDesc;
-    uc934_2 adOptions;
 
     public static class uada4 {
         private final ud018 config = new ud018();
 
         public uada4 뒈(String appId) {
-            config.appId = appId;
             return this;
         }
 
         public uada4 눼(boolean logEnabled) {
-            config.logEnabled = logEnabled;
             return this;
         }
 
         public uada4 뒈(boolean debugLog) {
-            config.debugLog = debugLog;
             return this;
         }
 
         public uada4 궤(int agreementVersion) {
-            config.agreementVersion = agreementVersion;
             return this;
         }
 
@@ -44,12 +33,10 @@ public class ud018 {
         }
 
         public uada4 뤠(String siteChannel) {
-            config.siteChannel = siteChannel;
             return this;
         }
 
         public uada4 뭬(String userChannel) {
-            config.userChannel = userChannel;
             return this;
         }
 
@@ -59,7 +46,6 @@ public class ud018 {
         }
 
         public uada4 궤(uc934_2 adOptions) {
-            config.adOptions = adOptions;
             return this;
         }
 

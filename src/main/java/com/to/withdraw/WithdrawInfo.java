@@ -5,7 +5,6 @@ package com.to.withdraw;
  */
 public class WithdrawInfo {
 
-    private int type = -1;
     private String key;
     private int coinCount = -1;
     private boolean ready;
@@ -30,7 +29,6 @@ public class WithdrawInfo {
         }
 
         public Builder setType(int type) {
-            info.type = type;
             return this;
         }
 

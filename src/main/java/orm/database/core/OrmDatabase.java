@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 /** The step database: one table of daily step records (id, today, step). */
 public class OrmDatabase extends SQLiteOpenHelper {
     public static final String TABLE = "step_data";
-    private boolean debug;
 
     public OrmDatabase(Context context, String name) {
         super(context, name, null, 1);
@@ -23,6 +22,5 @@ public class OrmDatabase extends SQLiteOpenHelper {
     }
 
     public void setDebug(boolean debug) {
-        this.debug = debug;
     }
 }

@@ -10,12 +10,11 @@ import com.to.base.network2.ParamMap;
 import ad.display.AdCallback3;
 
 /**
- * Base of a loaded platform ad: it knows the loader and slot it came from and the parameters it reports.
+ * Base of a loaded platform ad: it knows the loader and slot it came from.
  */
 public abstract class AdType<T> implements AdTemplate {
     protected final AdLoader loader;
     protected AdData adData;
-    protected ParamMap paramMap;
 
     public AdType(AdLoader loader) {
         this.loader = loader;
@@ -29,7 +28,6 @@ public abstract class AdType<T> implements AdTemplate {
 
     @Override
     public void deliver(ParamMap paramMap) {
-        this.paramMap = paramMap;
     }
 
     @Override

@@ -7,9 +7,6 @@ import com.to.base.network2.LotteryActivityConfig;
  */
 public class LotteryCheckInFragment extends BaseFragment {
 
-    private LotteryActivityConfig config;
-
     public void setConfig(LotteryActivityConfig config) {
-        this.config = config;
     }
 }
