@@ -1,5 +1,5 @@
 // Stand-in for CalendarView (com.haibin.calendarview), written from the app's use: a day record that knows
-// whether it is today, and a view that draws the current month.
+// whether it is today, and a view that draws the month of its chosen day (today until one is chosen).
 package com.haibin.calendarview;
 
 public class Calendar {
