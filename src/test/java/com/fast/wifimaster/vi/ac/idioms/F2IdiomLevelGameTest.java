@@ -198,4 +198,27 @@ public class F2IdiomLevelGameTest {
             assertTrue(segment.getHeight() > 0 && segment.getHeight() == row.getHeight());
         }
     }
+
+    /** The stage label (tv_cursor) stands just above the progress row at its stage's segment, as
+     * IdiomsGameActivity.initProgress places it: a segment's width per stage from the row's start, 4 dp above it. */
+    @Test
+    public void stageLabelStandsAboveTheProgressRow() {
+        ActivityController<IdiomsGameActivity> controller = Robolectric.buildActivity(IdiomsGameActivity.class);
+        try {
+            controller.setup();
+        } catch (IllegalStateException hiddenLottieNames) {
+            // the grid's cells stop on their hidden Lottie names as they bind (README, F2)
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        android.view.View root = controller.get().getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(360, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(640, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 360, 640);
+        android.widget.TextView cursor = controller.get().findViewById(R.id.tv_cursor);
+        android.view.View row = controller.get().findViewById(R.id.ll_progress);
+        assertTrue(cursor.getText().length() > 0 && cursor.getHeight() > 0);
+        int gap = row.getTop() - cursor.getBottom(), dp4 = Math.round(4 * controller.get().getResources().getDisplayMetrics().density);
+        assertTrue("gap " + gap, gap >= 0 && gap <= dp4);
+        // its stage's offset counts from the row's start
+        assertEquals(row.getLeft() + ((android.view.ViewGroup.MarginLayoutParams) cursor.getLayoutParams()).leftMargin, cursor.getLeft());
+    }
 }
