@@ -188,7 +188,8 @@ public class CalendarAlmanacTest {
         android.graphics.Bitmap thisMonth = android.graphics.Bitmap.createBitmap(360, 300, android.graphics.Bitmap.Config.ARGB_8888);
         grid.draw(new android.graphics.Canvas(thisMonth));
         Calendar far = Calendar.getInstance();
-        far.set(2099, Calendar.DECEMBER, 31);
+        // the 31st, or the 30th on a 31st: December 2099's grid is December 2026's (and some months' after)
+        far.set(2099, Calendar.DECEMBER, far.get(Calendar.DAY_OF_MONTH) == 31 ? 30 : 31);
         fragment.selectDate(far);
         android.graphics.Bitmap farMonth = android.graphics.Bitmap.createBitmap(360, 300, android.graphics.Bitmap.Config.ARGB_8888);
         grid.draw(new android.graphics.Canvas(farMonth));
