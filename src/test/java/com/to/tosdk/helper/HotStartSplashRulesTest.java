@@ -57,7 +57,7 @@ public class HotStartSplashRulesTest {
         // as the remote config applies it (its change broadcast is left out: the app's receiver stops on A5)
         AppConfig config = new AppConfig();
         config.enabledFlag = true;
-        config.intervalSeconds = 1;
+        config.intervalSeconds = 60; // long enough that no pause of a busy machine ends it between two come-backs
         Field display = RemoteConfig2.class.getDeclaredField("displayConfig");
         display.setAccessible(true);
         display.set(null, config);
@@ -66,13 +66,13 @@ public class HotStartSplashRulesTest {
         assertFalse(comeBack(page, false));
         assertTrue(comeBack(page, true));
         assertFalse(comeBack(page, true));
-        SplashAdHelper.lastShowTime -= 2000; // the interval has passed
+        SplashAdHelper.lastShowTime -= 61000; // the interval has passed
         assertTrue(comeBack(page, true));
         // nor over the cold-start splash (here waiting on the privacy consent)
         page.pause().stop();
-        SplashAdHelper.lastShowTime -= 2000;
+        SplashAdHelper.lastShowTime -= 61000;
         assertFalse(comeBack(Robolectric.buildActivity(SplashActivity.class).setup(), true));
-        SplashAdHelper.lastShowTime -= 2000; // nor over the hot-start splash itself
+        SplashAdHelper.lastShowTime -= 61000; // nor over the hot-start splash itself
         assertFalse(comeBack(Robolectric.buildActivity(InternalSplashAdActivity.class).setup(), true));
         display.set(null, null);
     }
