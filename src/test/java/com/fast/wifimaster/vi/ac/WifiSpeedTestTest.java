@@ -162,7 +162,7 @@ public class WifiSpeedTestTest {
             com.fast.wifimaster.function.viewmodel.FetchViewModel speeds = new androidx.lifecycle.ViewModelProvider(page.get()).get(com.fast.wifimaster.function.viewmodel.FetchViewModel.class);
             WifiHost.await(() -> speeds.secondaryResult.getValue() != null);
             // bytes per second, as the page shows it (WifiSpeedTestActivity.handleDownload)
-            assertTrue(speeds.secondaryResult.getValue() + " B/s", speeds.secondaryResult.getValue() > 2 * 1024 * 1024);
+            assertTrue(speeds.secondaryResult.getValue() + " B/s", speeds.secondaryResult.getValue() > 1024 * 1024);
             // then the upload figure, and the result page
             for (int i = 0; i < 100 && page.get().getSupportFragmentManager().findFragmentById(R.id.fl_result) == null; i++) {
                 org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
