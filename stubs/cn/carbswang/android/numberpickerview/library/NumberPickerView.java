@@ -87,6 +87,9 @@ public class NumberPickerView extends View {
         if (event.getAction() == MotionEvent.ACTION_UP && Math.abs(downY - event.getY()) < touchSlop) {
             // a tap on the row above or below turns the wheel to it
             moved = Math.max(-1, Math.min(1, Math.round((event.getY() - getHeight() / 2f) / rowHeight())));
+        } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
+            // a drag the system takes away (an edge back gesture) puts the wheel back on its reported row
+            moved = 0;
         }
         value = Math.max(0, Math.min(values.length - 1, downValue + moved));
         invalidate();

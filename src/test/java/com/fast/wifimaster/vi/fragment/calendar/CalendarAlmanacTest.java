@@ -355,6 +355,29 @@ public class CalendarAlmanacTest {
                 fragment.mTvYearAndMonth.getText().toString());
     }
 
+    /** A drag on the year wheel that the system cancels (an edge back gesture) leaves the wheel on the year the picker confirms. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void cancelledDragLeavesTheWheelOnTheConfirmedYear() throws Exception {
+        CalendarMainFragment fragment = addTab();
+        fragment.mTvYearAndMonth.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        CalendarPickerDialog picker = (CalendarPickerDialog) fragment.getChildFragmentManager().findFragmentByTag("CalendarPickerDialog");
+        cn.carbswang.android.numberpickerview.library.NumberPickerView years = picker.getDialog().findViewById(R.id.picker_year);
+        int shown = years.getValue();
+        float row = years.getHeight() / 3f;
+        years.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, row, 0));
+        years.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 50, row * 2, 0));
+        years.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_CANCEL, 50, row * 2, 0));
+        assertEquals(shown, years.getValue());
+        TapGuards.reset();
+        picker.getDialog().findViewById(R.id.btn_yes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Calendar today = Calendar.getInstance();
+        assertEquals(String.format("%d年%02d月", today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1),
+                fragment.mTvYearAndMonth.getText().toString());
+    }
+
     /** The calendar tab, added to a bare activity. */
     private static CalendarMainFragment addTab() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
