@@ -113,6 +113,28 @@ public class LightToolboxTest {
         assertEquals(activity.getColor(R.color.color_ff0000), ((ColorDrawable) activity.mAlarmLayout.getBackground()).getColor());
     }
 
+    /** The colour at the middle of a drawable as it draws (needs native graphics). */
+    private static int middle(android.graphics.drawable.Drawable art) {
+        android.graphics.Bitmap dot = android.graphics.Bitmap.createBitmap(9, 9, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.drawable.Drawable copy = art.getConstantState().newDrawable();
+        copy.setBounds(0, 0, 9, 9);
+        copy.draw(new android.graphics.Canvas(dot));
+        return dot.getPixel(4, 4);
+    }
+
+    /** The police lamp's picture is its lights' colour: the red light's picture red on the red page, the blue one's blue. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void policeLampPictureTakesItsLightsColour() {
+        AlarmLampActivity activity = Robolectric.buildActivity(AlarmLampActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        int red = middle(activity.mAlarmImg.getDrawable());
+        assertTrue(Integer.toHexString(red), android.graphics.Color.red(red) > 2 * Math.max(android.graphics.Color.green(red), android.graphics.Color.blue(red)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        int blue = middle(activity.mAlarmImg.getDrawable());
+        assertTrue(Integer.toHexString(blue), android.graphics.Color.blue(blue) > Math.max(android.graphics.Color.red(blue), android.graphics.Color.green(blue)));
+    }
+
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void colourLightShowsTheChosenColour() {
