@@ -135,6 +135,17 @@ public class LightToolboxTest {
         assertTrue(Integer.toHexString(blue), android.graphics.Color.blue(blue) > Math.max(android.graphics.Color.red(blue), android.graphics.Color.green(blue)));
     }
 
+    /** The colour buttons' outlines are what IlluminationActivity names them: black, the chosen colour's white. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void chosenColourHasTheWhiteOutlineTheOthersBlack() {
+        IlluminationActivity activity = Robolectric.buildActivity(IlluminationActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.type_blue).performClick();
+        assertEquals(Integer.toHexString(middle(activity.mTypeBlue.getBackground())), 0xFFFFFFFF, middle(activity.mTypeBlue.getBackground()));
+        assertEquals(Integer.toHexString(middle(activity.mTypeRed.getBackground())), 0xFF000000, middle(activity.mTypeRed.getBackground()));
+    }
+
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void colourLightShowsTheChosenColour() {
