@@ -115,6 +115,53 @@ public class F3InterestIdiomsTest {
         assertEquals(0.5f, alpha, 0f);
     }
 
+    /** An unanswered idiom's bubble and its tail are white, an answered one's grey (InterestIdiomsAdapter, by the drawables' names). */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void bubblesAreWhiteUntilAnsweredThenGrey() throws Exception {
+        org.robolectric.util.ReflectionHelpers.setStaticField(IdiomsDataBase.class, "instance", null);
+        for (int status = 0; status < 2; status++) {
+            IdiomBean bean = new IdiomBean();
+            bean.words = Arrays.asList("画", "蛇", "添", "足");
+            bean.blanks = Arrays.asList("蛇");
+            InterestIdioms idiom = new InterestIdioms();
+            idiom.setType(InterestIdioms.TYPE_IDIOMS);
+            idiom.setIdiomBean(bean);
+            IdiomDao.updateStatus(IdiomDao.insert(idiom), status);
+        }
+        FragmentActivity home = (FragmentActivity) AppStart.launch();
+        AppStart.openTab(home, StepMainFragment.class).requireView().findViewById(R.id.iv_entrance_3).performClick();
+        Activity activity = AppStart.follow(InterestIdiomsActivity.class);
+        new ViewModelProvider((FragmentActivity) activity).get(MessageViewModel.class).messageList.setValue(Arrays.asList(new Message()));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        View host = activity.getWindow().getDecorView();
+        host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 1080, 1920);
+        RecyclerView list = activity.findViewById(R.id.rv_idioms);
+        int[] bubble = new int[2];
+        int[] tail = new int[2];
+        for (int i = 0; i < 2; i++) {
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            bubble[i] = middle(row.findViewById(R.id.rl_idioms).getBackground());
+            tail[i] = middle(((android.widget.ImageView) row.findViewById(R.id.iv_idioms_left)).getDrawable());
+        }
+        assertEquals(Integer.toHexString(bubble[0]), 0xFFFFFFFF, bubble[0]);
+        assertEquals(Integer.toHexString(tail[0]), 0xFFFFFFFF, tail[0]);
+        int grey = bubble[1];
+        assertTrue(Integer.toHexString(grey), grey != 0xFFFFFFFF && android.graphics.Color.red(grey) == android.graphics.Color.green(grey)
+                && android.graphics.Color.green(grey) == android.graphics.Color.blue(grey));
+        assertEquals(Integer.toHexString(tail[1]), grey, tail[1]);
+    }
+
+    /** The colour at the middle of a drawable as it draws. */
+    private static int middle(android.graphics.drawable.Drawable art) {
+        android.graphics.Bitmap dot = android.graphics.Bitmap.createBitmap(9, 9, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.drawable.Drawable copy = art.getConstantState().newDrawable();
+        copy.setBounds(0, 0, 9, 9);
+        copy.draw(new android.graphics.Canvas(dot));
+        return dot.getPixel(4, 4);
+    }
+
     /** A red packet's dialog (a full-height window) is a card in the middle of the screen, its close at the card's top-end corner, the chat seen around it. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
