@@ -245,6 +245,17 @@ public class LightToolboxTest {
         // the flash blinks on the next turn of the looper, through a camera service whose name is hidden: not run here
     }
 
+    /** SOS off stands on the white tile its name gives (bg_white_10dp), its word dark on it. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void sosTileIsWhiteWhileOff() {
+        MultiFunctionActivity activity = Robolectric.buildActivity(MultiFunctionActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View tile = activity.findViewById(R.id.sos_layout);
+        assertEquals(Integer.toHexString(middle(tile.getBackground())), 0xFFFFFFFF, middle(tile.getBackground()));
+        assertTrue(com.fast.wifimaster.Readable.contrast((android.widget.TextView) activity.findViewById(R.id.sos_tv), tile) >= 4.5);
+    }
+
     /** SOS flashes three short, three long, three short: no dot lasts as long as a dash. The camera service's and the
      * camera's names are hidden strings: the test's camera stands under that name. */
     @Test
