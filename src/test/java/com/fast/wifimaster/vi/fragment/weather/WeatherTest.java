@@ -453,6 +453,33 @@ public class WeatherTest {
         assertEquals("23°", ((android.widget.TextView) last.findViewById(R.id.tv_temp)).getText().toString());
     }
 
+    /** The comfort card's 'Body temp' label stands over the temperature, not over the humidity figure. */
+    @Test
+    public void bodyTempLabelStandsOverTheTemperature() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WeatherComfortFragment()).commitNow();
+        com.fast.wifimaster.model.weather.WeatherReportInfo info = new com.fast.wifimaster.model.weather.WeatherReportInfo();
+        info.now = new com.fast.wifimaster.model.weather.WeatherReportInfo.NowBean();
+        info.now.sd = "65";
+        info.now.temperature = "23";
+        info.f1 = new com.fast.wifimaster.model.weather.WeatherReportInfo.F1Bean();
+        info.f1.ziwaixian = "Strong";
+        new ViewModelProvider(activity).get(CityWeatherViewModel.class).weatherReport.setValue(info);
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 360, 640);
+        // the figure read right under the label
+        View label = activity.findViewById(R.id.tv_body_temp);
+        android.widget.TextView under = null;
+        for (int id : new int[]{R.id.tv_comfort_desc, R.id.tv_sd_num, R.id.tv_temp_value, R.id.tv_uv_index, R.id.tv_uv_value}) {
+            android.widget.TextView text = activity.findViewById(id);
+            if (text.getText().length() > 0 && text.getTop() >= label.getBottom() && (under == null || text.getTop() < under.getTop())) {
+                under = text;
+            }
+        }
+        assertEquals("23°", under.getText().toString());
+    }
+
     /** Today's temperature reads in degrees: the unit beside the number names it. */
     @Test
     public void todayTemperatureReadsInDegrees() {
