@@ -44,6 +44,21 @@ public class WifiStatusTest {
         assertEquals(activity.getString(R.string.wifi_status_title_3), text(page, R.id.tv_status_title));
     }
 
+    /** Each row's words read title first and stand over their own control: the anti-rub-net words over v_anti_rub_net, the speed test's over v_speed_test. */
+    @Test
+    public void rowWordsStandOverTheirOwnControls() throws Exception {
+        WifiHost.connect("home", -60, -1);
+        MainActivity activity = WifiHost.tab();
+        View page = WifiHost.page(activity).requireView();
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        page.layout(0, 0, 1080, page.getMeasuredHeight());
+        int[] order = {R.id.tv_status_title, R.id.tv_status_subtitle, R.id.tv_anti_rub_title, R.id.tv_anti_rub_subtitle, R.id.v_anti_rub_net,
+                R.id.tv_test_title, R.id.tv_test_subtitle, R.id.v_speed_test};
+        for (int i = 1; i < order.length; i++) {
+            assertTrue(page.getResources().getResourceEntryName(order[i]), page.findViewById(order[i - 1]).getTop() < page.findViewById(order[i]).getTop());
+        }
+    }
+
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void joinedWifiShowsNameAndSignalPercent() throws Exception {
