@@ -31,6 +31,21 @@ import walk.step.master.R;
 @RunWith(RobolectricTestRunner.class)
 public class C6AccelerateTest {
 
+    /** The WiFi tab's extra functions (deep clean, accelerate, cooling) each stand as icon, word, control: the word over a control is its own. */
+    @Test
+    public void extraFunctionWordsStandOverTheirOwnControls() throws Exception {
+        android.view.View page = WifiHost.page(WifiHost.tab()).requireView();
+        page.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED));
+        page.layout(0, 0, 1080, page.getMeasuredHeight());
+        int[] order = {R.id.iv_function_1, R.id.tv_function_1, R.id.v_function_1, R.id.iv_function_2, R.id.tv_function_2, R.id.v_function_2,
+                R.id.iv_function_3, R.id.tv_function_3, R.id.v_function_3};
+        for (int i = 1; i < order.length; i++) {
+            org.junit.Assert.assertTrue(page.getResources().getResourceEntryName(order[i]),
+                    page.findViewById(order[i - 1]).getTop() < page.findViewById(order[i]).getTop());
+        }
+    }
+
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void accelerateHandsOnTheCheckedApps() throws Exception {
