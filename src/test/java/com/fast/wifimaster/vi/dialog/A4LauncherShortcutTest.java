@@ -96,6 +96,24 @@ public class A4LauncherShortcutTest {
         assertFalse(shows(main, MenuFinishDialog.class));
     }
 
+    /** The step entry's loading dialog says what it does (its title, the step list's lines) above its tips. */
+    @Test
+    public void loadingDialogShowsItsTitleAboveItsTips() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, MainActivity.class);
+        IntentExtras.putIndex(intent, 20);
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        MainActivity main = home(intent);
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        Task task = (Task) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof Task).findFirst().get();
+        View root = task.getDialog().getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(task.getView().findViewById(R.id.tv_title).getBottom() <= task.getView().findViewById(R.id.tv_tips).getTop());
+        AppStart.settle();
+    }
+
     private static void tap(View root, float x, float y) {
         root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
