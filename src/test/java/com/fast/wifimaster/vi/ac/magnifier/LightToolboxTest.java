@@ -113,6 +113,39 @@ public class LightToolboxTest {
         assertEquals(activity.getColor(R.color.color_ff0000), ((ColorDrawable) activity.mAlarmLayout.getBackground()).getColor());
     }
 
+    /** The colour at the middle of a drawable as it draws (needs native graphics). */
+    private static int middle(android.graphics.drawable.Drawable art) {
+        android.graphics.Bitmap dot = android.graphics.Bitmap.createBitmap(9, 9, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.drawable.Drawable copy = art.getConstantState().newDrawable();
+        copy.setBounds(0, 0, 9, 9);
+        copy.draw(new android.graphics.Canvas(dot));
+        return dot.getPixel(4, 4);
+    }
+
+    /** The police lamp's picture is its lights' colour: the red light's picture red on the red page, the blue one's blue. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void policeLampPictureTakesItsLightsColour() {
+        AlarmLampActivity activity = Robolectric.buildActivity(AlarmLampActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        int red = middle(activity.mAlarmImg.getDrawable());
+        assertTrue(Integer.toHexString(red), android.graphics.Color.red(red) > 2 * Math.max(android.graphics.Color.green(red), android.graphics.Color.blue(red)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        int blue = middle(activity.mAlarmImg.getDrawable());
+        assertTrue(Integer.toHexString(blue), android.graphics.Color.blue(blue) > Math.max(android.graphics.Color.red(blue), android.graphics.Color.green(blue)));
+    }
+
+    /** The colour buttons' outlines are what IlluminationActivity names them: black, the chosen colour's white. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void chosenColourHasTheWhiteOutlineTheOthersBlack() {
+        IlluminationActivity activity = Robolectric.buildActivity(IlluminationActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.type_blue).performClick();
+        assertEquals(Integer.toHexString(middle(activity.mTypeBlue.getBackground())), 0xFFFFFFFF, middle(activity.mTypeBlue.getBackground()));
+        assertEquals(Integer.toHexString(middle(activity.mTypeRed.getBackground())), 0xFF000000, middle(activity.mTypeRed.getBackground()));
+    }
+
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void colourLightShowsTheChosenColour() {
@@ -210,6 +243,17 @@ public class LightToolboxTest {
         assertTrue(com.fast.wifimaster.Readable.contrast(word, tile) >= 3);
         assertTrue(word.getParent() == tile && activity.findViewById(R.id.sos_img).getParent() == tile);
         // the flash blinks on the next turn of the looper, through a camera service whose name is hidden: not run here
+    }
+
+    /** SOS off stands on the white tile its name gives (bg_white_10dp), its word dark on it. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void sosTileIsWhiteWhileOff() {
+        MultiFunctionActivity activity = Robolectric.buildActivity(MultiFunctionActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View tile = activity.findViewById(R.id.sos_layout);
+        assertEquals(Integer.toHexString(middle(tile.getBackground())), 0xFFFFFFFF, middle(tile.getBackground()));
+        assertTrue(com.fast.wifimaster.Readable.contrast((android.widget.TextView) activity.findViewById(R.id.sos_tv), tile) >= 4.5);
     }
 
     /** SOS flashes three short, three long, three short: no dot lasts as long as a dash. The camera service's and the
