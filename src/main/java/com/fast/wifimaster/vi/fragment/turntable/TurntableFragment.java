@@ -62,6 +62,8 @@ public class TurntableFragment extends BaseFragment<FragmentTurntableBinding> im
     @Override
     public void onRotateEnd(int index, String message) {
         if (!isAdded()) return;
+        // the spin stopped the pointer's pulse as it started (TurntableView.startRotate)
+        binding.turntableView.startIndicatorAnimation();
         CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
         builder.setCoinAmount(SLOT_COINS[index]);
         CoinRewardDialog.showAt(getChildFragmentManager(), builder.build(), 34);

@@ -92,4 +92,25 @@ public class F6TurntableTest {
         TurntableView wheel = ((TurntableFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_turntable)).binding.turntableView;
         assertTrue(com.fast.wifimaster.Readable.word(wheel.findViewById(R.id.iv_turntable)) >= 4.5);
     }
+
+    /** The wheel's pointer pulses again once a spin has ended (the spin stops its pulse as it starts, TurntableView.startRotate). */
+    @Test
+    public void pointerPulsesAgainAfterASpin() throws Exception {
+        FragmentActivity activity = (FragmentActivity) AppStart.launch();
+        AppStart.openTab(activity, StepMainFragment.class).requireView().findViewById(R.id.iv_entrance_1).performClick();
+        AppStart.settle();
+        TurntableFragment fragment = (TurntableFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_turntable);
+        fragment.binding.turntableView.performClick();
+        android.view.View pointer = fragment.binding.turntableView.findViewById(R.id.iv_indicator);
+        java.util.Set<Float> scales = new java.util.HashSet<>();
+        for (int i = 0; i < 2000 && !org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle(); i++) {
+            try {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+            } catch (NullPointerException coinDialogStop) {
+                // the prize's coin dialog, opened as the spin ends, stops on its hidden bundle keys (F9)
+            }
+            if (!fragment.binding.turntableView.isRotating()) scales.add(pointer.getScaleX());
+        }
+        assertTrue(scales.size() > 1);
+    }
 }
