@@ -53,8 +53,8 @@ public class CleanDetailViewModel extends AndroidViewModel {
     public final MutableLiveData<Long> resultData = new MutableLiveData<>();
     /** detail clean: size to delete, by sub type */
     public final MutableLiveData<SubTypeLiveData<Long>> sizeLiveData = new MutableLiveData<>();
-    /** the file being deleted */
-    public final MutableLiveData<CleanFileInfo> fileInfoLiveData = new MutableLiveData<>();
+    /** the file being deleted (only a file deleted after the page observes, not the last one of an earlier clean) */
+    public final MutableLiveData<CleanFileInfo> fileInfoLiveData = new GoldTaskViewModel.ResultLiveData<>();
     /** files of this sub type were deleted */
     public final MutableLiveData<SubTypeLiveData<Object>> subTypeLiveData = new MutableLiveData<>();
     /** the detail adapter observes the deletions under this name */

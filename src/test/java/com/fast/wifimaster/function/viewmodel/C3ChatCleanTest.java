@@ -207,4 +207,31 @@ public class C3ChatCleanTest {
         AppStart.settle();
         assertTrue(page.get().getSupportFragmentManager().findFragmentById(R.id.fragment_clean) != null);
     }
+    /** A second clean's page names only files it deletes: not the last file the first clean deleted (the page's view model,
+     * which outlives its clean pages, kept it). */
+    @Test
+    public void secondCleanNamesNoFileOfTheFirst() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatCleanActivity.start(host, 1);
+        org.robolectric.android.controller.ActivityController<ChatCleanActivity> page =
+                Robolectric.buildActivity(ChatCleanActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        AppStart.settle();
+        CleanDetailViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page.get()).get(CleanDetailViewModel.class);
+        viewModel.selectedLiveData.setValue(new java.util.ArrayList<>(java.util.Arrays.asList(1, 2)));
+        AppStart.settle();
+        // the clean deletes a file (its categories' files need the hidden folder names): its page names it
+        viewModel.fileInfoLiveData.setValue(new CleanFileInfo(new File("/sdcard/tencent/a.bin")));
+        android.widget.TextView detail = page.get().getSupportFragmentManager().findFragmentById(R.id.fragment_clean).requireView().findViewById(R.id.tv_rubbish_detail);
+        assertEquals("/sdcard/tencent/a.bin", detail.getText().toString());
+        ((com.airbnb.lottie.LottieAnimationView) page.get().findViewById(R.id.lottie_clean)).cancelAnimation();
+        AppStart.settle();
+        ((com.airbnb.lottie.LottieAnimationView) page.get().findViewById(R.id.lottie_finish)).cancelAnimation();
+        AppStart.settle();
+        assertEquals(null, page.get().getSupportFragmentManager().findFragmentById(R.id.fragment_clean));
+        // a second one-key clean, which has deleted nothing yet
+        viewModel.selectedLiveData.setValue(new java.util.ArrayList<>(java.util.Arrays.asList(1, 2)));
+        AppStart.settle();
+        detail = page.get().getSupportFragmentManager().findFragmentById(R.id.fragment_clean).requireView().findViewById(R.id.tv_rubbish_detail);
+        assertFalse(detail.getText().toString().endsWith("a.bin"));
+    }
 }
