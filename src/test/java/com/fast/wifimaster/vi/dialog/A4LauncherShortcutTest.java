@@ -133,4 +133,20 @@ public class A4LauncherShortcutTest {
         assertEquals("Finished", ((TextView) finished.getView().findViewById(R.id.tv_title)).getText().toString());
         assertEquals("OK", ((TextView) finished.getView().findViewById(R.id.btn_action)).getText().toString());
     }
+    /** The loading dialog reads top down: its title above its tips (it stood last, below them). */
+    @Test
+    public void loadingDialogShowsItsTitleAboveItsTips() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        IntentExtras.putIndex(intent, 21);
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        MainActivity main = home(intent);
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        Task task = (Task) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof Task).findFirst().get();
+        View page = task.getView();
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 1920);
+        // both stand in the dialog's ConstraintLayout
+        assertTrue(page.findViewById(R.id.tv_title).getTop() < page.findViewById(R.id.tv_tips).getTop());
+    }
 }
