@@ -439,6 +439,31 @@ public class C5DeepCleanTest {
         return pages.findViewHolderForAdapterPosition(tabs.getCurrentItem()).itemView.findViewById(R.id.rcv_detail);
     }
 
+    /** A long package list scrolls under the page's header: its selected count, delete and check-all stay on the screen. */
+    @Test
+    public void longPackageListLeavesItsControlsOnScreen() throws Exception {
+        List<CleanFileInfo> files = new java.util.ArrayList<>();
+        for (int i = 0; i < 30; i++) {
+            files.add(new CleanFileInfo(CleanTestFiles.write("Download/p" + i + ".apk", 500)));
+        }
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        DeepCleanActivity.launch(home);
+        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
+        CleanGroupData group = new CleanGroupData("", files);
+        group.setExpanded(true);
+        viewModel.groupsOf(3).add(group);
+        rows(page, page.findViewById(R.id.recycler_view));
+        com.fast.wifimaster.TapGuards.reset();
+        ((ViewGroup) page.findViewById(R.id.recycler_view2)).getChildAt(4).performClick();
+        com.fast.wifimaster.AppStart.settle();
+        ViewGroup list = page.findViewById(R.id.rcv_detail);
+        rows(page, list);
+        assertEquals(31, ((androidx.recyclerview.widget.RecyclerView) list).getAdapter().getItemCount());
+        assertTrue(CleanTestFiles.onScreen(page, page.findViewById(R.id.tv_delete)));
+        assertTrue(CleanTestFiles.onScreen(page, page.findViewById(R.id.lay_check_all)));
+    }
+
     private static int rows(Activity page, ViewGroup list) {
         com.fast.wifimaster.AppStart.settle();
         View root = page.getWindow().getDecorView();
