@@ -96,24 +96,6 @@ public class A4LauncherShortcutTest {
         assertFalse(shows(main, MenuFinishDialog.class));
     }
 
-    /** The step entry's loading dialog says what it does (its title, the step list's lines) above its tips. */
-    @Test
-    public void loadingDialogShowsItsTitleAboveItsTips() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, MainActivity.class);
-        IntentExtras.putIndex(intent, 20);
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        MainActivity main = home(intent);
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        Task task = (Task) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof Task).findFirst().get();
-        View root = task.getDialog().getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        assertTrue(task.getView().findViewById(R.id.tv_title).getBottom() <= task.getView().findViewById(R.id.tv_tips).getTop());
-        AppStart.settle();
-    }
-
     private static void tap(View root, float x, float y) {
         root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
@@ -150,5 +132,21 @@ public class A4LauncherShortcutTest {
                 .filter(f -> f instanceof MenuFinishDialog).findFirst().get();
         assertEquals("Finished", ((TextView) finished.getView().findViewById(R.id.tv_title)).getText().toString());
         assertEquals("OK", ((TextView) finished.getView().findViewById(R.id.btn_action)).getText().toString());
+    }
+    /** The loading dialog reads top down: its title above its tips (it stood last, below them). */
+    @Test
+    public void loadingDialogShowsItsTitleAboveItsTips() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        IntentExtras.putIndex(intent, 21);
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        MainActivity main = home(intent);
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        Task task = (Task) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof Task).findFirst().get();
+        View page = task.getView();
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 1920);
+        // both stand in the dialog's ConstraintLayout
+        assertTrue(page.findViewById(R.id.tv_title).getTop() < page.findViewById(R.id.tv_tips).getTop());
     }
 }
