@@ -114,6 +114,19 @@ public class C4ShortVideoCleanTest {
         assertTrue(page.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof com.fast.wifimaster.vi.fragment.CommonCleanResultFragment);
     }
 
+    /** An app's header row names the app first, then the selected size and its check box (VideoGroupAdapter binds them so). */
+    @Test
+    public void groupHeaderNamesItsAppAboveItsSize() throws Exception {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        CleanTestFiles.write("Android/data/" + pkg + "/cache/v/clip.mp4", 2048);
+        RecyclerView rows = openListed().get().findViewById(R.id.rcv);
+        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        android.view.View header = rows.getChildAt(0);
+        int title = header.findViewById(R.id.tv_title).getTop();
+        assertTrue(title < header.findViewById(R.id.tv_size).getTop() && title < header.findViewById(R.id.checkbox).getTop());
+    }
+
     /** With more videos than a phone (320x470 dp) holds, they scroll between the page's header and its clean button. */
     @Test
     public void longListKeepsHeaderAndCleanButton() throws Exception {
