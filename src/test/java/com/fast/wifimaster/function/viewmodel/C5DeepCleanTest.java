@@ -333,6 +333,27 @@ public class C5DeepCleanTest {
         assertEquals(R.drawable.ic_fast_items_select, org.robolectric.Shadows.shadowOf(check.getDrawable()).getCreatedFromResId());
     }
 
+    /** A duplicates group's header names the file first, then its selected size and its check (CleanGroupAdapter binds them so). */
+    @Test
+    public void duplicateGroupNamesItsFileAboveItsSize() throws Exception {
+        CleanTestFiles.write("DCIM/x.txt", 300);
+        CleanTestFiles.write("Download/x.txt", 300);
+        // the storage permission (a hidden name) granted: the page starts its scan and opens the rows it is told to
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        DeepCleanActivity.launch(home);
+        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
+        assertTrue(CleanTestFiles.await(() -> viewModel.groupsOf(5).size() == 1));
+        viewModel.clickEvent.setValue(5);
+        com.fast.wifimaster.AppStart.settle();
+        rows(page, page.findViewById(R.id.rcv_detail));
+        View header = ((ViewGroup) page.findViewById(R.id.rcv_detail)).getChildAt(0);
+        int title = header.findViewById(R.id.tv_group_title).getTop();
+        assertEquals("x.txt", ((android.widget.TextView) header.findViewById(R.id.tv_group_title)).getText().toString());
+        assertTrue(title < header.findViewById(R.id.tv_group_size).getTop() && title < header.findViewById(R.id.iv_group_check).getTop());
+    }
+
     /** The junk cleaner tells of removed junk on its worker thread (RubbishCleanViewModel.cleanRubbish): the open page looks again, its list whole. */
     @Test
     public void junkRemovedOnTheCleanersThreadScansAgain() throws Exception {
