@@ -333,6 +333,23 @@ public class C5DeepCleanTest {
         assertEquals(R.drawable.ic_fast_items_select, org.robolectric.Shadows.shadowOf(check.getDrawable()).getCreatedFromResId());
     }
 
+    /** Each kind in the kinds row (pictures, video, ...) gives its name under its picture, then its size (DeepFuncView binds them so). */
+    @Test
+    public void kindNamesStandAboveTheirSizes() throws Exception {
+        CleanTestFiles.write("DCIM/a/photo.jpg", 400);
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        DeepCleanActivity.launch(home);
+        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
+        assertTrue(CleanTestFiles.await(() -> viewModel.itemList.size() == 5));
+        rows(page, page.findViewById(R.id.recycler_view));
+        View pictures = ((ViewGroup) page.findViewById(R.id.recycler_view2)).getChildAt(0);
+        assertEquals("400B", ((android.widget.TextView) pictures.findViewById(R.id.tv_size)).getText().toString());
+        assertTrue(pictures.findViewById(R.id.iv_img).getBottom() <= pictures.findViewById(R.id.tv_title).getTop()
+                && pictures.findViewById(R.id.tv_title).getBottom() <= pictures.findViewById(R.id.tv_size).getTop());
+    }
+
     /** A duplicates group's header names the file first, then its selected size and its check (CleanGroupAdapter binds them so). */
     @Test
     public void duplicateGroupNamesItsFileAboveItsSize() throws Exception {
