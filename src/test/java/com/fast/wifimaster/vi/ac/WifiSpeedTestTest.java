@@ -67,6 +67,21 @@ public class WifiSpeedTestTest {
         assertFalse(activity.findViewById(R.id.lottie_upload).getVisibility() == android.view.View.VISIBLE);
     }
 
+    /** The testing group reads top down: the stage's animation and dial, the stage line, the delay, download and upload figures together, then the stop button that acts on them. */
+    @Test
+    public void stopButtonComesAfterTheStageAndItsFigures() throws Exception {
+        WifiHost.wifi();
+        WifiSpeedTestActivity activity = Robolectric.buildActivity(WifiSpeedTestActivity.class).create().get();
+        android.view.View root = activity.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        int[] order = {R.id.lottie_delay, R.id.tv_speed_testing, R.id.tv_delay_v, R.id.tv_download_v, R.id.tv_upload_v, R.id.btn_operate};
+        for (int k = 1; k < order.length; k++) {
+            assertTrue(activity.findViewById(order[k - 1]).getBottom() <= activity.findViewById(order[k]).getTop());
+        }
+    }
+
     /** The result page hides the testing group (lay_testing), so the stage line and the button leave with it. */
     @Test
     public void resultHidesTheTestingStages() throws Exception {
