@@ -70,6 +70,22 @@ public class CalendarAlmanacTest {
         assertEquals("甲辰年 龙", detail.mTvGanZhi.getText().toString());
     }
 
+    /** The almanac heads the chosen day with its lunar date and stem-branch year (set first, YellowCalendarDetailFragment.setDate), above should/avoid, the lucky hours and the almanac rows. */
+    @Test
+    public void almanacStartsWithTheDaysLunarDate() throws Exception {
+        CalendarMainFragment fragment = AppStart.openTab(AppStart.launch(), CalendarMainFragment.class);
+        YellowCalendarDetailFragment detail = almanac(fragment);
+        View root = fragment.requireActivity().getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        View page = detail.requireView();
+        int[] order = {R.id.tv_lunar_date, R.id.tv_gan_zhi, R.id.cl_fold, R.id.recycler_view, R.id.tv_chongsha_title, R.id.tv_nayin_title};
+        for (int k = 1; k < order.length; k++) {
+            assertTrue(page.findViewById(order[k - 1]).getBottom() <= page.findViewById(order[k]).getTop());
+        }
+    }
+
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void datePickerConfirmsTheDayItShows() throws Exception {
