@@ -120,6 +120,25 @@ public class C6AccelerateTest {
                 .filter(f -> f instanceof BottomAdFragment).count());
     }
 
+    /** While the boost plays, its animation and cancel stand under the header and the bottom ad (BottomAdFragment) at the page's foot, not above them. */
+    @Test
+    public void boostShowsItsAnimationAboveTheBottomAd() throws Exception {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        AActivity activity = org.robolectric.Robolectric.buildActivity(AActivity.class).setup().get();
+        WifiHost.await(() -> activity.findViewById(R.id.btn_acc) != null);
+        TapGuards.reset();
+        activity.findViewById(R.id.btn_acc).performClick();
+        AppStart.settle();
+        android.view.View root = activity.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(360, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(740, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 360, 740);
+        android.view.View ad = activity.findViewById(R.id.fl_bottom_ad);
+        org.junit.Assert.assertTrue(activity.findViewById(R.id.lottie_acc).isShown() && ((android.view.ViewGroup) ad).getChildCount() > 0);
+        assertEquals(activity.findViewById(R.id.tool_bar).getBottom(), activity.findViewById(R.id.lottie_acc).getTop());
+        org.junit.Assert.assertTrue(activity.findViewById(R.id.tv_cancel).getBottom() <= ad.getTop());
+    }
+
     /** The page turned after its boost does not boost again: the accelerate tap is not replayed to the rebuilt page. */
     @Test
     public void rebuiltPageAfterBoostDoesNotBoostAgain() throws Exception {
