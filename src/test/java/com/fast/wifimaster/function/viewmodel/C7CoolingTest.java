@@ -101,6 +101,25 @@ public class C7CoolingTest {
                 || !page.get().findViewById(R.id.lottie_cooling).isShown());
     }
 
+    /** While it cools, the cooling animation stands under the header and the bottom ad (BottomAdFragment) at the page's foot, not above it. */
+    @Test
+    public void coolingShowsItsAnimationAboveTheBottomAd() throws Exception {
+        C8AppManagerTest.install("com.user.app", 0, CleanTestFiles.write("user.apk", 10));
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        CActivity page = org.robolectric.Robolectric.buildActivity(CActivity.class).setup().get();
+        assertTrue(CleanTestFiles.await(() -> page.findViewById(R.id.btn_cooling) != null));
+        com.fast.wifimaster.TapGuards.reset();
+        page.findViewById(R.id.btn_cooling).performClick();
+        com.fast.wifimaster.AppStart.settle();
+        android.view.View root = page.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(360, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(740, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 360, 740);
+        android.view.View ad = page.findViewById(R.id.fl_bottom_ad), cooling = page.findViewById(R.id.lottie_cooling);
+        assertTrue(cooling.isShown() && ((android.view.ViewGroup) ad).getChildCount() > 0);
+        assertTrue(cooling.getBottom() <= ad.getTop());
+    }
+
     /** Once cooled, the result page shows and the page takes the result's background (CActivity.showResult sets it on lay_root),
      * under a readable title and with the scan animation gone. */
     @Test
