@@ -144,6 +144,18 @@ public class C1JunkCleanTest {
         assertEquals("1.6KB", ((android.widget.TextView) page.findViewById(R.id.tv_rubbish_size)).getText().toString());
     }
 
+    /** The clean tab gives the junk size it reckoned, then its detail link, then the one-key clean button that acts on it. */
+    @Test
+    public void junkSizeStandsAboveTheOneKeyButton() throws Exception {
+        FragmentActivity activity = (FragmentActivity) AppStart.launch();
+        View page = AppStart.openTab(activity, MainCleanerFragment.class).getView();
+        new ViewModelProvider(activity).get(RubbishCleanViewModel.class).sizeTextLiveData.setValue("1.6KB");
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 1920);
+        assertTrue(page.findViewById(R.id.tv_rubbish_size).getBottom() <= page.findViewById(R.id.tv_rubbish_detail).getTop()
+                && page.findViewById(R.id.tv_rubbish_detail).getBottom() <= page.findViewById(R.id.tv_one_key_clean).getTop());
+    }
+
     /** With many junk groups, the detail page keeps its header on top and its clean button on a small phone's screen (320x470 dp). */
     @Test
     public void detailPageKeepsHeaderAndCleanButtonWithManyGroups() throws Exception {
