@@ -47,6 +47,20 @@ public class LightToolboxTest {
     }
 
     /** The toolbox's native ad (its slot leaves the height to the ad) shows as a card, and on a small phone (320x470 dp) its last tile stays on screen below it. */
+    /** The toolbox's back control stands under its title row, before the ad and the tool tiles, not among the tiles. */
+    @Test
+    public void toolboxBackStandsAboveItsTiles() throws Exception {
+        View tab = AppStart.openTab(AppStart.launch(), MagnifierFragment.class).requireView();
+        tab.findViewById(R.id.tv_multi_fun).performClick();
+        MultiFunctionActivity toolbox = AppStart.follow(MultiFunctionActivity.class);
+        AppStart.settle();
+        View root = toolbox.getWindow().getDecorView(), back = toolbox.findViewById(R.id.multi_func_back);
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        assertTrue(toolbox.findViewById(R.id.multi_func_title).getBottom() <= back.getTop()
+                && back.getBottom() <= toolbox.mAdLayout.getTop() && back.getBottom() <= toolbox.findViewById(R.id.alarm_lamp_layout).getTop());
+    }
+
     @Test
     public void toolboxAdShowsAsACard() throws Exception {
         View tab = AppStart.openTab(AppStart.launch(), MagnifierFragment.class).requireView();
