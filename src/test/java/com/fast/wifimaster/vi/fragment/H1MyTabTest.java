@@ -55,6 +55,22 @@ public class H1MyTabTest {
         assertEquals(FeedbackActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The tab reads top down: "My coin" over the balance, the withdraw button with the coins, each row under its icon, the version by its row, the ad last. */
+    @Test
+    public void myTabReadsTopDown() throws Exception {
+        MainActivity main = (MainActivity) AppStart.launch();
+        View my = AppStart.openTab(main, MyFragment.class).getView();
+        View root = main.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] column = {R.id.tv_my_coin, R.id.tv_coin, R.id.tv_cash, R.id.tv_today_coin, R.id.tv_with_draw,
+                R.id.with_draw_icon, R.id.rl_with_draw_detail, R.id.feedback_icon, R.id.rl_feedback, R.id.privacy_icon, R.id.rl_privacy,
+                R.id.protocol_icon, R.id.rl_protocol, R.id.version_icon, R.id.rl_version, R.id.tv_version, R.id.ad_layout};
+        for (int i = 1; i < column.length; i++) {
+            assertEquals(main.getResources().getResourceEntryName(column[i]), my.findViewById(column[i - 1]).getBottom(), my.findViewById(column[i]).getTop());
+        }
+    }
+
     /** Today's coins come from the profile answer: then one that is not JSON, and one that is JSON null, leave the row as it was. */
     @Test
     public void brokenProfileAnswersLeaveTodaysCoins() throws Exception {
