@@ -307,6 +307,17 @@ public class F1IdiomQuizTest {
         assertTrue(page.findViewById(R.id.tv_grid_4).getBottom() <= page.findViewById(R.id.tv_answer_1).getTop());
     }
 
+    /** The question's title (IdiomFragment.loadQuestion: its number) stands over the question, between the bar and the cells, not under the answers. */
+    @Test
+    public void questionTitleStandsAboveTheQuestion() {
+        com.fast.wifimaster.vi.ac.idioms.IdiomsActivity page = Robolectric.buildActivity(com.fast.wifimaster.vi.ac.idioms.IdiomsActivity.class).setup().get();
+        View root = page.getWindow().getDecorView(), title = page.findViewById(R.id.tv_progress_title);
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        assertTrue(title.getTop() >= page.findViewById(R.id.iv_progress).getBottom());
+        assertTrue(title.getBottom() <= page.findViewById(R.id.tv_grid_1).getTop());
+    }
+
     /**
      * A right answer's coins, and the extra reward's, open one coin dialog: once closed, a screen turn that rebuilds
      * the tab does not open it again.
