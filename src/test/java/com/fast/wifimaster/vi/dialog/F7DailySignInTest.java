@@ -126,4 +126,21 @@ public class F7DailySignInTest {
         }
         assertEquals(1, shown);
     }
+
+    /** The dialog's ad (DailySignInDialog.loadNativeAd) comes under its card, receive button and hint, not above them at the dialog's top. */
+    @Test
+    public void signInAdStandsUnderItsCard() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppStart.settle();
+        SplashScreenAdActivity.start(main, true);
+        Robolectric.buildActivity(SplashScreenAdActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        AppStart.settle();
+        DailySignInDialog dialog = (DailySignInDialog) find(main, DailySignInDialog.class);
+        View root = dialog.getDialog().getWindow().getDecorView(), ad = root.findViewById(R.id.daily_sign_up_ad_layout);
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        assertTrue(((android.view.ViewGroup) ad).getChildCount() > 0 && ad.getHeight() > 0);
+        assertTrue(ad.getTop() >= root.findViewById(R.id.daily_sign_up_receive).getBottom());
+        assertTrue(ad.getTop() >= root.findViewById(R.id.daily_sign_up_time).getBottom());
+    }
 }
