@@ -82,6 +82,27 @@ public class G2WithdrawTest {
         assertEquals(ToWithdrawLoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /** The box reads as its code fills it: the balance, then what it comes to, then the amounts, then the withdraw button under them. */
+    @Test
+    public void withdrawBoxReadsBalanceAmountsThenButton() throws Exception {
+        FragmentActivity activity = (FragmentActivity) AppStart.launch();
+        AppStart.openTab(activity, MyFragment.class).requireView().findViewById(R.id.tv_with_draw).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SimpleWithdrawDialog dialog = (SimpleWithdrawDialog) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(shown -> shown instanceof SimpleWithdrawDialog).findFirst().get();
+        new androidx.lifecycle.ViewModelProvider(activity).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).coins.setValue(1234);
+        RecyclerView list = dialog.requireView().findViewById(R.id.rv_wd);
+        WithdrawConfigBean bean = new WithdrawConfigBean();
+        bean.setIncome("1");
+        ((WithdrawItemAdapter) list.getAdapter()).setData(new ArrayList<>(java.util.Collections.singletonList(bean)));
+        View root = dialog.getDialog().getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        assertTrue(root.findViewById(R.id.tv_balance).getBottom() <= root.findViewById(R.id.tv_about).getTop());
+        assertTrue(root.findViewById(R.id.tv_about).getBottom() <= list.getTop() && list.getHeight() > 0);
+        assertTrue(list.getBottom() <= root.findViewById(R.id.btn_wd).getTop());
+    }
+
     @Test
     public void signedInUserReachesWithdrawPage() throws Exception {
         WithdrawManager.getInstance().reset(); // as the app's start does
