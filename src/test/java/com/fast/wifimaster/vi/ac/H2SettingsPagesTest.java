@@ -87,4 +87,17 @@ public class H2SettingsPagesTest {
         page.findViewById(R.id.iv_app_icon).getLocationInWindow(at);
         assertTrue(at[1] >= page.findViewById(R.id.tool_bar).getBottom());
     }
+
+    /** The about page names the app and its version under its icon, above the agreement and privacy rows, not under them. */
+    @Test
+    public void aboutNamesTheAppUnderItsIcon() throws Exception {
+        AppStart.openTab(AppStart.launch(), MagnifierFragment.class).requireView().findViewById(R.id.iv_settings).performClick();
+        clickRow(AppStart.follow(SettingsActivity.class), 1);
+        AboutActivity page = AppStart.follow(AboutActivity.class);
+        View root = page.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        assertTrue(page.findViewById(R.id.iv_app_icon).getBottom() <= page.findViewById(R.id.tv_app_name).getTop());
+        assertTrue(page.findViewById(R.id.tv_version_name).getBottom() <= page.findViewById(R.id.recycler_view).getTop());
+    }
 }
