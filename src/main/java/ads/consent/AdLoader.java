@@ -402,6 +402,11 @@ public class AdLoader {
         }
 
         @Override
+        public void resume() {
+            nativeAd.onResume();
+        }
+
+        @Override
         public void destroy() {
             nativeAd.destory();
         }

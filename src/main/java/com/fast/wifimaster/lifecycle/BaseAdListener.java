@@ -222,6 +222,11 @@ public class BaseAdListener extends AdListener implements AdEventListener2 {
         }
 
         @Override
+        public void resume() {
+            adData.resume();
+        }
+
+        @Override
         public void destroy() {
             adData.destroy();
         }
