@@ -149,6 +149,34 @@ public class F1IdiomQuizTest {
         assertTrue(round[0]);
     }
 
+    /** The extra reward, a picture with no word that a tap claims, has its tip (what it is, how many answers are left) right under it, not below the answers. */
+    @Test
+    public void extraRewardTipStandsUnderIt() throws Exception {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
+        IdiomFragment tab = com.fast.wifimaster.AppStart.openTab(activity, IdiomFragment.class);
+        IdiomViewModel model = new ViewModelProvider(activity).get(IdiomViewModel.class);
+        for (int right = 0; right < 3; right++) {
+            int answer = model.getIdioms().get(model.stageLiveData.getValue().todayStage).answerIndex;
+            com.fast.wifimaster.TapGuards.reset();
+            tab.requireView().findViewById(answer == 0 ? R.id.tv_answer_1 : R.id.tv_answer_2).performClick();
+            try {
+                com.fast.wifimaster.AppStart.settle();
+            } catch (NullPointerException hiddenKeys) {
+                // the coin dialog stops on its hidden bundle keys (README, F9): the user closes what opened
+            }
+            androidx.fragment.app.Fragment coins = tab.getChildFragmentManager().findFragmentByTag(com.fast.wifimaster.vi.dialog.CoinRewardDialog.class.getSimpleName());
+            if (coins != null) {
+                ((androidx.fragment.app.DialogFragment) coins).dismissAllowingStateLoss();
+            }
+            com.fast.wifimaster.AppStart.settle();
+        }
+        View reward = tab.requireView().findViewById(R.id.lottie_extra_reward), tip = tab.requireView().findViewById(R.id.tv_extra_reward_tips);
+        assertTrue(reward.isShown() && tip.isShown() && ((android.widget.TextView) tip).length() > 0);
+        assertEquals(reward.getBottom(), tip.getTop());
+        assertTrue(tip.getBottom() <= tab.requireView().findViewById(R.id.tv_answer_1).getTop());
+    }
+
     @Test
     public void tabShowsTheQuestionWithoutTheGuideOverlays() throws Exception {
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
@@ -407,6 +435,8 @@ public class F1IdiomQuizTest {
         root.layout(0, 0, 1080, 1920);
         assertTrue(limit.getHeight() > 0 && grid.getVisibility() == View.INVISIBLE);
         assertEquals(grid.getTop(), limit.getTop());
-        assertTrue(limit.getBottom() <= page.findViewById(R.id.tv_extra_reward_tips).getTop());
+        // and leaves the extra reward's tip clear
+        View tip = page.findViewById(R.id.tv_extra_reward_tips);
+        assertTrue(limit.getBottom() <= tip.getTop() || tip.getBottom() <= limit.getTop());
     }
 }
