@@ -194,6 +194,24 @@ public class HomeShellTest {
         org.junit.Assert.assertNull(com.to.withdraw.WithdrawManager.sdkHelper);
     }
 
+    /** The floating red packet (past the server: a daily count), which a tap opens, says what it is: its word reads on its picture (it was a bare grey square). */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void floatingPacketShowsItsWord() throws Exception {
+        AdConfig3 user = new AdConfig3();
+        user.setAppName("u1");
+        user.setChannel("t1");
+        SplashConfig.getInstance().setResponse(user);
+        try {
+            MainActivity main = (MainActivity) AppStart.launch();
+            new androidx.lifecycle.ViewModelProvider(main).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).dailyCountData.setValue(1);
+            View picture = main.findViewById(R.id.red_packet_img);
+            assertTrue(picture.isShown() && Readable.word(picture) >= 4.5);
+        } finally {
+            AppStart.signOut();
+        }
+    }
+
     /** The floating red packet (past the server: a daily count and a type-23 gold config) drifts over the pages above the tabs, as RedPacketFloatLayout moves it within its parent. */
     @Test
     public void floatingPacketDriftsAboveTheTabs() throws Exception {
