@@ -124,14 +124,12 @@ public class C5DeepCleanTest {
         assertTrue(com.fast.wifimaster.Readable.contrast((android.widget.TextView) detail.findViewById(R.id.title_ftv), detail) >= 4.5);
         // no file reaches the large-file size: that page shows its empty view, not its tabs (opened as
         // DeepCleanFragment.showDetailFragment(1) does; its observer waits on a hidden permission name)
-        page.getSupportFragmentManager().beginTransaction().replace(R.id.fl_deep_clean_detail,
-                new com.fast.wifimaster.vi.fragment.deepclean.LargeFileDetailFragment()).commitNow();
+        showDetail(page, new com.fast.wifimaster.vi.fragment.deepclean.LargeFileDetailFragment());
         com.fast.wifimaster.AppStart.settle();
         assertTrue(page.findViewById(R.id.tv_empty).isShown());
         assertFalse(page.findViewById(R.id.tab_head).isShown());
         // deleting the duplicates deletes the copy among the pictures, the newest kept: the pictures entry reads again
-        page.getSupportFragmentManager().beginTransaction().replace(R.id.fl_deep_clean_detail,
-                new com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment()).commitNow();
+        showDetail(page, new com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment());
         com.fast.wifimaster.TapGuards.reset();
         page.findViewById(R.id.lay_check_all).performClick();
         com.fast.wifimaster.TapGuards.reset();
@@ -149,14 +147,11 @@ public class C5DeepCleanTest {
             CleanTestFiles.write("DCIM/doc" + k + ".txt", 100 + k);
             CleanTestFiles.write("Download/doc" + k + ".txt", 100 + k);
         }
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        DeepCleanActivity.launch(home);
-        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        DeepCleanActivity page = openPage();
         DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
         viewModel.startScan();
         assertTrue(CleanTestFiles.await(() -> viewModel.groupsOf(5).size() == 30));
-        page.getSupportFragmentManager().beginTransaction().replace(R.id.fl_deep_clean_detail,
-                new com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment()).commitNow();
+        showDetail(page, new com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment());
         com.fast.wifimaster.AppStart.settle();
         assertTrue(CleanTestFiles.onScreen(page, page.findViewById(R.id.tv_delete)));
     }
@@ -167,14 +162,11 @@ public class C5DeepCleanTest {
         for (int k = 0; k < 30; k++) {
             CleanTestFiles.write("Android/data/com.removed.app" + k + "/files/cache.bin", 2000);
         }
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        DeepCleanActivity.launch(home);
-        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        DeepCleanActivity page = openPage();
         DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
         viewModel.startScan();
         assertTrue(CleanTestFiles.await(() -> viewModel.getCount(4) == 30));
-        page.getSupportFragmentManager().beginTransaction().replace(R.id.fl_deep_clean_detail,
-                new com.fast.wifimaster.vi.fragment.deepclean.ResidueDetailFragment()).commitNow();
+        showDetail(page, new com.fast.wifimaster.vi.fragment.deepclean.ResidueDetailFragment());
         com.fast.wifimaster.AppStart.settle();
         View root = page.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(740, View.MeasureSpec.EXACTLY));
@@ -196,18 +188,14 @@ public class C5DeepCleanTest {
         CleanTestFiles.write("DCIM/x.txt", 300);
         CleanTestFiles.write("Download/x.txt", 300);
         CleanTestFiles.write("DCIM/p.jpg", 50);
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        DeepCleanActivity.launch(home);
-        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        DeepCleanActivity page = openPage();
         DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
         viewModel.startScan();
         assertTrue(CleanTestFiles.await(() -> viewModel.groupsOf(5).size() == 1));
-        page.getSupportFragmentManager().beginTransaction().replace(R.id.fl_deep_clean_detail,
-                com.fast.wifimaster.vi.fragment.deepclean.DeepFileDetailFragment.newInstance("", 9)).commitNow();
+        showDetail(page, com.fast.wifimaster.vi.fragment.deepclean.DeepFileDetailFragment.newInstance("", 9));
         com.fast.wifimaster.TapGuards.reset();
         page.findViewById(R.id.lay_check_all).performClick();
-        page.getSupportFragmentManager().beginTransaction().replace(R.id.fl_deep_clean_detail,
-                new com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment()).commitNow();
+        showDetail(page, new com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment());
         ViewGroup list = page.findViewById(R.id.rcv_detail);
         rows(page, list);
         list.getChildAt(0).findViewById(R.id.iv_group_check).performClick();
@@ -222,14 +210,11 @@ public class C5DeepCleanTest {
         File newest = CleanTestFiles.write("DCIM/x.txt", 300);
         newest.setLastModified(2_000_000_000L);
         CleanTestFiles.write("Download/x.txt", 300).setLastModified(1_000_000_000L);
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        DeepCleanActivity.launch(home);
-        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        DeepCleanActivity page = openPage();
         DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
         viewModel.startScan();
         assertTrue(CleanTestFiles.await(() -> viewModel.groupsOf(5).size() == 1));
-        page.getSupportFragmentManager().beginTransaction().replace(R.id.fl_deep_clean_detail,
-                new com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment()).commitNow();
+        showDetail(page, new com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment());
         ViewGroup list = page.findViewById(R.id.rcv_detail);
         rows(page, list);
         list.getChildAt(0).findViewById(R.id.iv_group_check).performClick();
@@ -240,8 +225,7 @@ public class C5DeepCleanTest {
         assertTrue(newest.exists());
         // the duplicates row counts no group, and its page, opened again, shows its empty view
         assertEquals(0, viewModel.getCount(5));
-        page.getSupportFragmentManager().beginTransaction().replace(R.id.fl_deep_clean_detail,
-                new com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment()).commitNow();
+        showDetail(page, new com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment());
         com.fast.wifimaster.AppStart.settle();
         assertTrue(page.findViewById(R.id.tv_empty).isShown());
     }
@@ -253,14 +237,11 @@ public class C5DeepCleanTest {
         newest.setLastModified(2_000_000_000L);
         File copy = CleanTestFiles.write("Download/x.txt", 300);
         copy.setLastModified(1_000_000_000L);
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        DeepCleanActivity.launch(home);
-        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        DeepCleanActivity page = openPage();
         DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
         viewModel.startScan();
         assertTrue(CleanTestFiles.await(() -> viewModel.groupsOf(5).size() == 1));
-        page.getSupportFragmentManager().beginTransaction().replace(R.id.fl_deep_clean_detail,
-                new com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment()).commitNow();
+        showDetail(page, new com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment());
         com.fast.wifimaster.TapGuards.reset();
         page.findViewById(R.id.lay_check_all).performClick();
         com.fast.wifimaster.AppStart.settle();
@@ -311,9 +292,7 @@ public class C5DeepCleanTest {
         CleanTestFiles.write("Download/y.txt", 200);
         // the storage permission (a hidden name) granted: the page starts its scan and opens the rows it is told to
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        DeepCleanActivity.launch(home);
-        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        DeepCleanActivity page = openPage();
         DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
         assertTrue(CleanTestFiles.await(() -> viewModel.groupsOf(5).size() == 2));
         viewModel.clickEvent.setValue(5);
@@ -338,9 +317,7 @@ public class C5DeepCleanTest {
     public void kindNamesStandAboveTheirSizes() throws Exception {
         CleanTestFiles.write("DCIM/a/photo.jpg", 400);
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        DeepCleanActivity.launch(home);
-        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        DeepCleanActivity page = openPage();
         DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
         assertTrue(CleanTestFiles.await(() -> viewModel.itemList.size() == 5));
         rows(page, page.findViewById(R.id.recycler_view));
@@ -357,9 +334,7 @@ public class C5DeepCleanTest {
         CleanTestFiles.write("Download/x.txt", 300);
         // the storage permission (a hidden name) granted: the page starts its scan and opens the rows it is told to
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        DeepCleanActivity.launch(home);
-        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        DeepCleanActivity page = openPage();
         DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
         assertTrue(CleanTestFiles.await(() -> viewModel.groupsOf(5).size() == 1));
         viewModel.clickEvent.setValue(5);
@@ -377,9 +352,7 @@ public class C5DeepCleanTest {
         CleanTestFiles.write("DCIM/a/photo.jpg", 400);
         // the storage permission (a hidden name) granted: the page starts its scan
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        DeepCleanActivity.launch(home);
-        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        DeepCleanActivity page = openPage();
         DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
         assertTrue(CleanTestFiles.await(() -> viewModel.itemList.size() == 5));
         CleanTestFiles.write("Download/b.jpg", 400);
@@ -411,9 +384,7 @@ public class C5DeepCleanTest {
     @Test
     public void checkAllOnPackagesTicksTheirRows() throws Exception {
         File apk = CleanTestFiles.write("Download/a.apk", 500);
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        DeepCleanActivity.launch(home);
-        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        DeepCleanActivity page = openPage();
         DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
         List<CleanFileInfo> files = new java.util.ArrayList<>();
         files.add(new CleanFileInfo(apk));
@@ -448,9 +419,7 @@ public class C5DeepCleanTest {
         newer.setLastModified(2_000_000_000L);
         // the storage permission (a hidden name) granted: the page starts its scan and opens the rows it is told to
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        DeepCleanActivity.launch(home);
-        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        DeepCleanActivity page = openPage();
         DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
         assertTrue(CleanTestFiles.await(() -> viewModel.itemList.size() == 5));
         viewModel.filesOf(1).add(new CleanFileInfo(older));
@@ -484,9 +453,7 @@ public class C5DeepCleanTest {
         for (int i = 0; i < 30; i++) {
             files.add(new CleanFileInfo(CleanTestFiles.write("Download/p" + i + ".apk", 500)));
         }
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        DeepCleanActivity.launch(home);
-        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        DeepCleanActivity page = openPage();
         DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
         CleanGroupData group = new CleanGroupData("", files);
         group.setExpanded(true);
@@ -500,6 +467,18 @@ public class C5DeepCleanTest {
         assertEquals(31, ((androidx.recyclerview.widget.RecyclerView) list).getAdapter().getItemCount());
         assertTrue(CleanTestFiles.onScreen(page, page.findViewById(R.id.tv_delete)));
         assertTrue(CleanTestFiles.onScreen(page, page.findViewById(R.id.lay_check_all)));
+    }
+
+    /** The deep-clean page as a page of the app opens it (DeepCleanActivity.launch). */
+    private static DeepCleanActivity openPage() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        DeepCleanActivity.launch(home);
+        return Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+    }
+
+    /** A detail page put in the page's detail frame, as DeepCleanFragment.java:260 puts it. */
+    private static void showDetail(DeepCleanActivity page, androidx.fragment.app.Fragment detail) {
+        page.getSupportFragmentManager().beginTransaction().replace(R.id.fl_deep_clean_detail, detail).commitNow();
     }
 
     private static int rows(Activity page, ViewGroup list) {
@@ -559,7 +538,7 @@ public class C5DeepCleanTest {
     public void largeFilePageHeaderStandsAtTheTop() {
         DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class).setup().get();
         androidx.fragment.app.Fragment large = new com.fast.wifimaster.vi.fragment.deepclean.LargeFileDetailFragment();
-        page.getSupportFragmentManager().beginTransaction().replace(R.id.fl_deep_clean_detail, large).commitNow();
+        showDetail(page, large);
         View root = page.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 360, 640);
