@@ -303,10 +303,7 @@ public class G2WithdrawTest {
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             SimpleWithdrawDialog dialog = showWithdrawDialog(activity);
             RecyclerView list = dialog.requireView().findViewById(R.id.rv_wd);
-            for (int i = 0; i < 50 && list.getAdapter().getItemCount() == 0; i++) {
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            await(() -> list.getAdapter().getItemCount() > 0, Duration.ZERO);
             assertEquals(1, list.getAdapter().getItemCount());
             WithdrawConfigBean bean = new WithdrawConfigBean();
             bean.setIncome("0.3");
@@ -315,10 +312,7 @@ public class G2WithdrawTest {
             list.layout(0, 0, 1000, 1000);
             list.getChildAt(0).performClick();
             String success = activity.getString(R.string.wd_success_toast, "0.3");
-            for (int i = 0; i < 50 && !success.equals(ShadowToast.getTextOfLatestToast()); i++) {
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            }
+            await(() -> success.equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(1));
             assertEquals(success, ShadowToast.getTextOfLatestToast());
         } finally {
             stopServing(server);
@@ -339,10 +333,7 @@ public class G2WithdrawTest {
             list.layout(0, 0, 1000, 1000);
             com.fast.wifimaster.TapGuards.reset();
             list.getChildAt(0).performClick();
-            for (int i = 0; i < 50 && page.get().getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof com.fast.wifimaster.vi.dialog.WdAdLoadingDialog); i++) {
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            await(() -> page.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.fast.wifimaster.vi.dialog.WdAdLoadingDialog), Duration.ZERO);
             android.os.Bundle saved = new android.os.Bundle();
             page.saveInstanceState(saved);
             page.pause().stop().destroy();
@@ -353,10 +344,7 @@ public class G2WithdrawTest {
             }
             FragmentActivity restored = Robolectric.buildActivity(FragmentActivity.class).setup(saved).get();
             String success = restored.getString(R.string.wd_success_toast, "0.3");
-            for (int i = 0; i < 50 && !success.equals(ShadowToast.getTextOfLatestToast()); i++) {
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            }
+            await(() -> success.equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(1));
             assertEquals(success, ShadowToast.getTextOfLatestToast());
         } finally {
             stopServing(server);
@@ -373,10 +361,7 @@ public class G2WithdrawTest {
             androidx.fragment.app.Fragment withdraw = page.get().getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof com.to.withdraw.activity.main.withdraw.WithdrawFragment).findFirst().get();
             android.widget.ListView list = (android.widget.ListView) ((android.view.ViewGroup) withdraw.requireView()).getChildAt(1);
-            for (int i = 0; i < 50 && list.getCount() == 0; i++) {
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            await(() -> list.getCount() > 0, Duration.ZERO);
             TapGuards.reset();
             list.performItemClick(null, 0, 0);
             page.pause().stop(); // Home pressed before the server answers
@@ -396,8 +381,7 @@ public class G2WithdrawTest {
     @Test
     public void withdrawFromTheDialogShowsTheBalanceLeft() throws Exception {
         String[] balance = {"5000"};
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
+        HttpServer server = serve(exchange -> {
             // the amounts (one of 0.3); any other answer: the application's amount and the balance (its key is hidden)
             boolean amounts = exchange.getRequestURI().getPath().startsWith("/withdraw/config");
             byte[] answer = (amounts ? "{\"list\":[{\"\":\"0.3\"}]}" : "{\"amount\":\"0.3\",\"\":" + balance[0] + "}").getBytes("UTF-8");
@@ -405,28 +389,18 @@ public class G2WithdrawTest {
             exchange.getResponseBody().write(answer);
             exchange.close();
         });
-        server.start();
-        Field url = StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
         signIn();
         try {
             SimpleWithdrawDialog dialog = showWithdrawDialog(Robolectric.buildActivity(FragmentActivity.class).setup().get());
             android.widget.TextView shown = dialog.requireView().findViewById(R.id.tv_balance);
             RecyclerView list = dialog.requireView().findViewById(R.id.rv_wd);
-            for (int i = 0; i < 50 && (list.getAdapter().getItemCount() == 0 || !"5000".equals(shown.getText().toString())); i++) {
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            await(() -> list.getAdapter().getItemCount() > 0 && "5000".equals(shown.getText().toString()), Duration.ZERO);
             balance[0] = "2000";
             list.measure(0, 0);
             list.layout(0, 0, 1000, 1000);
             TapGuards.reset();
             list.getChildAt(0).performClick();
-            for (int i = 0; i < 50 && !"2000".equals(shown.getText().toString()); i++) {
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            }
+            await(() -> "2000".equals(shown.getText().toString()), Duration.ofSeconds(1));
             assertEquals("2000", shown.getText().toString());
         } finally {
             stopServing(server);
@@ -441,10 +415,7 @@ public class G2WithdrawTest {
         try {
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             RecyclerView list = showWithdrawDialog(activity).requireView().findViewById(R.id.rv_wd);
-            for (int i = 0; i < 50 && list.getAdapter().getItemCount() == 0; i++) {
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            await(() -> list.getAdapter().getItemCount() > 0, Duration.ZERO);
             list.measure(0, 0);
             list.layout(0, 0, 1000, 1000);
             TapGuards.reset();
@@ -485,8 +456,7 @@ public class G2WithdrawTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void paidApplicationShowsItsCongratulationInPlaceOfTheProgress() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
+        HttpServer server = serve(exchange -> {
             // the amounts (one of 0.3), the order's state (done), and the application's answer (being paid)
             String path = exchange.getRequestURI().getPath();
             byte[] answer = (path.startsWith("/withdraw/config") ? "{\"list\":[{\"\":\"0.3\"}]}" : path.startsWith("/withdraw/order")
@@ -495,20 +465,11 @@ public class G2WithdrawTest {
             exchange.getResponseBody().write(answer);
             exchange.close();
         });
-        server.start();
-        Field url = StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
         signIn();
         try {
             ToWithdrawMainActivity page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup().get();
-            androidx.fragment.app.Fragment withdraw = page.getSupportFragmentManager().getFragments().stream()
-                    .filter(f -> f instanceof com.to.withdraw.activity.main.withdraw.WithdrawFragment).findFirst().get();
-            android.widget.ListView list = (android.widget.ListView) ((android.view.ViewGroup) withdraw.requireView()).getChildAt(1);
-            for (int i = 0; i < 50 && list.getCount() == 0; i++) {
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            android.widget.ListView list = amountList(page);
+            await(() -> list.getCount() > 0, Duration.ZERO);
             TapGuards.reset();
             list.performItemClick(null, 0, 0);
             Intent next = null;
@@ -541,8 +502,7 @@ public class G2WithdrawTest {
     }
 
     private static HttpServer serveAmounts(String application) throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
+        HttpServer server = serve(exchange -> {
             // the amounts (one of 0.3), then the application's answer
             boolean amounts = exchange.getRequestURI().getPath().startsWith("/withdraw/config");
             byte[] answer = (amounts ? "{\"list\":[{\"\":\"0.3\"}]}" : application).getBytes("UTF-8");
@@ -550,12 +510,34 @@ public class G2WithdrawTest {
             exchange.getResponseBody().write(answer);
             exchange.close();
         });
+        signIn();
+        return server;
+    }
+
+    /** A local server answering as {@code handler} does, which the app's requests reach. */
+    private static HttpServer serve(com.sun.net.httpserver.HttpHandler handler) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", handler);
         server.start();
         Field url = StatsReporter.class.getDeclaredField("serverUrl");
         url.setAccessible(true);
         url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
-        signIn();
         return server;
+    }
+
+    /** Waits up to 5 s for {@code done}, running the main looper (its clock moved on by {@code step}) as the server's answers come. */
+    private static void await(java.util.function.BooleanSupplier done, Duration step) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(step);
+        }
+    }
+
+    /** The withdraw page's list of amounts. */
+    private static android.widget.ListView amountList(FragmentActivity page) {
+        androidx.fragment.app.Fragment withdraw = page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.to.withdraw.activity.main.withdraw.WithdrawFragment).findFirst().get();
+        return (android.widget.ListView) ((android.view.ViewGroup) withdraw.requireView()).getChildAt(1);
     }
 
     private static void stopServing(HttpServer server) throws Exception {
@@ -620,16 +602,8 @@ public class G2WithdrawTest {
         HttpServer server = serveAmounts();
         try {
             ToWithdrawMainActivity page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup().get();
-            android.widget.ListView list = null;
-            for (androidx.fragment.app.Fragment fragment : page.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof com.to.withdraw.activity.main.withdraw.WithdrawFragment) {
-                    list = (android.widget.ListView) ((android.view.ViewGroup) fragment.requireView()).getChildAt(1);
-                }
-            }
-            for (int i = 0; i < 50 && list.getCount() == 0; i++) {
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            android.widget.ListView list = amountList(page);
+            await(() -> list.getCount() > 0, Duration.ZERO);
             TapGuards.reset();
             list.performItemClick(null, 0, 0);
             list.performItemClick(null, 0, 0);
@@ -683,12 +657,7 @@ public class G2WithdrawTest {
             }
             held.set(-1);
             page.pause().resume();
-            android.widget.ListView list = null;
-            for (androidx.fragment.app.Fragment fragment : page.get().getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof com.to.withdraw.activity.main.withdraw.WithdrawFragment) {
-                    list = (android.widget.ListView) ((android.view.ViewGroup) fragment.requireView()).getChildAt(1);
-                }
-            }
+            android.widget.ListView list = amountList(page.get());
             String newer = page.get().getString(R.string.to_wd_x_rmb, "0.5");
             for (int i = 0; i < 200 && (list.getCount() == 0 || !newer.equals(list.getItemAtPosition(0))); i++) {
                 Thread.sleep(50);
