@@ -58,10 +58,7 @@ public class C3ChatCleanTest {
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void chatPageRowsHaveTheirContents() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ChatCleanActivity.start(host, 1);
-        Activity page = Robolectric.buildActivity(ChatCleanActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        AppStart.settle();
+        Activity page = openPage(1).get();
         View root = page.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
@@ -96,11 +93,7 @@ public class C3ChatCleanTest {
     /** Turned sideways, the chat page is built again: its list keeps one one-key header. */
     @Test
     public void turnedPageKeepsOneHeader() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ChatCleanActivity.start(host, 1);
-        org.robolectric.android.controller.ActivityController<ChatCleanActivity> page =
-                Robolectric.buildActivity(ChatCleanActivity.class, shadowOf(host).getNextStartedActivity()).setup();
-        AppStart.settle();
+        org.robolectric.android.controller.ActivityController<ChatCleanActivity> page = openPage(1);
         int rows = ((androidx.recyclerview.widget.RecyclerView) page.get().findViewById(R.id.rcv_cleaner)).getAdapter().getItemCount();
         page.recreate();
         AppStart.settle();
@@ -114,11 +107,7 @@ public class C3ChatCleanTest {
     /** A category's details closed with back stay closed when the page is turned sideways. */
     @Test
     public void closedDetailsStayClosedWhenTurned() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ChatCleanActivity.start(host, 1);
-        org.robolectric.android.controller.ActivityController<ChatCleanActivity> page =
-                Robolectric.buildActivity(ChatCleanActivity.class, shadowOf(host).getNextStartedActivity()).setup();
-        AppStart.settle();
+        org.robolectric.android.controller.ActivityController<ChatCleanActivity> page = openPage(1);
         View root = page.get().getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
@@ -149,6 +138,24 @@ public class C3ChatCleanTest {
         assertFalse(empty.findViewById(R.id.tv_clean_tips).isShown());
     }
 
+    /** The chat page of {@code type} as ChatCleanActivity.start opens it, settled. */
+    private static org.robolectric.android.controller.ActivityController<ChatCleanActivity> openPage(int type) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatCleanActivity.start(host, type);
+        org.robolectric.android.controller.ActivityController<ChatCleanActivity> page =
+                Robolectric.buildActivity(ChatCleanActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        AppStart.settle();
+        return page;
+    }
+
+    /** The clean's and the finish's animations end (Lottie reports a stop as an end). */
+    private static void endClean(Activity page) {
+        ((com.airbnb.lottie.LottieAnimationView) page.findViewById(R.id.lottie_clean)).cancelAnimation();
+        AppStart.settle();
+        ((com.airbnb.lottie.LottieAnimationView) page.findViewById(R.id.lottie_finish)).cancelAnimation();
+        AppStart.settle();
+    }
+
     private static View pageView(Activity page, androidx.fragment.app.FragmentManager fm, int position) throws Exception {
         View root = page.getWindow().getDecorView();
         assertTrue(CleanTestFiles.await(() -> {
@@ -163,19 +170,11 @@ public class C3ChatCleanTest {
      * opens no second result (the page's view model, kept across the turn, hands a rebuilt page no earlier clean). */
     @Test
     public void oneKeyCleanRunsOnceWhenThePageIsTurned() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ChatCleanActivity.start(host, 1);
-        org.robolectric.android.controller.ActivityController<ChatCleanActivity> page =
-                Robolectric.buildActivity(ChatCleanActivity.class, shadowOf(host).getNextStartedActivity()).setup();
-        AppStart.settle();
+        org.robolectric.android.controller.ActivityController<ChatCleanActivity> page = openPage(1);
         // the one-key header's tap posts the junk and cache categories (ChatCleanAdapter.onOneKeyClean; their sizes need the hidden folder names)
         new androidx.lifecycle.ViewModelProvider(page.get()).get(CleanDetailViewModel.class).selectedLiveData.setValue(new java.util.ArrayList<>(java.util.Arrays.asList(1, 2)));
         AppStart.settle();
-        // the clean's and the finish's animations end (Lottie reports a stop as an end)
-        ((com.airbnb.lottie.LottieAnimationView) page.get().findViewById(R.id.lottie_clean)).cancelAnimation();
-        AppStart.settle();
-        ((com.airbnb.lottie.LottieAnimationView) page.get().findViewById(R.id.lottie_finish)).cancelAnimation();
-        AppStart.settle();
+        endClean(page.get());
         assertTrue(shadowOf(page.get()).getNextStartedActivity() != null);
         page.recreate();
         AppStart.settle();
@@ -186,18 +185,11 @@ public class C3ChatCleanTest {
      * which would take the second clean's page off at once (ChatCleanActivity.java:381). */
     @Test
     public void secondCleanPageStaysWhenThePageIsTurned() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ChatCleanActivity.start(host, 1);
-        org.robolectric.android.controller.ActivityController<ChatCleanActivity> page =
-                Robolectric.buildActivity(ChatCleanActivity.class, shadowOf(host).getNextStartedActivity()).setup();
-        AppStart.settle();
+        org.robolectric.android.controller.ActivityController<ChatCleanActivity> page = openPage(1);
         CleanDetailViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page.get()).get(CleanDetailViewModel.class);
         viewModel.selectedLiveData.setValue(new java.util.ArrayList<>(java.util.Arrays.asList(1, 2)));
         AppStart.settle();
-        ((com.airbnb.lottie.LottieAnimationView) page.get().findViewById(R.id.lottie_clean)).cancelAnimation();
-        AppStart.settle();
-        ((com.airbnb.lottie.LottieAnimationView) page.get().findViewById(R.id.lottie_finish)).cancelAnimation();
-        AppStart.settle();
+        endClean(page.get());
         assertEquals(null, page.get().getSupportFragmentManager().findFragmentById(R.id.fragment_clean));
         // a second one-key clean, turned while it cleans
         viewModel.selectedLiveData.setValue(new java.util.ArrayList<>(java.util.Arrays.asList(1, 2)));
@@ -211,11 +203,7 @@ public class C3ChatCleanTest {
      * which outlives its clean pages, kept it). */
     @Test
     public void secondCleanNamesNoFileOfTheFirst() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ChatCleanActivity.start(host, 1);
-        org.robolectric.android.controller.ActivityController<ChatCleanActivity> page =
-                Robolectric.buildActivity(ChatCleanActivity.class, shadowOf(host).getNextStartedActivity()).setup();
-        AppStart.settle();
+        org.robolectric.android.controller.ActivityController<ChatCleanActivity> page = openPage(1);
         CleanDetailViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page.get()).get(CleanDetailViewModel.class);
         viewModel.selectedLiveData.setValue(new java.util.ArrayList<>(java.util.Arrays.asList(1, 2)));
         AppStart.settle();
@@ -223,10 +211,7 @@ public class C3ChatCleanTest {
         viewModel.fileInfoLiveData.setValue(new CleanFileInfo(new File("/sdcard/tencent/a.bin")));
         android.widget.TextView detail = page.get().getSupportFragmentManager().findFragmentById(R.id.fragment_clean).requireView().findViewById(R.id.tv_rubbish_detail);
         assertEquals("/sdcard/tencent/a.bin", detail.getText().toString());
-        ((com.airbnb.lottie.LottieAnimationView) page.get().findViewById(R.id.lottie_clean)).cancelAnimation();
-        AppStart.settle();
-        ((com.airbnb.lottie.LottieAnimationView) page.get().findViewById(R.id.lottie_finish)).cancelAnimation();
-        AppStart.settle();
+        endClean(page.get());
         assertEquals(null, page.get().getSupportFragmentManager().findFragmentById(R.id.fragment_clean));
         // a second one-key clean, which has deleted nothing yet
         viewModel.selectedLiveData.setValue(new java.util.ArrayList<>(java.util.Arrays.asList(1, 2)));
