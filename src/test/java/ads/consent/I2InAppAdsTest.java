@@ -37,14 +37,10 @@ public class I2InAppAdsTest {
     /** After the app's start, the home's scene loader has preloaded the reward video with the application. */
     @Test
     public void rewardVideoRewardsThePage() throws Exception {
-        // a fresh process: no ad cached, the scene loader not yet attached by an earlier test's home page
-        AdLoader.getInstance().refresh();
-        Field attached = SceneLoader.class.getDeclaredField("attached");
-        attached.setAccessible(true);
-        attached.setBoolean(SceneLoader.getInstance(), false);
+        freshProcess();
         Activity home = AppStart.launch();
         // the home page attached the scene loader, which preloads with it
-        assertTrue(attached.getBoolean(SceneLoader.getInstance()));
+        assertTrue(ReflectionHelpers.<Boolean>getField(SceneLoader.getInstance(), "attached"));
         assertSame(home, ReflectionHelpers.getField(SceneLoader.getInstance(), "activity"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -63,10 +59,7 @@ public class I2InAppAdsTest {
     /** The home's scene loader keeps the interstitials it loads for the pages that ask for them: it shows none by itself. */
     @Test
     public void sceneLoaderKeepsInterstitialsForThePages() throws Exception {
-        AdLoader.getInstance().refresh();
-        Field attached = SceneLoader.class.getDeclaredField("attached");
-        attached.setAccessible(true);
-        attached.setBoolean(SceneLoader.getInstance(), false);
+        freshProcess();
         AppStart.launch();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         final boolean[] fromCache = {false};
@@ -98,10 +91,7 @@ public class I2InAppAdsTest {
     /** A reward video a page plays through the app's reward base (BaseScreen) leaves the scene loader's other ads kept. */
     @Test
     public void rewardVideoKeepsTheSceneLoadersAds() throws Exception {
-        AdLoader.getInstance().refresh();
-        Field attached = SceneLoader.class.getDeclaredField("attached");
-        attached.setAccessible(true);
-        attached.setBoolean(SceneLoader.getInstance(), false);
+        freshProcess();
         AppStart.launch();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -120,5 +110,13 @@ public class I2InAppAdsTest {
             }
         });
         assertTrue(fromCache[0]);
+    }
+
+    /** A fresh process: no ad cached, the scene loader not yet attached by an earlier test's home page. */
+    private static void freshProcess() throws Exception {
+        AdLoader.getInstance().refresh();
+        Field attached = SceneLoader.class.getDeclaredField("attached");
+        attached.setAccessible(true);
+        attached.setBoolean(SceneLoader.getInstance(), false);
     }
 }
