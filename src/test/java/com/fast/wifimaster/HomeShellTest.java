@@ -111,36 +111,9 @@ public class HomeShellTest {
             assertNotNull(((android.widget.ImageView) main.findViewById(R.id.btn_get_cash)).getDrawable());
             main.onBackPressed();
             AppStart.settle();
-            boolean shown = false;
-            for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-                shown |= fragment instanceof ExitConfirmDialog;
-            }
-            assertTrue(shown);
-            assertFalse(main.isFinishing());
-            // the get-cash button opens the withdraw dialog
-            TapGuards.reset();
-            main.findViewById(R.id.btn_get_cash).performClick();
-            AppStart.settle();
-            assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog));
-        } finally {
-            Field response = SplashConfig.class.getDeclaredField("response");
-            response.setAccessible(true);
-            response.set(SplashConfig.getInstance(), null);
-        }
-    }
-
-    /** On a small phone (320x470 dp) the exit dialog says what it offers (its title) above its buttons. */
-    @Test
-    public void exitDialogTitleStandsAboveItsButtons() throws Exception {
-        AdConfig3 user = new AdConfig3();
-        user.setAppName("u1");
-        user.setChannel("t1");
-        SplashConfig.getInstance().setResponse(user);
-        try {
-            MainActivity main = startHome();
-            main.onBackPressed();
-            AppStart.settle();
             ExitConfirmDialog dialog = (ExitConfirmDialog) main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ExitConfirmDialog).findFirst().get();
+            assertFalse(main.isFinishing());
+            // on a small phone (320x470 dp) the exit dialog says what it offers (its title) above its buttons
             android.view.View root = dialog.getDialog().getWindow().getDecorView();
             root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
             root.layout(0, 0, 320, 470);
@@ -148,6 +121,11 @@ public class HomeShellTest {
             for (int i = 1; i < order.length; i++) {
                 assertTrue(root.findViewById(order[i - 1]).getBottom() <= root.findViewById(order[i]).getTop());
             }
+            // the get-cash button opens the withdraw dialog
+            TapGuards.reset();
+            main.findViewById(R.id.btn_get_cash).performClick();
+            AppStart.settle();
+            assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog));
         } finally {
             Field response = SplashConfig.class.getDeclaredField("response");
             response.setAccessible(true);
