@@ -99,14 +99,7 @@ public class LaunchTest {
     @Test
     public void splashRebuiltWhileItsAdShowsOpensHomeOnce() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.READ_PHONE_STATE);
-        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 50 && !showsAd(controller.get().getWindow().getDecorView()); i++) {
-            shadowOf(Looper.getMainLooper()).runOneTask();
-        }
+        ActivityController<SplashActivity> controller = splashShowingItsAd();
         assertTrue(showsAd(controller.get().getWindow().getDecorView()));
         // a turn of the screen rebuilds the page: the old page's ad closes too, but only the new page goes on
         controller.recreate();
@@ -119,14 +112,7 @@ public class LaunchTest {
     /** The splash's ad stands above its logo and progress strip, which would otherwise cover the ad's bottom. */
     @Test
     public void splashAdStandsAboveItsLogo() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.READ_PHONE_STATE);
-        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 50 && !showsAd(controller.get().getWindow().getDecorView()); i++) {
-            shadowOf(Looper.getMainLooper()).runOneTask();
-        }
+        ActivityController<SplashActivity> controller = splashShowingItsAd();
         View decor = controller.get().getWindow().getDecorView();
         decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 1080, 1920);
@@ -187,6 +173,19 @@ public class LaunchTest {
         splash.recreate();
         AppStart.settle();
         assertEquals(1, org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(android.app.Dialog::isShowing).count());
+    }
+
+    /** The splash, its permissions granted and its statement agreed to, run until its ad shows. */
+    private static ActivityController<SplashActivity> splashShowingItsAd() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_PHONE_STATE);
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 50 && !showsAd(controller.get().getWindow().getDecorView()); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        return controller;
     }
 
     private static boolean showsAd(View view) {
