@@ -73,23 +73,11 @@ public class F3InterestIdiomsTest {
     public void rowsShowTheirBubbleAndDimOpenedPackets() throws Exception {
         // the database is kept in a static field with an earlier test's rows: start from this test's own file
         org.robolectric.util.ReflectionHelpers.setStaticField(IdiomsDataBase.class, "instance", null);
-        IdiomBean bean = new IdiomBean();
-        bean.words = Arrays.asList("画", "蛇", "添", "足");
-        bean.blanks = Arrays.asList("蛇");
-        InterestIdioms idiom = new InterestIdioms();
-        idiom.setType(InterestIdioms.TYPE_IDIOMS);
-        idiom.setIdiomBean(bean);
-        IdiomDao.insert(idiom);
+        storeIdiom(0);
         InterestIdioms packet = new InterestIdioms();
         packet.setType(InterestIdioms.TYPE_RED_PACKET);
         IdiomDao.updateStatus(IdiomDao.insert(packet), 1);
-        // the step tab's third entrance opens the chat, which shows its stored rows once the users arrive
-        // (from the hidden server: handed in here)
-        FragmentActivity home = (FragmentActivity) AppStart.launch();
-        AppStart.openTab(home, StepMainFragment.class).requireView().findViewById(R.id.iv_entrance_3).performClick();
-        Activity activity = AppStart.follow(InterestIdiomsActivity.class);
-        new ViewModelProvider((FragmentActivity) activity).get(MessageViewModel.class).messageList.setValue(Arrays.asList(new Message()));
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        Activity activity = openChat();
         View host = activity.getWindow().getDecorView();
         host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         host.layout(0, 0, 1080, 1920);
@@ -120,20 +108,9 @@ public class F3InterestIdiomsTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void bubblesAreWhiteUntilAnsweredThenGrey() throws Exception {
         org.robolectric.util.ReflectionHelpers.setStaticField(IdiomsDataBase.class, "instance", null);
-        for (int status = 0; status < 2; status++) {
-            IdiomBean bean = new IdiomBean();
-            bean.words = Arrays.asList("画", "蛇", "添", "足");
-            bean.blanks = Arrays.asList("蛇");
-            InterestIdioms idiom = new InterestIdioms();
-            idiom.setType(InterestIdioms.TYPE_IDIOMS);
-            idiom.setIdiomBean(bean);
-            IdiomDao.updateStatus(IdiomDao.insert(idiom), status);
-        }
-        FragmentActivity home = (FragmentActivity) AppStart.launch();
-        AppStart.openTab(home, StepMainFragment.class).requireView().findViewById(R.id.iv_entrance_3).performClick();
-        Activity activity = AppStart.follow(InterestIdiomsActivity.class);
-        new ViewModelProvider((FragmentActivity) activity).get(MessageViewModel.class).messageList.setValue(Arrays.asList(new Message()));
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        storeIdiom(0);
+        storeIdiom(1);
+        Activity activity = openChat();
         View host = activity.getWindow().getDecorView();
         host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         host.layout(0, 0, 1080, 1920);
@@ -151,6 +128,27 @@ public class F3InterestIdiomsTest {
         assertTrue(Integer.toHexString(grey), grey != 0xFFFFFFFF && android.graphics.Color.red(grey) == android.graphics.Color.green(grey)
                 && android.graphics.Color.green(grey) == android.graphics.Color.blue(grey));
         assertEquals(Integer.toHexString(tail[1]), grey, tail[1]);
+    }
+
+    /** The step tab's third entrance opens the chat, which shows its stored rows once the users arrive (from the hidden server: handed in here). */
+    private static FragmentActivity openChat() throws Exception {
+        FragmentActivity home = (FragmentActivity) AppStart.launch();
+        AppStart.openTab(home, StepMainFragment.class).requireView().findViewById(R.id.iv_entrance_3).performClick();
+        FragmentActivity activity = AppStart.follow(InterestIdiomsActivity.class);
+        new ViewModelProvider(activity).get(MessageViewModel.class).messageList.setValue(Arrays.asList(new Message()));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** A stored idiom question (画蛇添足, its blank 蛇), unanswered (0) or answered (1). */
+    private static void storeIdiom(int status) {
+        IdiomBean bean = new IdiomBean();
+        bean.words = Arrays.asList("画", "蛇", "添", "足");
+        bean.blanks = Arrays.asList("蛇");
+        InterestIdioms idiom = new InterestIdioms();
+        idiom.setType(InterestIdioms.TYPE_IDIOMS);
+        idiom.setIdiomBean(bean);
+        IdiomDao.updateStatus(IdiomDao.insert(idiom), status);
     }
 
     /** The colour at the middle of a drawable as it draws. */
@@ -171,11 +169,7 @@ public class F3InterestIdiomsTest {
         InterestIdioms packet = new InterestIdioms();
         packet.setType(InterestIdioms.TYPE_RED_PACKET);
         IdiomDao.insert(packet);
-        FragmentActivity home = (FragmentActivity) AppStart.launch();
-        AppStart.openTab(home, StepMainFragment.class).requireView().findViewById(R.id.iv_entrance_3).performClick();
-        FragmentActivity activity = AppStart.follow(InterestIdiomsActivity.class);
-        new ViewModelProvider(activity).get(MessageViewModel.class).messageList.setValue(Arrays.asList(new Message()));
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        FragmentActivity activity = openChat();
         View host = activity.getWindow().getDecorView();
         host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         host.layout(0, 0, 1080, 1920);
@@ -241,11 +235,7 @@ public class F3InterestIdiomsTest {
     @Test
     public void chatAddsAQuestionEveryThirtySeconds() throws Exception {
         org.robolectric.util.ReflectionHelpers.setStaticField(IdiomsDataBase.class, "instance", null);
-        FragmentActivity home = (FragmentActivity) AppStart.launch();
-        AppStart.openTab(home, StepMainFragment.class).requireView().findViewById(R.id.iv_entrance_3).performClick();
-        FragmentActivity activity = AppStart.follow(InterestIdiomsActivity.class);
-        new ViewModelProvider(activity).get(MessageViewModel.class).messageList.setValue(Arrays.asList(new Message()));
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        FragmentActivity activity = openChat();
         RecyclerView.Adapter<?> rows = ((RecyclerView) activity.findViewById(R.id.rv_idioms)).getAdapter();
         assertEquals(1, rows.getItemCount());
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(29));
