@@ -87,9 +87,7 @@ public class C4ShortVideoCleanTest {
     /** With a video cached, the page lists it under its app and shows the whole size on the delete button; its clean ends on the result page. */
     @Test
     public void pageListsVideosWithTotalSize() throws Exception {
-        String pkg = RuntimeEnvironment.getApplication().getPackageName();
-        CleanTestFiles.write("Android/data/" + pkg + "/cache/v/clip.mp4", 2048);
-        ShortVideoCleanActivity page = openListed().get();
+        ShortVideoCleanActivity page = oneVideoListed().get();
         // the app's header row and the video's row
         assertEquals(2, ((RecyclerView) page.findViewById(R.id.rcv)).getAdapter().getItemCount());
         assertTrue(((TextView) page.findViewById(R.id.tv_clean)).getText().toString()
@@ -99,10 +97,12 @@ public class C4ShortVideoCleanTest {
         rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);
         assertEquals(FileSizeFormatter.formatSize(2048), ((TextView) rows.getChildAt(1).findViewById(R.id.tv_size)).getText().toString());
+        // the app's header row names the app first, then the selected size and its check box (VideoGroupAdapter binds them so)
+        android.view.View header = rows.getChildAt(0);
+        int title = header.findViewById(R.id.tv_title).getTop();
+        assertTrue(title < header.findViewById(R.id.tv_size).getTop() && title < header.findViewById(R.id.checkbox).getTop());
         // its clean ends on the result page
-        com.fast.wifimaster.TapGuards.reset();
-        page.findViewById(R.id.tv_clean).performClick();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        startClean(page);
         // its clean and finish animations, shown as the scan's is
         for (int id : new int[]{R.id.lottie_clean, R.id.lottie_finish}) {
             ImageView animation = page.findViewById(id);
@@ -112,19 +112,6 @@ public class C4ShortVideoCleanTest {
             com.fast.wifimaster.AppStart.settle();
         }
         assertTrue(page.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof com.fast.wifimaster.vi.fragment.CommonCleanResultFragment);
-    }
-
-    /** An app's header row names the app first, then the selected size and its check box (VideoGroupAdapter binds them so). */
-    @Test
-    public void groupHeaderNamesItsAppAboveItsSize() throws Exception {
-        String pkg = RuntimeEnvironment.getApplication().getPackageName();
-        CleanTestFiles.write("Android/data/" + pkg + "/cache/v/clip.mp4", 2048);
-        RecyclerView rows = openListed().get().findViewById(R.id.rcv);
-        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
-        android.view.View header = rows.getChildAt(0);
-        int title = header.findViewById(R.id.tv_title).getTop();
-        assertTrue(title < header.findViewById(R.id.tv_size).getTop() && title < header.findViewById(R.id.checkbox).getTop());
     }
 
     /** With more videos than a phone (320x470 dp) holds, they scroll between the page's header and its clean button. */
@@ -153,12 +140,8 @@ public class C4ShortVideoCleanTest {
     /** While its clean runs (320x470 dp), the clean page is drawn over the video list and covers it: no row shows through. */
     @Test
     public void cleanPageCoversTheList() throws Exception {
-        String pkg = RuntimeEnvironment.getApplication().getPackageName();
-        CleanTestFiles.write("Android/data/" + pkg + "/cache/v/clip.mp4", 2048);
-        ShortVideoCleanActivity page = openListed().get();
-        com.fast.wifimaster.TapGuards.reset();
-        page.findViewById(R.id.tv_clean).performClick();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        ShortVideoCleanActivity page = oneVideoListed().get();
+        startClean(page);
         android.view.View root = page.getWindow().getDecorView();
         root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
@@ -174,12 +157,8 @@ public class C4ShortVideoCleanTest {
     /** The clean page shows the size it deletes, also when the page is turned while the clean runs. */
     @Test
     public void turnedCleanStillShowsTheDeletedSize() throws Exception {
-        String pkg = RuntimeEnvironment.getApplication().getPackageName();
-        CleanTestFiles.write("Android/data/" + pkg + "/cache/v/clip.mp4", 2048);
-        org.robolectric.android.controller.ActivityController<ShortVideoCleanActivity> page = openListed();
-        com.fast.wifimaster.TapGuards.reset();
-        page.get().findViewById(R.id.tv_clean).performClick();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        org.robolectric.android.controller.ActivityController<ShortVideoCleanActivity> page = oneVideoListed();
+        startClean(page.get());
         assertEquals(FileSizeFormatter.formatSize(2048), ((TextView) page.get().findViewById(R.id.tv_rubbish)).getText().toString());
         page.recreate();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -189,12 +168,8 @@ public class C4ShortVideoCleanTest {
     /** Once its clean animation ends, the finish animation and "All clean" take the clean animation's and the deleted size's place (CommonCleanFragment.showFinish hides the ones and shows the others), not below a blank where they were. */
     @Test
     public void finishShowsInPlaceOfTheCleanAnimation() throws Exception {
-        String pkg = RuntimeEnvironment.getApplication().getPackageName();
-        CleanTestFiles.write("Android/data/" + pkg + "/cache/v/clip.mp4", 2048);
-        ShortVideoCleanActivity page = openListed().get();
-        com.fast.wifimaster.TapGuards.reset();
-        page.findViewById(R.id.tv_clean).performClick();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        ShortVideoCleanActivity page = oneVideoListed().get();
+        startClean(page);
         ImageView cleaning = page.findViewById(R.id.lottie_clean);
         assertTrue(CleanTestFiles.await(() -> cleaning.getDrawable() != null));
         cleaning.getDrawable().setVisible(true, false);
@@ -207,13 +182,10 @@ public class C4ShortVideoCleanTest {
         assertEquals(page.findViewById(R.id.tv_rubbish).getTop(), page.findViewById(R.id.tv_all_clean).getTop());
     }
 
-    /** Opens the page as its start does, shows the scan animation the scan waits for and waits for the list. */
     /** The list page rebuilt (screen turned) shows one list once its scan ends again, not a new one over the one brought back. */
     @Test
     public void rebuiltPageShowsOneList() throws Exception {
-        String pkg = RuntimeEnvironment.getApplication().getPackageName();
-        CleanTestFiles.write("Android/data/" + pkg + "/cache/v/clip.mp4", 2048);
-        org.robolectric.android.controller.ActivityController<ShortVideoCleanActivity> page = openListed();
+        org.robolectric.android.controller.ActivityController<ShortVideoCleanActivity> page = oneVideoListed();
         page.recreate();
         assertTrue(CleanTestFiles.await(() -> ((ImageView) page.get().findViewById(R.id.lottie_animation)).getDrawable() != null));
         ((ImageView) page.get().findViewById(R.id.lottie_animation)).getDrawable().setVisible(true, false);
@@ -223,6 +195,20 @@ public class C4ShortVideoCleanTest {
                 .filter(f -> f instanceof com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoListFragment).count());
     }
 
+    /** The page listing one cached video of 2 KB. */
+    private static org.robolectric.android.controller.ActivityController<ShortVideoCleanActivity> oneVideoListed() throws Exception {
+        CleanTestFiles.write("Android/data/" + RuntimeEnvironment.getApplication().getPackageName() + "/cache/v/clip.mp4", 2048);
+        return openListed();
+    }
+
+    /** The page's clean button tapped: its clean page runs. */
+    private static void startClean(ShortVideoCleanActivity page) throws Exception {
+        com.fast.wifimaster.TapGuards.reset();
+        page.findViewById(R.id.tv_clean).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the page as its start does, shows the scan animation the scan waits for and waits for the list. */
     private static org.robolectric.android.controller.ActivityController<ShortVideoCleanActivity> openListed() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ShortVideoCleanActivity.start(host);
