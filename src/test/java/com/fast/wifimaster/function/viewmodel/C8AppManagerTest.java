@@ -95,27 +95,16 @@ public class C8AppManagerTest {
                 ((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.tv_subtitle)).getText().toString());
         // the row's unchecked mark shows on the page
         assertTrue(com.fast.wifimaster.Readable.contrast(((android.widget.ImageView) rows.getChildAt(0).findViewById(R.id.checkbox)).getDrawable(), root.getBackground()) >= 3);
+        // on a small phone (320x470 dp) the row names the app above its size
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        assertTrue(rows.getChildAt(0).findViewById(R.id.tv_title).getBottom() <= rows.getChildAt(0).findViewById(R.id.tv_subtitle).getTop());
         rows.getChildAt(0).performClick();
         AppStart.settle();
         page.findViewById(R.id.tv_delete).performClick();
         Intent uninstall = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals("com.user.app", uninstall.getData().getSchemeSpecificPart());
-    }
-
-    /** On a small phone (320x470 dp) an app's row names the app above its size. */
-    @Test
-    public void rowNamesTheAppAboveItsSize() throws Exception {
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        install("com.user.app", 0, CleanTestFiles.write("user.apk", 1000));
-        AppsDeleteActivity page = Robolectric.buildActivity(AppsDeleteActivity.class).setup().get();
-        RecyclerView rows = page.findViewById(R.id.recycler_view);
-        assertTrue(CleanTestFiles.await(() -> rows.getAdapter() != null));
-        View root = page.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 320, 470);
-        View row = rows.getChildAt(0);
-        assertTrue(row.findViewById(R.id.tv_title).getBottom() <= row.findViewById(R.id.tv_subtitle).getTop());
     }
 
     /** With more apps than the screen holds, the list scrolls and the delete button stays on the phone screen. */
