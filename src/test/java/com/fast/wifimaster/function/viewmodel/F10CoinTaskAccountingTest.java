@@ -82,6 +82,30 @@ public class F10CoinTaskAccountingTest {
     private static Integer countAfterAnOlderAnswer(String oldAnswer, int fresh) throws Exception {
         java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
         java.util.concurrent.atomic.AtomicBoolean hold = new java.util.concurrent.atomic.AtomicBoolean(true);
+        com.sun.net.httpserver.HttpServer server = serveTheOlderLate(release, hold, oldAnswer, "{\"\":" + fresh + "}");
+        try {
+            final GoldTaskViewModel viewModel = new GoldTaskViewModel();
+            viewModel.loadDailyCount();
+            Thread.sleep(200);
+            hold.set(false);
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+            awaitMain(() -> assertEquals(Integer.valueOf(fresh), viewModel.dailyCountData.getValue()));
+            release.countDown();
+            Thread.sleep(300);
+            shadowOf(Looper.getMainLooper()).idle();
+            return viewModel.dailyCountData.getValue();
+        } finally {
+            release.countDown();
+            stopServing(server);
+            com.fast.wifimaster.AppStart.signOut();
+        }
+    }
+
+    /** A local server that holds the requests made while {@code hold} is set until {@code release}, then answers them
+     * {@code oldAnswer} (fails them when it is null); it answers the later ones {@code freshAnswer} at once. */
+    private static com.sun.net.httpserver.HttpServer serveTheOlderLate(java.util.concurrent.CountDownLatch release,
+            java.util.concurrent.atomic.AtomicBoolean hold, String oldAnswer, String freshAnswer) throws Exception {
         com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
         server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         server.createContext("/", exchange -> {
@@ -98,7 +122,7 @@ public class F10CoinTaskAccountingTest {
                 exchange.close();
                 return;
             }
-            byte[] body = (old ? oldAnswer : "{\"\":" + fresh + "}").getBytes("UTF-8");
+            byte[] body = (old ? oldAnswer : freshAnswer).getBytes("UTF-8");
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -107,24 +131,14 @@ public class F10CoinTaskAccountingTest {
         java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
         url.setAccessible(true);
         url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
-        try {
-            final GoldTaskViewModel viewModel = new GoldTaskViewModel();
-            viewModel.loadDailyCount();
-            Thread.sleep(200);
-            hold.set(false);
-            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
-            awaitMain(() -> assertEquals(Integer.valueOf(fresh), viewModel.dailyCountData.getValue()));
-            release.countDown();
-            Thread.sleep(300);
-            shadowOf(Looper.getMainLooper()).idle();
-            return viewModel.dailyCountData.getValue();
-        } finally {
-            release.countDown();
-            url.set(null, "");
-            server.stop(0);
-            com.fast.wifimaster.AppStart.signOut();
-        }
+        return server;
+    }
+
+    private static void stopServing(com.sun.net.httpserver.HttpServer server) throws Exception {
+        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "");
+        server.stop(0);
     }
 
     /** The gold config asked for as the hub is made (a type-23 entry) answers only after the day change's reload (type 8 only): the reloaded config stays. */
@@ -132,26 +146,7 @@ public class F10CoinTaskAccountingTest {
     public void anOlderGoldConfigLeavesTheReloadedConfig() throws Exception {
         java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
         java.util.concurrent.atomic.AtomicBoolean hold = new java.util.concurrent.atomic.AtomicBoolean(true);
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
-        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
-        server.createContext("/", exchange -> {
-            boolean old = hold.get();
-            if (old) {
-                try {
-                    release.await();
-                } catch (InterruptedException e) {
-                    throw new java.io.IOException(e);
-                }
-            }
-            byte[] body = (old ? "{\"\":[{\"\":23}]}" : "{\"\":[{\"\":8}]}").getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        com.sun.net.httpserver.HttpServer server = serveTheOlderLate(release, hold, "{\"\":[{\"\":23}]}", "{\"\":[{\"\":8}]}");
         try {
             final GoldTaskViewModel viewModel = new GoldTaskViewModel();
             Thread.sleep(200);
@@ -165,8 +160,7 @@ public class F10CoinTaskAccountingTest {
             assertNull(viewModel.getBeanByType(23));
         } finally {
             release.countDown();
-            url.set(null, "");
-            server.stop(0);
+            stopServing(server);
             com.fast.wifimaster.AppStart.signOut();
         }
     }
