@@ -128,19 +128,7 @@ public class WifiSpeedTestTest {
     @Test
     public void delayIsTheRoundTripNotTheServersAnswer() throws Exception {
         WifiHost.wifi();
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
-            try {
-                Thread.sleep(1000);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
-        server.start();
-        testAddress("http://localhost:" + server.getAddress().getPort() + "/");
+        com.sun.net.httpserver.HttpServer server = serveAfterASecond(0);
         try {
             org.robolectric.android.controller.ActivityController<WifiSpeedTestActivity> page = Robolectric.buildActivity(WifiSpeedTestActivity.class).setup();
             TextView delay = page.get().findViewById(R.id.tv_delay_v);
@@ -157,21 +145,7 @@ public class WifiSpeedTestTest {
     @Test
     public void downloadSpeedLeavesOutTheWaitForTheAnswer() throws Exception {
         WifiHost.wifi();
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
-            try {
-                Thread.sleep(1000);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            byte[] data = new byte[512 * 1024];
-            exchange.sendResponseHeaders(200, data.length);
-            exchange.getResponseBody().write(data);
-            exchange.close();
-        });
-        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
-        server.start();
-        testAddress("http://localhost:" + server.getAddress().getPort() + "/");
+        com.sun.net.httpserver.HttpServer server = serveAfterASecond(512 * 1024);
         try {
             org.robolectric.android.controller.ActivityController<WifiSpeedTestActivity> page = Robolectric.buildActivity(WifiSpeedTestActivity.class).setup();
             com.fast.wifimaster.function.viewmodel.FetchViewModel speeds = new androidx.lifecycle.ViewModelProvider(page.get()).get(com.fast.wifimaster.function.viewmodel.FetchViewModel.class);
@@ -189,6 +163,27 @@ public class WifiSpeedTestTest {
             testAddress("");
             server.stop(0);
         }
+    }
+
+    /** A local server, put in the test address, that starts each answer after 1 s and then sends {@code bytes} at once (none: an empty answer). */
+    private static com.sun.net.httpserver.HttpServer serveAfterASecond(int bytes) throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            try {
+                Thread.sleep(1000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.sendResponseHeaders(200, bytes == 0 ? -1 : bytes);
+            if (bytes > 0) {
+                exchange.getResponseBody().write(new byte[bytes]);
+            }
+            exchange.close();
+        });
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        server.start();
+        testAddress("http://localhost:" + server.getAddress().getPort() + "/");
+        return server;
     }
 
     /** Puts an address in the speed test's hidden one (SpeedTester.TEST_URL, a static final). */
