@@ -46,6 +46,21 @@ public class A4LauncherShortcutTest {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
+    /** Home started from an app-icon entry (the launch type {@code index}), its loading dialog (Task) still showing. */
+    private static MainActivity homeFromEntry(int index) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        IntentExtras.putIndex(intent, index);
+        // frames follow the clock: animations run as the home starts would otherwise move it past the dialog's 2.5 s
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        MainActivity main = home(intent);
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        return main;
+    }
+
+    private static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
+        return type.cast(activity.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+    }
+
     static boolean shows(FragmentActivity activity, Class<?> type) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {
@@ -57,15 +72,22 @@ public class A4LauncherShortcutTest {
 
     @Test
     public void uninstallEntryEndsOnFinishedDialog() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, MainActivity.class);
-        IntentExtras.putIndex(intent, 21);
-        MainActivity main = home(intent);
+        MainActivity main = homeFromEntry(21);
+        // the loading dialog reads top down: its title above its tips (it stood last, below them); nothing sets its
+        // subtitle: no 'Subtitle' shows
+        View loading = find(main, Task.class).getView();
+        loading.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        loading.layout(0, 0, 1080, 1920);
+        // both stand in the dialog's ConstraintLayout
+        assertTrue(loading.findViewById(R.id.tv_title).getTop() < loading.findViewById(R.id.tv_tips).getTop());
+        assertEquals("", ((TextView) loading.findViewById(R.id.tv_subtitle)).getText().toString());
         AppStart.settle();
         assertTrue(shows(main, MenuFinishDialog.class));
+        // the finished dialog names itself and its closing button
+        MenuFinishDialog finished = find(main, MenuFinishDialog.class);
+        assertEquals("Finished", ((TextView) finished.getView().findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("OK", ((TextView) finished.getView().findViewById(R.id.btn_action)).getText().toString());
         // a tap on its card keeps it; a tap beside the card closes it
-        MenuFinishDialog finished = (MenuFinishDialog) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MenuFinishDialog).findFirst().get();
         View root = finished.getDialog().getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
@@ -79,18 +101,10 @@ public class A4LauncherShortcutTest {
 
     @Test
     public void stepEntryClosesWithoutFinishedDialog() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, MainActivity.class);
-        IntentExtras.putIndex(intent, 20);
-        // frames follow the clock: animations run as the home starts would otherwise move it past the dialog's 2.5 s
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        MainActivity main = home(intent);
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        MainActivity main = homeFromEntry(20);
         assertTrue(shows(main, Task.class));
-        Task task = (Task) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof Task).findFirst().get();
-        TextView tips = task.getView().findViewById(R.id.tv_tips);
-        assertEquals(app.getString(R.string.menu_step_tips), tips.getText().toString());
+        TextView tips = find(main, Task.class).getView().findViewById(R.id.tv_tips);
+        assertEquals(main.getString(R.string.menu_step_tips), tips.getText().toString());
         AppStart.settle();
         assertFalse(shows(main, Task.class));
         assertFalse(shows(main, MenuFinishDialog.class));
@@ -112,41 +126,5 @@ public class A4LauncherShortcutTest {
         assertTrue(shortcut.isFinishing());
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(app.getPackageName(), next.getComponent().getPackageName());
-    }
-
-    /** The uninstall entry's dialogs show no placeholder words: the loading dialog no 'Subtitle' (nothing sets it), the finished dialog names itself and its closing button. */
-    @Test
-    public void menuDialogsShowNoPlaceholderWords() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, MainActivity.class);
-        IntentExtras.putIndex(intent, 21);
-        // frames follow the clock: animations run as the home starts would otherwise move it past the dialog's 2.5 s
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        MainActivity main = home(intent);
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        Task task = (Task) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof Task).findFirst().get();
-        assertEquals("", ((TextView) task.getView().findViewById(R.id.tv_subtitle)).getText().toString());
-        AppStart.settle();
-        MenuFinishDialog finished = (MenuFinishDialog) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MenuFinishDialog).findFirst().get();
-        assertEquals("Finished", ((TextView) finished.getView().findViewById(R.id.tv_title)).getText().toString());
-        assertEquals("OK", ((TextView) finished.getView().findViewById(R.id.btn_action)).getText().toString());
-    }
-    /** The loading dialog reads top down: its title above its tips (it stood last, below them). */
-    @Test
-    public void loadingDialogShowsItsTitleAboveItsTips() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        IntentExtras.putIndex(intent, 21);
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        MainActivity main = home(intent);
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        Task task = (Task) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof Task).findFirst().get();
-        View page = task.getView();
-        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        page.layout(0, 0, 1080, 1920);
-        // both stand in the dialog's ConstraintLayout
-        assertTrue(page.findViewById(R.id.tv_title).getTop() < page.findViewById(R.id.tv_tips).getTop());
     }
 }
