@@ -118,17 +118,7 @@ public class F8NewUserRewardTest {
      */
     @Test
     public void taskListAnsweredFirstLeavesTheSignInToTheNewUserGold() throws Exception {
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = "{\"\":[{\"\":8}]}".getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        com.sun.net.httpserver.HttpServer server = serveTypeEight();
         java.lang.reflect.Field executor = com.to.base.network2.RequestManager.class.getDeclaredField("EXECUTOR");
         executor.setAccessible(true);
         java.util.concurrent.ThreadPoolExecutor pool = (java.util.concurrent.ThreadPoolExecutor) executor.get(null);
@@ -171,8 +161,7 @@ public class F8NewUserRewardTest {
             pool.setThreadFactory(factory);
             pool.setKeepAliveTime(60, java.util.concurrent.TimeUnit.SECONDS);
             turns.forEach(java.util.concurrent.CountDownLatch::countDown);
-            url.set(null, "");
-            server.stop(0);
+            stopServing(server);
             AppStart.signOut();
         }
     }
@@ -242,17 +231,7 @@ public class F8NewUserRewardTest {
      */
     @Test
     public void luckyDrawGoldOpensNoGroupCoinDialog() throws Exception {
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = "{\"\":[{\"\":8}]}".getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        com.sun.net.httpserver.HttpServer server = serveTypeEight();
         try {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             for (int i = 0; i < 100 && F7DailySignInTest.find(main, NewUserGoldDialog2.class) == null; i++) {
@@ -270,8 +249,7 @@ public class F8NewUserRewardTest {
             }
             assertNull(F7DailySignInTest.find(main, RedPacketGoldRewardDialog.class));
         } finally {
-            url.set(null, "");
-            server.stop(0);
+            stopServing(server);
             AppStart.signOut();
         }
     }
@@ -349,5 +327,28 @@ public class F8NewUserRewardTest {
             reward = (GoldRewardDialog) F7DailySignInTest.find(main, GoldRewardDialog.class);
         }
         return reward;
+    }
+
+    /** A local server whose every answer is a list of one type-8 entry (the gold config's new-user gold, the task list's). */
+    private static com.sun.net.httpserver.HttpServer serveTypeEight() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "{\"\":[{\"\":8}]}".getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        return server;
+    }
+
+    private static void stopServing(com.sun.net.httpserver.HttpServer server) throws Exception {
+        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "");
+        server.stop(0);
     }
 }
