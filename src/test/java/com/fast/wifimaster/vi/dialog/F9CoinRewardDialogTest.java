@@ -38,13 +38,7 @@ public class F9CoinRewardDialogTest {
         parcel.setDataPosition(0);
         CoinRewardDialog.ArgsInfo kept = CoinRewardDialog.ArgsInfo.CREATOR.createFromParcel(parcel);
         assertEquals("To get|" + AdScene.NATIVE_INTERNAL.getAdSceneDesc() + "|30", kept.subtitle + "|" + kept.coinText + "|" + kept.coinAmount);
-        // the bundle keys are hidden (one empty key): only the arguments are put
-        Bundle bundle = new Bundle();
-        bundle.putParcelable(CoinRewardDialog.KEY_SOURCE, builder.build());
-        CoinRewardDialog dialog = new CoinRewardDialog();
-        dialog.setArguments(bundle);
-        dialog.showDialog(activity.getSupportFragmentManager());
-        AppStart.settle();
+        CoinRewardDialog dialog = showCoinDialog(activity, builder);
 
         View root = dialog.getView();
         assertEquals("To get", ((TextView) root.findViewById(R.id.tv_state)).getText().toString());
@@ -83,12 +77,7 @@ public class F9CoinRewardDialogTest {
         CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
         builder.setCoinAmount(30);
         builder.setMessage(AdScene.REWARD_VIDEO_ALL.getAdSceneId());
-        Bundle bundle = new Bundle();
-        bundle.putParcelable(CoinRewardDialog.KEY_SOURCE, builder.build());
-        CoinRewardDialog dialog = new CoinRewardDialog();
-        dialog.setArguments(bundle);
-        dialog.showDialog(activity.getSupportFragmentManager());
-        AppStart.settle();
+        CoinRewardDialog dialog = showCoinDialog(activity, builder);
         final boolean[] fromCache = {false};
         ads.consent.AdLoader.getInstance().load(activity, new ads.consent.AdRequest2.Builder().setSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId()).build(), new ads.consent.AdListener() {
             @Override
@@ -109,12 +98,7 @@ public class F9CoinRewardDialogTest {
             CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
             builder.setCoinAmount(30);
             builder.setMessage(AdScene.REWARD_VIDEO_ALL.getAdSceneId());
-            Bundle bundle = new Bundle();
-            bundle.putParcelable(CoinRewardDialog.KEY_SOURCE, builder.build());
-            CoinRewardDialog dialog = new CoinRewardDialog();
-            dialog.setArguments(bundle);
-            dialog.showDialog(activity.getSupportFragmentManager());
-            AppStart.settle();
+            CoinRewardDialog dialog = showCoinDialog(activity, builder);
             com.fast.wifimaster.TapGuards.reset();
             dialog.requireView().findViewById(R.id.reward_double_layout).performClick();
             // the video plays to its reward; the doubling's request fails (the server's address is hidden)
@@ -248,14 +232,29 @@ public class F9CoinRewardDialogTest {
         com.fast.wifimaster.function.viewmodel.GoldTaskViewModel model = new androidx.lifecycle.ViewModelProvider(activity)
                 .get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class);
         model.goldConfigData.setValue(new com.fast.wifimaster.function.network.AppGoldConfig());
-        // the server's answer to the packet's claim (claimGoldByTask): type 23, 88 coins
+        claimAnswered(model);
+        AppStart.settle();
+        return (MainRedPacketOpenedDialog) activity.getSupportFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof MainRedPacketOpenedDialog).findFirst().get();
+    }
+
+    /** The dialog as the features show it, its arguments put under its bundle key (hidden: one empty key). */
+    private static CoinRewardDialog showCoinDialog(FragmentActivity activity, CoinRewardDialog.ArgsInfo.Builder builder) {
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(CoinRewardDialog.KEY_SOURCE, builder.build());
+        CoinRewardDialog dialog = new CoinRewardDialog();
+        dialog.setArguments(bundle);
+        dialog.showDialog(activity.getSupportFragmentManager());
+        AppStart.settle();
+        return dialog;
+    }
+
+    /** The server's answer to the floating packet's claim (claimGoldByTask): type 23, 88 coins. */
+    private static void claimAnswered(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel model) {
         com.fast.wifimaster.function.network.AppGoldBean packet = new com.fast.wifimaster.function.network.AppGoldBean();
         org.robolectric.util.ReflectionHelpers.setField(packet, "configType", 23);
         org.robolectric.util.ReflectionHelpers.setField(packet, "goldValue", 88);
         model.goldBonusLiveData.setValue(packet);
-        AppStart.settle();
-        return (MainRedPacketOpenedDialog) activity.getSupportFragmentManager().getFragments()
-                .stream().filter(f -> f instanceof MainRedPacketOpenedDialog).findFirst().get();
     }
 
     /** Home, started for a signed-in user (the floating packet and its dialogs are for one, README A3). */
@@ -330,11 +329,7 @@ public class F9CoinRewardDialogTest {
             com.fast.wifimaster.function.viewmodel.GoldTaskViewModel model = new androidx.lifecycle.ViewModelProvider(home.get())
                     .get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class);
             model.goldConfigData.setValue(new com.fast.wifimaster.function.network.AppGoldConfig());
-            // the server's answer to the packet's claim (claimGoldByTask): type 23, 88 coins
-            com.fast.wifimaster.function.network.AppGoldBean packet = new com.fast.wifimaster.function.network.AppGoldBean();
-            org.robolectric.util.ReflectionHelpers.setField(packet, "configType", 23);
-            org.robolectric.util.ReflectionHelpers.setField(packet, "goldValue", 88);
-            model.goldBonusLiveData.setValue(packet);
+            claimAnswered(model);
             AppStart.settle();
             MainRedPacketOpenedDialog opened = (MainRedPacketOpenedDialog) home.get().getSupportFragmentManager().getFragments()
                     .stream().filter(f -> f instanceof MainRedPacketOpenedDialog).findFirst().get();
