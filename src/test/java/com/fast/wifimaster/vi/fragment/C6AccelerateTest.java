@@ -65,11 +65,16 @@ public class C6AccelerateTest {
         function.performClick();
         AActivity activity = AppStart.follow(AActivity.class);
         WifiHost.await(() -> activity.findViewById(R.id.btn_acc) != null);
+        // it opens on the list with its accelerate button; its animation waits for that tap
+        org.junit.Assert.assertTrue(activity.findViewById(R.id.btn_acc).isShown());
+        org.junit.Assert.assertFalse(activity.findViewById(R.id.lottie_acc).isShown());
         // more apps than a phone (360x740 dp) holds: they scroll under the page's header and its accelerate button
         android.view.View root = activity.getWindow().getDecorView();
         root.measure(android.view.View.MeasureSpec.makeMeasureSpec(360, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(740, android.view.View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 360, 740);
+        // the list starts right under the header: the animation's place (shown only during the boost) leaves no empty band above it
+        assertEquals(activity.findViewById(R.id.tool_bar).getBottom(), activity.findViewById(R.id.fl_result).getTop());
         int[] back = new int[2];
         activity.findViewById(R.id.iv_left).getLocationInWindow(back);
         org.junit.Assert.assertTrue(back[1] + activity.findViewById(R.id.iv_left).getHeight() <= 740
@@ -95,9 +100,7 @@ public class C6AccelerateTest {
     /** The page rebuilt (screen turned) shows one list of apps to speed up, not new ones over the one brought back. */
     @Test
     public void rebuiltPageShowsOneList() throws Exception {
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        org.robolectric.android.controller.ActivityController<AActivity> page = org.robolectric.Robolectric.buildActivity(AActivity.class).setup();
-        WifiHost.await(() -> page.get().findViewById(R.id.btn_acc) != null);
+        org.robolectric.android.controller.ActivityController<AActivity> page = openPage();
         page.recreate();
         WifiHost.await(() -> page.get().findViewById(R.id.btn_acc) != null);
         AppStart.settle();
@@ -108,9 +111,7 @@ public class C6AccelerateTest {
     /** The page rebuilt (screen turned) after its boost shows one bottom ad, not a new one over the one brought back. */
     @Test
     public void rebuiltPageShowsOneBottomAd() throws Exception {
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        org.robolectric.android.controller.ActivityController<AActivity> page = org.robolectric.Robolectric.buildActivity(AActivity.class).setup();
-        WifiHost.await(() -> page.get().findViewById(R.id.btn_acc) != null);
+        org.robolectric.android.controller.ActivityController<AActivity> page = openPage();
         TapGuards.reset();
         page.get().findViewById(R.id.btn_acc).performClick();
         AppStart.settle();
@@ -123,9 +124,7 @@ public class C6AccelerateTest {
     /** While the boost plays, its animation and cancel stand under the header and the bottom ad (BottomAdFragment) at the page's foot, not above them. */
     @Test
     public void boostShowsItsAnimationAboveTheBottomAd() throws Exception {
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        AActivity activity = org.robolectric.Robolectric.buildActivity(AActivity.class).setup().get();
-        WifiHost.await(() -> activity.findViewById(R.id.btn_acc) != null);
+        AActivity activity = openPage().get();
         TapGuards.reset();
         activity.findViewById(R.id.btn_acc).performClick();
         AppStart.settle();
@@ -142,9 +141,7 @@ public class C6AccelerateTest {
     /** The page turned after its boost does not boost again: the accelerate tap is not replayed to the rebuilt page. */
     @Test
     public void rebuiltPageAfterBoostDoesNotBoostAgain() throws Exception {
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        org.robolectric.android.controller.ActivityController<AActivity> page = org.robolectric.Robolectric.buildActivity(AActivity.class).setup();
-        WifiHost.await(() -> page.get().findViewById(R.id.btn_acc) != null);
+        org.robolectric.android.controller.ActivityController<AActivity> page = openPage();
         TapGuards.reset();
         page.get().findViewById(R.id.btn_acc).performClick();
         WifiHost.await(() -> ((android.widget.ImageView) page.get().findViewById(R.id.lottie_acc)).getDrawable() != null);
@@ -155,25 +152,13 @@ public class C6AccelerateTest {
         org.junit.Assert.assertFalse(page.get().findViewById(R.id.lottie_acc).isShown());
     }
 
-    /** Opened from the WiFi tab, the page lists the apps with its accelerate button; its animation waits for that tap. */
-    @Test
-    public void pageOpensOnTheListWithoutTheAnimation() throws Exception {
-        WifiHost.page(WifiHost.tab()).requireView().findViewById(R.id.v_function_2).performClick();
-        AActivity activity = AppStart.follow(AActivity.class);
-        WifiHost.await(() -> activity.findViewById(R.id.btn_acc) != null);
-        org.junit.Assert.assertTrue(activity.findViewById(R.id.btn_acc).isShown());
-        org.junit.Assert.assertFalse(activity.findViewById(R.id.lottie_acc).isShown());
-    }
 
-    /** The app list, and after the boost the result with its ad, start right under the header: the animation's place (shown only between them) leaves no empty band above them. */
-    @Test
-    public void listStartsRightUnderTheHeader() throws Exception {
-        WifiHost.page(WifiHost.tab()).requireView().findViewById(R.id.v_function_2).performClick();
-        AActivity activity = AppStart.follow(AActivity.class);
-        WifiHost.await(() -> activity.findViewById(R.id.btn_acc) != null);
-        android.view.View root = activity.getWindow().getDecorView();
-        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 320, 470);
-        assertEquals(activity.findViewById(R.id.tool_bar).getBottom(), activity.findViewById(R.id.fl_result).getTop());
+    /** The accelerate page, started afresh, once it lists the apps with its accelerate button. */
+    private static org.robolectric.android.controller.ActivityController<AActivity> openPage() throws Exception {
+        // the view-model factory keeps an earlier test's application in a static field: start from this one
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        org.robolectric.android.controller.ActivityController<AActivity> page = org.robolectric.Robolectric.buildActivity(AActivity.class).setup();
+        WifiHost.await(() -> page.get().findViewById(R.id.btn_acc) != null);
+        return page;
     }
 }
