@@ -51,6 +51,15 @@ public class C9ResultPageTest {
         assertEquals(1, ad.getChildCount());
         // with the news feed off, its frame stays gone
         assertEquals(View.GONE, result.getView().findViewById(R.id.fl_news).getVisibility());
+        // the page draws under the see-through status bar: its result (the ad) shows below the header, not under the bar
+        View root = page.getWindow().getDecorView(), header = page.findViewById(R.id.tool_bar);
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] headerAt = new int[2];
+        int[] adAt = new int[2];
+        header.getLocationInWindow(headerAt);
+        ad.getLocationInWindow(adAt);
+        assertTrue(ad.getHeight() > 0 && adAt[1] >= headerAt[1] + header.getHeight());
         CleanResultNativeAdDialog dialog = (CleanResultNativeAdDialog) result.getChildFragmentManager()
                 .findFragmentByTag(CleanResultNativeAdDialog.class.getSimpleName());
         assertTrue(dialog.getDialog().isShowing());
@@ -68,6 +77,11 @@ public class C9ResultPageTest {
         NativeAdWithFullScreenActivity full = Robolectric.buildActivity(NativeAdWithFullScreenActivity.class, next).setup().get();
         AppStart.settle();
         assertEquals(1, ((ViewGroup) full.findViewById(R.id.fl_ad_container)).getChildCount());
+        // which fills its page (the page adds it at full size, NativeAdWithFullScreenActivity onAdViewReady)
+        View fullRoot = full.getWindow().getDecorView();
+        fullRoot.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        fullRoot.layout(0, 0, 320, 470);
+        assertEquals(full.findViewById(android.R.id.content).getHeight(), ((ViewGroup) full.findViewById(R.id.fl_ad_container)).getChildAt(0).getHeight());
 
         // with the news feed on, the page adds the news under its result
         news.setBoolean(null, true);
@@ -122,38 +136,4 @@ public class C9ResultPageTest {
         }
     }
 
-    /** The page draws under the see-through status bar: its result (the ad) shows below the header, not under the bar. */
-    @Test
-    public void resultShowsBelowTheHeader() throws Exception {
-        FragmentActivity feature = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CommonCleanResultActivity.launchWithType(feature, 2048L, "x", 1);
-        CommonCleanResultActivity page = Robolectric.buildActivity(CommonCleanResultActivity.class, shadowOf(feature).getNextStartedActivity()).setup().get();
-        AppStart.settle();
-        View root = page.getWindow().getDecorView(), header = page.findViewById(R.id.tool_bar), ad = page.findViewById(R.id.ad_layout);
-        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 320, 470);
-        int[] headerAt = new int[2];
-        int[] adAt = new int[2];
-        header.getLocationInWindow(headerAt);
-        ad.getLocationInWindow(adAt);
-        assertTrue(ad.getHeight() > 0 && adAt[1] >= headerAt[1] + header.getHeight());
-    }
-
-    /** The full-screen native ad the result page leaves to fills its page (the page adds it at full size, NativeAdWithFullScreenActivity onAdViewReady). */
-    @Test
-    public void fullScreenAdFillsThePage() throws Exception {
-        FragmentActivity feature = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CommonCleanResultActivity.launchWithType(feature, 2048L, "x", 1);
-        CommonCleanResultActivity page = Robolectric.buildActivity(CommonCleanResultActivity.class, shadowOf(feature).getNextStartedActivity()).setup().get();
-        AppStart.settle();
-        TapGuards.reset();
-        page.findViewById(R.id.iv_left).performClick();
-        NativeAdWithFullScreenActivity full = Robolectric.buildActivity(NativeAdWithFullScreenActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
-        AppStart.settle();
-        View root = full.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 320, 470);
-        View ad = ((ViewGroup) full.findViewById(R.id.fl_ad_container)).getChildAt(0);
-        assertEquals(full.findViewById(android.R.id.content).getHeight(), ad.getHeight());
-    }
 }
