@@ -104,16 +104,12 @@ public class H1MyTabTest {
         }
     }
 
-    /** The balance read twice (the tab opened, left and opened again), the first answer coming last: the tab keeps the latest balance. */
+    /** The balance and today's coins read twice (the tab opened, left and opened again), the first answer coming last:
+     * the tab keeps the latest balance (GoldTaskViewModel) and the latest count of today's coins (UserViewModel). */
     @Test
     public void anOlderBalanceAnswerLeavesTheNewerOne() throws Exception {
-        assertEquals("100", ((TextView) profileAnsweredOutOfOrder().findViewById(R.id.tv_coin)).getText().toString());
-    }
-
-    /** Today's coins read twice in the same way: the tab keeps the latest count. */
-    @Test
-    public void anOlderProfileAnswerLeavesTodaysNewerCoins() throws Exception {
         View my = profileAnsweredOutOfOrder();
+        assertEquals("100", ((TextView) my.findViewById(R.id.tv_coin)).getText().toString());
         assertEquals(my.getContext().getString(R.string.today_coin, 7), ((TextView) my.findViewById(R.id.tv_today_coin)).getText().toString());
     }
 
