@@ -94,9 +94,7 @@ public class CalendarAlmanacTest {
         day.set(2024, Calendar.FEBRUARY, 10);
         fragment.selectDate(day);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        fragment.mTvYearAndMonth.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        CalendarPickerDialog picker = (CalendarPickerDialog) fragment.getChildFragmentManager().getFragments().get(1);
+        CalendarPickerDialog picker = openPicker(fragment);
         // the picker opens on the Gregorian calendar, its tab marked; the lunar tab takes the mark
         assertNotNull(picker.getDialog().findViewById(R.id.tv_gregorian).getBackground());
         TextView marked = picker.getDialog().findViewById(R.id.tv_gregorian);
@@ -113,9 +111,7 @@ public class CalendarAlmanacTest {
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void datePickerIsASheetAtTheFoot() throws Exception {
         CalendarMainFragment fragment = addTab();
-        fragment.mTvYearAndMonth.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        android.app.Dialog picker = ((CalendarPickerDialog) fragment.getChildFragmentManager().findFragmentByTag("CalendarPickerDialog")).getDialog();
+        android.app.Dialog picker = openPicker(fragment).getDialog();
         View window = picker.getWindow().getDecorView();
         View wheels = picker.findViewById(R.id.calendar_view);
         assertEquals(window.getHeight(), top(wheels) + wheels.getHeight());
@@ -134,9 +130,7 @@ public class CalendarAlmanacTest {
     @org.robolectric.annotation.Config(qualifiers = "w320dp-h480dp", fontScale = 2.0f)
     public void datePickerBarFitsASmallPhoneInLargeText() throws Exception {
         CalendarMainFragment fragment = addTab();
-        fragment.mTvYearAndMonth.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        android.app.Dialog picker = ((CalendarPickerDialog) fragment.getChildFragmentManager().findFragmentByTag("CalendarPickerDialog")).getDialog();
+        android.app.Dialog picker = openPicker(fragment).getDialog();
         View no = picker.findViewById(R.id.btn_no), gregorian = picker.findViewById(R.id.tv_gregorian), lunar = picker.findViewById(R.id.tv_lunar), yes = picker.findViewById(R.id.btn_yes);
         assertTrue(no.getLeft() >= 0 && no.getRight() <= gregorian.getLeft() && gregorian.getRight() <= lunar.getLeft()
                 && lunar.getRight() <= yes.getLeft() && yes.getRight() <= picker.getWindow().getDecorView().getWidth());
@@ -231,10 +225,7 @@ public class CalendarAlmanacTest {
     @Test
     public void theAlmanacShownIsTheChosenDaysWhenAnEarlierAnswerComesLate() throws Exception {
         // the server answers the first chosen day late, the next at once (today's request fails)
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
-                new java.net.InetSocketAddress("localhost", 0), 0);
-        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
-        server.createContext("/", exchange -> {
+        com.sun.net.httpserver.HttpServer server = serve(exchange -> {
             String date = new String(exchange.getRequestBody().readAllBytes(), "UTF-8").replaceAll(".*date=(\\d+).*", "$1");
             StringBuilder answer = new StringBuilder("{\"yi\":\"" + date + "\"");
             for (String hour : new String[]{"t23", "t1", "t3", "t5", "t7", "t9", "t11", "t13", "t15", "t17", "t19", "t21"}) {
@@ -251,10 +242,6 @@ public class CalendarAlmanacTest {
             exchange.getResponseBody().write(body);
             exchange.close();
         });
-        server.start();
-        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
         try {
             CalendarMainFragment fragment = addTab();
             YellowCalendarDetailFragment detail = almanac(fragment);
@@ -278,8 +265,7 @@ public class CalendarAlmanacTest {
             assertEquals("吉", ((TextView) hours.getChildAt(0).findViewById(R.id.tv_lucky)).getText().toString());
             assertEquals(com.fast.wifimaster.model.calendar.TimeInfo.TIME[1], ((TextView) hours.getChildAt(1).findViewById(R.id.tv_time_2)).getText().toString());
         } finally {
-            url.set(null, "");
-            server.stop(0);
+            stopServing(server);
         }
     }
 
@@ -287,9 +273,7 @@ public class CalendarAlmanacTest {
     public void aDayWhoseAlmanacFailsShowsNoneOfTheDayBefore() throws Exception {
         // the server answers 2024-02-10 and fails the next day (and today, asked as the page opens)
         java.util.concurrent.atomic.AtomicInteger served = new java.util.concurrent.atomic.AtomicInteger();
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
-                new java.net.InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
+        com.sun.net.httpserver.HttpServer server = serve(exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), "UTF-8");
             served.incrementAndGet();
             StringBuilder almanac = new StringBuilder("{\"yi\":\"祭祀\",\"jieri\":\"春节\"");
@@ -301,10 +285,6 @@ public class CalendarAlmanacTest {
             exchange.getResponseBody().write(answer);
             exchange.close();
         });
-        server.start();
-        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
         try {
             CalendarMainFragment fragment = addTab();
             YellowCalendarDetailFragment detail = almanac(fragment);
@@ -331,8 +311,7 @@ public class CalendarAlmanacTest {
             assertEquals("", detail.mTvShould.getText().toString());
             assertEquals("", detail.mTvFestival.getText().toString());
         } finally {
-            url.set(null, "");
-            server.stop(0);
+            stopServing(server);
         }
     }
 
@@ -356,9 +335,7 @@ public class CalendarAlmanacTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void tappedYearBelowIsPicked() throws Exception {
         CalendarMainFragment fragment = addTab();
-        fragment.mTvYearAndMonth.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        CalendarPickerDialog picker = (CalendarPickerDialog) fragment.getChildFragmentManager().findFragmentByTag("CalendarPickerDialog");
+        CalendarPickerDialog picker = openPicker(fragment);
         View years = picker.getDialog().findViewById(R.id.picker_year);
         float below = years.getHeight() * 5 / 6f;
         years.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, below, 0));
@@ -376,9 +353,7 @@ public class CalendarAlmanacTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void cancelledDragLeavesTheWheelOnTheConfirmedYear() throws Exception {
         CalendarMainFragment fragment = addTab();
-        fragment.mTvYearAndMonth.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        CalendarPickerDialog picker = (CalendarPickerDialog) fragment.getChildFragmentManager().findFragmentByTag("CalendarPickerDialog");
+        CalendarPickerDialog picker = openPicker(fragment);
         cn.carbswang.android.numberpickerview.library.NumberPickerView years = picker.getDialog().findViewById(R.id.picker_year);
         int shown = years.getValue();
         float row = years.getHeight() / 3f;
@@ -400,6 +375,33 @@ public class CalendarAlmanacTest {
         CalendarMainFragment fragment = new CalendarMainFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
+    }
+
+    /** The tab's month title tapped: the date picker it opens. */
+    private static CalendarPickerDialog openPicker(CalendarMainFragment fragment) {
+        fragment.mTvYearAndMonth.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return (CalendarPickerDialog) fragment.getChildFragmentManager().findFragmentByTag("CalendarPickerDialog");
+    }
+
+    /** A local server answering the almanac requests as {@code handler} does, each on its own thread. */
+    private static com.sun.net.httpserver.HttpServer serve(com.sun.net.httpserver.HttpHandler handler) throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("localhost", 0), 0);
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        server.createContext("/", handler);
+        server.start();
+        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        return server;
+    }
+
+    private static void stopServing(com.sun.net.httpserver.HttpServer server) throws Exception {
+        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "");
+        server.stop(0);
     }
 
     private static YellowCalendarDetailFragment almanac(CalendarMainFragment fragment) {
@@ -445,9 +447,7 @@ public class CalendarAlmanacTest {
         day.set(2027, Calendar.FEBRUARY, 6);
         assertEquals("正月初一", new CalendarWrapper(day).toString());
         CalendarMainFragment fragment = addTab();
-        fragment.mTvYearAndMonth.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        CalendarPickerDialog picker = (CalendarPickerDialog) fragment.getChildFragmentManager().findFragmentByTag("CalendarPickerDialog");
+        CalendarPickerDialog picker = openPicker(fragment);
         int[] set = new int[3];
         picker.setOnDateSetListener((year, month, dayOfMonth) -> set[0] = year * 10000 + month * 100 + dayOfMonth);
         picker.getDialog().findViewById(R.id.tv_lunar).performClick();
@@ -466,24 +466,15 @@ public class CalendarAlmanacTest {
     /** An almanac answer that is not JSON is no almanac, as a failed one: the day keeps its own lunar date and stem-branch name. */
     @Test
     public void anAlmanacThatIsNotJsonLeavesTheDaysLunarDate() throws Exception {
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
-                new java.net.InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
+        com.sun.net.httpserver.HttpServer server = serve(exchange -> {
             byte[] answer = "{\"yi\":".getBytes("UTF-8");
             exchange.sendResponseHeaders(200, answer.length);
             exchange.getResponseBody().write(answer);
             exchange.close();
         });
-        server.start();
-        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
         try {
-            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            CalendarMainFragment fragment = new CalendarMainFragment();
-            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-            YellowCalendarDetailFragment detail = (YellowCalendarDetailFragment) fragment.getChildFragmentManager()
-                    .findFragmentById(R.id.fragment_yellow_calendar_detail);
+            CalendarMainFragment fragment = addTab();
+            YellowCalendarDetailFragment detail = almanac(fragment);
             Calendar day = Calendar.getInstance();
             day.set(2024, Calendar.FEBRUARY, 10);
             fragment.selectDate(day);
@@ -494,8 +485,7 @@ public class CalendarAlmanacTest {
             assertEquals("正月初一", detail.mTvLunarDate.getText().toString());
             assertEquals("甲辰年 龙", detail.mTvGanZhi.getText().toString());
         } finally {
-            url.set(null, "");
-            server.stop(0);
+            stopServing(server);
         }
     }
 }
