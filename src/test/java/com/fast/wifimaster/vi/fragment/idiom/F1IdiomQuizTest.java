@@ -221,9 +221,7 @@ public class F1IdiomQuizTest {
             FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
             IdiomFragment tab = com.fast.wifimaster.AppStart.openTab(activity, IdiomFragment.class);
             IdiomViewModel model = new ViewModelProvider(activity).get(IdiomViewModel.class);
-            while (model.stageLiveData.getValue().todayStage < model.getIdioms().size()) {
-                model.submitAnswer(false);
-            }
+            answerTheDaysQuestions(model);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             assertNotNull(tab.getChildFragmentManager().findFragmentById(R.id.fl_limit));
             TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-14"));
@@ -246,9 +244,7 @@ public class F1IdiomQuizTest {
                     Robolectric.buildActivity(com.fast.wifimaster.vi.ac.MainActivity.class).setup();
             com.fast.wifimaster.AppStart.openTab(home.get(), IdiomFragment.class);
             IdiomViewModel model = new ViewModelProvider(home.get()).get(IdiomViewModel.class);
-            while (model.stageLiveData.getValue().todayStage < model.getIdioms().size()) {
-                model.submitAnswer(false);
-            }
+            answerTheDaysQuestions(model);
             com.fast.wifimaster.AppStart.settle();
             home.recreate();
             com.fast.wifimaster.AppStart.settle();
@@ -264,29 +260,25 @@ public class F1IdiomQuizTest {
         }
     }
 
-    /** The page draws under the status bar: on a small phone (320x470 dp) the balance row, which the code moves below the bar, starts it and the image under it lies below the bar. */
-    @Test
-    public void idiomPageStartsBelowTheStatusBar() {
-        com.fast.wifimaster.vi.ac.idioms.IdiomsActivity page = Robolectric.buildActivity(com.fast.wifimaster.vi.ac.idioms.IdiomsActivity.class).setup().get();
-        View root = page.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 320, 470);
-        int[] at = new int[2];
-        page.findViewById(R.id.btn_wd).getLocationInWindow(at);
-        assertTrue(at[1] >= com.to.base.common.StatusBarUtils.getStatusBarHeight(page));
-    }
-
-    /** Once the day's questions are done, the limit page reads top down: its title, "next time", then the countdown. */
+    /**
+     * Once the day's questions are done, the limit page stands where the question was (IdiomFragment.showReachLimit hides
+     * its cells and answers and adds the page), not at the top, pushing the tab down over the blank they leave; it reads
+     * top down: its title, "next time", then the countdown.
+     */
     @Test
     public void limitPageShowsItsTitleFirst() throws Exception {
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
         IdiomFragment tab = com.fast.wifimaster.AppStart.openTab(activity, IdiomFragment.class);
         IdiomViewModel model = new ViewModelProvider(activity).get(IdiomViewModel.class);
-        while (model.stageLiveData.getValue().todayStage < model.getIdioms().size()) {
-            model.submitAnswer(false);
-        }
+        answerTheDaysQuestions(model);
         com.fast.wifimaster.AppStart.settle();
+        View root = activity.getWindow().getDecorView(), page = tab.getView(), grid = page.findViewById(R.id.tv_grid_1), frame = page.findViewById(R.id.fl_limit);
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(frame.getHeight() > 0 && grid.getVisibility() == View.INVISIBLE);
+        assertEquals(grid.getTop(), frame.getTop());
+        assertTrue(frame.getBottom() <= page.findViewById(R.id.tv_extra_reward_tips).getTop());
         View limit = tab.getChildFragmentManager().findFragmentById(R.id.fl_limit).requireView();
         limit.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
         limit.layout(0, 0, 320, 470);
@@ -297,17 +289,12 @@ public class F1IdiomQuizTest {
                 ((android.widget.TextView) limit.findViewById(R.id.tv_countdown)).getText().toString());
     }
 
-    /** The question's idiom (its four cells, one left blank) stands above the two answers that fill it. */
-    @Test
-    public void questionStandsAboveItsAnswers() {
-        com.fast.wifimaster.vi.ac.idioms.IdiomsActivity page = Robolectric.buildActivity(com.fast.wifimaster.vi.ac.idioms.IdiomsActivity.class).setup().get();
-        View root = page.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 320, 470);
-        assertTrue(page.findViewById(R.id.tv_grid_4).getBottom() <= page.findViewById(R.id.tv_answer_1).getTop());
-    }
-
-    /** The question's title (IdiomFragment.loadQuestion: its number) stands over the question, between the bar and the cells, not under the answers. */
+    /**
+     * On a small phone (320x470 dp) the page reads top down: the question's title (IdiomFragment.loadQuestion: its number)
+     * stands over the question, between the bar and the cells, not under the answers; the question's idiom (its four
+     * cells, one left blank) stands above the two answers that fill it. The page draws under the status bar: the balance
+     * row, which the code moves below the bar, starts it and the image under it lies below the bar.
+     */
     @Test
     public void questionTitleStandsAboveTheQuestion() {
         com.fast.wifimaster.vi.ac.idioms.IdiomsActivity page = Robolectric.buildActivity(com.fast.wifimaster.vi.ac.idioms.IdiomsActivity.class).setup().get();
@@ -316,6 +303,10 @@ public class F1IdiomQuizTest {
         root.layout(0, 0, 320, 470);
         assertTrue(title.getTop() >= page.findViewById(R.id.iv_progress).getBottom());
         assertTrue(title.getBottom() <= page.findViewById(R.id.tv_grid_1).getTop());
+        assertTrue(page.findViewById(R.id.tv_grid_4).getBottom() <= page.findViewById(R.id.tv_answer_1).getTop());
+        int[] at = new int[2];
+        page.findViewById(R.id.btn_wd).getLocationInWindow(at);
+        assertTrue(at[1] >= com.to.base.common.StatusBarUtils.getStatusBarHeight(page));
     }
 
     /**
@@ -391,22 +382,10 @@ public class F1IdiomQuizTest {
         assertEquals((animation.getLeft() + animation.getRight()) / 2, (box.getLeft() + box.getRight()) / 2);
     }
 
-    /** Once the day's questions are done, the limit page stands where the question was (IdiomFragment.showReachLimit hides its cells and answers and adds the page), not at the top, pushing the tab down over the blank they leave. */
-    @Test
-    public void limitPageTakesTheQuestionsPlace() throws Exception {
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
-        View page = com.fast.wifimaster.AppStart.openTab(activity, IdiomFragment.class).getView();
-        IdiomViewModel model = new ViewModelProvider(activity).get(IdiomViewModel.class);
+    /** The day's questions all answered (wrong): the tab turns to its limit page. */
+    private static void answerTheDaysQuestions(IdiomViewModel model) {
         while (model.stageLiveData.getValue().todayStage < model.getIdioms().size()) {
             model.submitAnswer(false);
         }
-        com.fast.wifimaster.AppStart.settle();
-        View root = activity.getWindow().getDecorView(), grid = page.findViewById(R.id.tv_grid_1), limit = page.findViewById(R.id.fl_limit);
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        assertTrue(limit.getHeight() > 0 && grid.getVisibility() == View.INVISIBLE);
-        assertEquals(grid.getTop(), limit.getTop());
-        assertTrue(limit.getBottom() <= page.findViewById(R.id.tv_extra_reward_tips).getTop());
     }
 }
