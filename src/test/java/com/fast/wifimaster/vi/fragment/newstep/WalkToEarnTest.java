@@ -77,12 +77,9 @@ public class WalkToEarnTest {
     @Test
     public void stepTopShowsTheServiceSteps() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        StepService2 service = Robolectric.buildService(StepService2.class).get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepService2.class), service.onBind(null));
+        StepService2 service = bindStepService();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StepTopFragment top = new StepTopFragment();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, top).commitNow();
-        AppStart.settle();
+        StepTopFragment top = addTop(main);
         TextView steps = top.getView().findViewById(R.id.tv_step_count);
         assertEquals("0", steps.getText().toString());
 
@@ -131,12 +128,9 @@ public class WalkToEarnTest {
     @Test
     public void secondLuckyCoinStopsNoReleasedSound() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        StepService2 service = Robolectric.buildService(StepService2.class).get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepService2.class), service.onBind(null));
+        bindStepService();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StepTopFragment top = new StepTopFragment();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, top).commitNow();
-        AppStart.settle();
+        StepTopFragment top = addTop(main);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                 + app.getPackageName() + "/" + R.raw.coin_collect), new ShadowMediaPlayer.MediaInfo(100, 0));
         com.airbnb.lottie.LottieAnimationView lucky = top.requireView().findViewById(R.id.lottie_lucky);
@@ -167,9 +161,7 @@ public class WalkToEarnTest {
     /** A bubble's opened red packet shows once: the page rebuilt by the system does not open it again. */
     @Test
     public void openedBubblePacketShowsOnceAcrossARebuild() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        StepService2 service = Robolectric.buildService(StepService2.class).get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepService2.class), service.onBind(null));
+        bindStepService();
         org.robolectric.android.controller.ActivityController<MainActivity> page = Robolectric.buildActivity(MainActivity.class).setup();
         page.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new StepTopFragment()).commitNow();
         AppStart.settle();
@@ -188,32 +180,12 @@ public class WalkToEarnTest {
         assertFalse(page.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.fast.wifimaster.vi.dialog.MainRedPacketOpenedDialog));
     }
 
-    /** A signed-in user's withdraw progress is worked out from the coin balance: it waits until the balance is in. */
-    @Test
-    public void withdrawProgressWaitsForTheCoinBalance() throws Throwable {
-        java.util.concurrent.atomic.AtomicReference<String> balance = new java.util.concurrent.atomic.AtomicReference<>();
-        signedInWithServer(balance, () -> {
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            settleWithServer();
-            balance.set("{\"\":50}");
-            new androidx.lifecycle.ViewModelProvider(main).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).loadCoinBalance();
-            settleWithServer();
-            // 50 coins of the 150 that the first amount (100 more than the account holds) needs
-            assertEquals("33%", ((TextView) main.findViewById(R.id.tv_progress)).getText().toString());
-            assertTrue(main.findViewById(R.id.progress_view).isShown());
-        });
-    }
-
     /** The strip's coin, share and withdraw button stand side by side, not one over another in its corner. */
     @Test
     public void withdrawStripLaysItsPartsSideBySide() throws Throwable {
         java.util.concurrent.atomic.AtomicReference<String> balance = new java.util.concurrent.atomic.AtomicReference<>();
         signedInWithServer(balance, () -> {
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            settleWithServer();
-            balance.set("{\"\":50}");
-            new androidx.lifecycle.ViewModelProvider(main).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).loadCoinBalance();
-            settleWithServer();
+            MainActivity main = withBalance(balance, 50).get();
             android.view.View root = main.getWindow().getDecorView();
             root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
             root.layout(0, 0, 1080, 1920);
@@ -232,11 +204,7 @@ public class WalkToEarnTest {
             int was = app.splash.config.SplashConfig.getInstance().getCount();
             app.splash.config.SplashConfig.getInstance().setCount(150);
             try {
-                MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-                settleWithServer();
-                balance.set("{\"\":150}");
-                new androidx.lifecycle.ViewModelProvider(main).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).loadCoinBalance();
-                settleWithServer();
+                MainActivity main = withBalance(balance, 150).get();
                 assertEquals("100%", ((TextView) main.findViewById(R.id.tv_progress)).getText().toString());
                 com.airbnb.lottie.LottieAnimationView full = main.findViewById(R.id.lottie_progress);
                 assertTrue(full.isShown() && full.getDrawable() != null);
@@ -269,11 +237,8 @@ public class WalkToEarnTest {
     public void withdrawProgressFollowsTheBalance() throws Throwable {
         java.util.concurrent.atomic.AtomicReference<String> balance = new java.util.concurrent.atomic.AtomicReference<>();
         signedInWithServer(balance, () -> {
-            org.robolectric.android.controller.ActivityController<MainActivity> page = Robolectric.buildActivity(MainActivity.class).setup();
-            settleWithServer();
-            balance.set("{\"\":50}");
-            new androidx.lifecycle.ViewModelProvider(page.get()).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).loadCoinBalance();
-            settleWithServer();
+            // a first balance read fails (the server's balance is not set yet), then 50 coins come
+            org.robolectric.android.controller.ActivityController<MainActivity> page = withBalance(balance, 50);
             assertEquals("33%", ((TextView) page.get().findViewById(R.id.tv_progress)).getText().toString());
             balance.set("{\"\":100}");
             android.view.View my = AppStart.openTab(page.get(), com.fast.wifimaster.vi.fragment.MyFragment.class).getView();
@@ -334,6 +299,33 @@ public class WalkToEarnTest {
         assertEquals("99%", ((TextView) view.findViewById(R.id.tv_progress)).getText().toString());
     }
 
+    /** MainActivity (its step tab) signed in: its first balance read fails, then one is read again as {@code coins}. */
+    private static org.robolectric.android.controller.ActivityController<MainActivity> withBalance(
+            java.util.concurrent.atomic.AtomicReference<String> balance, int coins) throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> page = Robolectric.buildActivity(MainActivity.class).setup();
+        settleWithServer();
+        balance.set("{\"\":" + coins + "}");
+        new androidx.lifecycle.ViewModelProvider(page.get()).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).loadCoinBalance();
+        settleWithServer();
+        return page;
+    }
+
+    /** The step service, its binder handed to a binding page as Android would (its onCreate stops at a hidden colour). */
+    private static StepService2 bindStepService() {
+        Application app = RuntimeEnvironment.getApplication();
+        StepService2 service = Robolectric.buildService(StepService2.class).get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepService2.class), service.onBind(null));
+        return service;
+    }
+
+    /** The walk-to-earn top, hosted on its own in {@code main} (no page of the code embeds it). */
+    private static StepTopFragment addTop(MainActivity main) {
+        StepTopFragment top = new StepTopFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, top).commitNow();
+        AppStart.settle();
+        return top;
+    }
+
     private static void settleWithServer() throws Exception {
         for (int i = 0; i < 30; i++) {
             Thread.sleep(100);
@@ -390,13 +382,9 @@ public class WalkToEarnTest {
         url.setAccessible(true);
         url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
         try {
-            Application app = RuntimeEnvironment.getApplication();
-            StepService2 service = Robolectric.buildService(StepService2.class).get();
-            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepService2.class), service.onBind(null));
+            bindStepService();
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            StepTopFragment top = new StepTopFragment();
-            main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, top).commitNow();
-            AppStart.settle();
+            StepTopFragment top = addTop(main);
             hold.set(false);
             com.fast.wifimaster.function.network.AppGoldBean packet = new com.fast.wifimaster.function.network.AppGoldBean();
             org.robolectric.util.ReflectionHelpers.setField(packet, "configType", 27);
