@@ -62,6 +62,10 @@ public class WeatherTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
         assertTrue(fragment.mIvAdd.getBottom() <= fragment.mWeatherMainLay.getTop());
+        // the loading animation played where the weather comes (WeatherMainFragment hides the one and shows the other),
+        // not between the banner and the city, where it left a blank above the city once loaded
+        assertEquals(fragment.mWeatherMainLay.getTop(), fragment.mLottieLoading.getTop());
+        assertEquals(fragment.mIvBanner.getBottom(), fragment.mTvCity.getTop());
     }
 
     /** While the city's weather is asked for, the loading animation plays on, round after round (WeatherMainFragment.showLoading plays it once and cancels it only at the answer). */
@@ -119,9 +123,7 @@ public class WeatherTest {
     /** With no city yet (the tab asks for the location), nothing loads: the tab shows no loading animation. */
     @Test
     public void withoutACityTheTabShowsNoLoading() throws Exception {
-        for (SelectedCityInfo city : new ArrayList<>(CityListManager.getInstance().getCities())) {
-            CityListManager.getInstance().removeCity(city);
-        }
+        forgetCities();
         FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
         WeatherMainFragment fragment = com.fast.wifimaster.AppStart.openTab(activity, WeatherMainFragment.class);
         assertEquals(View.INVISIBLE, fragment.mHeaderView.getVisibility());
@@ -224,19 +226,9 @@ public class WeatherTest {
     @Test
     public void withoutCityOrPermissionThePickedCityIsShown() throws Exception {
         CityListManager cities = CityListManager.getInstance();
-        for (SelectedCityInfo city : new ArrayList<>(cities.getCities())) {
-            cities.removeCity(city);
-        }
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WeatherMainFragment fragment = new WeatherMainFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        LocationPermissionGuideDialog guide = null;
-        for (Object child : fragment.getChildFragmentManager().getFragments()) {
-            if (child instanceof LocationPermissionGuideDialog) {
-                guide = (LocationPermissionGuideDialog) child;
-            }
-        }
+        WeatherMainFragment fragment = tabWithoutCity();
+        FragmentActivity activity = fragment.requireActivity();
+        LocationPermissionGuideDialog guide = guideOf(fragment);
         // the city header starts hidden and shows once a city is picked
         assertEquals(View.INVISIBLE, fragment.mHeaderView.getVisibility());
         TapGuards.reset();
@@ -255,15 +247,7 @@ public class WeatherTest {
     /** On a small phone (320x470 dp) the location guide says what it asks (title, then why) above its answers. */
     @Test
     public void locationGuideAsksAboveItsAnswers() throws Exception {
-        for (SelectedCityInfo city : new ArrayList<>(CityListManager.getInstance().getCities())) {
-            CityListManager.getInstance().removeCity(city);
-        }
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WeatherMainFragment fragment = new WeatherMainFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        android.app.Dialog guide = ((LocationPermissionGuideDialog) fragment.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof LocationPermissionGuideDialog).findFirst().get()).getDialog();
+        android.app.Dialog guide = guideOf(tabWithoutCity()).getDialog();
         View root = guide.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 320, 470);
@@ -278,15 +262,9 @@ public class WeatherTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void locationGuideCardShowsOnThePage() throws Exception {
-        for (SelectedCityInfo city : new ArrayList<>(CityListManager.getInstance().getCities())) {
-            CityListManager.getInstance().removeCity(city);
-        }
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WeatherMainFragment fragment = new WeatherMainFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        android.app.Dialog guide = ((LocationPermissionGuideDialog) fragment.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof LocationPermissionGuideDialog).findFirst().get()).getDialog();
+        WeatherMainFragment fragment = tabWithoutCity();
+        FragmentActivity activity = fragment.requireActivity();
+        android.app.Dialog guide = guideOf(fragment).getDialog();
         assertEquals(0f, guide.getWindow().getAttributes().dimAmount, 0f);
         View root = guide.getWindow().getDecorView();
         android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
@@ -555,9 +533,7 @@ public class WeatherTest {
         url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
         CityListManager cities = CityListManager.getInstance();
         try {
-            for (SelectedCityInfo city : new ArrayList<>(cities.getCities())) {
-                cities.removeCity(city);
-            }
+            forgetCities();
             cities.addCity(new SelectedCityInfo("杭州", false, true));
             FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
             WeatherMainFragment tab = com.fast.wifimaster.AppStart.openTab(activity, WeatherMainFragment.class);
@@ -588,28 +564,30 @@ public class WeatherTest {
             assertEquals("南京", defaultCity == null ? null : defaultCity.cityName);
             assertEquals("南京", tab.mTvCity.getText().toString());
         } finally {
-            for (SelectedCityInfo city : new ArrayList<>(cities.getCities())) {
-                cities.removeCity(city);
-            }
+            forgetCities();
             url.set(null, "");
             server.stop(0);
         }
     }
 
-    /** The loading animation plays where the weather it waits for comes (WeatherMainFragment hides the one and shows the other), not between the banner and the city, where it left a blank above the city once loaded. */
-    @Test
-    public void loadingPlaysWhereTheWeatherComes() throws Exception {
-        CityListManager.getInstance().addCity(new SelectedCityInfo("杭州", false, true));
-        FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
-        WeatherMainFragment fragment = com.fast.wifimaster.AppStart.openTab(activity, WeatherMainFragment.class);
-        for (int i = 0; i < 500 && fragment.mLottieLoading.getVisibility() == View.VISIBLE; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+    private static void forgetCities() {
+        for (SelectedCityInfo city : new ArrayList<>(CityListManager.getInstance().getCities())) {
+            CityListManager.getInstance().removeCity(city);
         }
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        assertEquals(fragment.mWeatherMainLay.getTop(), fragment.mLottieLoading.getTop());
-        assertEquals(fragment.mIvBanner.getBottom(), fragment.mTvCity.getTop());
+    }
+
+    /** The weather tab with no city yet, added to a bare activity: it asks for the location with its guide. */
+    private static WeatherMainFragment tabWithoutCity() {
+        forgetCities();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WeatherMainFragment fragment = new WeatherMainFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+
+    private static LocationPermissionGuideDialog guideOf(WeatherMainFragment fragment) {
+        return (LocationPermissionGuideDialog) fragment.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LocationPermissionGuideDialog).findFirst().get();
     }
 }
