@@ -34,8 +34,10 @@ public class WifiDetailTest {
     public void wifiDetailsAndForget() throws Exception {
         WifiHost.connect("home", -60, -1);
         AppCompatActivity activity = WifiHost.tab();
-        WifiHost.page(activity).requireView().findViewById(R.id.tv_status_title).performClick();
-        AppStart.settle();
+        int drawsBars = android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS;
+        // the home draws its own (clear) status bar background over its header
+        assertTrue((activity.getWindow().getAttributes().flags & drawsBars) != 0);
+        openJoinedDetails(activity);
         Fragment detail = activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail);
         assertTrue(detail instanceof WifiDetailFragment);
         TextView operate = detail.getView().findViewById(R.id.btn_operate);
@@ -44,6 +46,10 @@ public class WifiDetailTest {
         RecyclerView args = detail.getView().findViewById(R.id.recycler_view);
         assertEquals("Signal", ((TextView) args.getChildAt(0).findViewById(R.id.tv_args_name)).getText().toString());
         assertEquals("-60 dBm", ((TextView) args.getChildAt(0).findViewById(R.id.tv_args_value)).getText().toString());
+        // no network scanned (none found, or the location permission refused at the splash): the joined network's
+        // security is unknown, not open
+        assertEquals("Security", ((TextView) args.getChildAt(1).findViewById(R.id.tv_args_name)).getText().toString());
+        assertEquals("Unknown", ((TextView) args.getChildAt(1).findViewById(R.id.tv_args_value)).getText().toString());
         // and the phone's address on it, as it is written
         assertEquals("IP address", ((TextView) args.getChildAt(3).findViewById(R.id.tv_args_name)).getText().toString());
         assertEquals("127.0.0.1", ((TextView) args.getChildAt(3).findViewById(R.id.tv_args_value)).getText().toString());
@@ -57,9 +63,17 @@ public class WifiDetailTest {
         AppStart.settle();
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag(AlertDialogFragment.class.getSimpleName())
                 instanceof AlertDialogFragment);
-        // the dialog is cancelable: the back key closes it
         android.app.Dialog offer = ((AlertDialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(AlertDialogFragment.class.getSimpleName())).getDialog();
+        // on a small phone (320x470 dp) it reads top down: its title, its tips, then its buttons
+        View root = offer.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] order = {R.id.tv_title, R.id.tv_tips, R.id.tv_no, R.id.tv_yes};
+        for (int k = 1; k < order.length; k++) {
+            assertTrue(offer.findViewById(order[k - 1]).getBottom() <= offer.findViewById(order[k]).getTop());
+        }
+        // the dialog is cancelable: the back key closes it
         offer.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         offer.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         AppStart.settle();
@@ -69,21 +83,7 @@ public class WifiDetailTest {
         detail.getView().findViewById(R.id.iv_left).performClick();
         AppStart.settle();
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail));
-    }
-
-    @Test
-    public void leavingTheDetailsKeepsTheHomeStatusBar() throws Exception {
-        WifiHost.connect("home", -60, -1);
-        AppCompatActivity activity = WifiHost.tab();
-        int drawsBars = android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS;
-        // the home draws its own (clear) status bar background over its header
-        assertTrue((activity.getWindow().getAttributes().flags & drawsBars) != 0);
-        WifiHost.page(activity).requireView().findViewById(R.id.tv_status_title).performClick();
-        AppStart.settle();
-        activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail).requireView()
-                .findViewById(R.id.iv_left).performClick();
-        AppStart.settle();
-        // back on the home it still does: no system (black) bar comes over the header
+        // back on the home it still draws its status bar: no system (black) bar comes over the header
         assertTrue((activity.getWindow().getAttributes().flags & drawsBars) != 0);
     }
 
@@ -94,8 +94,7 @@ public class WifiDetailTest {
         saved.SSID = "\"home\"";
         WifiHost.wifi().addNetwork(saved);
         AppCompatActivity activity = WifiHost.tab();
-        WifiHost.page(activity).requireView().findViewById(R.id.tv_status_title).performClick();
-        AppStart.settle();
+        openJoinedDetails(activity);
         activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail).getView().findViewById(R.id.btn_operate).performClick();
         AppStart.settle();
         assertTrue(WifiHost.wifi().getConfiguredNetworks().isEmpty());
@@ -117,25 +116,12 @@ public class WifiDetailTest {
         assertEquals("cafe", ((TextView) detail.findViewById(R.id.title_ftv)).getText().toString());
     }
 
-    /** No network scanned (none found, or the location permission refused at the splash): the joined network's security is unknown, not open. */
-    @Test
-    public void unscannedJoinedNetworkIsNotCalledOpen() throws Exception {
-        WifiHost.connect("home", -60, -1);
-        AppCompatActivity activity = WifiHost.tab();
-        WifiHost.page(activity).requireView().findViewById(R.id.tv_status_title).performClick();
-        AppStart.settle();
-        RecyclerView args = activity.findViewById(R.id.recycler_view);
-        assertEquals("Security", ((TextView) args.getChildAt(1).findViewById(R.id.tv_args_name)).getText().toString());
-        assertEquals("Unknown", ((TextView) args.getChildAt(1).findViewById(R.id.tv_args_value)).getText().toString());
-    }
-
     /** The connection does not know the signal yet (WifiInfo's -127): no row shows it as -127 dBm. */
     @Test
     public void unknownSignalIsNotShownAsMinus127() throws Exception {
         WifiHost.connect("home", -127, -1);
         AppCompatActivity activity = WifiHost.tab();
-        WifiHost.page(activity).requireView().findViewById(R.id.tv_status_title).performClick();
-        AppStart.settle();
+        openJoinedDetails(activity);
         RecyclerView args = activity.findViewById(R.id.recycler_view);
         for (int i = 0; i < args.getChildCount(); i++) {
             assertFalse(((TextView) args.getChildAt(i).findViewById(R.id.tv_args_value)).getText().toString().startsWith("-127"));
@@ -150,8 +136,7 @@ public class WifiDetailTest {
         org.robolectric.Shadows.shadowOf(info).setFrequency(2412);
         org.robolectric.Shadows.shadowOf(info).setLinkSpeed(72);
         AppCompatActivity activity = WifiHost.tab();
-        WifiHost.page(activity).requireView().findViewById(R.id.tv_status_title).performClick();
-        AppStart.settle();
+        openJoinedDetails(activity);
         android.view.View root = activity.getWindow().getDecorView();
         root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
@@ -166,23 +151,10 @@ public class WifiDetailTest {
         assertTrue(back.getHeight() > 0 && at[1] + back.getHeight() <= list[1] && list[1] + rows.getHeight() <= 470 && rows.canScrollVertically(1));
     }
 
-    /** On a small phone (320x470 dp) the forget dialog reads top down: its title, its tips, then its buttons. */
-    @Test
-    public void forgetDialogTitleComesFirst() throws Exception {
-        WifiHost.connect("home", -60, -1);
-        AppCompatActivity activity = WifiHost.tab();
+
+    /** The joined network's details, opened from the WiFi tab's status title. */
+    private static void openJoinedDetails(AppCompatActivity activity) throws Exception {
         WifiHost.page(activity).requireView().findViewById(R.id.tv_status_title).performClick();
         AppStart.settle();
-        activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail).getView().findViewById(R.id.btn_operate).performClick();
-        AppStart.settle();
-        android.app.Dialog offer = ((AlertDialogFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag(AlertDialogFragment.class.getSimpleName())).getDialog();
-        View root = offer.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 320, 470);
-        int[] order = {R.id.tv_title, R.id.tv_tips, R.id.tv_no, R.id.tv_yes};
-        for (int k = 1; k < order.length; k++) {
-            assertTrue(offer.findViewById(order[k - 1]).getBottom() <= offer.findViewById(order[k]).getTop());
-        }
     }
 }
