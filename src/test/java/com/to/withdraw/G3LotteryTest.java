@@ -135,21 +135,10 @@ public class G3LotteryTest {
     /** Past a local server the page wires its controls: on a small phone (320x470 dp) the page scrolls to each of them and to the winners; a draw opens the drawn prize. */
     @Test
     public void smallPhoneReachesEveryControl() throws Exception {
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
-            // one answer for every path: winners, two draws left, six prizes and the drawn one (their keys are hidden: all id 1)
-            byte[] answer = "{\"winners\":[\"w1\",\"w2\",\"w3\"],\"leftTimes\":2,\"prizes\":[{\"\":1},{},{},{},{},{}],\"\":1}".getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
-        });
-        server.start();
-        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        // one answer for every path: winners, two draws left, six prizes and the drawn one (their keys are hidden: all id 1)
+        com.sun.net.httpserver.HttpServer server = serve("{\"winners\":[\"w1\",\"w2\",\"w3\"],\"leftTimes\":2,\"prizes\":[{\"\":1},{},{},{},{},{}],\"\":1}");
         try {
-            FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new com.to.withdraw.activity.LotteryFragment()).commitNow();
+            FragmentActivity page = lotteryPage();
             android.view.ViewGroup winners = page.findViewById(R.id.carousel_view);
             for (int i = 0; i < 200 && (!page.findViewById(R.id.tv_fill_in_address).hasOnClickListeners() || winners.getChildCount() == 0); i++) {
                 Thread.sleep(50);
@@ -177,29 +166,17 @@ public class G3LotteryTest {
             // and the draws left show
             assertEquals(page.getString(R.string.to_wd_lottery_left_times, 2), ((android.widget.TextView) page.findViewById(R.id.tv_left_times)).getText().toString());
         } finally {
-            url.set(null, "");
-            server.stop(0);
+            stopServing(server);
         }
     }
 
     /** A draw that needs a video, whose hidden ad code loads a feed ad (LotteryFragment.loadRewardAd): the tap keeps the page (it was wiped for the ad's placeholder). */
     @Test
     public void videoDrawWithAFeedAdKeepsThePage() throws Exception {
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
-            // one draw left, an odd one: it asks for a video first
-            byte[] answer = "{\"leftTimes\":1,\"prizes\":[{\"\":1},{},{},{},{},{}],\"\":1}".getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
-        });
-        server.start();
-        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        // one draw left, an odd one: it asks for a video first
+        com.sun.net.httpserver.HttpServer server = serve("{\"leftTimes\":1,\"prizes\":[{\"\":1},{},{},{},{},{}],\"\":1}");
         try {
-            FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new com.to.withdraw.activity.LotteryFragment()).commitNow();
+            FragmentActivity page = lotteryPage();
             String video = page.getString(R.string.to_wd_lottery_start_2);
             for (int i = 0; i < 100 && !video.equals(((android.widget.TextView) page.findViewById(R.id.tv_start)).getText().toString()); i++) {
                 Thread.sleep(50);
@@ -210,8 +187,37 @@ public class G3LotteryTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(page.findViewById(R.id.btn_start) != null && page.findViewById(R.id.turntable_view).isShown());
         } finally {
-            url.set(null, "");
-            server.stop(0);
+            stopServing(server);
         }
+    }
+
+    /** A local server giving {@code answer} for every path. */
+    private static com.sun.net.httpserver.HttpServer serve(String answer) throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = answer.getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        return server;
+    }
+
+    private static void stopServing(com.sun.net.httpserver.HttpServer server) throws Exception {
+        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "");
+        server.stop(0);
+    }
+
+    /** The lottery page, added to a bare activity. */
+    private static FragmentActivity lotteryPage() {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new com.to.withdraw.activity.LotteryFragment()).commitNow();
+        return page;
     }
 }
