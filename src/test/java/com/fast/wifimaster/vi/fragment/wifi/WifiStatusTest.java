@@ -35,6 +35,14 @@ public class WifiStatusTest {
         assertEquals(activity.getString(R.string.wifi_open_now), text(page, R.id.btn_speedup_or_open));
         // the strength row sits in lay_strength_status, hidden while no network is joined
         assertFalse(page.findViewById(R.id.v_strength).isShown());
+        // the card shows only its open button (WifiStatusFragment.updateStatusView hides the speed-up animation and words
+        // it shows, in their row, for a joined network): the button stands in that row, not below a blank they leave
+        View open = page.findViewById(R.id.btn_speedup_or_open), animation = page.findViewById(R.id.lottie_speedup);
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(open.isShown() && animation.getVisibility() == View.INVISIBLE);
+        assertTrue(open.getTop() < animation.getBottom());
         page.findViewById(R.id.btn_speedup_or_open).performClick();
         AppStart.settle();
         assertTrue(wifi.isWifiEnabled());
@@ -42,21 +50,6 @@ public class WifiStatusTest {
         activity.sendBroadcast(new android.content.Intent(WifiManager.WIFI_STATE_CHANGED_ACTION));
         AppStart.settle();
         assertEquals(activity.getString(R.string.wifi_status_title_3), text(page, R.id.tv_status_title));
-    }
-
-    /** Each row's words read title first and stand over their own control: the anti-rub-net words over v_anti_rub_net, the speed test's over v_speed_test. */
-    @Test
-    public void rowWordsStandOverTheirOwnControls() throws Exception {
-        WifiHost.connect("home", -60, -1);
-        MainActivity activity = WifiHost.tab();
-        View page = WifiHost.page(activity).requireView();
-        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        page.layout(0, 0, 1080, page.getMeasuredHeight());
-        int[] order = {R.id.tv_status_title, R.id.tv_status_subtitle, R.id.tv_anti_rub_title, R.id.tv_anti_rub_subtitle, R.id.v_anti_rub_net,
-                R.id.tv_test_title, R.id.tv_test_subtitle, R.id.v_speed_test};
-        for (int i = 1; i < order.length; i++) {
-            assertTrue(page.getResources().getResourceEntryName(order[i]), page.findViewById(order[i - 1]).getTop() < page.findViewById(order[i]).getTop());
-        }
     }
 
     @Test
@@ -74,6 +67,15 @@ public class WifiStatusTest {
         assertEquals("88", text(page, R.id.tv_strength_title));
         assertTrue(page.findViewById(R.id.v_strength).isShown());
         assertEquals(activity.getString(R.string.wifi_head_subtitle_1), text(page, R.id.tv_app_subtitle));
+        // each row's words read title first and stand over their own control: the anti-rub-net words over
+        // v_anti_rub_net, the speed test's over v_speed_test
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        page.layout(0, 0, 1080, page.getMeasuredHeight());
+        int[] order = {R.id.tv_status_title, R.id.tv_status_subtitle, R.id.tv_anti_rub_title, R.id.tv_anti_rub_subtitle, R.id.v_anti_rub_net,
+                R.id.tv_test_title, R.id.tv_test_subtitle, R.id.v_speed_test};
+        for (int i = 1; i < order.length; i++) {
+            assertTrue(page.getResources().getResourceEntryName(order[i]), page.findViewById(order[i - 1]).getTop() < page.findViewById(order[i]).getTop());
+        }
     }
 
     /** The card's signal icon (WifiStatusFragment.getWifiSignalIcon, four levels) shows on the card, weak too, and darkens with the signal. */
@@ -134,19 +136,6 @@ public class WifiStatusTest {
         activity.sendBroadcast(joined);
         AppStart.settle();
         assertEquals("office", text(WifiHost.page(activity).requireView(), R.id.tv_status_subtitle));
-    }
-
-    /** With WiFi off the card shows only its open button (WifiStatusFragment.updateStatusView hides the speed-up animation and words it shows, in their row, for a joined network): the button stands in that row, not below a blank they leave. */
-    @Test
-    public void wifiOffOpenButtonStandsInTheSpeedUpRow() throws Exception {
-        WifiHost.wifi().setWifiEnabled(false);
-        MainActivity activity = WifiHost.tab();
-        View page = WifiHost.page(activity).requireView(), open = page.findViewById(R.id.btn_speedup_or_open), animation = page.findViewById(R.id.lottie_speedup);
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        assertTrue(open.isShown() && animation.getVisibility() == View.INVISIBLE);
-        assertTrue(open.getTop() < animation.getBottom());
     }
 
     /** In the largest text the joined card's speed-up words wrap beside their button, not run on under it. */
