@@ -50,12 +50,8 @@ public class C7CoolingTest {
     /** With more apps than the screen holds (320x470 dp), the list scrolls between the header and the cool-down button. */
     @Test
     public void longListKeepsHeaderAndButton() throws Exception {
-        for (int i = 0; i < 30; i++) {
-            C8AppManagerTest.install("com.user.app" + i, 0, CleanTestFiles.write("user" + i + ".apk", 10));
-        }
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        CActivity page = org.robolectric.Robolectric.buildActivity(CActivity.class).setup().get();
-        assertTrue(CleanTestFiles.await(() -> page.findViewById(R.id.btn_cooling) != null && ((androidx.recyclerview.widget.RecyclerView) page.findViewById(R.id.fl_scan_result).findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 30));
+        CActivity page = openPage(30).get();
+        assertTrue(CleanTestFiles.await(() -> ((androidx.recyclerview.widget.RecyclerView) page.findViewById(R.id.fl_scan_result).findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 30));
         android.view.View root = page.getWindow().getDecorView();
         root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
@@ -71,10 +67,7 @@ public class C7CoolingTest {
     /** The page rebuilt (screen turned) shows one list of apps to cool, not a new one over the one brought back. */
     @Test
     public void rebuiltPageShowsOneList() throws Exception {
-        C8AppManagerTest.install("com.user.app", 0, CleanTestFiles.write("user.apk", 10));
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        org.robolectric.android.controller.ActivityController<CActivity> page = org.robolectric.Robolectric.buildActivity(CActivity.class).setup();
-        assertTrue(CleanTestFiles.await(() -> page.get().findViewById(R.id.btn_cooling) != null));
+        org.robolectric.android.controller.ActivityController<CActivity> page = openPage(1);
         page.recreate();
         assertTrue(CleanTestFiles.await(() -> page.get().findViewById(R.id.btn_cooling) != null));
         com.fast.wifimaster.AppStart.settle();
@@ -85,10 +78,7 @@ public class C7CoolingTest {
     /** The page turned after its cooling keeps the result: the cooling tap is not replayed to the rebuilt page (no second cooling, no throw). */
     @Test
     public void rebuiltPageAfterCoolingDoesNotCoolAgain() throws Exception {
-        C8AppManagerTest.install("com.user.app", 0, CleanTestFiles.write("user.apk", 10));
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        org.robolectric.android.controller.ActivityController<CActivity> page = org.robolectric.Robolectric.buildActivity(CActivity.class).setup();
-        assertTrue(CleanTestFiles.await(() -> page.get().findViewById(R.id.btn_cooling) != null));
+        org.robolectric.android.controller.ActivityController<CActivity> page = openPage(1);
         com.fast.wifimaster.TapGuards.reset();
         page.get().findViewById(R.id.btn_cooling).performClick();
         assertTrue(CleanTestFiles.await(() -> ((android.widget.ImageView) page.get().findViewById(R.id.lottie_cooling)).getDrawable() != null));
@@ -104,10 +94,7 @@ public class C7CoolingTest {
     /** While it cools, the cooling animation stands under the header and the bottom ad (BottomAdFragment) at the page's foot, not above it. */
     @Test
     public void coolingShowsItsAnimationAboveTheBottomAd() throws Exception {
-        C8AppManagerTest.install("com.user.app", 0, CleanTestFiles.write("user.apk", 10));
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        CActivity page = org.robolectric.Robolectric.buildActivity(CActivity.class).setup().get();
-        assertTrue(CleanTestFiles.await(() -> page.findViewById(R.id.btn_cooling) != null));
+        CActivity page = openPage(1).get();
         com.fast.wifimaster.TapGuards.reset();
         page.findViewById(R.id.btn_cooling).performClick();
         com.fast.wifimaster.AppStart.settle();
@@ -125,10 +112,7 @@ public class C7CoolingTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void resultPaintsThePageBackground() throws Exception {
-        C8AppManagerTest.install("com.user.app", 0, CleanTestFiles.write("user.apk", 10));
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        CActivity page = org.robolectric.Robolectric.buildActivity(CActivity.class).setup().get();
-        assertTrue(CleanTestFiles.await(() -> page.findViewById(R.id.btn_cooling) != null));
+        CActivity page = openPage(1).get();
         // the scan animation plays (the host never shows the window: show it) until its end or the cooling tap
         ((android.widget.ImageView) page.findViewById(R.id.lottie_cooling_scan)).getDrawable().setVisible(true, false);
         com.fast.wifimaster.TapGuards.reset();
@@ -154,12 +138,8 @@ public class C7CoolingTest {
     @org.robolectric.annotation.Config(qualifiers = "w640dp-h360dp-land")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void sidewaysListShowsTheApps() throws Exception {
-        for (int i = 0; i < 30; i++) {
-            C8AppManagerTest.install("com.user.app" + i, 0, CleanTestFiles.write("user" + i + ".apk", 10));
-        }
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        CActivity page = org.robolectric.Robolectric.buildActivity(CActivity.class).setup().get();
-        assertTrue(CleanTestFiles.await(() -> page.findViewById(R.id.btn_cooling) != null));
+        CActivity page = openPage(30).get();
+        assertTrue(CleanTestFiles.await(() -> ((androidx.recyclerview.widget.RecyclerView) page.findViewById(R.id.fl_scan_result).findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 30));
         android.view.View root = page.getWindow().getDecorView(), list = page.findViewById(R.id.fl_scan_result).findViewById(R.id.recycler_view);
         root.measure(android.view.View.MeasureSpec.makeMeasureSpec(640, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(360, android.view.View.MeasureSpec.EXACTLY));
@@ -172,10 +152,7 @@ public class C7CoolingTest {
     /** Once the scan ends, its title comes where the scan animation fades out (CActivity$2, CActivity.updateScanResultHead), not above the blank it leaves, and straight under the page's head picture. */
     @Test
     public void scanTitleTakesTheScanAnimationsPlace() throws Exception {
-        C8AppManagerTest.install("com.user.app", 0, CleanTestFiles.write("user.apk", 10));
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        CActivity page = org.robolectric.Robolectric.buildActivity(CActivity.class).setup().get();
-        assertTrue(CleanTestFiles.await(() -> page.findViewById(R.id.btn_cooling) != null));
+        CActivity page = openPage(1).get();
         ((android.widget.ImageView) page.findViewById(R.id.lottie_cooling_scan)).getDrawable().setVisible(true, false);
         com.fast.wifimaster.AppStart.settle();
         android.view.View root = page.getWindow().getDecorView(), title = page.findViewById(R.id.lay_scan_result_head);
@@ -185,5 +162,17 @@ public class C7CoolingTest {
         assertTrue(title.isShown() && page.findViewById(R.id.lottie_cooling_scan).getAlpha() == 0f);
         assertEquals(page.findViewById(R.id.lottie_cooling_scan).getTop(), title.getTop());
         assertEquals(page.findViewById(R.id.iv_head).getBottom(), title.getTop());
+    }
+
+    /** The cooling page, started afresh over {@code apps} installed user apps, once its scan has come to its cool-down button. */
+    private static org.robolectric.android.controller.ActivityController<CActivity> openPage(int apps) throws Exception {
+        for (int i = 0; i < apps; i++) {
+            C8AppManagerTest.install("com.user.app" + i, 0, CleanTestFiles.write("user" + i + ".apk", 10));
+        }
+        // the view-model factory keeps an earlier test's application in a static field: start from this one
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        org.robolectric.android.controller.ActivityController<CActivity> page = org.robolectric.Robolectric.buildActivity(CActivity.class).setup();
+        assertTrue(CleanTestFiles.await(() -> page.get().findViewById(R.id.btn_cooling) != null));
+        return page;
     }
 }
