@@ -52,6 +52,17 @@ public class H2SettingsPagesTest {
         AboutActivity page = Robolectric.buildActivity(AboutActivity.class, about).setup().get();
         String version = ((TextView) page.findViewById(R.id.tv_version_name)).getText().toString();
         assertEquals(app.getString(R.string.version_name, AppUtil.getVersionName(app)), version);
+        // on a small phone (320x470 dp) the page, drawn under the see-through status bar (the code pads only its header
+        // for it), has its app icon below the header, and names the app and its version under the icon, above the
+        // agreement and privacy rows, not under them
+        View root = page.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] at = new int[2];
+        page.findViewById(R.id.iv_app_icon).getLocationInWindow(at);
+        assertTrue(at[1] >= page.findViewById(R.id.tool_bar).getBottom());
+        assertTrue(page.findViewById(R.id.iv_app_icon).getBottom() <= page.findViewById(R.id.tv_app_name).getTop());
+        assertTrue(page.findViewById(R.id.tv_version_name).getBottom() <= page.findViewById(R.id.recycler_view).getTop());
         clickRow(settings, 0);
         assertEquals(FeedbackActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         // each page's header back icon closes it (the feedback page's: H3FeedbackTest)
@@ -76,28 +87,4 @@ public class H2SettingsPagesTest {
                 && com.fast.wifimaster.Readable.contrast(on, off) >= 1.5);
     }
 
-    /** The about page draws under the see-through status bar, whose header alone the code pads for it: at 320x470 dp the app icon lies below the header. */
-    @Test
-    public void aboutIconShowsBelowTheHeader() {
-        AboutActivity page = Robolectric.buildActivity(AboutActivity.class).setup().get();
-        View root = page.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 320, 470);
-        int[] at = new int[2];
-        page.findViewById(R.id.iv_app_icon).getLocationInWindow(at);
-        assertTrue(at[1] >= page.findViewById(R.id.tool_bar).getBottom());
-    }
-
-    /** The about page names the app and its version under its icon, above the agreement and privacy rows, not under them. */
-    @Test
-    public void aboutNamesTheAppUnderItsIcon() throws Exception {
-        AppStart.openTab(AppStart.launch(), MagnifierFragment.class).requireView().findViewById(R.id.iv_settings).performClick();
-        clickRow(AppStart.follow(SettingsActivity.class), 1);
-        AboutActivity page = AppStart.follow(AboutActivity.class);
-        View root = page.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 320, 470);
-        assertTrue(page.findViewById(R.id.iv_app_icon).getBottom() <= page.findViewById(R.id.tv_app_name).getTop());
-        assertTrue(page.findViewById(R.id.tv_version_name).getBottom() <= page.findViewById(R.id.recycler_view).getTop());
-    }
 }
