@@ -133,6 +133,34 @@ public class C3ChatCleanTest {
         assertEquals(null, page.get().getSupportFragmentManager().findFragmentById(R.id.fragment_detail));
     }
 
+    /** A delete confirmed on a category's detail page shows its clean page over that page, and back while it cleans
+     * (the detail page closed under it, ChatCleanActivity.java:714) leaves the clean page showing to its end. */
+    @Test
+    public void detailDeleteShowsItsCleanPageOverTheDetails() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatCleanActivity.start(host, 2);
+        ChatCleanActivity page = Robolectric.buildActivity(ChatCleanActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        CleanDetailViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(CleanDetailViewModel.class);
+        assertTrue(CleanTestFiles.await(() -> Boolean.FALSE.equals(viewModel.statusLiveData.getValue())));
+        viewModel.indexLiveData.setValue(4);
+        View tab = pageView(page, page.getSupportFragmentManager(), 0);
+        // past the hidden keys the tab has checked files to delete (each tab reads its sub-type for its category too)
+        org.robolectric.util.ReflectionHelpers.setField(page.getSupportFragmentManager().findFragmentByTag("f0"), "selectedSizeText", "300B");
+        com.fast.wifimaster.TapGuards.reset();
+        tab.findViewById(R.id.tv_delete).performClick();
+        AppStart.settle();
+        com.fast.wifimaster.TapGuards.reset();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View clean = page.findViewById(R.id.fragment_clean), detail = page.findViewById(R.id.fragment_detail);
+        ViewGroup frames = (ViewGroup) clean.getParent();
+        assertTrue(((ViewGroup) clean).getChildCount() > 0 && ((ViewGroup) detail).getChildCount() > 0);
+        assertTrue(clean.getZ() > detail.getZ() || clean.getZ() == detail.getZ() && frames.indexOfChild(clean) > frames.indexOfChild(detail));
+        page.onBackPressed();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(page.findViewById(R.id.lottie_clean).isShown());
+    }
+
     /** A category's detail page with no file shows the empty view, without the file tabs and their tips. */
     @Test
     public void emptyDetailPageShowsOnlyTheEmptyView() throws Exception {
