@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.fast.wifimaster.vi.dialog.CalendarPickerDialog;
 import com.haibin.calendarview.CalendarView;
 import com.lib.common.base.BaseFragment;
+import com.lib.common.utils.AppUtil;
 import com.to.base.common.Task;
 
 import java.util.Calendar;
@@ -70,6 +71,7 @@ public class CalendarMainFragment extends BaseFragment {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_year_and_month:
+                if (AppUtil.isFastClick()) break;
                 CalendarPickerDialog.show(getChildFragmentManager(), onDateSet);
                 break;
             case R.id.iv_back_to_today:

@@ -108,6 +108,22 @@ public class CalendarAlmanacTest {
         pickYearBefore(picker, fragment);
     }
 
+    /** A quick second tap on the year and month opens one date picker, so back from it lands on the calendar, not on a second picker. */
+    @Test
+    public void quickSecondTapOpensOneDatePickerThatBackCloses() throws Exception {
+        CalendarMainFragment fragment = AppStart.openTab(AppStart.launch(), CalendarMainFragment.class);
+        TapGuards.reset();
+        fragment.mTvYearAndMonth.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
+        fragment.mTvYearAndMonth.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        android.app.Dialog picker = ((CalendarPickerDialog) fragment.getChildFragmentManager().findFragmentByTag("CalendarPickerDialog")).getDialog();
+        picker.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        picker.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(fragment.getChildFragmentManager().getFragments().stream().noneMatch(f -> f instanceof CalendarPickerDialog));
+    }
+
     /** The date picker (a full-height window at the bottom) shows as a sheet at the screen's foot: its answers and kinds on a bar above the wheels, the calendar page above it. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
