@@ -16,6 +16,7 @@ import com.fast.wifimaster.vi.ac.WeatherSelectCityActivity;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.fast.wifimaster.view.adapter.CityWeatherAdapter;
 import com.lib.common.base.BaseFragment;
+import com.lib.common.utils.AppUtil;
 import com.to.base.common.Task;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
@@ -95,6 +96,7 @@ public class WeatherSelectedCityFragment extends BaseFragment {
     }
 
     public void onClick() {
+        if (AppUtil.isFastClick()) return;
         WeatherSelectCityActivity.start(this, 102, 102);
     }
 

@@ -171,6 +171,25 @@ public class WeatherTest {
         assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
     }
 
+    /** A quick second tap on the city page's add opens one city picker: back from it lands on the city page, not on a second picker. */
+    @Test
+    public void quickSecondTapOnAddCityOpensOnePicker() throws Exception {
+        CityListManager.getInstance().addCity(new SelectedCityInfo("杭州", false, true));
+        FragmentActivity main = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
+        WeatherMainFragment tab = com.fast.wifimaster.AppStart.openTab(main, WeatherMainFragment.class);
+        TapGuards.reset();
+        tab.mIvAdd.performClick();
+        com.fast.wifimaster.AppStart.settle();
+        View add = main.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail).requireView().findViewById(R.id.iv_add);
+        TapGuards.reset();
+        add.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5));
+        add.performClick();
+        com.fast.wifimaster.AppStart.settle();
+        assertEquals(WeatherSelectCityActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
     @Test
     public void cityPageOverTheTabsTakesTheTapsOnIt() throws Exception {
         TapGuards.reset();
