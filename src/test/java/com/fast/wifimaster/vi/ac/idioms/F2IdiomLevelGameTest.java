@@ -16,6 +16,7 @@ import com.fast.wifimaster.model.idioms.IdiomsRank;
 import com.fast.wifimaster.model.idioms.IdiomsReward;
 import com.fast.wifimaster.vi.dialog.IdiomsExtraDialog;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -180,12 +181,7 @@ public class F2IdiomLevelGameTest {
     /** The round's progress row lays its five segments side by side (IdiomsGameActivity.initProgress: weight 1, each a fifth). */
     @Test
     public void progressSegmentsSitSideBySide() {
-        ActivityController<IdiomsGameActivity> controller = Robolectric.buildActivity(IdiomsGameActivity.class);
-        try {
-            controller.setup();
-        } catch (IllegalStateException hiddenLottieNames) {
-            // the grid's cells stop on their hidden Lottie names as they bind (README, F2)
-        }
+        ActivityController<IdiomsGameActivity> controller = gamePage();
         android.widget.LinearLayout row = controller.get().findViewById(R.id.ll_progress);
         row.measure(android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(row.getLayoutParams().height, android.view.View.MeasureSpec.EXACTLY));
         row.layout(0, 0, 1000, row.getMeasuredHeight());
@@ -203,12 +199,7 @@ public class F2IdiomLevelGameTest {
      * IdiomsGameActivity.initProgress places it: a segment's width per stage from the row's start, 4 dp above it. */
     @Test
     public void stageLabelStandsAboveTheProgressRow() {
-        ActivityController<IdiomsGameActivity> controller = Robolectric.buildActivity(IdiomsGameActivity.class);
-        try {
-            controller.setup();
-        } catch (IllegalStateException hiddenLottieNames) {
-            // the grid's cells stop on their hidden Lottie names as they bind (README, F2)
-        }
+        ActivityController<IdiomsGameActivity> controller = gamePage();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         android.view.View root = controller.get().getWindow().getDecorView();
         root.measure(android.view.View.MeasureSpec.makeMeasureSpec(360, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(640, android.view.View.MeasureSpec.EXACTLY));
@@ -220,5 +211,20 @@ public class F2IdiomLevelGameTest {
         assertTrue("gap " + gap, gap >= 0 && gap <= dp4);
         // its stage's offset counts from the row's start
         assertEquals(row.getLeft() + ((android.view.ViewGroup.MarginLayoutParams) cursor.getLayoutParams()).leftMargin, cursor.getLeft());
+    }
+
+    private static final java.util.concurrent.Executor LOTTIE_LOADS = com.airbnb.lottie.LottieTask.EXECUTOR;
+
+    /** The game page, built with Lottie's loads held: its grid's cells name hidden animations (README, F2), whose
+     * failed loads throw as the cells bind, at a time that hangs on the load thread. */
+    private static ActivityController<IdiomsGameActivity> gamePage() {
+        com.airbnb.lottie.LottieTask.EXECUTOR = load -> { };
+        return Robolectric.buildActivity(IdiomsGameActivity.class).setup();
+    }
+
+    @After
+    public void releaseLottieLoads() {
+        com.airbnb.lottie.LottieTask.EXECUTOR = LOTTIE_LOADS;
+        com.airbnb.lottie.LottieCompositionFactory.clearCache(org.robolectric.RuntimeEnvironment.getApplication());
     }
 }
