@@ -44,6 +44,7 @@ public class CleanGridAdapter extends NewStepHelper<CleanFileInfo> {
             }
         });
         setOnItemClickListener((position, info) -> {
+            if (AppUtil.isFastClick()) return;
             if (fileType == 4) {
                 PhotoViewActivity.start(activity, info.getFilePath());
             } else {

@@ -247,4 +247,24 @@ public class C3ChatCleanTest {
         detail = page.get().getSupportFragmentManager().findFragmentById(R.id.fragment_clean).requireView().findViewById(R.id.tv_rubbish_detail);
         assertFalse(detail.getText().toString().endsWith("a.bin"));
     }
+
+    /** A quick second tap on a picture of the chat page's grid (the sort pages' ungrouped grid, reached past the hidden
+     * argument keys: ChatCleanDetailGroupFragment builds it so for pictures) opens one picture viewer, not two. */
+    @Test
+    public void quickSecondTapOnAGridPictureOpensOneViewer() throws Exception {
+        ChatCleanActivity page = openPage(2).get();
+        List<CleanFileInfo> pictures = new java.util.ArrayList<>(java.util.Collections.singletonList(new CleanFileInfo(CleanTestFiles.write("a.jpg", 300))));
+        androidx.recyclerview.widget.RecyclerView grid = new androidx.recyclerview.widget.RecyclerView(page);
+        grid.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(page, 3));
+        grid.setAdapter(new com.fast.wifimaster.view.adapter.CleanGridAdapter(page, 4, CleanFileInfo.SUB_TYPE_SAVE, pictures));
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        com.fast.wifimaster.TapGuards.reset();
+        grid.getChildAt(0).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5));
+        grid.getChildAt(0).performClick();
+        AppStart.settle();
+        assertEquals(com.fast.wifimaster.vi.ac.PhotoViewActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, shadowOf(page).getNextStartedActivity());
+    }
 }
