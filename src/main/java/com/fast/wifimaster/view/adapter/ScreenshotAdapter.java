@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lib.common.utils.AppUtil;
 import com.lib.common.utils.DensityUtil;
 
 import java.util.HashMap;
@@ -98,6 +99,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, int position) {
         if (getItemViewType(position) == TYPE_ADD) {
             holder.itemView.setOnClickListener(v -> {
+                if (AppUtil.isFastClick()) return;
                 if (listener != null) {
                     listener.onAddClick();
                 }

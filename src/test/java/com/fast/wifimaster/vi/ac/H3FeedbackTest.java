@@ -217,4 +217,25 @@ public class H3FeedbackTest {
             assertTrue(((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) shots.getChildAt(i)).getDrawable()).getBitmap() != null);
         }
     }
+
+    /** A quick second tap on the screenshot cell opens one picker (past the hidden permission, granted here), so back from it lands on the page. */
+    @Test
+    public void quickSecondTapOnAddOpensOnePicker() throws Exception {
+        AppStart.openTab(AppStart.launch(), MyFragment.class).requireView().findViewById(R.id.rl_feedback).performClick();
+        FeedbackActivity page = AppStart.follow(FeedbackActivity.class);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("");
+        View root = page.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        View add = ((androidx.recyclerview.widget.RecyclerView) page.findViewById(R.id.recycler_view)).getChildAt(0);
+        TapGuards.reset();
+        add.performClick();
+        add.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int pickers = 0;
+        while (shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            pickers++;
+        }
+        assertEquals(1, pickers);
+    }
 }
