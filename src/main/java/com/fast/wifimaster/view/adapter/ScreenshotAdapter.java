@@ -109,6 +109,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         String path = screenshots.get(position);
         ((ImageView) holder.itemView).setImageBitmap(pictures.get(path));
         holder.itemView.setOnClickListener(v -> {
+            if (AppUtil.isFastClick()) return;
             screenshots.remove(path);
             pictures.keySet().retainAll(screenshots);
             notifyDataSetChanged();

@@ -192,9 +192,37 @@ public class H3FeedbackTest {
     /** Each picked screenshot shows its picture, the first still once the next is picked: the page deletes its copy of each when its upload has answered (here failed: no server). */
     @Test
     public void pickedScreenshotsShowTheirPictures() throws Exception {
+        FeedbackActivity page = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView shots = pickTwo(page);
+        for (int i = 0; i < 2; i++) {
+            assertTrue(((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) shots.getChildAt(i)).getDrawable()).getBitmap() != null);
+        }
+    }
+
+    /** A quick second tap on a picked screenshot removes that one only, not the one that takes its place. */
+    @Test
+    public void quickSecondTapOnAScreenshotRemovesOne() throws Exception {
+        FeedbackActivity page = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView shots = pickTwo(page);
+        TapGuards.reset();
+        shots.getChildAt(0).performClick();
+        layOut(page);
+        shots.getChildAt(0).performClick();
+        layOut(page);
+        assertEquals(2, shots.getAdapter().getItemCount());
+    }
+
+    private static void layOut(FeedbackActivity page) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = page.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    /** Picks two screenshots through the picker's answer (its intent action is hidden), each laid out as it comes. */
+    private static androidx.recyclerview.widget.RecyclerView pickTwo(FeedbackActivity page) throws Exception {
         // as on a device, a file that is gone decodes to no picture
         org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false);
-        FeedbackActivity page = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
         androidx.recyclerview.widget.RecyclerView shots = page.findViewById(R.id.recycler_view);
         java.io.File copies = page.getObbDir() != null ? page.getObbDir() : android.os.Environment.getExternalStorageDirectory();
         for (String name : new String[]{"one.png", "two.png"}) {
@@ -209,13 +237,9 @@ public class H3FeedbackTest {
                 Thread.sleep(100);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            View root = page.getWindow().getDecorView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
+            layOut(page);
         }
-        for (int i = 0; i < 2; i++) {
-            assertTrue(((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) shots.getChildAt(i)).getDrawable()).getBitmap() != null);
-        }
+        return shots;
     }
 
     /** A quick second tap on the screenshot cell opens one picker (past the hidden permission, granted here), so back from it lands on the page. */
