@@ -76,6 +76,7 @@ public class G2WithdrawTest {
         for (int mark : new int[]{R.drawable.btn_popup_tixian, R.drawable.btn_popup_tixian_disable}) {
             assertTrue(com.fast.wifimaster.Readable.contrast(activity.getDrawable(mark), dialog.requireView().findViewById(R.id.cl_content).getBackground()) >= 3);
         }
+        TapGuards.reset();
         dialog.requireView().findViewById(R.id.btn_wd).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -591,6 +592,24 @@ public class G2WithdrawTest {
         list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
         list.getChildAt(0).performClick();
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        assertEquals(ToWithdrawLoginActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+        assertNull(app.getNextStartedActivity());
+    }
+
+    /** A tap on the withdraw button while an amount's tap is opening the login page opens no second one. */
+    @Test
+    public void quickTapOnWithdrawAfterAnAmountOpensOneLoginPage() throws Exception {
+        SimpleWithdrawDialog dialog = showWithdrawDialog(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        RecyclerView list = dialog.requireView().findViewById(R.id.rv_wd);
+        ((WithdrawItemAdapter) list.getAdapter()).setData(Collections.singletonList(new WithdrawConfigBean()));
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        TapGuards.reset();
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        dialog.requireView().findViewById(R.id.btn_wd).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         assertEquals(ToWithdrawLoginActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
         assertNull(app.getNextStartedActivity());

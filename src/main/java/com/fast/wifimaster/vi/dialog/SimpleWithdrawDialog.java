@@ -113,6 +113,7 @@ public class SimpleWithdrawDialog extends BaseDialogFragment {
     }
 
     void onWdClick() {
+        if (AppUtil.isFastClick()) return;
         FragmentActivity activity = requireActivity();
         dismiss();
         if (!GoldTaskViewModel.isLoggedIn()) {
