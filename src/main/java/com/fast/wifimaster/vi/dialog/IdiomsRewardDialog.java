@@ -133,7 +133,7 @@ public class IdiomsRewardDialog extends BaseDialogFragment {
         }
         countdownTask = new CountdownTask(this);
         countdownTimer = new Timer();
-        countdownTimer.schedule(countdownTask, 0L, 1000L);
+        countdownTimer.schedule(countdownTask, 1000L, 1000L);
     }
 
     final boolean hasActiveCountdown() {

@@ -178,6 +178,38 @@ public class F2IdiomLevelGameTest {
         }
     }
 
+
+    /** A title's award wait shows the time left as the titles' dialog opens, and counts down a second a second later. */
+    @Test
+    public void awardWaitShowsTheTimeLeftThenCountsDown() throws Exception {
+        org.robolectric.util.ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            IdiomsViewModel model = new ViewModelProvider(activity).get(IdiomsViewModel.class);
+            model.passStage();
+            model.loadRankList();
+            // the first title's award claimed a day ago less 10.9 s: 10 whole seconds left
+            activity.getSharedPreferences("idioms_game", 0).edit().putLong("award_" + model.rankListData.getValue().get(0).getId(),
+                    System.currentTimeMillis() - 24 * 60 * 60 * 1000L + 10900).commit();
+            com.fast.wifimaster.vi.dialog.IdiomsRewardDialog.show(activity.getSupportFragmentManager());
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
+            androidx.recyclerview.widget.RecyclerView list = dialog.requireView().findViewById(R.id.rv_idioms_reward);
+            list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+            // the countdown ticks on its Timer's thread and hands each tick to the main thread
+            Thread.sleep(300);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            list.layout(0, 0, 1080, 1920);
+            assertEquals("00:10", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.tv_time)).getText().toString());
+            Thread.sleep(1000);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            list.layout(0, 0, 1080, 1920);
+            assertEquals("00:09", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.tv_time)).getText().toString());
+            dialog.dismiss();
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        }
+    }
     /** The round's progress row lays its five segments side by side (IdiomsGameActivity.initProgress: weight 1, each a fifth). */
     @Test
     public void progressSegmentsSitSideBySide() {
