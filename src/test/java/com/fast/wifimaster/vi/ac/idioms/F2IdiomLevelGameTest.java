@@ -201,7 +201,7 @@ public class F2IdiomLevelGameTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             list.layout(0, 0, 1080, 1920);
             assertEquals("00:10", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.tv_time)).getText().toString());
-            Thread.sleep(1000);
+            Thread.sleep(1200); // half a second from either tick
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             list.layout(0, 0, 1080, 1920);
             assertEquals("00:09", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.tv_time)).getText().toString());
