@@ -80,14 +80,17 @@ public abstract class CommonCleanFragment extends BaseFragment {
         mFinishAnimation.playAnimation();
     }
 
+    private long cleanSize;
+
     /** 要清理的总大小 */
     protected void onRubbishSizeReady(long size) {
+        cleanSize = size;
         mTvRubbish.setText(FileSizeFormatter.formatSize(size));
     }
 
-    /** 正在清理的文件 */
+    /** 正在清理的文件；size 是已清理的大小，显示还剩的大小 */
     protected void showRubbishDetail(String path, long size) {
         mTvCleanDetail.setText(path);
-        mTvRubbish.setText(FileSizeFormatter.formatSize(size));
+        mTvRubbish.setText(FileSizeFormatter.formatSize(cleanSize - size));
     }
 }

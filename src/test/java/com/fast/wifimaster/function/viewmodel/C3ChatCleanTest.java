@@ -248,6 +248,46 @@ public class C3ChatCleanTest {
         assertFalse(detail.getText().toString().endsWith("a.bin"));
     }
 
+    /** The clean page's figure counts down from the size to clean as its files go (CommonCleanFragment.showRubbishDetail
+     * is handed the size deleted so far): after the first of 300 B and 500 B it reads what is left, not the deleted 300 B
+     * under the 800 B it opened with. */
+    @Test
+    public void cleanFigureCountsDownFromTheSizeToClean() throws Exception {
+        ChatCleanActivity page = openPage(2).get();
+        CleanDetailViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(CleanDetailViewModel.class);
+        assertTrue(CleanTestFiles.await(() -> Boolean.FALSE.equals(viewModel.statusLiveData.getValue())));
+        // two files of a category (the scan's roots need the hidden folder names), the second's delete held once the
+        // first is gone (the clean reads its size off the main thread)
+        com.fast.wifimaster.model.clean.CleanDataInfo category = ((com.fast.wifimaster.model.clean.ChatCleanModel)
+                org.robolectric.util.ReflectionHelpers.getField(viewModel, "model")).getCleanDataInfo(4);
+        category.addCleanFile(new CleanFileInfo(CleanFileInfo.SUB_TYPE_SAVE, CleanTestFiles.write("a.bin", 300)));
+        java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1);
+        category.addCleanFile(new CleanFileInfo(CleanFileInfo.SUB_TYPE_SAVE, CleanTestFiles.write("b.bin", 500)) {
+            @Override
+            public long getFileSize() {
+                if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+                    try {
+                        held.await();
+                    } catch (InterruptedException ignored) {
+                    }
+                }
+                return super.getFileSize();
+            }
+        });
+        viewModel.setAllChecked(4, CleanFileInfo.SUB_TYPE_SAVE, true);
+        new androidx.lifecycle.ViewModelProvider(page).get(CleanFileViewModel.class).setSelection(0, 4);
+        try {
+            page.getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fragment_clean, com.fast.wifimaster.vi.fragment.chat.CleanFileFragment.newInstance(CleanFileInfo.SUB_TYPE_SAVE)).commitNow();
+            android.widget.TextView figure = page.findViewById(R.id.tv_rubbish);
+            assertEquals("800B", figure.getText().toString());
+            assertTrue(CleanTestFiles.await(() -> !"800B".equals(figure.getText().toString())));
+            assertEquals("500B", figure.getText().toString());
+        } finally {
+            held.countDown();
+        }
+    }
+
     /** A quick second tap on a picture of the chat page's grid (the sort pages' ungrouped grid, reached past the hidden
      * argument keys: ChatCleanDetailGroupFragment builds it so for pictures) opens one picture viewer, not two. */
     @Test
