@@ -242,6 +242,31 @@ public class G2WithdrawTest {
         assertEquals(0f, alpha, 0f);
     }
 
+    /** The apply-done page's two progress lines join the steps they lead to (ToWithdrawApplyDoneActivity.startProgressAnimation
+     * marks the dealing step once the first has filled and starts the success step's loading once the second has): the
+     * first stands between the application's row and the dealing icon, the second between the dealing row and the
+     * success icon, not both above the steps. */
+    @Test
+    public void progressLinesJoinTheStepsTheyLeadTo() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ToWithdrawApplyDoneActivity.launch(activity, new WithdrawApplyResult());
+        ToWithdrawApplyDoneActivity done = Robolectric.buildActivity(ToWithdrawApplyDoneActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        View root = done.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        int[][] rows = {{R.id.tv_apply_time, R.id.v_line_1, R.id.iv_wx_dealing_status},
+                {R.id.tv_wx_dealing_time, R.id.v_line_2, R.id.iv_wx_success_status}};
+        for (int[] row : rows) {
+            int[] above = new int[2], line = new int[2], below = new int[2];
+            done.findViewById(row[0]).getLocationInWindow(above);
+            done.findViewById(row[1]).getLocationInWindow(line);
+            done.findViewById(row[2]).getLocationInWindow(below);
+            assertTrue(above[1] + done.findViewById(row[0]).getHeight() <= line[1]);
+            assertTrue(line[1] + done.findViewById(row[1]).getHeight() <= below[1]);
+        }
+    }
+
     @Test
     public void applyDonePageLeftBeforeItsLinesEndIsLeftAlone() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
