@@ -523,6 +523,35 @@ public class G2WithdrawTest {
         }
     }
 
+    /** A paid application's congratulation tells the transfer tips: ToWithdrawApplyDoneActivity (:112-118) writes
+     * tv_transfer_tips only with a configured caption, over the layout's default, as it does for the success step (:96-101). */
+    @Test
+    public void paidApplicationTellsTheTransferTips() throws Exception {
+        HttpServer server = serve(exchange -> {
+            byte[] answer = "{\"done\":true}".getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            ToWithdrawApplyDoneActivity.launch(activity, com.to.withdraw.activity.main.withdraw.WithdrawFragment.parseResult(
+                    "{\"amount\":\"0.3\",\"orderId\":\"o1\",\"dealing\":true,\"maxPollCount\":3}"));
+            ToWithdrawApplyDoneActivity done = Robolectric.buildActivity(ToWithdrawApplyDoneActivity.class,
+                    shadowOf(activity).getNextStartedActivity()).setup().get();
+            View congratulation = done.findViewById(R.id.ll_done);
+            for (int i = 0; i < 100 && congratulation.getAlpha() < 1f; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertEquals(1f, congratulation.getAlpha(), 0f);
+            assertEquals(done.getString(R.string.to_wd_transfer_tips),
+                    ((android.widget.TextView) done.findViewById(R.id.tv_transfer_tips)).getText().toString());
+        } finally {
+            stopServing(server);
+        }
+    }
+
     private static HttpServer serveAmounts() throws Exception {
         return serveAmounts("{\"amount\":\"0.3\"}");
     }
