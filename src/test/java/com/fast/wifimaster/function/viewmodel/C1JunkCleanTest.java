@@ -144,6 +144,18 @@ public class C1JunkCleanTest {
         assertEquals("1.6KB", ((android.widget.TextView) page.findViewById(R.id.tv_rubbish_size)).getText().toString());
     }
 
+    /** While the scan has found nothing the clean tab offers no detail link: the line comes with the first app scanned (MainCleanerFragment.updateDetail) or the groups. */
+    @Test
+    public void detailLineWaitsForTheScan() throws Exception {
+        FragmentActivity activity = (FragmentActivity) AppStart.launch();
+        View page = AppStart.openTab(activity, MainCleanerFragment.class).getView();
+        android.widget.TextView detail = page.findViewById(R.id.tv_rubbish_detail);
+        assertTrue(!detail.isShown());
+        new ViewModelProvider(activity).get(RubbishCleanViewModel.class).selectedInfoLiveData.setValue(new AppRubbishInfo("a.b", "Mail"));
+        assertEquals(activity.getString(R.string.main_cleaner_scanning, "Mail"), detail.getText().toString());
+        assertTrue(detail.isShown());
+    }
+
     /** The clean tab gives the junk size it reckoned, then its detail link, then the one-key clean button that acts on it. */
     @Test
     public void junkSizeStandsAboveTheOneKeyButton() throws Exception {
