@@ -54,8 +54,17 @@ public class RubbishGroupData {
         return size;
     }
 
+    /** 组内有应用时，应用全部选中才算整组选中（整组勾选跟随各应用的勾选） */
     public boolean isSelected() {
-        return mIsSelected;
+        if (mRubbishInfoList.isEmpty()) {
+            return mIsSelected;
+        }
+        for (AppRubbishInfo info : mRubbishInfoList) {
+            if (!info.isSelected()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** 选中整组时组内每个应用一同选中 */

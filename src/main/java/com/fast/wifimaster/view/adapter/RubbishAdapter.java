@@ -75,6 +75,9 @@ public class RubbishAdapter extends GroupedRecyclerViewAdapter {
         holder.setText(R.id.tv_rubbish_size, FileSizeFormatter.formatSize(info.getRubbishSize()));
         CheckBox checkBox = (CheckBox) holder.get(R.id.checkbox);
         checkBox.setChecked(info.isSelected());
-        checkBox.setOnClickListener(v -> info.setSelected(checkBox.isChecked()));
+        checkBox.setOnClickListener(v -> {
+            info.setSelected(checkBox.isChecked());
+            notifyGroupChanged(groupPosition);
+        });
     }
 }

@@ -241,4 +241,31 @@ public class C1JunkCleanTest {
         assertEquals(1600, viewModel.getTotalRubbishSize());
         assertEquals("1.6KB", ((android.widget.TextView) page.findViewById(R.id.tv_rubbish_size)).getText().toString());
     }
+    /** On the junk detail page a group's box follows its rows' ticks: its one app unticked unticks it, ticked again ticks
+     * it (the scan hands on no group today, README: one is handed in, ticked as the scan ticks its groups). */
+    @Test
+    public void groupBoxFollowsItsRowsTicks() throws Exception {
+        FragmentActivity home = (FragmentActivity) AppStart.launch();
+        com.fast.wifimaster.vi.fragment.main.MainPageController.getInstance().showRubbishDetail();
+        AppStart.settle();
+        ArrayList<AppRubbishInfo> apps = new ArrayList<>();
+        apps.add(new AppRubbishInfo(home.getPackageName(), "App"));
+        RubbishGroupData group = new RubbishGroupData("Cache", apps);
+        group.setSelected(true);
+        ArrayList<RubbishGroupData> groups = new ArrayList<>();
+        groups.add(group);
+        new ViewModelProvider(home).get(RubbishCleanViewModel.class).rubbishGroupsLiveData.setValue(groups);
+        androidx.recyclerview.widget.RecyclerView list = home.findViewById(R.id.fl_fragment_detail).findViewById(R.id.rcv);
+        for (int round = 0; round < 3; round++) {
+            AppStart.settle();
+            View root = home.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            // the group's header, then its app's row
+            assertEquals(round != 1, ((android.widget.CheckBox) list.getChildAt(0).findViewById(R.id.checkbox)).isChecked());
+            if (round < 2) {
+                list.getChildAt(1).findViewById(R.id.checkbox).performClick();
+            }
+        }
+    }
 }
