@@ -63,6 +63,13 @@ public class C3ChatCleanTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
         ViewGroup list = page.findViewById(R.id.rcv_cleaner);
+        // with nothing found the junk and cache rows wait hidden; the header's tap folds them and a second one opens them
+        for (int tap = 0; tap < 2; tap++) {
+            list.findViewById(R.id.lay_head).performClick();
+            AppStart.settle();
+        }
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
         assertTrue(list.findViewById(R.id.lay_junk).getHeight() > 0);
         assertTrue(list.findViewById(R.id.lay_cache).getHeight() > 0);
         assertTrue(com.fast.wifimaster.Readable.contrast((android.widget.TextView) list.findViewById(R.id.tv_cache_title), list.findViewById(R.id.lay_cache)) >= 4.5);
@@ -88,6 +95,20 @@ public class C3ChatCleanTest {
         assertTrue(rows > 0);
         // the header's back arrow is on the phone screen, above the list
         assertTrue(CleanTestFiles.onScreen(page, page.findViewById(R.id.iv_left)));
+    }
+
+    /** The one-key header's junk and cache rows wait for something found in them (ChatCleanAdapter.updateTotals shows a
+     * row only then): with nothing found (the hidden folder names) neither shows, ticked with no size, under the header. */
+    @Test
+    public void oneKeyRowsWaitForSomethingFound() throws Exception {
+        Activity page = openPage(2).get();
+        CleanDetailViewModel viewModel = new androidx.lifecycle.ViewModelProvider((androidx.fragment.app.FragmentActivity) page).get(CleanDetailViewModel.class);
+        assertTrue(CleanTestFiles.await(() -> Boolean.FALSE.equals(viewModel.statusLiveData.getValue())));
+        AppStart.settle();
+        ViewGroup list = page.findViewById(R.id.rcv_cleaner);
+        assertTrue(list.findViewById(R.id.lay_head).isShown());
+        assertFalse(list.findViewById(R.id.lay_junk).isShown());
+        assertFalse(list.findViewById(R.id.lay_cache).isShown());
     }
 
     /** Turned sideways, the chat page is built again: its list keeps one one-key header. */
