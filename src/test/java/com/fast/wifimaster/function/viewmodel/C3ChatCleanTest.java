@@ -187,6 +187,23 @@ public class C3ChatCleanTest {
         assertFalse(empty.findViewById(R.id.tv_clean_tips).isShown());
     }
 
+    /** An empty category's page offers no delete: its delete button stands as with no file picked, dimmed and not
+     * taking taps (ChatCleanDetailItemFragment sets it only for a page with files, :273-281). */
+    @Test
+    public void emptyDetailPageOffersNoDelete() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatCleanActivity.start(host, 2);
+        Activity page = Robolectric.buildActivity(ChatCleanActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        CleanDetailViewModel viewModel = new androidx.lifecycle.ViewModelProvider((androidx.fragment.app.FragmentActivity) page).get(CleanDetailViewModel.class);
+        assertTrue(CleanTestFiles.await(() -> Boolean.FALSE.equals(viewModel.statusLiveData.getValue())));
+        viewModel.indexLiveData.setValue(4);
+        View empty = pageView(page, ((androidx.fragment.app.FragmentActivity) page).getSupportFragmentManager(), 0);
+        assertTrue(empty.findViewById(R.id.tv_empty).isShown());
+        View delete = empty.findViewById(R.id.tv_delete);
+        assertFalse(delete.isEnabled());
+        assertTrue(delete.getAlpha() < 1f);
+    }
+
     /** The chat page of {@code type} as ChatCleanActivity.start opens it, settled. */
     private static org.robolectric.android.controller.ActivityController<ChatCleanActivity> openPage(int type) {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
