@@ -63,6 +63,13 @@ public class C3ChatCleanTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
         ViewGroup list = page.findViewById(R.id.rcv_cleaner);
+        // with nothing found the junk and cache rows wait hidden; the header's tap folds them and a second one opens them
+        for (int tap = 0; tap < 2; tap++) {
+            list.findViewById(R.id.lay_head).performClick();
+            AppStart.settle();
+        }
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
         assertTrue(list.findViewById(R.id.lay_junk).getHeight() > 0);
         assertTrue(list.findViewById(R.id.lay_cache).getHeight() > 0);
         assertTrue(com.fast.wifimaster.Readable.contrast((android.widget.TextView) list.findViewById(R.id.tv_cache_title), list.findViewById(R.id.lay_cache)) >= 4.5);
@@ -88,6 +95,20 @@ public class C3ChatCleanTest {
         assertTrue(rows > 0);
         // the header's back arrow is on the phone screen, above the list
         assertTrue(CleanTestFiles.onScreen(page, page.findViewById(R.id.iv_left)));
+    }
+
+    /** The one-key header's junk and cache rows wait for something found in them (ChatCleanAdapter.updateTotals shows a
+     * row only then): with nothing found (the hidden folder names) neither shows, ticked with no size, under the header. */
+    @Test
+    public void oneKeyRowsWaitForSomethingFound() throws Exception {
+        Activity page = openPage(2).get();
+        CleanDetailViewModel viewModel = new androidx.lifecycle.ViewModelProvider((androidx.fragment.app.FragmentActivity) page).get(CleanDetailViewModel.class);
+        assertTrue(CleanTestFiles.await(() -> Boolean.FALSE.equals(viewModel.statusLiveData.getValue())));
+        AppStart.settle();
+        ViewGroup list = page.findViewById(R.id.rcv_cleaner);
+        assertTrue(list.findViewById(R.id.lay_head).isShown());
+        assertFalse(list.findViewById(R.id.lay_junk).isShown());
+        assertFalse(list.findViewById(R.id.lay_cache).isShown());
     }
 
     /** Turned sideways, the chat page is built again: its list keeps one one-key header. */
@@ -164,6 +185,23 @@ public class C3ChatCleanTest {
         assertTrue(empty.findViewById(R.id.tv_empty).isShown());
         assertFalse(empty.findViewById(R.id.tab_head).isShown());
         assertFalse(empty.findViewById(R.id.tv_clean_tips).isShown());
+    }
+
+    /** An empty category's page offers no delete: its delete button stands as with no file picked, dimmed and not
+     * taking taps (ChatCleanDetailItemFragment sets it only for a page with files, :273-281). */
+    @Test
+    public void emptyDetailPageOffersNoDelete() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatCleanActivity.start(host, 2);
+        Activity page = Robolectric.buildActivity(ChatCleanActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        CleanDetailViewModel viewModel = new androidx.lifecycle.ViewModelProvider((androidx.fragment.app.FragmentActivity) page).get(CleanDetailViewModel.class);
+        assertTrue(CleanTestFiles.await(() -> Boolean.FALSE.equals(viewModel.statusLiveData.getValue())));
+        viewModel.indexLiveData.setValue(4);
+        View empty = pageView(page, ((androidx.fragment.app.FragmentActivity) page).getSupportFragmentManager(), 0);
+        assertTrue(empty.findViewById(R.id.tv_empty).isShown());
+        View delete = empty.findViewById(R.id.tv_delete);
+        assertFalse(delete.isEnabled());
+        assertTrue(delete.getAlpha() < 1f);
     }
 
     /** The chat page of {@code type} as ChatCleanActivity.start opens it, settled. */
