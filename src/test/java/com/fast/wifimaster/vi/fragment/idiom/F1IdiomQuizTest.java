@@ -178,6 +178,16 @@ public class F1IdiomQuizTest {
     }
 
     @Test
+    public void extraRewardCopyWaitsForTheProgressGuide() throws Exception {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
+        View page = com.fast.wifimaster.AppStart.openTab(activity, IdiomFragment.class).getView();
+        // the progress guide's copy of the reward icon (nothing shows or hides it itself) stands with the guide
+        assertTrue(page.findViewById(R.id.iv_extra_reward).isShown());
+        assertFalse(page.findViewById(R.id.iv_extra_reward_copy).isShown());
+    }
+
+    @Test
     public void tabShowsTheQuestionWithoutTheGuideOverlays() throws Exception {
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
