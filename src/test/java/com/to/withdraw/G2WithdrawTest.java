@@ -434,6 +434,42 @@ public class G2WithdrawTest {
         }
     }
 
+    /** A withdraw from the box uses one of the amount's times left: its tile then tells the times the server gives after it (2 left, then 1), for a second withdraw. */
+    @Test
+    public void withdrawFromTheDialogShowsTheAmountsTimesLeft() throws Exception {
+        int[] left = {2};
+        HttpServer server = serve(exchange -> {
+            // the amounts (a day-limited one: every hidden key reads the times left); any other answer: the application's
+            boolean amounts = exchange.getRequestURI().getPath().startsWith("/withdraw/config");
+            byte[] answer = (amounts ? "{\"list\":[{\"\":" + left[0] + "}]}" : "{\"amount\":\"0.3\"}").getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        signIn();
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            RecyclerView list = showWithdrawDialog(activity).requireView().findViewById(R.id.rv_wd);
+            String two = activity.getString(R.string.wd_left_tips, 2);
+            String one = activity.getString(R.string.wd_left_tips, 1);
+            java.util.function.Supplier<String> tips = () -> {
+                list.measure(0, 0);
+                list.layout(0, 0, 1000, 1000);
+                return list.getChildCount() == 0 ? null : ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.tv_left_tips)).getText().toString();
+            };
+            await(() -> two.equals(tips.get()), Duration.ZERO);
+            assertEquals(two, tips.get());
+            left[0] = 1;
+            TapGuards.reset();
+            list.getChildAt(0).performClick();
+            await(() -> one.equals(tips.get()), Duration.ofSeconds(1));
+            assertEquals(one, tips.get());
+        } finally {
+            stopServing(server);
+            TapGuards.reset();
+        }
+    }
+
     /** An application the server takes with no result yet, made from the withdraw box: its box says so, as the withdraw page's does. */
     @Test
     public void applicationTakenWithNoResultShowsItsBoxFromTheDialog() throws Exception {

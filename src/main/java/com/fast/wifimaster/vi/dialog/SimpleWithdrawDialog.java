@@ -100,6 +100,11 @@ public class SimpleWithdrawDialog extends BaseDialogFragment {
         if (loading instanceof WdAdLoadingDialog && applied != null) {
             ((WdAdLoadingDialog) loading).setDismissListener(dialog -> playRewardVideo(applied));
         }
+        loadAmounts();
+    }
+
+    /** 提现档位（含今日剩余次数） */
+    void loadAmounts() {
         WithdrawManager.getInstance().fetchWithdrawList(new Callback<List<WithdrawConfigBean>>() {
             @Override
             public void onSuccess(int code, List<WithdrawConfigBean> list) {
@@ -141,6 +146,8 @@ public class SimpleWithdrawDialog extends BaseDialogFragment {
                 if (!isAdded()) {
                     return;
                 }
+                // the withdraw used one of the amount's times left: read the amounts again
+                loadAmounts();
                 if (result == null) {
                     // taken, its result to come: the box the withdraw page shows for it
                     WithdrawFeedbackDialog.showFeedback(getParentFragmentManager());
