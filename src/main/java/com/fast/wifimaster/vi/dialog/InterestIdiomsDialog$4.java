@@ -29,6 +29,8 @@ class InterestIdiomsDialog$4 extends BaseScreen {
         if (isSuccess) {
             InterestIdiomsDialog$4.this.this$0.viewModel.claimGoldByTask(28, adResult);
         } else {
+            // 视频未看完：不再等待奖励，下次点开启可再看
+            InterestIdiomsDialog$4.this.this$0.adLoading = false;
             String msg = InterestIdiomsDialog$4.this.this$0.getString(R.string.reward_not_success);
             ToastUtils.show(msg);
         }

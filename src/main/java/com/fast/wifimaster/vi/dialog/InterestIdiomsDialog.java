@@ -46,7 +46,7 @@ public class InterestIdiomsDialog extends BaseDialogFragment {
     /**
      * 广告是否正在加载
      */
-    private boolean adLoading = false;
+    boolean adLoading = false;
     /**
      * 是否点击了开启，等待次数结果
      */

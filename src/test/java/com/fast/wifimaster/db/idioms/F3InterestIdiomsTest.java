@@ -130,6 +130,68 @@ public class F3InterestIdiomsTest {
         assertEquals(Integer.toHexString(tail[1]), grey, tail[1]);
     }
 
+    /** A red packet's video closed before its end claims nothing; a second tap on open, with chances left today, plays the video again (it said "no chance today"). */
+    @Test
+    public void skippedPacketVideoLeavesTheChancesLeft() throws Exception {
+        org.robolectric.util.ReflectionHelpers.setStaticField(IdiomsDataBase.class, "instance", null);
+        InterestIdioms packet = new InterestIdioms();
+        packet.setType(InterestIdioms.TYPE_RED_PACKET);
+        IdiomDao.insert(packet);
+        FragmentActivity activity = openChat();
+        // past the hidden server: three chances left today (every hidden key reads 3)
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "{\"\":3}".getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        try {
+            // the packet's video, kept ready, is closed by the user before its reward
+            ads.consent.AdRequest video = new ads.consent.AdRequest.Builder().setSceneId(com.fast.wifimaster.constant.AdScene.REWARD_VIDEO_ALL.getAdSceneId()).build();
+            ads.consent.AdLoader.getInstance().preload(activity, video);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Object kept = ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(ads.consent.AdLoader.class, "cache")).get(video.getSceneId());
+            com.bytedance.msdk.api.v2.ad.reward.GMRewardAd ad = org.robolectric.util.ReflectionHelpers.getField(kept, "rewardAd");
+            com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener played = (com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener) kept;
+            ad.setRewardAdListener((com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                    new Class<?>[]{com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener.class},
+                    (proxy, method, args) -> method.getName().equals("onRewardVerify") ? null : method.invoke(played, args)));
+            TapGuards.reset();
+            ((RecyclerView) activity.findViewById(R.id.rv_idioms)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_red_packet).performClick();
+            AppStart.settle();
+            androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof com.fast.wifimaster.vi.dialog.InterestIdiomsDialog).findFirst().get();
+            String skipped = activity.getString(R.string.reward_not_success);
+            String noChance = activity.getString(R.string.today_no_chance);
+            for (int tap = 0; tap < 2; tap++) {
+                org.robolectric.shadows.ShadowToast.reset();
+                TapGuards.reset();
+                dialog.getDialog().findViewById(R.id.iv_open).performClick();
+                for (int i = 0; i < 50 && org.robolectric.shadows.ShadowToast.shownToastCount() == 0; i++) {
+                    Thread.sleep(100);
+                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                }
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                assertFalse("tap " + (tap + 1), org.robolectric.shadows.ShadowToast.showedToast(noChance));
+                assertTrue(org.robolectric.shadows.ShadowToast.showedToast(activity.getString(R.string.loading)));
+                if (tap == 0) {
+                    assertTrue(org.robolectric.shadows.ShadowToast.showedToast(skipped));
+                }
+            }
+        } finally {
+            url.set(null, "");
+            server.stop(0);
+            TapGuards.reset();
+            // the database, kept in a static field, leaves this test's rows to no later test
+            org.robolectric.util.ReflectionHelpers.setStaticField(IdiomsDataBase.class, "instance", null);
+        }
+    }
+
     /** The step tab's third entrance opens the chat, which shows its stored rows once the users arrive (from the hidden server: handed in here). */
     private static FragmentActivity openChat() throws Exception {
         FragmentActivity home = (FragmentActivity) AppStart.launch();
