@@ -71,6 +71,23 @@ public class G1WeChatLoginTest {
         assertEquals(popup.getContext().getString(R.string.to_wx_login_error), ShadowToast.getTextOfLatestToast());
     }
 
+    /** The login page's privacy link has no address (hidden): it opens no page, as WebViewActivity.start opens none for the my tab's row. */
+    @Test
+    public void privacyLinkWithNoAddressOpensNoPage() throws Exception {
+        MainActivity home = (MainActivity) AppStart.launch();
+        AppStart.openTab(home, com.fast.wifimaster.vi.fragment.MyFragment.class).requireView().findViewById(walk.step.master.R.id.tv_with_draw).performClick();
+        AppStart.settle();
+        home.getSupportFragmentManager().getFragments().stream().filter(shown -> shown instanceof com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog)
+                .findFirst().get().requireView().findViewById(walk.step.master.R.id.btn_wd).performClick();
+        ToWithdrawLoginActivity activity = AppStart.follow(ToWithdrawLoginActivity.class);
+        android.widget.TextView text = activity.findViewById(R.id.tv_user_agreement);
+        android.text.Spanned spanned = (android.text.Spanned) text.getText();
+        int at = spanned.toString().indexOf(activity.getString(R.string.to_wd_privacy_policy));
+        spanned.getSpans(at, at + 1, android.text.style.ClickableSpan.class)[0].onClick(text);
+        AppStart.settle();
+        org.junit.Assert.assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
     /** On the login screen a tap on the agreement row, beside its box, ticks the box, as the code means (ll_user_agreement). */
     @Test
     public void tapOnTheAgreementRowTicksItsBox() throws Exception {

@@ -19,6 +19,9 @@ public class ToWebViewActivity extends Activity {
     private WebView webView;
 
     public static void start(Context context, String url, String title) {
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
         Intent intent = new Intent(context, ToWebViewActivity.class);
         intent.putExtra(EXTRA_URL, url);
         intent.putExtra(EXTRA_TITLE, title);
