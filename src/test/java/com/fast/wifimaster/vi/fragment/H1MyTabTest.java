@@ -36,13 +36,13 @@ public class H1MyTabTest {
         MainActivity main = (MainActivity) AppStart.launch();
         View my = AppStart.openTab(main, MyFragment.class).getView();
         assertEquals("2.3.1", ((TextView) my.findViewById(R.id.tv_version)).getText().toString());
-        // the home draws under the see-through status bar and nothing on this tab is moved below it: its ad lies below the bar
+        // the home draws under the see-through status bar and nothing on this tab is moved below it: its loaded ad shows, below the bar
         View root = main.getWindow().getDecorView(), ad = my.findViewById(R.id.ad_layout);
         root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 320, 470);
         int[] at = new int[2];
         ad.getLocationInWindow(at);
-        org.junit.Assert.assertTrue(ad.isShown() && at[1] >= com.to.base.common.StatusBarUtils.getStatusBarHeight(main));
+        org.junit.Assert.assertTrue(ad.isShown() && ((android.view.ViewGroup) ad).getChildCount() > 0 && at[1] >= com.to.base.common.StatusBarUtils.getStatusBarHeight(main));
         assertEquals(app.getString(R.string.today_coin, 0), ((TextView) my.findViewById(R.id.tv_today_coin)).getText().toString());
         assertEquals("", ((TextView) my.findViewById(R.id.tv_coin)).getText().toString());
         new androidx.lifecycle.ViewModelProvider(main).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).coins.setValue(1234);
