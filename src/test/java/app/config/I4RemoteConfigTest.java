@@ -39,6 +39,10 @@ public class I4RemoteConfigTest {
         assertNotNull(RemoteConfig2.getDisplayConfig());
         // the step page's continue switch comes with the config
         assertEquals(1, IntConfig.getValue());
+        // its switches, under one hidden key, turn on together: the ongoing notification's (WiFiApp.AppStateReceiver),
+        // the magnifier's settings entry hidden, the home's interstitials, the result page's news
+        org.junit.Assert.assertTrue(FlagConfig3.isEnabled() && RemoteConfig2.isPersonalizedAds() && RemoteConfig2.hasFeatureFlag()
+                && RemoteConfig2.isNewsEnabled());
         int sent = shadowOf(app).getBroadcastIntents().size();
         assertEquals(RemoteConfig2.broadcastAction, shadowOf(app).getBroadcastIntents().get(sent - 1).getAction());
 
