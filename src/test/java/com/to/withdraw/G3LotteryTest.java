@@ -136,7 +136,8 @@ public class G3LotteryTest {
     @Test
     public void smallPhoneReachesEveryControl() throws Exception {
         // one answer for every path: winners, two draws left, six prizes and the drawn one (their keys are hidden: all id 1)
-        com.sun.net.httpserver.HttpServer server = serve("{\"winners\":[\"w1\",\"w2\",\"w3\"],\"leftTimes\":2,\"prizes\":[{\"\":1},{},{},{},{},{}],\"\":1}");
+        String[] answer = {"{\"winners\":[\"w1\",\"w2\",\"w3\"],\"leftTimes\":2,\"prizes\":[{\"\":1},{},{},{},{},{}],\"\":1}"};
+        com.sun.net.httpserver.HttpServer server = serve(answer);
         try {
             FragmentActivity page = lotteryPage();
             android.view.ViewGroup winners = page.findViewById(R.id.carousel_view);
@@ -156,15 +157,26 @@ public class G3LotteryTest {
             }
             // a draw (tapped again until the draws left have come) opens the drawn prize
             androidx.fragment.app.FragmentManager lottery = page.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager();
+            android.widget.TextView left = page.findViewById(R.id.tv_left_times);
             for (int i = 0; i < 100 && lottery.findFragmentByTag("prize") == null; i++) {
+                if (page.getString(R.string.to_wd_lottery_left_times, 2).equals(left.getText().toString())) {
+                    // the two draws left have come: the server counts one from the draw on
+                    answer[0] = answer[0].replace("\"leftTimes\":2", "\"leftTimes\":1");
+                }
                 com.fast.wifimaster.TapGuards.reset();
                 page.findViewById(R.id.btn_start).performClick();
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             }
             assertTrue(lottery.findFragmentByTag("prize") instanceof PrizeDialog);
-            // and the draws left show
-            assertEquals(page.getString(R.string.to_wd_lottery_left_times, 2), ((android.widget.TextView) page.findViewById(R.id.tv_left_times)).getText().toString());
+            // the wheel shows the server's prizes (the first one's name, under the hidden key, is "1")
+            assertEquals("1", ((android.widget.TextView) page.findViewById(R.id.ll_sector_1).findViewById(R.id.tv_name)).getText().toString());
+            // and the draws left, asked again as the wheel stops, show one fewer
+            for (int i = 0; i < 100 && !page.getString(R.string.to_wd_lottery_left_times, 1).equals(left.getText().toString()); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(page.getString(R.string.to_wd_lottery_left_times, 1), left.getText().toString());
         } finally {
             stopServing(server);
         }
@@ -174,7 +186,7 @@ public class G3LotteryTest {
     @Test
     public void videoDrawWithAFeedAdKeepsThePage() throws Exception {
         // one draw left, an odd one: it asks for a video first
-        com.sun.net.httpserver.HttpServer server = serve("{\"leftTimes\":1,\"prizes\":[{\"\":1},{},{},{},{},{}],\"\":1}");
+        com.sun.net.httpserver.HttpServer server = serve(new String[]{"{\"leftTimes\":1,\"prizes\":[{\"\":1},{},{},{},{},{}],\"\":1}"});
         try {
             FragmentActivity page = lotteryPage();
             String video = page.getString(R.string.to_wd_lottery_start_2);
@@ -191,11 +203,11 @@ public class G3LotteryTest {
         }
     }
 
-    /** A local server giving {@code answer} for every path. */
-    private static com.sun.net.httpserver.HttpServer serve(String answer) throws Exception {
+    /** A local server giving {@code answer[0]}, as it is at each request, for every path. */
+    private static com.sun.net.httpserver.HttpServer serve(String[] answer) throws Exception {
         com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
         server.createContext("/", exchange -> {
-            byte[] body = answer.getBytes("UTF-8");
+            byte[] body = answer[0].getBytes("UTF-8");
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
