@@ -51,9 +51,16 @@ public class G4WithdrawRecordsTest {
     public void pagingStopsAtTheFirstEmptyPage() throws Exception {
         // page 1 holds one record, page 2 none: the page asks twice and lists the one record
         AtomicInteger calls = new AtomicInteger();
+        java.util.concurrent.CountDownLatch pageShown = new java.util.concurrent.CountDownLatch(1);
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", exchange -> {
             calls.incrementAndGet();
+            try {
+                // the answer comes after the page has shown, as over a phone's network
+                pageShown.await(10, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new java.io.IOException(e);
+            }
             byte[] answer = (new String(exchange.getRequestBody().readAllBytes(), "UTF-8").contains("page=1")
                     ? "{\"items\":[{\"landingUrl\":\"0.3\",\"packageName\":\"paid\"}]}" : "{\"items\":[]}").getBytes("UTF-8");
             exchange.sendResponseHeaders(200, answer.length);
@@ -67,11 +74,16 @@ public class G4WithdrawRecordsTest {
         signIn();
         try {
             WdDetailActivity activity = Robolectric.buildActivity(WdDetailActivity.class).setup().get();
+            RecyclerView list = activity.findViewById(R.id.recycler_view);
+            shownRows(list);
+            pageShown.countDown();
             for (int i = 0; i < 60 && (calls.get() < 2 || i < 10); i++) {
                 Thread.sleep(100);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            assertEquals(1, ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+            assertEquals(1, list.getAdapter().getItemCount());
+            // and the page shows its row
+            assertEquals(1, shownRows(list));
             assertEquals(2, calls.get());
         } finally {
             url.set(null, "");
@@ -104,6 +116,13 @@ public class G4WithdrawRecordsTest {
         } finally {
             signOut();
         }
+    }
+
+    /** The rows the list shows at its next layout on a 320x470 dp screen. */
+    private static int shownRows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 470);
+        return list.getChildCount();
     }
 
     // The page is for a signed-in user: the WeChat login stores the server's user answer so.
