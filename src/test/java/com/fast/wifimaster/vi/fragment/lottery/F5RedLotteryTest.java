@@ -63,6 +63,13 @@ public class F5RedLotteryTest {
         RedLotteryActivity activity = Robolectric.buildActivity(RedLotteryActivity.class).setup().get();
         RedLotteryFragment fragment = (RedLotteryFragment) activity.getSupportFragmentManager()
                 .findFragmentById(walk.step.master.R.id.fragment_red_lottery);
+        int[] coinDialogs = {0};
+        fragment.getChildFragmentManager().registerFragmentLifecycleCallbacks(new androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentAttached(androidx.fragment.app.FragmentManager fm, androidx.fragment.app.Fragment f, android.content.Context context) {
+                coinDialogs[0] += f instanceof com.fast.wifimaster.vi.dialog.CoinRewardDialog ? 1 : 0;
+            }
+        }, false);
         com.fast.wifimaster.TapGuards.reset();
         activity.findViewById(walk.step.master.R.id.ll_auto_run).performClick();
         for (long end = System.currentTimeMillis() + 20000; fragment.left() > 0 || fragment.envelopes.get(RedLotteryFragment.COUNT - 1).status != 2; ) {
@@ -81,6 +88,8 @@ public class F5RedLotteryTest {
         }
         // each one was opened in turn, none skipped its opening (the adapter follows one opening at a time)
         for (RedLotteryBean bean : fragment.envelopes) assertEquals(2, bean.status);
+        // and each opening handed its coins to a coin dialog (the last one's still to come)
+        assertEquals(RedLotteryFragment.COUNT - 1, coinDialogs[0]);
         // opened or not, an envelope shows on the page behind it
         android.graphics.drawable.Drawable page = activity.getWindow().getDecorView().getBackground();
         assertTrue(Math.min(com.fast.wifimaster.Readable.contrast(activity.getDrawable(walk.step.master.R.drawable.img_red_envelope_opened), page),
