@@ -112,5 +112,7 @@ public class F6TurntableTest {
             if (!fragment.binding.turntableView.isRotating()) scales.add(pointer.getScaleX());
         }
         assertTrue(scales.size() > 1);
+        // and the spin's end handed its coins to the coin dialog
+        org.junit.Assert.assertNotNull(fragment.getChildFragmentManager().findFragmentByTag(com.fast.wifimaster.vi.dialog.CoinRewardDialog.class.getSimpleName()));
     }
 }
