@@ -100,6 +100,13 @@ public class F6TurntableTest {
         AppStart.openTab(activity, StepMainFragment.class).requireView().findViewById(R.id.iv_entrance_1).performClick();
         AppStart.settle();
         TurntableFragment fragment = (TurntableFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_turntable);
+        int[] coinDialogs = {0};
+        fragment.getChildFragmentManager().registerFragmentLifecycleCallbacks(new androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentAttached(androidx.fragment.app.FragmentManager fm, androidx.fragment.app.Fragment f, android.content.Context context) {
+                coinDialogs[0] += f instanceof com.fast.wifimaster.vi.dialog.CoinRewardDialog ? 1 : 0;
+            }
+        }, false);
         fragment.binding.turntableView.performClick();
         android.view.View pointer = fragment.binding.turntableView.findViewById(R.id.iv_indicator);
         java.util.Set<Float> scales = new java.util.HashSet<>();
@@ -112,7 +119,7 @@ public class F6TurntableTest {
             if (!fragment.binding.turntableView.isRotating()) scales.add(pointer.getScaleX());
         }
         assertTrue(scales.size() > 1);
-        // and the spin's end handed its coins to the coin dialog
-        org.junit.Assert.assertNotNull(fragment.getChildFragmentManager().findFragmentByTag(com.fast.wifimaster.vi.dialog.CoinRewardDialog.class.getSimpleName()));
+        // and the spin's end handed its coins to a coin dialog
+        assertEquals(1, coinDialogs[0]);
     }
 }
