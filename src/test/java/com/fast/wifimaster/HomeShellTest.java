@@ -126,6 +126,11 @@ public class HomeShellTest {
             main.findViewById(R.id.btn_get_cash).performClick();
             AppStart.settle();
             assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog));
+            // the exit dialog's leave button goes on to the exit page (A6)
+            dialog.getView().findViewById(R.id.btn_leave).performClick();
+            AppStart.settle();
+            assertEquals(com.fast.wifimaster.vi.ac.exit.ExitActivity.class.getName(), org.robolectric.Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(main.isFinishing());
         } finally {
             Field response = SplashConfig.class.getDeclaredField("response");
             response.setAccessible(true);
