@@ -51,7 +51,8 @@ public class A7KeepAliveGuideTest {
         com.fast.wifimaster.TapGuards.reset();
         Application app = RuntimeEnvironment.getApplication();
         MainActivity main = A4LauncherShortcutTest.home(new Intent(app, MainActivity.class));
-        PermissionDialog.show(main);
+        // a feature page done (WOActivity, AActivity, ...) tells home, which prompts
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.fast.wifimaster.startup.WarmupBatch());
         AppStart.settle();
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof PermissionDialog) {
