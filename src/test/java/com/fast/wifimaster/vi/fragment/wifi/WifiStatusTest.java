@@ -76,6 +76,11 @@ public class WifiStatusTest {
         for (int i = 1; i < order.length; i++) {
             assertTrue(page.getResources().getResourceEntryName(order[i]), page.findViewById(order[i - 1]).getTop() < page.findViewById(order[i]).getTop());
         }
+        // "speed up now" opens the optimise page (B4)
+        com.fast.wifimaster.TapGuards.reset();
+        page.findViewById(R.id.btn_speedup_or_open).performClick();
+        AppStart.settle();
+        assertEquals(com.fast.wifimaster.vi.ac.WOActivity.class.getName(), org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The card's signal icon (WifiStatusFragment.getWifiSignalIcon, four levels) shows on the card, weak too, and darkens with the signal. */
