@@ -29,7 +29,9 @@ public class WifiSpeedTestTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void speedTestStopsWhenTheTestAddressFails() throws Exception {
         WifiHost.wifi();
-        WifiSpeedTestActivity activity = Robolectric.buildActivity(WifiSpeedTestActivity.class).setup().get();
+        // the WiFi tab's speed-test row opens the page
+        WifiHost.page(WifiHost.tab()).requireView().findViewById(R.id.v_speed_test).performClick();
+        WifiSpeedTestActivity activity = com.fast.wifimaster.AppStart.follow(WifiSpeedTestActivity.class);
         TextView stage = activity.findViewById(R.id.tv_speed_testing);
         TextView operate = activity.findViewById(R.id.btn_operate);
         String stopped = activity.getString(R.string.wifi_test_stopped);
