@@ -144,7 +144,7 @@ public class C1JunkCleanTest {
         assertEquals("1.6KB", ((android.widget.TextView) page.findViewById(R.id.tv_rubbish_size)).getText().toString());
     }
 
-    /** While the scan has found nothing the clean tab offers no detail link: the line comes with the first app scanned (MainCleanerFragment.updateDetail) or the groups. */
+    /** While the scan has found nothing the clean tab offers no detail link: the line comes with the first app scanned (MainCleanerFragment.updateDetail) or the groups, and opens the junk detail page. */
     @Test
     public void detailLineWaitsForTheScan() throws Exception {
         FragmentActivity activity = (FragmentActivity) AppStart.launch();
@@ -154,6 +154,11 @@ public class C1JunkCleanTest {
         new ViewModelProvider(activity).get(RubbishCleanViewModel.class).selectedInfoLiveData.setValue(new AppRubbishInfo("a.b", "Mail"));
         assertEquals(activity.getString(R.string.main_cleaner_scanning, "Mail"), detail.getText().toString());
         assertTrue(detail.isShown());
+        // and opens the junk detail page
+        com.fast.wifimaster.TapGuards.reset();
+        detail.performClick();
+        AppStart.settle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail) instanceof com.fast.wifimaster.vi.fragment.main.AppRubbishDetailFragment);
     }
 
     /** The clean tab gives the junk size it reckoned, then its detail link, then the one-key clean button that acts on it. */
