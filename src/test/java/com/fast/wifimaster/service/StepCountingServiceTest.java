@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * E1: the step view model binds the step service and shows its count; the service takes the day's
- * count from its daily record and hands each change to the view model. The service is bound as
+ * count from its daily record and hands each change, a sensor's step too, to the view model. The service is bound as
  * Android would hand its binder; its onCreate is not run, as it stops at the notification's hidden
  * colour (PersistentNotification), and the date pattern is hidden too, so the day's key is "".
  */
@@ -32,7 +32,7 @@ public class StepCountingServiceTest {
     }
 
     @Test
-    public void viewModelShowsTheServiceCountFromTheDailyRecord() {
+    public void viewModelShowsTheServiceCountFromTheDailyRecord() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StepService2 service = Robolectric.buildService(StepService2.class).get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepService2.class), service.onBind(null));
@@ -49,5 +49,13 @@ public class StepCountingServiceTest {
         service.checkDateChanged();
         assertEquals(321, service.getSteps());
         assertEquals(Integer.valueOf(321), viewModel.stepCountLiveData.getValue());
+        // and each step its sensor reports (a step detector's, as registerSensorListener picks it)
+        java.lang.reflect.Field type = StepService2.class.getDeclaredField("sensorType");
+        type.setAccessible(true);
+        type.setInt(service, android.hardware.Sensor.TYPE_STEP_DETECTOR);
+        service.onSensorChanged(org.robolectric.shadows.SensorEventBuilder.newBuilder().setSensor(org.robolectric.shadows.ShadowSensor
+                .newInstance(android.hardware.Sensor.TYPE_STEP_DETECTOR)).setValues(new float[] {1f}).build());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Integer.valueOf(322), viewModel.stepCountLiveData.getValue());
     }
 }
