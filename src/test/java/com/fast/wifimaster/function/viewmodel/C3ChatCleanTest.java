@@ -288,7 +288,7 @@ public class C3ChatCleanTest {
 
     /** The clean page's figure counts down from the size to clean as its files go (CommonCleanFragment.showRubbishDetail
      * is handed the size deleted so far): after the first of 300 B and 500 B it reads what is left, not the deleted 300 B
-     * under the 800 B it opened with. */
+     * under the 800 B it opened with. Its animations played, it hands on to the result page. */
     @Test
     public void cleanFigureCountsDownFromTheSizeToClean() throws Exception {
         ChatCleanActivity page = openPage(2).get();
@@ -324,6 +324,14 @@ public class C3ChatCleanTest {
         } finally {
             held.countDown();
         }
+        // its animations played, the result page opens
+        for (int id : new int[]{R.id.lottie_clean, R.id.lottie_finish}) {
+            android.widget.ImageView animation = page.findViewById(id);
+            assertTrue(CleanTestFiles.await(() -> animation.getDrawable() != null && animation.getVisibility() == View.VISIBLE));
+            animation.getDrawable().setVisible(true, false);
+        }
+        assertTrue(CleanTestFiles.await(() -> shadowOf(page).peekNextStartedActivity() != null));
+        assertEquals(com.fast.wifimaster.vi.ac.CommonCleanResultActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** A quick second tap on a picture of the chat page's grid (the sort pages' ungrouped grid, reached past the hidden
