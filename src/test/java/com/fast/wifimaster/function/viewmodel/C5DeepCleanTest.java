@@ -78,9 +78,9 @@ public class C5DeepCleanTest {
     public void kindRowsHaveTheirContents() throws Exception {
         CleanTestFiles.write("DCIM/a/photo.jpg", 400);
         CleanTestFiles.write("Download/photo.jpg", 400);
-        Activity home = com.fast.wifimaster.AppStart.launch();
-        DeepCleanActivity.launch(home);
-        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        // the WiFi tab's first extra function opens the page
+        com.fast.wifimaster.vi.fragment.wifi.WifiHost.page(com.fast.wifimaster.vi.fragment.wifi.WifiHost.tab()).requireView().findViewById(R.id.v_function_1).performClick();
+        DeepCleanActivity page = com.fast.wifimaster.AppStart.follow(DeepCleanActivity.class);
         // the scan starts once the storage permission (a hidden name) is granted, as the page's callback does
         new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class).startScan();
         ViewGroup list = page.findViewById(R.id.recycler_view);
