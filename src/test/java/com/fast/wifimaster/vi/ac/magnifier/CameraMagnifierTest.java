@@ -43,11 +43,15 @@ public class CameraMagnifierTest {
     @org.robolectric.annotation.Config(qualifiers = "w640dp-h360dp-land")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void magnifierOpensWithoutCameraAndKeepsItsControls() throws Exception {
-        // the camera permission's name is a hidden string: grant it under that name
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
         // a phone with a back camera that the host cannot open: CameraX fails to start
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
-        MagnifierActivity activity = Robolectric.buildActivity(MagnifierActivity.class).setup().get();
+        View tab = com.fast.wifimaster.AppStart.openTab(com.fast.wifimaster.AppStart.launch(), com.fast.wifimaster.vi.fragment.magnifier.MagnifierFragment.class).requireView();
+        // the camera permission's name is a hidden string: grant it under that name
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        // the tab's magnifier opens the page
+        TapGuards.reset();
+        tab.findViewById(R.id.magnifier).performClick();
+        MagnifierActivity activity = com.fast.wifimaster.AppStart.follow(MagnifierActivity.class);
         for (int i = 0; i < 100; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
