@@ -183,13 +183,17 @@ public class AlbumPhotoTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        View tab = com.fast.wifimaster.AppStart.openTab(com.fast.wifimaster.AppStart.launch(), com.fast.wifimaster.vi.fragment.magnifier.MagnifierFragment.class).requireView();
         answerWith(java.util.Collections.singletonList(photo.getAbsolutePath()));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
         // the worker threads start only once the page shows (as a busy phone may start them)
         io.reactivex.schedulers.TestScheduler worker = new io.reactivex.schedulers.TestScheduler();
         io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(scheduler -> worker);
         try {
-            AlbumActivity activity = Robolectric.buildActivity(AlbumActivity.class).setup().get();
+            // the magnifier tab's album tile opens the album
+            TapGuards.reset();
+            tab.findViewById(R.id.magnify_image).performClick();
+            AlbumActivity activity = com.fast.wifimaster.AppStart.follow(AlbumActivity.class);
             worker.triggerActions();
             shadowOf(Looper.getMainLooper()).idle();
             // the day's heading and the photo
