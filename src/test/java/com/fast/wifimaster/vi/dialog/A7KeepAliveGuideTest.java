@@ -51,8 +51,9 @@ public class A7KeepAliveGuideTest {
         com.fast.wifimaster.TapGuards.reset();
         Application app = RuntimeEnvironment.getApplication();
         MainActivity main = A4LauncherShortcutTest.home(new Intent(app, MainActivity.class));
-        // a feature page done (WOActivity, AActivity, ...) tells home, which prompts
-        org.greenrobot.eventbus.EventBus.getDefault().post(new com.fast.wifimaster.startup.WarmupBatch());
+        // a feature page done (WOActivity, AActivity, ...) tells home, which prompts (handed to this home alone: the
+        // homes of earlier tests, still subscribed, would take the prompt's once-in-six-hours turn)
+        main.onFunctionResult(new com.fast.wifimaster.startup.WarmupBatch());
         AppStart.settle();
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof PermissionDialog) {
