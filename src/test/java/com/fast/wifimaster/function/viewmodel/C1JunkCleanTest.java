@@ -196,12 +196,20 @@ public class C1JunkCleanTest {
     }
 
     /** The clean page opens over the home, drawn under the see-through status bar, and the code moves its header below
-     * the bar (MainFragment.java:89): at 320x470 dp the protect icon lies below it too. */
+     * the bar (MainFragment.java:89): at 320x470 dp the protect icon lies below it too. It cleans the junk the scan found. */
     @Test
     public void cleanPageShowsBelowTheStatusBar() throws Exception {
-        android.app.Activity home = com.fast.wifimaster.AppStart.launch();
-        com.fast.wifimaster.vi.fragment.main.MainPageController.getInstance().showMainFragment(true);
-        com.fast.wifimaster.AppStart.settle();
+        java.io.File log = CleanTestFiles.write("crash.log", 100);
+        FragmentActivity home = (FragmentActivity) AppStart.launch();
+        RubbishCleanViewModel viewModel = new ViewModelProvider(home).get(RubbishCleanViewModel.class);
+        assertTrue(CleanTestFiles.await(() -> viewModel.getTotalRubbishSize() == 100));
+        // reached through the clean tab's detail link and the detail page's clean button, it cleans the junk found
+        com.fast.wifimaster.TapGuards.reset();
+        AppStart.openTab(home, MainCleanerFragment.class).getView().findViewById(R.id.tv_rubbish_detail).performClick();
+        AppStart.settle();
+        com.fast.wifimaster.TapGuards.reset();
+        home.findViewById(R.id.fl_fragment_detail).findViewById(R.id.tv_clean).performClick();
+        assertTrue(CleanTestFiles.await(() -> !log.exists()));
         android.view.View root = home.getWindow().getDecorView();
         root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 320, 470);
