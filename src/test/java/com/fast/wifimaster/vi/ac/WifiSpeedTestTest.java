@@ -29,7 +29,9 @@ public class WifiSpeedTestTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void speedTestStopsWhenTheTestAddressFails() throws Exception {
         WifiHost.wifi();
-        WifiSpeedTestActivity activity = Robolectric.buildActivity(WifiSpeedTestActivity.class).setup().get();
+        // the WiFi tab's speed-test row opens the page
+        WifiHost.page(WifiHost.tab()).requireView().findViewById(R.id.v_speed_test).performClick();
+        WifiSpeedTestActivity activity = com.fast.wifimaster.AppStart.follow(WifiSpeedTestActivity.class);
         TextView stage = activity.findViewById(R.id.tv_speed_testing);
         TextView operate = activity.findViewById(R.id.btn_operate);
         String stopped = activity.getString(R.string.wifi_test_stopped);
@@ -53,6 +55,10 @@ public class WifiSpeedTestTest {
         root.layout(0, 0, 1920, 1080);
         upload.requestRectangleOnScreen(new android.graphics.Rect(0, 0, upload.getWidth(), upload.getHeight()), true);
         assertTrue(upload.getGlobalVisibleRect(new android.graphics.Rect()));
+        // continue tests again, from the delay stage
+        com.fast.wifimaster.TapGuards.reset();
+        operate.performClick();
+        assertEquals(activity.getString(R.string.wifi_delay_testing), stage.getText().toString());
     }
 
     /** The delay stage shows its own animation alone: the download and upload ones, which lie over it, wait for their stages (WifiSpeedTestActivity.startTest shows only the delay's). */
