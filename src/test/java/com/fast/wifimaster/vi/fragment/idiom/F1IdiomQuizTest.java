@@ -231,6 +231,12 @@ public class F1IdiomQuizTest {
         // a tap on the wrong answer counts a question answered, not a right one
         com.fast.wifimaster.TapGuards.reset();
         page.findViewById(answer == 0 ? R.id.tv_answer_2 : R.id.tv_answer_1).performClick();
+        // until the next question: the blank shows the right word in red, the right answer marked right, the tapped one wrong
+        com.fast.wifimaster.function.network.IdiomBean first = new ViewModelProvider(activity).get(IdiomViewModel.class).getIdioms().get(0);
+        int[] grids = {R.id.tv_grid_1, R.id.tv_grid_2, R.id.tv_grid_3, R.id.tv_grid_4};
+        assertEquals(-59625, ((android.widget.TextView) page.findViewById(grids[Integer.parseInt(first.blankPositions.get(0)) - 1])).getCurrentTextColor());
+        assertEquals(R.drawable.btn_select_correct, Shadows.shadowOf(page.findViewById(answer == 0 ? R.id.tv_answer_1 : R.id.tv_answer_2).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.btn_select_error, Shadows.shadowOf(page.findViewById(answer == 0 ? R.id.tv_answer_2 : R.id.tv_answer_1).getBackground()).getCreatedFromResId());
         com.fast.wifimaster.AppStart.settle();
         StageInfo stage = new ViewModelProvider(activity).get(IdiomViewModel.class).stageLiveData.getValue();
         assertEquals(1, stage.todayStage);
