@@ -34,6 +34,12 @@ public class F6TurntableTest {
         AppStart.settle();
         TurntableFragment fragment = (TurntableFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_turntable);
         assertEquals(TurntableFragment.DAILY_SPINS, fragment.restSpins());
+        // with the day's spins used up, a tap spins no more
+        activity.getSharedPreferences("turntable", 0).edit().putInt("used", TurntableFragment.DAILY_SPINS).apply();
+        fragment.binding.turntableView.performClick();
+        assertFalse(fragment.binding.turntableView.isRotating());
+        assertEquals(0, fragment.restSpins());
+        activity.getSharedPreferences("turntable", 0).edit().putInt("used", 0).apply();
 
         fragment.binding.turntableView.performClick();
         fragment.binding.turntableView.performClick();
