@@ -140,8 +140,9 @@ public class F3InterestIdiomsTest {
         FragmentActivity activity = openChat();
         // past the hidden server: three chances left today (every hidden key reads 3)
         com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        String[] chances = {"{\"\":3}"};
         server.createContext("/", exchange -> {
-            byte[] body = "{\"\":3}".getBytes("UTF-8");
+            byte[] body = chances[0].getBytes("UTF-8");
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -183,6 +184,17 @@ public class F3InterestIdiomsTest {
                     assertTrue(org.robolectric.shadows.ShadowToast.showedToast(skipped));
                 }
             }
+            // with no chance left today, open says so and plays no video
+            chances[0] = "{\"\":0}";
+            org.robolectric.shadows.ShadowToast.reset();
+            TapGuards.reset();
+            dialog.getDialog().findViewById(R.id.iv_open).performClick();
+            for (int i = 0; i < 50 && org.robolectric.shadows.ShadowToast.shownToastCount() == 0; i++) {
+                Thread.sleep(100);
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
+            assertTrue(org.robolectric.shadows.ShadowToast.showedToast(noChance));
+            assertFalse(org.robolectric.shadows.ShadowToast.showedToast(activity.getString(R.string.loading)));
         } finally {
             url.set(null, "");
             server.stop(0);
