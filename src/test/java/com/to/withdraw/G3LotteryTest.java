@@ -203,6 +203,27 @@ public class G3LotteryTest {
         }
     }
 
+    /** No draw left, and no extra one or none of the extra ones used yet: the start button shows used up, without its word or the draws left. */
+    @Test
+    public void noDrawsLeftShowsTheStartButtonUsedUp() throws Exception {
+        for (String extra : new String[]{"", ",\"totalExtraTimes\":1"}) {
+            com.sun.net.httpserver.HttpServer server = serve(new String[]{"{\"leftTimes\":0" + extra + ",\"prizes\":[{\"\":1},{},{},{},{},{}],\"\":1}"});
+            try {
+                FragmentActivity page = lotteryPage();
+                String none = page.getString(R.string.to_wd_lottery_left_times, 0);
+                android.widget.TextView left = page.findViewById(R.id.tv_left_times);
+                for (int i = 0; i < 100 && !none.equals(left.getText().toString()); i++) {
+                    Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+                assertEquals(none, left.getText().toString());
+                assertFalse(extra, page.findViewById(R.id.tv_start).isShown() || left.isShown());
+            } finally {
+                stopServing(server);
+            }
+        }
+    }
+
     /** A local server giving {@code answer[0]}, as it is at each request, for every path. */
     private static com.sun.net.httpserver.HttpServer serve(String[] answer) throws Exception {
         com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
