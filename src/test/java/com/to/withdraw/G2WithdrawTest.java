@@ -732,6 +732,33 @@ public class G2WithdrawTest {
         }
     }
 
+    /** An amount worth more coins than the user has opens the not-enough box on the withdraw page. */
+    @Test
+    public void amountAboveTheBalanceOpensTheNotEnoughBox() throws Exception {
+        HttpServer server = serve(exchange -> {
+            // one amount of 5000 coins (every hidden key reads 5000: no times limit, no condition); the user has none
+            byte[] answer = "{\"list\":[{\"\":\"5000\"}]}".getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        signIn();
+        try {
+            ToWithdrawMainActivity page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup().get();
+            android.widget.ListView list = amountList(page);
+            await(() -> list.getCount() > 0, Duration.ZERO);
+            TapGuards.reset();
+            list.performItemClick(null, 0, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            androidx.fragment.app.Fragment withdraw = page.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof com.to.withdraw.activity.main.withdraw.WithdrawFragment).findFirst().get();
+            assertTrue(withdraw.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.to.withdraw.dialog.WithdrawNotEnoughDialog2));
+        } finally {
+            stopServing(server);
+            TapGuards.reset();
+        }
+    }
+
     /** The withdraw page asks for its amounts at each return; the first answer (0.3) coming after the second (0.5), the page keeps 0.5. */
     @Test
     public void anOlderAmountsAnswerLeavesTheNewerAmounts() throws Exception {
