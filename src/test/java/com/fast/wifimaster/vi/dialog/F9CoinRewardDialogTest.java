@@ -143,6 +143,27 @@ public class F9CoinRewardDialogTest {
         }
     }
 
+    /** The floating packet's dialog closed with none of the day's packets left: the packet does not come back on home. */
+    @Test
+    public void floatingPacketStaysAwayWhenTheDaysAreUsedUp() throws Exception {
+        WdRedPacketDialog dialog = openFloatingPacketDialog();
+        FragmentActivity activity = dialog.requireActivity();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        try {
+            com.fast.wifimaster.function.viewmodel.GoldTaskViewModel model = new androidx.lifecycle.ViewModelProvider(activity).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class);
+            model.goldConfigData.setValue(com.fast.wifimaster.function.network.AppGoldConfig.parse("{\"\":[{\"\":23}]}"));
+            model.dailyCountData.setValue(0);
+            dialog.getDialog().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            dialog.getDialog().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+            AppStart.settle();
+            assertFalse(dialog.isAdded());
+            assertFalse(activity.findViewById(R.id.red_packet_layout).isShown());
+        } finally {
+            activity.findViewById(R.id.red_packet_layout).setVisibility(View.GONE);
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        }
+    }
+
     /** The floating packet's dialog reads from its title down to the claim button, its ad below, the close at the card's top corner. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
