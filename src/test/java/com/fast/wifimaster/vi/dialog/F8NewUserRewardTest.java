@@ -111,6 +111,21 @@ public class F8NewUserRewardTest {
         assertTrue(coinGuide.getVisibility() == View.VISIBLE && ((android.widget.ImageView) coinGuide).getDrawable() != null);
     }
 
+    /** The new-user gold claimed with no coins in the answer: the daily sign-in follows, no gold reward card. */
+    @Test
+    public void newUserGoldWithNoCoinsGoesOnToTheSignIn() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppStart.settle();
+        GoldTaskViewModel viewModel = new ViewModelProvider(main).get(GoldTaskViewModel.class);
+        viewModel.goldConfigLiveData.setValue(AppGoldConfig.parse("{\"\":[{\"\":8}]}"));
+        AppStart.settle();
+        assertNotNull(F7DailySignInTest.find(main, NewUserGoldDialog2.class));
+        viewModel.goldData.setValue(new AppGoldBean(1, 0));
+        AppStart.settle();
+        assertNotNull(F7DailySignInTest.find(main, DailySignInDialog.class));
+        assertNull(F7DailySignInTest.find(main, GoldRewardDialog.class));
+    }
+
     /**
      * The server answers the home's requests last asked, first answered: the task list before the gold config. The
      * step tab then shows the new-user gold and leaves the splash ad page and its sign-in (F7) to the gold's own end,
