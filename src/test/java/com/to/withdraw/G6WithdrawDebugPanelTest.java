@@ -37,6 +37,8 @@ public class G6WithdrawDebugPanelTest {
         }
         activity.findViewById(R.id.server_type_btn).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
+        // it opens on the server in use: release, a start's default
+        assertTrue(((RadioButton) dialog.findViewById(R.id.rb_server_release)).isChecked());
         // each server stores its own number (test 1, gray 2, release 3, the one a start has by default)
         for (int[] server : new int[][]{{R.id.rb_server_gray, 2}, {R.id.rb_server_test, 1}, {R.id.rb_server_release, 3}}) {
             ((RadioButton) dialog.findViewById(server[0])).setChecked(true);
