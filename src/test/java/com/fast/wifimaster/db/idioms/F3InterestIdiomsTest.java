@@ -204,6 +204,54 @@ public class F3InterestIdiomsTest {
         }
     }
 
+    /** A red packet's video watched to its end: the server's gold for it (type 28) opens the packet, and its result page follows with that gold. */
+    @Test
+    public void watchedPacketVideoOpensTheResultPage() throws Exception {
+        org.robolectric.util.ReflectionHelpers.setStaticField(IdiomsDataBase.class, "instance", null);
+        InterestIdioms packet = new InterestIdioms();
+        packet.setType(InterestIdioms.TYPE_RED_PACKET);
+        IdiomDao.insert(packet);
+        FragmentActivity activity = openChat();
+        // past the hidden server: chances left today and the gold of the packet's task, 28 (every hidden key reads 28)
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "{\"\":28}".getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        try {
+            TapGuards.reset();
+            ((RecyclerView) activity.findViewById(R.id.rv_idioms)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_red_packet).performClick();
+            AppStart.settle();
+            androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof com.fast.wifimaster.vi.dialog.InterestIdiomsDialog).findFirst().get();
+            TapGuards.reset();
+            dialog.getDialog().findViewById(R.id.iv_open).performClick();
+            // the host never shows the window: show the packet's open animation, which the gold plays
+            android.graphics.drawable.Drawable open = ((android.widget.ImageView) dialog.getDialog().findViewById(R.id.iv_open)).getDrawable();
+            android.content.Intent result = null;
+            for (int i = 0; i < 100 && result == null; i++) {
+                Thread.sleep(50);
+                open.setVisible(true, false);
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+                for (android.content.Intent next; result == null && (next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                    result = next.getComponent().getClassName().equals(com.fast.wifimaster.vi.ac.idioms.IdiomsResultActivity.class.getName()) ? next : null;
+                }
+            }
+            assertTrue(result != null);
+        } finally {
+            url.set(null, "");
+            server.stop(0);
+            TapGuards.reset();
+            org.robolectric.util.ReflectionHelpers.setStaticField(IdiomsDataBase.class, "instance", null);
+        }
+    }
+
     /** The step tab's third entrance opens the chat, which shows its stored rows once the users arrive (from the hidden server: handed in here). */
     private static FragmentActivity openChat() throws Exception {
         FragmentActivity home = (FragmentActivity) AppStart.launch();
