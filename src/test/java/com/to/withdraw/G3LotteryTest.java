@@ -141,7 +141,10 @@ public class G3LotteryTest {
         try {
             FragmentActivity page = lotteryPage();
             android.view.ViewGroup winners = page.findViewById(R.id.carousel_view);
-            for (int i = 0; i < 200 && (!page.findViewById(R.id.tv_fill_in_address).hasOnClickListeners() || winners.getChildCount() == 0); i++) {
+            android.widget.TextView firstPrize = page.findViewById(R.id.ll_sector_1).findViewById(R.id.tv_name);
+            // and the prizes (a draw answered before them stops on the missing list, LotteryFragment.java:499)
+            for (int i = 0; i < 200 && (!page.findViewById(R.id.tv_fill_in_address).hasOnClickListeners() || winners.getChildCount() == 0
+                    || !"1".equals(firstPrize.getText().toString())); i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }
@@ -170,7 +173,7 @@ public class G3LotteryTest {
             }
             assertTrue(lottery.findFragmentByTag("prize") instanceof PrizeDialog);
             // the wheel shows the server's prizes (the first one's name, under the hidden key, is "1")
-            assertEquals("1", ((android.widget.TextView) page.findViewById(R.id.ll_sector_1).findViewById(R.id.tv_name)).getText().toString());
+            assertEquals("1", firstPrize.getText().toString());
             // and the draws left, asked again as the wheel stops, show one fewer
             for (int i = 0; i < 100 && !page.getString(R.string.to_wd_lottery_left_times, 1).equals(left.getText().toString()); i++) {
                 Thread.sleep(50);
