@@ -141,7 +141,10 @@ public class G3LotteryTest {
         try {
             FragmentActivity page = lotteryPage();
             android.view.ViewGroup winners = page.findViewById(R.id.carousel_view);
-            for (int i = 0; i < 200 && (!page.findViewById(R.id.tv_fill_in_address).hasOnClickListeners() || winners.getChildCount() == 0); i++) {
+            android.widget.TextView firstPrize = page.findViewById(R.id.ll_sector_1).findViewById(R.id.tv_name);
+            // and the prizes (a draw answered before them stops on the missing list, LotteryFragment.java:499)
+            for (int i = 0; i < 200 && (!page.findViewById(R.id.tv_fill_in_address).hasOnClickListeners() || winners.getChildCount() == 0
+                    || !"1".equals(firstPrize.getText().toString())); i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }
@@ -170,7 +173,7 @@ public class G3LotteryTest {
             }
             assertTrue(lottery.findFragmentByTag("prize") instanceof PrizeDialog);
             // the wheel shows the server's prizes (the first one's name, under the hidden key, is "1")
-            assertEquals("1", ((android.widget.TextView) page.findViewById(R.id.ll_sector_1).findViewById(R.id.tv_name)).getText().toString());
+            assertEquals("1", firstPrize.getText().toString());
             // and the draws left, asked again as the wheel stops, show one fewer
             for (int i = 0; i < 100 && !page.getString(R.string.to_wd_lottery_left_times, 1).equals(left.getText().toString()); i++) {
                 Thread.sleep(50);
@@ -200,6 +203,27 @@ public class G3LotteryTest {
             assertTrue(page.findViewById(R.id.btn_start) != null && page.findViewById(R.id.turntable_view).isShown());
         } finally {
             stopServing(server);
+        }
+    }
+
+    /** No draw left, and no extra one or none of the extra ones used yet: the start button shows used up, without its word or the draws left. */
+    @Test
+    public void noDrawsLeftShowsTheStartButtonUsedUp() throws Exception {
+        for (String extra : new String[]{"", ",\"totalExtraTimes\":1"}) {
+            com.sun.net.httpserver.HttpServer server = serve(new String[]{"{\"leftTimes\":0" + extra + ",\"prizes\":[{\"\":1},{},{},{},{},{}],\"\":1}"});
+            try {
+                FragmentActivity page = lotteryPage();
+                String none = page.getString(R.string.to_wd_lottery_left_times, 0);
+                android.widget.TextView left = page.findViewById(R.id.tv_left_times);
+                for (int i = 0; i < 100 && !none.equals(left.getText().toString()); i++) {
+                    Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+                assertEquals(none, left.getText().toString());
+                assertFalse(extra, page.findViewById(R.id.tv_start).isShown() || left.isShown());
+            } finally {
+                stopServing(server);
+            }
         }
     }
 
