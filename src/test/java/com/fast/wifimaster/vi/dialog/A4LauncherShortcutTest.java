@@ -81,6 +81,8 @@ public class A4LauncherShortcutTest {
         // both stand in the dialog's ConstraintLayout
         assertTrue(loading.findViewById(R.id.tv_title).getTop() < loading.findViewById(R.id.tv_tips).getTop());
         assertEquals("", ((TextView) loading.findViewById(R.id.tv_subtitle)).getText().toString());
+        // its title is the uninstall entry's own (Task.java:531)
+        assertEquals(main.getString(R.string.menu_uninstall_title), ((TextView) loading.findViewById(R.id.tv_title)).getText().toString());
         AppStart.settle();
         assertTrue(shows(main, MenuFinishDialog.class));
         // the finished dialog names itself and its closing button
