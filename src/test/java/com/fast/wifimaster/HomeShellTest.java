@@ -182,9 +182,13 @@ public class HomeShellTest {
         SplashConfig.getInstance().setResponse(user);
         try {
             MainActivity main = (MainActivity) AppStart.launch();
-            new androidx.lifecycle.ViewModelProvider(main).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).dailyCountData.setValue(1);
+            androidx.lifecycle.MutableLiveData<Integer> count = new androidx.lifecycle.ViewModelProvider(main).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).dailyCountData;
+            count.setValue(1);
             View picture = main.findViewById(R.id.red_packet_img);
             assertTrue(picture.isShown() && Readable.word(picture) >= 4.5);
+            // with the day's count used up it hides (MainActivity.java:152)
+            count.setValue(0);
+            assertFalse(picture.isShown());
         } finally {
             AppStart.signOut();
         }
