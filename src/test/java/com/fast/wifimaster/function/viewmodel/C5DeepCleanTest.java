@@ -76,6 +76,7 @@ public class C5DeepCleanTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void kindRowsHaveTheirContents() throws Exception {
+        org.robolectric.shadows.ShadowStatFs.registerStats(com.lib.common.utils.FileSizeFormatter.getStoragePath(), 100, 70, 70);
         CleanTestFiles.write("DCIM/a/photo.jpg", 400);
         CleanTestFiles.write("Download/photo.jpg", 400);
         Activity home = com.fast.wifimaster.AppStart.launch();
@@ -107,6 +108,8 @@ public class C5DeepCleanTest {
         ((androidx.recyclerview.widget.RecyclerView) list).scrollToPosition(0);
         // the disk gauge shows how full the disk is
         assertTrue(((android.widget.TextView) page.findViewById(R.id.tv_mem_percent)).getText().length() > 0);
+        // and says in words that a disk 30 % full has room (under 40 %, DeepCleanFragment.updateMemoryInfo)
+        assertEquals(page.getString(R.string.disk_mem_desc_1), ((android.widget.TextView) page.findViewById(R.id.tv_mem_desc)).getText().toString());
         // on the disk level's colour, which the code pairs with the percent's text colour
         View percent = page.findViewById(R.id.tv_mem_percent), level = page.findViewById(R.id.v_top_bg);
         assertTrue(level.getTop() <= percent.getTop() && level.getBottom() >= percent.getBottom());
