@@ -279,6 +279,8 @@ public class CalendarAlmanacTest {
                     View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
             hours.layout(0, 0, 1080, 400);
             assertEquals("吉", ((TextView) hours.getChildAt(0).findViewById(R.id.tv_lucky)).getText().toString());
+            // on a day other than today no hour is marked the current one: its words stay black (LuckyTimeAdapter.java:136)
+            assertEquals(android.graphics.Color.BLACK, ((TextView) hours.getChildAt(0).findViewById(R.id.tv_lucky)).getCurrentTextColor());
             assertEquals(com.fast.wifimaster.model.calendar.TimeInfo.TIME[1], ((TextView) hours.getChildAt(1).findViewById(R.id.tv_time_2)).getText().toString());
         } finally {
             stopServing(server);
