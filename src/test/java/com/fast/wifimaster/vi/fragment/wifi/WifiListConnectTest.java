@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.fragment.wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -96,7 +97,7 @@ public class WifiListConnectTest {
         assertEquals("wpa3", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_wifi_name)).getText().toString());
         // a WPA3 network is secured: its details ask for the password
         AppCompatActivity activity = (AppCompatActivity) list.requireActivity();
-        operate(activity, rows, 0);
+        Fragment detail = operate(activity, rows, 0);
         WifiConnectDialog dialog = (WifiConnectDialog) activity.getSupportFragmentManager().findFragmentByTag(WifiConnectDialog.class.getSimpleName());
         assertNull(shadowOf(wifi).getLastEnabledNetwork());
         // the password starts hidden behind the closed eye: a tap on the eye shows it
@@ -108,6 +109,9 @@ public class WifiListConnectTest {
         TapGuards.reset();
         dialog.getDialog().findViewById(R.id.btn_wifi_yes).performClick();
         assertNotNull(shadowOf(wifi).getLastEnabledNetwork());
+        // the details page then waits for the network: its button is off while it connects (WifiConnectDialog.java:163)
+        AppStart.settle();
+        assertFalse(detail.getView().findViewById(R.id.btn_operate).isEnabled());
     }
 
     /** Past the hidden markers: the password typed for a WEP network (its configuration's shared-key branch) is its WEP key. */
