@@ -170,5 +170,12 @@ public class WifiStatusTest {
         activity.sendBroadcast(new android.content.Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
         AppStart.settle();
         assertEquals("home", text(page, R.id.tv_status_subtitle));
+        // a later scan that lists a stronger network first still names the joined one (WifiStatusFragment.java:113)
+        org.robolectric.Shadows.shadowOf(wifi).setScanResults(java.util.Arrays.asList(
+                org.robolectric.shadows.ShadowScanResult.newInstance("cafe", "02:00:00:00:00:02", "[ESS]", -40, 2412),
+                org.robolectric.shadows.ShadowScanResult.newInstance("home", "02:00:00:00:00:01", "[ESS]", -60, 2412)));
+        activity.sendBroadcast(new android.content.Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        AppStart.settle();
+        assertEquals("home", text(page, R.id.tv_status_subtitle));
     }
 }
