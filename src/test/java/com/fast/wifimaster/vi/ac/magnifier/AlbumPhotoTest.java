@@ -197,6 +197,8 @@ public class AlbumPhotoTest {
             // a tap on the photo opens it in the preview
             activity.mAlbumRv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             activity.mAlbumRv.layout(0, 0, 1080, 1920);
+            // the heading spans the row, the photo takes one of its three places (AlbumActivity.java:238)
+            assertTrue(activity.mAlbumRv.findViewHolderForAdapterPosition(0).itemView.getWidth() > 2 * activity.mAlbumRv.findViewHolderForAdapterPosition(1).itemView.getWidth());
             activity.mAlbumRv.findViewHolderForAdapterPosition(1).itemView.performClick();
             assertEquals(photo.getAbsolutePath(), shadowOf(activity).getNextStartedActivity().getStringExtra(""));
         } finally {
