@@ -398,6 +398,8 @@ public class WalkToEarnTest {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }
+            // the bubble left counts down (1 s): the get-coins button stays off (StepTopFragment.java:1754)
+            assertEquals(R.drawable.btn_home_get_coins_disable, shadowOf(((android.widget.ImageView) top.getView().findViewById(R.id.btn_get_coins)).getDrawable()).getCreatedFromResId());
             return bubblesShown(top.getView());
         } finally {
             release.countDown();
