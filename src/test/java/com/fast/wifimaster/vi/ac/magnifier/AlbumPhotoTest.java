@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.ac.magnifier;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -163,8 +164,9 @@ public class AlbumPhotoTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        // the day's heading and the photo
+        // the day's heading and the photo, and no "no image" word (AlbumActivity.java:756)
         assertEquals(2, activity.mAlbumRv.getAdapter().getItemCount());
+        assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         // the photo is deleted while the album is covered: back on it, the album shows none
         page.pause().stop();
         paths.clear();
@@ -174,6 +176,7 @@ public class AlbumPhotoTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(0, activity.mAlbumRv.getAdapter().getItemCount());
+        assertEquals(activity.getString(R.string.no_image), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     /** The album reads its photos as it opens and again as it shows: the one shown last heads each day too, whichever reading's worker runs first. */
