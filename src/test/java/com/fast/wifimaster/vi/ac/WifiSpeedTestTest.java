@@ -53,6 +53,10 @@ public class WifiSpeedTestTest {
         root.layout(0, 0, 1920, 1080);
         upload.requestRectangleOnScreen(new android.graphics.Rect(0, 0, upload.getWidth(), upload.getHeight()), true);
         assertTrue(upload.getGlobalVisibleRect(new android.graphics.Rect()));
+        // "continue" starts the test again, from its delay stage (WifiSpeedTestActivity.java:421)
+        com.fast.wifimaster.TapGuards.reset();
+        operate.performClick();
+        assertEquals(activity.getString(R.string.wifi_delay_testing), stage.getText().toString());
     }
 
     /** The delay stage shows its own animation alone: the download and upload ones, which lie over it, wait for their stages (WifiSpeedTestActivity.startTest shows only the delay's). */
