@@ -589,6 +589,57 @@ public class WeatherTest {
         }
     }
 
+    /** At most five cities: a sixth picked on the city list is not added (CityWeatherViewModel.addCity). */
+    @Test
+    public void aSixthCityIsNotAdded() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        String[] names = {"杭州", "南京", "成都", "武汉", "西安"};
+        server.createContext("/", exchange -> {
+            // the list page asks the weather of all the cities at once (weather/list), a city added on its own (weather)
+            StringBuilder list = new StringBuilder("{\"reportList\":[");
+            for (String name : names) {
+                list.append(name.equals(names[0]) ? "" : ",").append("{\"city\":\"").append(name).append("\",\"now\":{\"temperature\":\"20\"}}");
+            }
+            String path = exchange.getRequestURI().getPath();
+            byte[] answer = (path.endsWith("/list") ? list.append("]}").toString() : "{\"now\":{\"weather_code\":\"00\",\"temperature\":\"20\"}}").getBytes("UTF-8");
+            exchange.sendResponseHeaders(path.startsWith("/weather") ? 200 : 500, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        CityListManager cities = CityListManager.getInstance();
+        try {
+            forgetCities();
+            for (String name : names) {
+                cities.addCity(new SelectedCityInfo(name, false, name.equals(names[0])));
+            }
+            FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
+            WeatherMainFragment tab = com.fast.wifimaster.AppStart.openTab(activity, WeatherMainFragment.class);
+            TapGuards.reset();
+            tab.mIvAdd.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            WeatherSelectedCityFragment manage = (WeatherSelectedCityFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail);
+            for (int i = 0; i < 1000 && manage.mRecyclerView.getAdapter().getItemCount() < 5; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            manage.onActivityResult(102, Activity.RESULT_OK, new Intent().putExtra(WeatherSelectCityActivity.EXTRA_SELECTED_CITY, new SelectedCityInfo("广州", false, false)));
+            for (int i = 0; i < 50; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(5, cities.getCities().size());
+            assertEquals(5, manage.mRecyclerView.getAdapter().getItemCount());
+        } finally {
+            forgetCities();
+            url.set(null, "");
+            server.stop(0);
+        }
+    }
+
     private static void forgetCities() {
         for (SelectedCityInfo city : new ArrayList<>(CityListManager.getInstance().getCities())) {
             CityListManager.getInstance().removeCity(city);
