@@ -96,6 +96,9 @@ public class WifiSpeedTestTest {
         showResult.invoke(activity);
         assertFalse(activity.findViewById(R.id.tv_speed_testing).isShown());
         assertFalse(activity.findViewById(R.id.btn_operate).isShown());
+        // leaving the result opens the full-screen ad page (WifiSpeedTestActivity.java:398)
+        activity.finish();
+        assertEquals(com.fast.wifimaster.vi.ac.ad.NativeAdWithFullScreenActivity.class.getName(), org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
     /** The result comes in the testing group's place (WifiSpeedTestActivity.showResult makes the group INVISIBLE and puts the result in fl_result), not above it, with the hidden group's room a blank below. */
     @Test
