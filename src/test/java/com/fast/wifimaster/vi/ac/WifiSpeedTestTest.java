@@ -73,6 +73,17 @@ public class WifiSpeedTestTest {
         assertFalse(activity.findViewById(R.id.lottie_upload).getVisibility() == android.view.View.VISIBLE);
     }
 
+    /** A running test goes on when the network reports itself connected again mid-test (WifiSpeedTestActivity.java:248 stops only a test not running). */
+    @Test
+    public void runningTestGoesOnWhenTheNetworkReconnects() throws Exception {
+        WifiHost.wifi();
+        WifiSpeedTestActivity activity = Robolectric.buildActivity(WifiSpeedTestActivity.class).create().start().get();
+        com.fast.wifimaster.function.viewmodel.WifiStateViewModel wifi = new androidx.lifecycle.ViewModelProvider(activity).get(com.fast.wifimaster.function.viewmodel.WifiStateViewModel.class);
+        wifi.onDetailedStateChanged(android.net.NetworkInfo.DetailedState.CONNECTING);
+        wifi.onDetailedStateChanged(android.net.NetworkInfo.DetailedState.CONNECTED);
+        assertEquals(activity.getString(R.string.wifi_delay_testing), ((TextView) activity.findViewById(R.id.tv_speed_testing)).getText().toString());
+    }
+
     /** The testing group reads top down: the stage's animation and dial, the stage line, the delay, download and upload figures together, then the stop button that acts on them. */
     @Test
     public void stopButtonComesAfterTheStageAndItsFigures() throws Exception {
