@@ -56,4 +56,46 @@ public class A6ExitFlowTest {
         assertEquals(0, at[1]);
         assertEquals(exit.findViewById(android.R.id.content).getHeight(), ad.getHeight());
     }
+
+    /** Signed in, the exit dialog's gold video watched to its reward: its gold is asked of the server (ExitConfirmDialog.java:232 goes on only on a reward). */
+    @Test
+    public void rewardedVideoAsksForItsGold() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        // it notes the gold asked for and refuses it (an answer opens the coin dialog, which stops on its hidden keys: F9)
+        java.util.List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        server.createContext("/", exchange -> {
+            asked.add(exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        // a signed-in user: the WeChat login stores the server's user answer so
+        com.to.base.network2.AdConfig3 user = new com.to.base.network2.AdConfig3();
+        user.setAppName("u1");
+        user.setChannel("t1");
+        app.splash.config.SplashConfig.getInstance().setResponse(user);
+        try {
+            MainActivity main = (MainActivity) AppStart.launch();
+            url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+            app.splash.config.SplashConfig.getInstance().setTitle("t1");
+            main.onBackPressed();
+            AppStart.settle();
+            com.fast.wifimaster.vi.dialog.ExitConfirmDialog dialog = (com.fast.wifimaster.vi.dialog.ExitConfirmDialog) main.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof com.fast.wifimaster.vi.dialog.ExitConfirmDialog).findFirst().get();
+            // its gold button plays the video to its reward
+            com.fast.wifimaster.TapGuards.reset();
+            dialog.getView().findViewById(R.id.btn_rec).performClick();
+            for (int i = 0; !asked.contains("/withdraw/income") && i < 100; i++) {
+                AppStart.settle();
+                Thread.sleep(20);
+            }
+            assertTrue(asked.contains("/withdraw/income"));
+        } finally {
+            url.set(null, "");
+            server.stop(0);
+            AppStart.signOut();
+        }
+    }
 }
