@@ -1,5 +1,5 @@
-// Stand-in for GroupedRecyclerViewAdapter, written from the app's adapters (shrunk names kept beside the
-// real ones): groups of header, children and footer mapped onto RecyclerView positions.
+// Stand-in for GroupedGridLayoutManager, written from the app's callers: a grid whose group headers and
+// footers span the whole row.
 package com.donkingliang.groupedadapter.layoutmanger;
 
 import android.content.Context;
