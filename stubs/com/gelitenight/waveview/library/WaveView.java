@@ -1,5 +1,5 @@
-// Stand-in for WaveView (com.gelitenight.waveview), written from the app's calls: a circle filled with
-// water up to the given level, with a wave on its surface when shown.
+// Stand-in for WaveView (com.gelitenight.waveview), written from the app's calls: once shown (setShowWave), a
+// circle filled with water up to the given level, with a wave on its surface; nothing is drawn before.
 package com.gelitenight.waveview.library;
 
 import android.content.Context;

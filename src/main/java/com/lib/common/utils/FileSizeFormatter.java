@@ -17,7 +17,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Locale;
 
-/** File sizes as text (1024 steps, B to GB) and the file chores of the cleaners. */
+/** File sizes as text (1024 steps, B to TB) and the file chores of the cleaners. */
 public class FileSizeFormatter {
     private static final String[] UNITS = {"B", "KB", "MB", "GB", "TB"};
 

@@ -8,7 +8,7 @@ import walk.step.master.R;
 
 /**
  * Countdown for DailySignInDialog. Each tick writes the remaining seconds into mTimeTv. On finish
- * it switches to the tip text and rebuilds the dialog in loading mode.
+ * it switches to the tip text, marks the dialog loading and calls its reward-button hook.
  */
 class DailySignInDialog$4 extends CountDownHelper {
     final DailySignInDialog owner;
