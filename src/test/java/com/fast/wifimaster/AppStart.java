@@ -66,7 +66,13 @@ public class AppStart {
         }
         // the clean tab's refresh leaves its collecting task waiting for ever on an AsyncTask pool thread (README, C1:
         // RubbishCleanViewModel.java:151); the pool, shared by the whole test run, has 20 threads and 5 spare: free it
-        // through its own catch, so that tests that start the app do not use up the pool
+        // through its own catch, so that tests that start the app do not use up the pool; first let the three scans that
+        // report their group end (on a slow machine they may still run), so that the freed task hands on what they found
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end && Thread.getAllStackTraces().values().stream()
+                .anyMatch(stack -> java.util.Arrays.stream(stack).anyMatch(at -> at.getClassName().endsWith("RubbishCleanViewModel")
+                        && at.getMethodName().startsWith("lambda$scan") && !at.getMethodName().startsWith("lambda$scanLogRubbish"))); ) {
+            java.util.concurrent.locks.LockSupport.parkNanos(20_000_000L);
+        }
         Thread.getAllStackTraces().forEach((thread, stack) -> {
             if (java.util.Arrays.stream(stack).anyMatch(at -> at.getMethodName().startsWith("lambda$refreshAllGroups"))) {
                 thread.interrupt();
