@@ -413,6 +413,25 @@ public class F1IdiomQuizTest {
         assertTrue(com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(end), behind.getBackground()) >= 3);
     }
 
+    /** ProgressView reads its bar's thickness in pixels (36, ProgressView.java:173) where the layout names none: on an hdpi phone the extra-reward bar stood 24dp thick in its 12dp slot; it keeps its slot's 12dp, the filled part too. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "hdpi")
+    public void extraRewardBarKeepsItsSlotsThickness() throws Exception {
+        FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
+        com.fast.wifimaster.vi.widget.ProgressView bar = com.fast.wifimaster.AppStart.openTab(activity, IdiomFragment.class).requireView().findViewById(R.id.iv_progress);
+        bar.setCurrentPercent(1.0F);
+        com.fast.wifimaster.AppStart.settle();
+        int slot = Math.round(12 * activity.getResources().getDisplayMetrics().density);
+        assertEquals(slot, bar.getHeight());
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(bar.getWidth(), bar.getHeight() * 3, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(drawn);
+        canvas.translate(0, bar.getHeight());
+        bar.draw(canvas);
+        // the filled part stays within the bar: nothing drawn above or below it
+        assertEquals(0, android.graphics.Color.alpha(drawn.getPixel(bar.getWidth() / 2, bar.getHeight() - 1)));
+        assertEquals(0, android.graphics.Color.alpha(drawn.getPixel(bar.getWidth() / 2, bar.getHeight() * 2)));
+    }
+
     /** The extra reward's box shows its still picture where its animation plays after three right answers (IdiomFragment.updateProgress hides the one as it shows the other): the tab opens with the box there, not elsewhere above a blank the animation keeps under the progress bar. */
     @Test
     public void extraRewardBoxStandsWhereItsAnimationPlays() throws Exception {
