@@ -378,6 +378,17 @@ public class G2WithdrawTest {
         }
     }
 
+    /** The reward video's loading box: its bar keeps its 12dp slot on an hdpi phone, not ProgressView's 36 px (ProgressView.java:173, :317). */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "hdpi")
+    public void loadingBoxBarKeepsItsSlotsThickness() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        com.fast.wifimaster.vi.dialog.WdAdLoadingDialog.show(activity.getSupportFragmentManager(), new WithdrawApplyResult(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        View bar = ShadowDialog.getLatestDialog().findViewById(R.id.iv_progress);
+        assertEquals(Math.round(12 * activity.getResources().getDisplayMetrics().density), bar.getHeight());
+    }
+
     /** An application the server takes with no result yet, answered while the withdraw page is covered: its box shows on return. */
     @Test
     public void applicationAnsweredWhilePageCoveredShowsItsBoxOnReturn() throws Exception {
