@@ -389,6 +389,28 @@ public class G2WithdrawTest {
         assertEquals(Math.round(12 * activity.getResources().getDisplayMetrics().density), bar.getHeight());
     }
 
+    /** The reward video's loading box: as its bar starts to fill, its empty part shows on the box's white (ProgressView's own track, #F6F6F6, ProgressView.java:181, does not). */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void loadingBoxBarShowsItsEmptyPart() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true); // the box as it opens, its bar not yet filling
+        try {
+            com.fast.wifimaster.vi.dialog.WdAdLoadingDialog.show(activity.getSupportFragmentManager(), new WithdrawApplyResult(), null);
+            shadowOf(Looper.getMainLooper()).idle();
+            View box = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            box.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.AT_MOST));
+            box.layout(0, 0, 320, box.getMeasuredHeight());
+            View bar = box.findViewById(R.id.iv_progress);
+            android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            bar.draw(new android.graphics.Canvas(drawn));
+            int end = drawn.getPixel(bar.getWidth() - bar.getHeight(), bar.getHeight() / 2);
+            assertTrue(com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(end), ((View) bar.getParent()).getBackground()) >= 3);
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        }
+    }
+
     /** An application the server takes with no result yet, answered while the withdraw page is covered: its box shows on return. */
     @Test
     public void applicationAnsweredWhilePageCoveredShowsItsBoxOnReturn() throws Exception {
