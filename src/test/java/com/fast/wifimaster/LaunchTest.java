@@ -128,6 +128,23 @@ public class LaunchTest {
         assertTrue(adAt[1] + ad.getHeight() <= logoAt[1]);
     }
 
+    /** The splash's logo (an image view sized by its picture, ToSplashAdActivity.createContentView) shows as a logo on the page, not a speck. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void splashLogoShowsOnThePage() throws Exception {
+        ActivityController<SplashActivity> controller = splashShowingItsAd();
+        View decor = controller.get().getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        java.lang.reflect.Field field = com.to.withdraw.activity.ToSplashAdActivity.class.getDeclaredField("adContainer");
+        field.setAccessible(true);
+        ViewGroup page = (ViewGroup) ((View) field.get(controller.get())).getParent();
+        android.widget.ImageView logo = (android.widget.ImageView) ((ViewGroup) page.getChildAt(1)).getChildAt(0);
+        float dp = controller.get().getResources().getDisplayMetrics().density;
+        assertTrue(logo.getWidth() >= 24 * dp && logo.getHeight() >= 24 * dp);
+        assertTrue(Readable.contrast(logo.getDrawable(), page.getBackground()) >= 3);
+    }
+
     /** While the ad loads, the splash's progress bar (ProgressSplashView; its figure is hidden text) shows its fill on the splash. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
