@@ -128,4 +128,15 @@ public class F6TurntableTest {
         // and the spin's end handed its coins to a coin dialog
         assertEquals(1, coinDialogs[0]);
     }
+
+    /** ProgressView reads its bar's thickness in pixels (36, ProgressView.java:173) where the layout names none: on an mdpi phone the wheel page's bar stood 36dp thick in its 12dp slot; it keeps its slot. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "mdpi")
+    public void progressBarKeepsItsSlotsThickness() throws Exception {
+        FragmentActivity activity = (FragmentActivity) AppStart.launch();
+        AppStart.openTab(activity, StepMainFragment.class).requireView().findViewById(R.id.iv_entrance_1).performClick();
+        AppStart.settle();
+        TurntableFragment fragment = (TurntableFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_turntable);
+        assertEquals(Math.round(12 * activity.getResources().getDisplayMetrics().density), fragment.binding.ivProgress.getHeight());
+    }
 }
