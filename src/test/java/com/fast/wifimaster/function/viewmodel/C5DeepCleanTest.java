@@ -142,6 +142,19 @@ public class C5DeepCleanTest {
         assertEquals("400B", ((android.widget.TextView) pictures.findViewById(R.id.tv_size)).getText().toString());
     }
 
+    /** The disk gauge (WaveView) draws its water in white for the disk level's colour behind it (DeepCleanFragment.java:179-195): it stood below that colour, white on the white page. */
+    @Test
+    public void gaugesWaterStandsOnTheLevelsColour() throws Exception {
+        DeepCleanActivity page = openPage();
+        com.fast.wifimaster.AppStart.settle();
+        View root = page.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        View wave = page.findViewById(R.id.wave_view), level = page.findViewById(R.id.v_top_bg);
+        assertTrue(wave.getHeight() > 0);
+        assertTrue(level.getTop() <= wave.getTop() && level.getBottom() >= wave.getBottom());
+    }
+
     /** A detail page with more files than the screen holds keeps its delete button on the phone screen. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
