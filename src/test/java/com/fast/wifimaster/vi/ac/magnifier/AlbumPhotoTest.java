@@ -10,6 +10,8 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.fast.wifimaster.TapGuards;
 
 import java.io.File;
@@ -211,6 +213,41 @@ public class AlbumPhotoTest {
         } finally {
             io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(null);
         }
+    }
+
+    /** A wide photo (a panorama, 2000x100) shows in the album as a picture that fills its place in the grid, not as a line at its corner. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void albumThumbnailFillsItsPlace() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "wide.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(2000, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        View tab = com.fast.wifimaster.AppStart.openTab(com.fast.wifimaster.AppStart.launch(), com.fast.wifimaster.vi.fragment.magnifier.MagnifierFragment.class).requireView();
+        answerWith(java.util.Collections.singletonList(photo.getAbsolutePath()));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        // the magnifier tab's album tile opens the album
+        TapGuards.reset();
+        tab.findViewById(R.id.magnify_image).performClick();
+        AlbumActivity activity = com.fast.wifimaster.AppStart.follow(AlbumActivity.class);
+        // laid out on a 360x640 dp phone, until Glide has put the photo in (it waits for its view's size)
+        android.widget.ImageView thumbnail = null;
+        for (int i = 0; i < 100 && (thumbnail == null || !(thumbnail.getDrawable() instanceof android.graphics.drawable.BitmapDrawable)); i++) {
+            View root = activity.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 360, 640);
+            RecyclerView.ViewHolder cell = activity.mAlbumRv.findViewHolderForAdapterPosition(1);
+            thumbnail = cell == null ? null : cell.itemView.findViewById(R.id.itemAlbumImage);
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(thumbnail.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        // the thumbnail takes its place's width (a third of the row) and the picture covers all of it
+        assertEquals(((View) thumbnail.getParent()).getWidth(), thumbnail.getWidth());
+        android.graphics.RectF shown = new android.graphics.RectF(thumbnail.getDrawable().getBounds());
+        thumbnail.getImageMatrix().mapRect(shown);
+        assertTrue(shown.left <= 0 && shown.top <= 0 && shown.right >= thumbnail.getWidth() && shown.bottom >= thumbnail.getHeight());
+        assertTrue(thumbnail.getHeight() >= 96);
     }
 
     /** MediaStore answers with these files (its columns' names are hidden: one name for size and path). */
