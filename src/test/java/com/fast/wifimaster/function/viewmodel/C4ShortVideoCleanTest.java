@@ -195,6 +195,37 @@ public class C4ShortVideoCleanTest {
                 .filter(f -> f instanceof com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoListFragment).count());
     }
 
+    /** A wide video (its first frame 2000x100) shows in the grid as a picture that fills its place, not as a line at its corner. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void videoThumbnailFillsItsPlace() throws Exception {
+        // Glide reads the file as it finds it: a picture stands for the video's frame
+        File video = CleanTestFiles.write("Android/data/" + RuntimeEnvironment.getApplication().getPackageName() + "/cache/v/wide.mp4", 0);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(video)) {
+            android.graphics.Bitmap.createBitmap(2000, 100, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShortVideoCleanActivity page = openListed().get();
+        // laid out on a 360x640 dp phone, until Glide has put the frame in (it waits for its view's size)
+        RecyclerView rows = page.findViewById(R.id.rcv);
+        ImageView thumbnail = null;
+        for (int i = 0; i < 100 && (thumbnail == null || !(thumbnail.getDrawable() instanceof android.graphics.drawable.BitmapDrawable)); i++) {
+            android.view.View root = page.getWindow().getDecorView();
+            root.measure(android.view.View.MeasureSpec.makeMeasureSpec(360, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(640, android.view.View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 360, 640);
+            RecyclerView.ViewHolder cell = rows.findViewHolderForAdapterPosition(1);
+            thumbnail = cell == null ? null : cell.itemView.findViewById(R.id.iv_img);
+            Thread.sleep(50);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertTrue(thumbnail.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        // the thumbnail takes its place's width (a third of the row) and the frame covers all of it
+        assertEquals(((android.view.View) thumbnail.getParent()).getWidth(), thumbnail.getWidth());
+        android.graphics.RectF shown = new android.graphics.RectF(thumbnail.getDrawable().getBounds());
+        thumbnail.getImageMatrix().mapRect(shown);
+        assertTrue(shown.left <= 0 && shown.top <= 0 && shown.right >= thumbnail.getWidth() && shown.bottom >= thumbnail.getHeight());
+        assertTrue(thumbnail.getHeight() >= 96);
+    }
+
     /** The page listing one cached video of 2 KB. */
     private static org.robolectric.android.controller.ActivityController<ShortVideoCleanActivity> oneVideoListed() throws Exception {
         CleanTestFiles.write("Android/data/" + RuntimeEnvironment.getApplication().getPackageName() + "/cache/v/clip.mp4", 2048);
