@@ -353,4 +353,37 @@ public class C3ChatCleanTest {
         assertEquals(com.fast.wifimaster.vi.ac.PhotoViewActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertEquals(null, shadowOf(page).getNextStartedActivity());
     }
+    /** A wide chat picture (2000x100) shows in the chat page's grid (built as ChatCleanDetailGroupFragment builds it,
+     * past the hidden argument keys) as a picture that fills its place, not as a line at its corner. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void gridPictureFillsItsPlace() throws Exception {
+        ChatCleanActivity page = openPage(2).get();
+        File picture = CleanTestFiles.write("wide.jpg", 0);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(2000, 100, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        List<CleanFileInfo> pictures = new java.util.ArrayList<>(java.util.Collections.singletonList(new CleanFileInfo(picture)));
+        androidx.recyclerview.widget.RecyclerView grid = new androidx.recyclerview.widget.RecyclerView(page);
+        grid.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(page, 3));
+        grid.setAdapter(new com.fast.wifimaster.view.adapter.CleanGridAdapter(page, 4, CleanFileInfo.SUB_TYPE_SAVE, pictures));
+        ((ViewGroup) page.findViewById(android.R.id.content)).addView(grid);
+        // laid out on a 360x640 dp phone, until Glide has put the picture in (it waits for its view's size)
+        android.widget.ImageView thumbnail = null;
+        for (int i = 0; i < 100 && (thumbnail == null || !(thumbnail.getDrawable() instanceof android.graphics.drawable.BitmapDrawable)); i++) {
+            View root = page.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 360, 640);
+            thumbnail = grid.getChildCount() == 0 ? null : grid.getChildAt(0).findViewById(R.id.iv_img);
+            Thread.sleep(50);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertTrue(thumbnail.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        // the thumbnail takes its place's width (a third of the row) and the picture covers all of it
+        assertEquals(((View) thumbnail.getParent()).getWidth(), thumbnail.getWidth());
+        android.graphics.RectF shown = new android.graphics.RectF(thumbnail.getDrawable().getBounds());
+        thumbnail.getImageMatrix().mapRect(shown);
+        assertTrue(shown.left <= 0 && shown.top <= 0 && shown.right >= thumbnail.getWidth() && shown.bottom >= thumbnail.getHeight());
+        assertTrue(thumbnail.getHeight() >= 96);
+    }
 }
