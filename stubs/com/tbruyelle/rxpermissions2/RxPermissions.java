@@ -5,6 +5,8 @@ package com.tbruyelle.rxpermissions2;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -53,27 +55,24 @@ public class RxPermissions {
     }
 
     public static class RequestFragment extends Fragment {
-        private static final int CODE = 42;
         private ObservableEmitter<Boolean> pending;
+        // asked through the activity's result registry, not Fragment.requestPermissions: there the fragment manager
+        // queues the request before androidx refuses a name, and a refused request's place in that queue took the
+        // next page result of the manager's other pages (the weather tab's picked city after a magnifier tap)
+        private final ActivityResultLauncher<String[]> launcher = registerForActivityResult(
+                new ActivityResultContracts.RequestMultiplePermissions(), results -> {
+                    if (pending == null) {
+                        return;
+                    }
+                    ObservableEmitter<Boolean> emitter = pending;
+                    pending = null;
+                    emitter.onNext(!results.isEmpty() && !results.containsValue(false));
+                    emitter.onComplete();
+                });
 
         void ask(String[] permissions, ObservableEmitter<Boolean> emitter) {
             pending = emitter;
-            requestPermissions(permissions, CODE);
-        }
-
-        @Override
-        public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-            if (requestCode != CODE || pending == null) {
-                return;
-            }
-            boolean all = grantResults.length > 0;
-            for (int result : grantResults) {
-                all &= result == PackageManager.PERMISSION_GRANTED;
-            }
-            ObservableEmitter<Boolean> emitter = pending;
-            pending = null;
-            emitter.onNext(all);
-            emitter.onComplete();
+            launcher.launch(permissions);
         }
     }
 }

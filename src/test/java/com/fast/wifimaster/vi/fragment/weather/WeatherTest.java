@@ -263,6 +263,25 @@ public class WeatherTest {
         assertTrue(cities.getCities().contains(picked));
     }
 
+    /** A tap on the magnifier tab's magnifier first (its permission's name is hidden: androidx refuses the request) leaves
+     *  the home's page results to their pages: the city picked after the location is declined reaches the weather tab. */
+    @Test
+    public void cityPickedAfterAMagnifierTapReachesTheTab() throws Exception {
+        forgetCities();
+        FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
+        View magnifier = com.fast.wifimaster.AppStart.openTab(activity, com.fast.wifimaster.vi.fragment.magnifier.MagnifierFragment.class).requireView();
+        TapGuards.reset();
+        magnifier.findViewById(R.id.magnifier).performClick();
+        WeatherMainFragment tab = com.fast.wifimaster.AppStart.openTab(activity, WeatherMainFragment.class);
+        TapGuards.reset();
+        guideOf(tab).getDialog().findViewById(R.id.tv_no).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putExtra(WeatherSelectCityActivity.EXTRA_SELECTED_CITY, new SelectedCityInfo("南京", false, false)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("南京", tab.mTvCity.getText().toString());
+    }
+
     /** On a small phone (320x470 dp) the location guide says what it asks (title, then why) above its answers. */
     @Test
     public void locationGuideAsksAboveItsAnswers() throws Exception {
