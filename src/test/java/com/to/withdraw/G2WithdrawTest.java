@@ -83,6 +83,31 @@ public class G2WithdrawTest {
         assertEquals(ToWithdrawLoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /** A quick second tap on the box's records link, or its rules, once ButterKnife's one-frame guard has let taps through again,
+     *  opens one records page and one rules page, not a second copy that back would land on. */
+    @Test
+    public void quickSecondTapOpensNoSecondCopy() throws Exception {
+        FragmentActivity activity = (FragmentActivity) AppStart.launch();
+        AppStart.openTab(activity, MyFragment.class).requireView().findViewById(R.id.tv_with_draw).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SimpleWithdrawDialog dialog = (SimpleWithdrawDialog) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(shown -> shown instanceof SimpleWithdrawDialog).findFirst().get();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        for (int link : new int[]{R.id.iv_wd_detail, R.id.iv_rule}) {
+            TapGuards.reset();
+            dialog.requireView().findViewById(link).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            dialog.requireView().findViewById(link).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        int pages = 0;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            pages += com.fast.wifimaster.vi.ac.withdraw.WdDetailActivity.class.getName().equals(next.getComponent().getClassName()) ? 1 : 0;
+        }
+        assertEquals(1, pages);
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream().filter(shown -> shown instanceof WdRulesDialog).count());
+    }
+
     /** The box reads as its code fills it: the balance, then what it comes to, then the amounts, then the withdraw button under them. */
     @Test
     public void withdrawBoxReadsBalanceAmountsThenButton() throws Exception {

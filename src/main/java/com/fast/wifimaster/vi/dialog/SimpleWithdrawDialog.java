@@ -175,6 +175,7 @@ public class SimpleWithdrawDialog extends BaseDialogFragment {
     }
 
     void onRuleClick() {
+        if (AppUtil.isFastClick()) return;
         WdRulesDialog.show(getParentFragmentManager());
     }
 
@@ -187,6 +188,7 @@ public class SimpleWithdrawDialog extends BaseDialogFragment {
     }
 
     void onWdDetailClick() {
+        if (AppUtil.isFastClick()) return;
         WdDetailActivity.start(requireContext());
     }
 }
