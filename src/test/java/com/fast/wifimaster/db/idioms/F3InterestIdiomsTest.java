@@ -252,6 +252,19 @@ public class F3InterestIdiomsTest {
         }
     }
 
+    /** The result page gives the coins' worth as money, to the fen: 5,000 coins (at 10,000 a yuan) read 0.50, not 0.5. */
+    @Test
+    public void resultPageBalanceReadsToTheFen() {
+        app.splash.config.SplashConfig.getInstance().setCount(5000);
+        try {
+            com.fast.wifimaster.vi.ac.idioms.IdiomsResultActivity page = Robolectric.buildActivity(com.fast.wifimaster.vi.ac.idioms.IdiomsResultActivity.class).setup().get();
+            page.setBalance(0f);
+            assertTrue(((android.widget.TextView) page.findViewById(R.id.tv_balance)).getText().toString().endsWith(" 0.50"));
+        } finally {
+            app.splash.config.SplashConfig.getInstance().setCount(0);
+        }
+    }
+
     /** The step tab's third entrance opens the chat, which shows its stored rows once the users arrive (from the hidden server: handed in here). */
     private static FragmentActivity openChat() throws Exception {
         FragmentActivity home = (FragmentActivity) AppStart.launch();
