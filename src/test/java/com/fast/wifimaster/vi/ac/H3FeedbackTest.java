@@ -136,12 +136,14 @@ public class H3FeedbackTest {
         submit(page, longText.toString(), "mail", R.string.size_over_500);
         submit(page, "No signal", " ", R.string.plz_input_contact_details);
     }
-    /** Opened from the my tab, the page counts its screenshots before any is picked: none of three. */
+    /** Opened from the my tab, the page counts its screenshots before any is picked: none of three, "0/3", as it will count them (FeedbackActivity.java:483-485). */
     @Test
     public void openedPageCountsNoScreenshots() throws Exception {
         AppStart.openTab(AppStart.launch(), MyFragment.class).requireView().findViewById(R.id.rl_feedback).performClick();
         FeedbackActivity page = AppStart.follow(FeedbackActivity.class);
-        assertEquals(page.getString(R.string.screenshot_current, 0, 3), ((TextView) page.findViewById(R.id.tv_screenshot)).getText().toString());
+        String shown = ((TextView) page.findViewById(R.id.tv_screenshot)).getText().toString();
+        assertEquals(page.getString(R.string.screenshot_current, 0, 3), shown);
+        assertTrue(shown.endsWith(" 0/3"));
     }
 
     /** On a small phone (320x470 dp) the form reads top down: each label stands above its field, and submit comes after the fields. */
