@@ -106,8 +106,8 @@ public class C5DeepCleanTest {
         }
         assertTrue(page.findViewById(R.id.deep_func_view).getAlpha() < 1);
         ((androidx.recyclerview.widget.RecyclerView) list).scrollToPosition(0);
-        // the disk gauge shows how full the disk is
-        assertTrue(((android.widget.TextView) page.findViewById(R.id.tv_mem_percent)).getText().length() > 0);
+        // the disk gauge shows how full the disk is, as a percent (DeepCleanFragment.java:175-176 gives the bare number)
+        assertTrue(((android.widget.TextView) page.findViewById(R.id.tv_mem_percent)).getText().toString().endsWith(" 30%"));
         // and says in words that a disk 30 % full has room (under 40 %, DeepCleanFragment.updateMemoryInfo)
         assertEquals(page.getString(R.string.disk_mem_desc_1), ((android.widget.TextView) page.findViewById(R.id.tv_mem_desc)).getText().toString());
         // on the disk level's colour, which the code pairs with the percent's text colour
