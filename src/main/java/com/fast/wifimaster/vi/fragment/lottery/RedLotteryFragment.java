@@ -1,9 +1,12 @@
 package com.fast.wifimaster.vi.fragment.lottery;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,6 +37,7 @@ public class RedLotteryFragment extends BaseFragment {
     final List<RedLotteryBean> envelopes = new ArrayList<>();
     private RedLotteryAdapter adapter;
     boolean autoRun;
+    private int[] kept;
 
     @Override
     protected int getLayoutId() {
@@ -41,10 +45,29 @@ public class RedLotteryFragment extends BaseFragment {
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // the envelopes dealt before the page was rebuilt (a turn, the app killed in the background): coins, status
+        kept = savedInstanceState == null ? null : savedInstanceState.getIntArray("envelopes");
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        int[] state = new int[envelopes.size() * 2];
+        for (int i = 0; i < envelopes.size(); i++) {
+            state[2 * i] = envelopes.get(i).coins;
+            state[2 * i + 1] = envelopes.get(i).status;
+        }
+        outState.putIntArray("envelopes", state);
+    }
+
+    @Override
     protected void initView(View view) {
         Random random = new Random();
         for (int i = 0; i < COUNT; i++) {
-            envelopes.add(new RedLotteryBean(10 + random.nextInt(91)));
+            envelopes.add(new RedLotteryBean(kept == null ? 10 + random.nextInt(91) : kept[2 * i]));
+            envelopes.get(i).setStatus(kept == null ? 0 : kept[2 * i + 1]);
         }
         int size = getResources().getDisplayMetrics().widthPixels / 3;
         adapter = new RedLotteryAdapter(requireContext(), envelopes, size, size);

@@ -214,4 +214,20 @@ public class F5RedLotteryTest {
         assertEquals(new android.graphics.Rect(envelope.getLeft(), envelope.getTop(), envelope.getRight(), envelope.getBottom()),
                 new android.graphics.Rect(opening.getLeft(), opening.getTop(), opening.getRight(), opening.getBottom()));
     }
+
+    /** The page rebuilt (a turn) while an envelope opens keeps its envelopes: that one still opening, the others with their coins; it deals no nine new ones. */
+    @Test
+    public void turnedPageKeepsItsEnvelopes() throws Exception {
+        org.robolectric.android.controller.ActivityController<RedLotteryActivity> page = Robolectric.buildActivity(RedLotteryActivity.class).setup();
+        RedLotteryFragment fragment = (RedLotteryFragment) page.get().getSupportFragmentManager().findFragmentById(walk.step.master.R.id.fragment_red_lottery);
+        com.fast.wifimaster.TapGuards.reset();
+        fragment.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        page.recreate();
+        RedLotteryFragment again = (RedLotteryFragment) page.get().getSupportFragmentManager().findFragmentById(walk.step.master.R.id.fragment_red_lottery);
+        assertEquals(1, again.envelopes.get(0).status);
+        assertEquals(String.valueOf(RedLotteryFragment.COUNT - 1), again.mTvLeft.getText().toString());
+        for (int i = 0; i < RedLotteryFragment.COUNT; i++) {
+            assertEquals(fragment.envelopes.get(i).coins, again.envelopes.get(i).coins);
+        }
+    }
 }
