@@ -1,9 +1,12 @@
 package com.fast.wifimaster.vi.fragment.calendar;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
@@ -30,6 +33,7 @@ public class CalendarMainFragment extends BaseFragment {
     CalendarView mCalendarView;
 
     private YellowCalendarDetailFragment detailFragment;
+    private Calendar selected;
 
     private final CalendarPickerDialog.OnDateSetListener onDateSet = new CalendarPickerDialog.OnDateSetListener() {
         @Override
@@ -39,6 +43,24 @@ public class CalendarMainFragment extends BaseFragment {
             selectDate(date);
         }
     };
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // the day shown before the page was rebuilt (a turn, the app killed in the background)
+        if (savedInstanceState != null && savedInstanceState.containsKey("day")) {
+            selected = Calendar.getInstance();
+            selected.setTimeInMillis(savedInstanceState.getLong("day"));
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (selected != null) {
+            outState.putLong("day", selected.getTimeInMillis());
+        }
+    }
 
     @Override
     protected int getLayoutId() {
@@ -53,7 +75,7 @@ public class CalendarMainFragment extends BaseFragment {
         getChildFragmentManager().beginTransaction()
                 .replace(R.id.fragment_yellow_calendar_detail, detailFragment)
                 .commitNowAllowingStateLoss();
-        selectDate(Calendar.getInstance());
+        selectDate(selected != null ? selected : Calendar.getInstance());
         // a picker brought back with the page (the screen turned while it showed) reports to this page again
         Fragment picker = getChildFragmentManager().findFragmentByTag(CalendarPickerDialog.class.getSimpleName());
         if (picker instanceof CalendarPickerDialog) {
@@ -62,6 +84,7 @@ public class CalendarMainFragment extends BaseFragment {
     }
 
     void selectDate(Calendar date) {
+        selected = date;
         mTvYearAndMonth.setText(String.format(Locale.CHINA, "%d年%02d月",
                 date.get(Calendar.YEAR), date.get(Calendar.MONTH) + 1));
         mCalendarView.scrollToCalendar(date.get(Calendar.YEAR), date.get(Calendar.MONTH) + 1, date.get(Calendar.DAY_OF_MONTH));

@@ -348,6 +348,19 @@ public class CalendarAlmanacTest {
         pickYearBefore(picker, fragment);
     }
 
+    /** The screen turned after a day is chosen: the page brought back shows that day's month, not today's. */
+    @Test
+    public void turnedPageKeepsTheChosenDay() throws Exception {
+        org.robolectric.android.controller.ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CalendarMainFragment()).commitNow();
+        Calendar day = Calendar.getInstance();
+        day.set(2024, Calendar.FEBRUARY, 10);
+        ((CalendarMainFragment) host.get().getSupportFragmentManager().getFragments().get(0)).selectDate(day);
+        host.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("2024年02月", ((CalendarMainFragment) host.get().getSupportFragmentManager().getFragments().get(0)).mTvYearAndMonth.getText().toString());
+    }
+
     /** The user taps the year shown below the chosen one on the picker's year wheel and confirms: the tab shows the year after. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
