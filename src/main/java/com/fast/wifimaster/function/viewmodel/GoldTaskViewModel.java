@@ -224,10 +224,12 @@ public class GoldTaskViewModel extends ViewModel {
     }
 
     public void loadCoinBalance() {
-        final int asked = ++balanceAsked;
+        final int asked = ++balanceAsked, profile = ++UserViewModel.asked;
         ReportApi.queryProfile(new Callback<String>() {
             @Override
             public void onSuccess(int code, String data) {
+                // the same profile answer holds today's coins (the my tab's): they follow the balance
+                UserViewModel.answered(profile, data);
                 Integer value = readInt(data);
                 // 晚到的旧余额不覆盖较新的余额
                 if (value != null && asked > balanceShown) {

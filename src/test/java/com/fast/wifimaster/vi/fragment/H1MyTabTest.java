@@ -104,6 +104,43 @@ public class H1MyTabTest {
         }
     }
 
+    /** Coins claimed while the tab shows (the home's floating packet, say): the profile answer that brings the new balance brings today's coins too, and both change. */
+    @Test
+    public void coinsClaimedOnTheTabChangeTodaysCoinsToo() throws Exception {
+        String[] answer = {"{\"\":50,\"todaySumGold\":5}"};
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = answer[0].getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        MainActivity main = (MainActivity) AppStart.launch();
+        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
+        url.setAccessible(true);
+        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        try {
+            View my = AppStart.openTab(main, MyFragment.class).getView();
+            TextView coin = my.findViewById(R.id.tv_coin), today = my.findViewById(R.id.tv_today_coin);
+            for (int i = 0; i < 200 && !(coin.getText().toString().equals("50") && today.getText().toString().equals(main.getString(R.string.today_coin, 5))); i++) {
+                Thread.sleep(50);
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
+            answer[0] = "{\"\":100,\"todaySumGold\":7}";
+            new androidx.lifecycle.ViewModelProvider(main).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).claimGoldByTask(23, null);
+            for (int i = 0; i < 200 && !"100".equals(coin.getText().toString()); i++) {
+                Thread.sleep(50);
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
+            assertEquals("100", coin.getText().toString());
+            assertEquals(main.getString(R.string.today_coin, 7), today.getText().toString());
+        } finally {
+            url.set(null, "");
+            server.stop(0);
+        }
+    }
+
     /** The balance and today's coins read twice (the tab opened, left and opened again), the first answer coming last:
      * the tab keeps the latest balance (GoldTaskViewModel) and the latest count of today's coins (UserViewModel). */
     @Test
