@@ -78,9 +78,6 @@ public class Luban {
 
         private File compress(String path) throws IOException {
             File source = new File(path);
-            if (!source.isFile()) {
-                throw new IOException("no such file: " + path);
-            }
             if ((filter != null && !filter.apply(path)) || source.length() <= ignoreKb * 1024L) {
                 return source;
             }

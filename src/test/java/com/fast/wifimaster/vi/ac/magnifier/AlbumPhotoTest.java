@@ -89,6 +89,28 @@ public class AlbumPhotoTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A photo whose file is gone (its album row left behind) opens with no error toast: Luban hands a missing file back
+     * as it is (onSuccess), and the preview shows what decoding it gives (nothing on a phone). */
+    @Test
+    public void goneFileOpensWithNoErrorToast() throws Exception {
+        File gone = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.png");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImagePreviewActivity.class).putExtra("", gone.getAbsolutePath());
+        ImagePreviewActivity activity = Robolectric.buildActivity(ImagePreviewActivity.class, intent).setup().get();
+        // until a toast comes or the preview has decoded the path (ImagePreviewActivity.java:220-224)
+        for (int i = 0; i < 100 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null && !shows(activity, gone); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(shows(activity, gone));
+    }
+
+    private static boolean shows(ImagePreviewActivity activity, File file) {
+        android.graphics.drawable.Drawable shown = activity.mPhotoView.getDrawable();
+        return shown instanceof android.graphics.drawable.BitmapDrawable
+                && file.getAbsolutePath().equals(shadowOf(((android.graphics.drawable.BitmapDrawable) shown).getBitmap()).getCreatedFromPath());
+    }
+
     /** A pinch on the fitted photo zooms it in where it stands: it no longer jumps sideways as it passes its fitted size. */
     @Test
     public void pinchZoomsThePhotoInPlace() throws Exception {
