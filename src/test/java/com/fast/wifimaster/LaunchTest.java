@@ -1,6 +1,7 @@
 package com.fast.wifimaster;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -106,6 +107,21 @@ public class LaunchTest {
         AppStart.settle();
         assertEquals(MainActivity.class.getName(), next(controller.get()));
         assertNull(shadowOf(app).getNextStartedActivity());
+        assertTrue(controller.get().isFinishing());
+    }
+
+    /** Home pressed while the splash's ad shows: its end opens no page behind the user's back; home opens once the user is back. */
+    @Test
+    public void splashEndedWhileAwayOpensHomeOnReturn() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<SplashActivity> controller = splashShowingItsAd();
+        controller.pause().stop();
+        AppStart.settle();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertFalse(controller.get().isFinishing());
+        controller.restart().start().resume();
+        AppStart.settle();
+        assertEquals(MainActivity.class.getName(), next(controller.get()));
         assertTrue(controller.get().isFinishing());
     }
 
