@@ -436,6 +436,40 @@ public class G2WithdrawTest {
         }
     }
 
+    /** The withdraw page left before the server takes its application: its apply-done page opens neither behind the user's back nor over the page the user went back to, and opens on the user's return from home. */
+    @Test
+    public void applicationAnsweredAfterThePageWasLeftOpensNoPage() throws Exception {
+        HttpServer server = serveAmounts();
+        try {
+            for (boolean home : new boolean[]{false, true}) {
+                ActivityController<ToWithdrawMainActivity> page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup();
+                android.widget.ListView list = amountList(page.get());
+                await(() -> list.getCount() > 0, Duration.ZERO);
+                TapGuards.reset();
+                list.performItemClick(null, 0, 0);
+                if (home) {
+                    page.pause().stop();
+                } else {
+                    page.get().onBackPressed();
+                    page.pause().stop().destroy();
+                }
+                for (int i = 0; i < 20; i++) {
+                    Thread.sleep(100);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+                assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+                if (home) {
+                    page.restart().start().resume();
+                    shadowOf(Looper.getMainLooper()).idle();
+                    assertEquals(com.to.withdraw.activity.ToWithdrawApplyDoneActivity.class.getName(),
+                            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+                }
+            }
+        } finally {
+            stopServing(server);
+        }
+    }
+
     /** A withdraw from the dialog spends coins: once the server has taken the application, the box shows the balance left (5000, then 2000). */
     @Test
     public void withdrawFromTheDialogShowsTheBalanceLeft() throws Exception {

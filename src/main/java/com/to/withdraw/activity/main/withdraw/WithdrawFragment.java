@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.gson.Gson;
 import com.to.base.common.ClickUtils;
@@ -52,6 +53,8 @@ public class WithdrawFragment extends Fragment implements AdapterView.OnItemClic
     private TextView balanceText;
     /** 档位查询的序号与已显示档位的序号 */
     private int listAsked, listShown;
+    /** An application the server took while the page was stopped */
+    private WithdrawApplyResult appliedWhileAway;
 
     @Nullable
     @Override
@@ -66,6 +69,15 @@ public class WithdrawFragment extends Fragment implements AdapterView.OnItemClic
         listView.setOnItemClickListener(this);
         root.addView(listView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         return root;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (appliedWhileAway != null) {
+            ToWithdrawApplyDoneActivity.launch(requireActivity(), appliedWhileAway);
+            appliedWhileAway = null;
+        }
     }
 
     @Override
@@ -135,7 +147,11 @@ public class WithdrawFragment extends Fragment implements AdapterView.OnItemClic
             public void onSuccess(int code, String data) {
                 WithdrawApplyResult result = parseResult(data);
                 if (result != null) {
-                    ToWithdrawApplyDoneActivity.launch(activity, result);
+                    if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                        ToWithdrawApplyDoneActivity.launch(activity, result);
+                    } else if (isAdded()) {
+                        appliedWhileAway = result; // home pressed meanwhile: the page opens on the user's return
+                    }
                     if (WithdrawManager.callback != null) {
                         WithdrawManager.callback.onReward(NumberParser.parseFloat(bean.getIncome()));
                     }
