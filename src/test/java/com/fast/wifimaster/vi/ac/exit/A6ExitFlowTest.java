@@ -98,4 +98,43 @@ public class A6ExitFlowTest {
             AppStart.signOut();
         }
     }
+
+    /** Signed in, on a small phone held sideways (the dialog's ad a 16:9 picture of the screen's width) the exit dialog scrolls up to its leave, which a tap takes on to the exit page. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w569dp-h320dp-land")
+    public void exitDialogSidewaysScrollsUpToLeave() throws Exception {
+        com.to.base.network2.AdConfig3 user = new com.to.base.network2.AdConfig3();
+        user.setAppName("u1");
+        user.setChannel("t1");
+        app.splash.config.SplashConfig.getInstance().setResponse(user);
+        try {
+            MainActivity main = (MainActivity) AppStart.launch();
+            app.splash.config.SplashConfig.getInstance().setTitle("t1");
+            main.onBackPressed();
+            AppStart.settle();
+            com.fast.wifimaster.vi.dialog.ExitConfirmDialog dialog = (com.fast.wifimaster.vi.dialog.ExitConfirmDialog) main.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof com.fast.wifimaster.vi.dialog.ExitConfirmDialog).findFirst().get();
+            android.view.View root = dialog.getDialog().getWindow().getDecorView(), leave = dialog.getView().findViewById(R.id.btn_leave);
+            // the user drags the dialog up
+            float x = root.getWidth() / 2f;
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, root.getHeight() - 10, 0));
+            for (int i = 1; i <= 15; i++) {
+                root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 1000 + 100 * i, android.view.MotionEvent.ACTION_MOVE, x, root.getHeight() - 10 - 20 * i, 0));
+            }
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 3000, android.view.MotionEvent.ACTION_UP, x, root.getHeight() - 310, 0));
+            AppStart.settle();
+            int[] at = new int[2];
+            leave.getLocationInWindow(at);
+            assertTrue(at[1] >= 0 && at[1] + leave.getHeight() <= root.getHeight());
+            // and taps it
+            com.fast.wifimaster.TapGuards.reset();
+            float lx = at[0] + leave.getWidth() / 2f, ly = at[1] + leave.getHeight() / 2f;
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(4000, 4000, android.view.MotionEvent.ACTION_DOWN, lx, ly, 0));
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(4000, 4050, android.view.MotionEvent.ACTION_UP, lx, ly, 0));
+            AppStart.settle();
+            assertTrue(main.isFinishing());
+        } finally {
+            AppStart.signOut();
+        }
+    }
 }
