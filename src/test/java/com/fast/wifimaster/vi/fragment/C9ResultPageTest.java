@@ -95,6 +95,38 @@ public class C9ResultPageTest {
             news.setBoolean(null, false);
         }
     }
+    /** On a small phone held sideways the result's ad dialog (its ad a 16:9 picture of its width) scrolls up to its close, which a tap takes. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w569dp-h320dp-land")
+    public void adDialogSidewaysScrollsUpToItsClose() throws Exception {
+        FragmentActivity feature = (FragmentActivity) AppStart.launch();
+        CommonCleanResultActivity.launchWithType(feature, 2048L, "x", 1);
+        CommonCleanResultActivity page = Robolectric.buildActivity(CommonCleanResultActivity.class, shadowOf(feature).getNextStartedActivity()).setup().get();
+        AppStart.settle();
+        CommonCleanResultFragment result = (CommonCleanResultFragment) page.getSupportFragmentManager().findFragmentById(R.id.fl_result);
+        CleanResultNativeAdDialog dialog = (CleanResultNativeAdDialog) result.getChildFragmentManager()
+                .findFragmentByTag(CleanResultNativeAdDialog.class.getSimpleName());
+        View root = dialog.getDialog().getWindow().getDecorView(), close = dialog.getView().findViewById(R.id.dialog_ad_close);
+        // the user drags the dialog up
+        float x = root.getWidth() / 2f;
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, root.getHeight() - 10, 0));
+        for (int i = 1; i <= 15; i++) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 1000 + 100 * i, android.view.MotionEvent.ACTION_MOVE, x, root.getHeight() - 10 - 20 * i, 0));
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 3000, android.view.MotionEvent.ACTION_UP, x, root.getHeight() - 310, 0));
+        AppStart.settle();
+        int[] at = new int[2];
+        close.getLocationInWindow(at);
+        assertTrue(close.getHeight() > 0 && at[1] >= 0 && at[1] + close.getHeight() <= root.getHeight());
+        // and taps it
+        TapGuards.reset();
+        float cx = at[0] + close.getWidth() / 2f, cy = at[1] + close.getHeight() / 2f;
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(4000, 4000, android.view.MotionEvent.ACTION_DOWN, cx, cy, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(4000, 4050, android.view.MotionEvent.ACTION_UP, cx, cy, 0));
+        AppStart.settle();
+        assertNull(result.getChildFragmentManager().findFragmentByTag(CleanResultNativeAdDialog.class.getSimpleName()));
+    }
+
     /** The page rebuilt (screen turned) shows one result page, not the one brought back under a new one. */
     @Test
     public void rebuiltPageShowsOneResult() throws Exception {
