@@ -225,4 +225,38 @@ public class F4RedPacketGroupTest {
         }
         throw new AssertionError("no gold dialog");
     }
+
+    /** On a small phone held sideways the group's gold dialog (its ad a 16:9 picture of the screen's width) scrolls up to its close, which a tap takes. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w569dp-h320dp-land")
+    public void goldDialogSidewaysScrollsUpToItsClose() throws Exception {
+        Activity home = com.fast.wifimaster.AppStart.launch();
+        com.fast.wifimaster.AppStart.openTab(home, RedPacketGroupFragment.class);
+        new ViewModelProvider((MainActivity) home).get(GoldTaskViewModel.class).postedGoldLiveData.setValue(40);
+        shadowOf(Looper.getMainLooper()).idle();
+        RedPacketGoldRewardDialog dialog = (RedPacketGoldRewardDialog) ((MainActivity) home).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RedPacketGoldRewardDialog).findFirst().get();
+        android.view.View root = dialog.getDialog().getWindow().getDecorView(), close = dialog.requireView().findViewById(R.id.iv_close);
+        // the user drags the dialog up
+        float x = root.getWidth() / 2f;
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, root.getHeight() - 10, 0));
+        for (int i = 1; i <= 15; i++) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 1000 + 100 * i, android.view.MotionEvent.ACTION_MOVE, x, root.getHeight() - 10 - 20 * i, 0));
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 3000, android.view.MotionEvent.ACTION_UP, x, root.getHeight() - 310, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        close.getLocationInWindow(at);
+        assertTrue(close.getHeight() > 0 && at[1] >= 0 && at[1] + close.getHeight() <= root.getHeight());
+        // and taps it
+        com.fast.wifimaster.TapGuards.reset();
+        float cx = at[0] + close.getWidth() / 2f, cy = at[1] + close.getHeight() / 2f;
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(4000, 4000, android.view.MotionEvent.ACTION_DOWN, cx, cy, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(4000, 4050, android.view.MotionEvent.ACTION_UP, cx, cy, 0));
+        // (up to its close only: with no messages from the hidden server, the group's next message, asked for as the dialog closes, throws)
+        for (int i = 0; i < 50 && dialog.getDialog().isShowing(); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertFalse(dialog.getDialog().isShowing());
+    }
 }
