@@ -46,6 +46,35 @@ public class LightToolboxTest {
         return view.getHeight();
     }
 
+    /** On a small phone held sideways the magnifier tab scrolls up to its light toolbox entry, above the tab bar, which a tap opens. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w569dp-h320dp-land")
+    public void tabSidewaysScrollsUpToTheToolbox() throws Exception {
+        android.app.Activity home = AppStart.launch();
+        View tab = AppStart.openTab(home, MagnifierFragment.class).requireView(), entry = tab.findViewById(R.id.tv_multi_fun);
+        View root = home.getWindow().getDecorView();
+        // the user drags the tab up
+        float x = root.getWidth() / 2f;
+        int[] at = new int[2];
+        home.findViewById(R.id.tab_layout).getLocationInWindow(at);
+        int tabs = at[1];
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, tabs - 10, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 1000 + 100 * i, android.view.MotionEvent.ACTION_MOVE, x, tabs - 10 - 20 * i, 0));
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 3000, android.view.MotionEvent.ACTION_UP, x, tabs - 210, 0));
+        AppStart.settle();
+        entry.getLocationInWindow(at);
+        assertTrue(entry.getHeight() > 0 && at[1] >= 0 && at[1] + entry.getHeight() <= tabs);
+        // and taps it
+        com.fast.wifimaster.TapGuards.reset();
+        float ex = at[0] + entry.getWidth() / 2f, ey = at[1] + entry.getHeight() / 2f;
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(4000, 4000, android.view.MotionEvent.ACTION_DOWN, ex, ey, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(4000, 4050, android.view.MotionEvent.ACTION_UP, ex, ey, 0));
+        AppStart.settle();
+        AppStart.follow(MultiFunctionActivity.class);
+    }
+
     /** The toolbox's native ad (its slot leaves the height to the ad) shows as a card, and on a small phone (320x470 dp) its last tile stays on screen below it. */
     /** The toolbox's back control stands under its title row, before the ad and the tool tiles, not among the tiles. */
     @Test
