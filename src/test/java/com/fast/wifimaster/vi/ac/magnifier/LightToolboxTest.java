@@ -75,6 +75,39 @@ public class LightToolboxTest {
         AppStart.follow(MultiFunctionActivity.class);
     }
 
+    /** On a small phone held sideways the toolbox (its ad a 16:9 picture of the screen's width) scrolls up under its back to its last tiles: the screen lamp, which a tap opens, and SOS. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w569dp-h320dp-land")
+    public void toolboxSidewaysScrollsUpToItsLastTiles() throws Exception {
+        AppStart.launch();
+        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), MultiFunctionActivity.class);
+        MultiFunctionActivity toolbox = Robolectric.buildActivity(MultiFunctionActivity.class, intent).setup().get();
+        AppStart.settle();
+        View root = toolbox.getWindow().getDecorView(), lamp = toolbox.findViewById(R.id.screen_lamp_layout), sos = toolbox.findViewById(R.id.sos_layout);
+        // the user drags the page up, twice
+        float x = root.getWidth() / 2f;
+        for (long t = 0; t < 8000; t += 4000) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, root.getHeight() - 10, 0));
+            for (int i = 1; i <= 10; i++) {
+                root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000 + 100 * i, android.view.MotionEvent.ACTION_MOVE, x, root.getHeight() - 10 - 20 * i, 0));
+            }
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 3000, android.view.MotionEvent.ACTION_UP, x, root.getHeight() - 210, 0));
+            AppStart.settle();
+        }
+        int[] at = new int[2];
+        sos.getLocationInWindow(at);
+        assertTrue(sos.getHeight() > 0 && at[1] + sos.getHeight() <= root.getHeight());
+        lamp.getLocationInWindow(at);
+        assertTrue(lamp.getHeight() > 0 && at[1] >= 0);
+        // and taps it
+        TapGuards.reset();
+        float sx = at[0] + lamp.getWidth() / 2f, sy = at[1] + lamp.getHeight() / 2f;
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(9000, 9000, android.view.MotionEvent.ACTION_DOWN, sx, sy, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(9000, 9050, android.view.MotionEvent.ACTION_UP, sx, sy, 0));
+        AppStart.settle();
+        assertEquals(ScreenLampActivity.class.getName(), shadowOf(toolbox).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** The toolbox's native ad (its slot leaves the height to the ad) shows as a card, and on a small phone (320x470 dp) its last tile stays on screen below it. */
     /** The toolbox's back control stands under its title row, before the ad and the tool tiles, not among the tiles. */
     @Test
@@ -87,7 +120,13 @@ public class LightToolboxTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 320, 470);
         assertTrue(toolbox.findViewById(R.id.multi_func_title).getBottom() <= back.getTop()
-                && back.getBottom() <= toolbox.mAdLayout.getTop() && back.getBottom() <= toolbox.findViewById(R.id.alarm_lamp_layout).getTop());
+                && windowTop(back) + back.getHeight() <= windowTop(toolbox.mAdLayout) && windowTop(back) + back.getHeight() <= windowTop(toolbox.findViewById(R.id.alarm_lamp_layout)));
+    }
+
+    private static int windowTop(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 
     @Test
