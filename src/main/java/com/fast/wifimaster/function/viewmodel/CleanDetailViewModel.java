@@ -120,6 +120,8 @@ public class CleanDetailViewModel extends AndroidViewModel {
 
             @Override
             public void onAllScanCompleted() {
+                // the categories post their sums from threads of their own: an older sum may have come last
+                data.postValue(getTotalSize());
                 statusLiveData.postValue(false);
             }
         });

@@ -386,4 +386,51 @@ public class C3ChatCleanTest {
         assertTrue(shown.left <= 0 && shown.top <= 0 && shown.right >= thumbnail.getWidth() && shown.bottom >= thumbnail.getHeight());
         assertTrue(thumbnail.getHeight() >= 96);
     }
+    /** The scanned figure (the page's header, ChatCleanActivity.java:301) ends at the whole scan's size: the categories
+     * scan on threads of their own, and one that summed the sizes before another's last file came in posts its older sum
+     * after the other's; the pictures' thread here is held so, while a 500 B video comes in. */
+    @Test
+    public void scannedFigureEndsAtTheWholeScan() throws Exception {
+        CleanDetailViewModel viewModel = new CleanDetailViewModel(RuntimeEnvironment.getApplication());
+        java.util.concurrent.CountDownLatch summing = new java.util.concurrent.CountDownLatch(1), videoIn = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.atomic.AtomicReference<Thread> held = new java.util.concurrent.atomic.AtomicReference<>();
+        File picture = CleanTestFiles.write("p.jpg", 300), video = CleanTestFiles.write("v.mp4", 500);
+        org.robolectric.util.ReflectionHelpers.setField(viewModel, "model", new com.fast.wifimaster.model.clean.ChatQQCleanModel() {
+            @Override
+            public com.fast.wifimaster.model.clean.CleanDataInfo getCleanDataInfo(int category) {
+                if (category == 7 && held.compareAndSet(Thread.currentThread(), null)) {
+                    summing.countDown();
+                    try {
+                        videoIn.await();
+                    } catch (InterruptedException ignored) {
+                    }
+                }
+                return super.getCleanDataInfo(category);
+            }
+
+            @Override
+            public void dealScanCleanFiles(com.fast.wifimaster.clean.scan.ScanCallback callback) {
+                Thread pictures = new Thread(() -> {
+                    callback.onSingleFileScanCompleted(4, new CleanFileInfo(CleanFileInfo.SUB_TYPE_SAVE, picture));
+                    callback.onSingleCategoryScanCompleted(4);
+                    callback.onAllScanCompleted();
+                });
+                held.set(pictures);
+                pictures.start();
+                new Thread(() -> {
+                    try {
+                        summing.await();
+                    } catch (InterruptedException ignored) {
+                    }
+                    callback.onSingleFileScanCompleted(5, new CleanFileInfo(CleanFileInfo.SUB_TYPE_SAVE, video));
+                    callback.onSingleCategoryScanCompleted(5);
+                    videoIn.countDown();
+                }).start();
+            }
+        });
+        viewModel.load();
+        assertTrue(CleanTestFiles.await(() -> Boolean.FALSE.equals(viewModel.statusLiveData.getValue())));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(800L, (long) viewModel.data.getValue());
+    }
 }
