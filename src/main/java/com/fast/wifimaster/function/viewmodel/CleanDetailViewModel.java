@@ -113,8 +113,9 @@ public class CleanDetailViewModel extends AndroidViewModel {
 
             @Override
             public void onSingleCategoryScanCompleted(int category) {
-                junkVisible |= getSize(1) > 0;
-                cacheVisible |= getSize(2) > 0;
+                // set only: another category's thread may have read "none" before the find and write it after
+                if (getSize(1) > 0) junkVisible = true;
+                if (getSize(2) > 0) cacheVisible = true;
                 statusLiveData.postValue(true);
             }
 

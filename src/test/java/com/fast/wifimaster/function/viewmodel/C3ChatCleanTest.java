@@ -433,4 +433,55 @@ public class C3ChatCleanTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(800L, (long) viewModel.data.getValue());
     }
+    /** The one-key header's junk row shows once junk is found (ChatCleanAdapter.java:293): a category's thread that read
+     * "no junk" before the junk thread's find and wrote it after the junk thread's "junk" (each category's end sets the
+     * flag) hid it; the pictures' thread here is held so, right after reading the junk size. */
+    @Test
+    public void junkFoundKeepsItsRow() throws Exception {
+        CleanDetailViewModel viewModel = new CleanDetailViewModel(RuntimeEnvironment.getApplication());
+        java.util.concurrent.CountDownLatch read = new java.util.concurrent.CountDownLatch(1), junkIn = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.atomic.AtomicReference<Thread> held = new java.util.concurrent.atomic.AtomicReference<>();
+        File junk = CleanTestFiles.write("j.log", 300);
+        org.robolectric.util.ReflectionHelpers.setField(viewModel, "model", new com.fast.wifimaster.model.clean.ChatQQCleanModel() {
+            @Override
+            public com.fast.wifimaster.model.clean.CleanDataInfo getCleanDataInfo(int category) {
+                com.fast.wifimaster.model.clean.CleanDataInfo info = super.getCleanDataInfo(category);
+                return category != 1 || !held.compareAndSet(Thread.currentThread(), null) ? info : new com.fast.wifimaster.model.clean.CleanDataInfo() {
+                    @Override
+                    public long getCleanDataSize() {
+                        long size = info.getCleanDataSize();
+                        read.countDown();
+                        try {
+                            junkIn.await();
+                        } catch (InterruptedException ignored) {
+                        }
+                        return size;
+                    }
+                };
+            }
+
+            @Override
+            public void dealScanCleanFiles(com.fast.wifimaster.clean.scan.ScanCallback callback) {
+                Thread pictures = new Thread(() -> {
+                    callback.onSingleCategoryScanCompleted(4);
+                    callback.onAllScanCompleted();
+                });
+                held.set(pictures);
+                pictures.start();
+                new Thread(() -> {
+                    try {
+                        read.await();
+                    } catch (InterruptedException ignored) {
+                    }
+                    callback.onSingleFileScanCompleted(1, new CleanFileInfo(CleanFileInfo.SUB_TYPE_SAVE, junk));
+                    callback.onSingleCategoryScanCompleted(1);
+                    junkIn.countDown();
+                }).start();
+            }
+        });
+        viewModel.load();
+        assertTrue(CleanTestFiles.await(() -> Boolean.FALSE.equals(viewModel.statusLiveData.getValue())));
+        assertEquals(300, viewModel.getSize(1));
+        assertTrue(viewModel.junkVisible);
+    }
 }
