@@ -101,6 +101,7 @@ public class CalendarMainFragment extends BaseFragment {
                 selectDate(Calendar.getInstance());
                 break;
             case R.id.iv_back:
+                if (AppUtil.isFastClick()) break;
                 requireActivity().onBackPressed();
                 break;
         }

@@ -122,6 +122,28 @@ public class CalendarAlmanacTest {
         assertTrue(fragment.getChildFragmentManager().getFragments().stream().noneMatch(f -> f instanceof CalendarPickerDialog));
     }
 
+    /** A quick second tap on the back arrow (after ButterKnife's one-frame guard) goes back once: one exit page, not two. */
+    @Test
+    public void quickSecondTapOnBackOpensOneExitPage() throws Exception {
+        android.app.Activity home = AppStart.launch();
+        CalendarMainFragment fragment = AppStart.openTab(home, CalendarMainFragment.class);
+        org.robolectric.shadows.ShadowApplication app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        while (app.getNextStartedActivity() != null) {
+        }
+        TapGuards.reset();
+        fragment.mIvBack.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+        fragment.mIvBack.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        int exits = 0;
+        for (android.content.Intent next; (next = app.getNextStartedActivity()) != null; ) {
+            if (next.getComponent().getClassName().equals(com.fast.wifimaster.vi.ac.exit.ExitActivity.class.getName())) {
+                exits++;
+            }
+        }
+        assertEquals(1, exits);
+    }
+
     /** The date picker (a full-height window at the bottom) shows as a sheet at the screen's foot: its answers and kinds on a bar above the wheels, the calendar page above it. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
