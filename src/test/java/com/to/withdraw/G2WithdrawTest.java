@@ -502,10 +502,7 @@ public class G2WithdrawTest {
         HttpServer server = serve(exchange -> {
             // the amounts (one of 0.3); any other answer: the application's amount and the balance (its key is hidden)
             boolean amounts = exchange.getRequestURI().getPath().startsWith("/withdraw/config");
-            byte[] answer = (amounts ? "{\"list\":[{\"\":\"0.3\"}]}" : "{\"amount\":\"0.3\",\"\":" + balance[0] + "}").getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
+            answer(exchange, amounts ? "{\"list\":[{\"\":\"0.3\"}]}" : "{\"amount\":\"0.3\",\"\":" + balance[0] + "}");
         });
         signIn();
         try {
@@ -533,10 +530,7 @@ public class G2WithdrawTest {
         HttpServer server = serve(exchange -> {
             // the amounts (a day-limited one: every hidden key reads the times left); any other answer: the application's
             boolean amounts = exchange.getRequestURI().getPath().startsWith("/withdraw/config");
-            byte[] answer = (amounts ? "{\"list\":[{\"\":" + left[0] + "}]}" : "{\"amount\":\"0.3\"}").getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
+            answer(exchange, amounts ? "{\"list\":[{\"\":" + left[0] + "}]}" : "{\"amount\":\"0.3\"}");
         });
         signIn();
         try {
@@ -613,11 +607,8 @@ public class G2WithdrawTest {
         HttpServer server = serve(exchange -> {
             // the amounts (one of 0.3), the order's state (done), and the application's answer (being paid)
             String path = exchange.getRequestURI().getPath();
-            byte[] answer = (path.startsWith("/withdraw/config") ? "{\"list\":[{\"\":\"0.3\"}]}" : path.startsWith("/withdraw/order")
-                    ? "{\"done\":true}" : "{\"amount\":\"0.3\",\"orderId\":\"o1\",\"dealing\":true,\"maxPollCount\":3}").getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
+            answer(exchange, path.startsWith("/withdraw/config") ? "{\"list\":[{\"\":\"0.3\"}]}" : path.startsWith("/withdraw/order")
+                    ? "{\"done\":true}" : "{\"amount\":\"0.3\",\"orderId\":\"o1\",\"dealing\":true,\"maxPollCount\":3}");
         });
         signIn();
         try {
@@ -656,10 +647,7 @@ public class G2WithdrawTest {
     @Test
     public void paidApplicationTellsTheTransferTips() throws Exception {
         HttpServer server = serve(exchange -> {
-            byte[] answer = "{\"done\":true}".getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
+            answer(exchange, "{\"done\":true}");
         });
         try {
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -706,6 +694,14 @@ public class G2WithdrawTest {
         url.setAccessible(true);
         url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
         return server;
+    }
+
+    /** Answers {@code exchange} with {@code body}. */
+    private static void answer(com.sun.net.httpserver.HttpExchange exchange, String body) throws java.io.IOException {
+        byte[] bytes = body.getBytes("UTF-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        exchange.getResponseBody().write(bytes);
+        exchange.close();
     }
 
     /** Waits up to 5 s for {@code done}, running the main looper (its clock moved on by {@code step}) as the server's answers come. */
@@ -829,10 +825,7 @@ public class G2WithdrawTest {
     public void amountAboveTheBalanceOpensTheNotEnoughBox() throws Exception {
         HttpServer server = serve(exchange -> {
             // one amount of 5000 coins (every hidden key reads 5000: no times limit, no condition); the user has none
-            byte[] answer = "{\"list\":[{\"\":\"5000\"}]}".getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
+            answer(exchange, "{\"list\":[{\"\":\"5000\"}]}");
         });
         signIn();
         try {
@@ -868,10 +861,7 @@ public class G2WithdrawTest {
                     throw new java.io.IOException(e);
                 }
             }
-            byte[] answer = ("{\"list\":[{\"\":\"" + (old ? "0.3" : "0.5") + "\"}]}").getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
+            answer(exchange, "{\"list\":[{\"\":\"" + (old ? "0.3" : "0.5") + "\"}]}");
         });
         server.start();
         Field url = StatsReporter.class.getDeclaredField("serverUrl");
