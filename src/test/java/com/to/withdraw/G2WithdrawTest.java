@@ -624,10 +624,7 @@ public class G2WithdrawTest {
             }
             ToWithdrawApplyDoneActivity done = Robolectric.buildActivity(ToWithdrawApplyDoneActivity.class, next).setup().get();
             View progress = done.findViewById(R.id.rl_progress), congratulation = done.findViewById(R.id.ll_done);
-            for (int i = 0; i < 100 && congratulation.getAlpha() < 1f; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            }
+            await(() -> congratulation.getAlpha() == 1f, Duration.ofMillis(100));
             assertTrue(congratulation.getAlpha() == 1f && progress.getAlpha() == 0f);
             View root = done.getWindow().getDecorView();
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -656,10 +653,7 @@ public class G2WithdrawTest {
             ToWithdrawApplyDoneActivity done = Robolectric.buildActivity(ToWithdrawApplyDoneActivity.class,
                     shadowOf(activity).getNextStartedActivity()).setup().get();
             View congratulation = done.findViewById(R.id.ll_done);
-            for (int i = 0; i < 100 && congratulation.getAlpha() < 1f; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            }
+            await(() -> congratulation.getAlpha() == 1f, Duration.ofMillis(100));
             assertEquals(1f, congratulation.getAlpha(), 0f);
             assertEquals(done.getString(R.string.to_wd_transfer_tips),
                     ((android.widget.TextView) done.findViewById(R.id.tv_transfer_tips)).getText().toString());
