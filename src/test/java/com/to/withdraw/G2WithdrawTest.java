@@ -444,10 +444,7 @@ public class G2WithdrawTest {
             ActivityController<ToWithdrawMainActivity> page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup();
             androidx.fragment.app.Fragment withdraw = page.get().getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof com.to.withdraw.activity.main.withdraw.WithdrawFragment).findFirst().get();
-            android.widget.ListView list = (android.widget.ListView) ((android.view.ViewGroup) withdraw.requireView()).getChildAt(1);
-            await(() -> list.getCount() > 0, Duration.ZERO);
-            TapGuards.reset();
-            list.performItemClick(null, 0, 0);
+            tapFirstAmount(page.get());
             page.pause().stop(); // Home pressed before the server answers
             for (int i = 0; i < 20; i++) {
                 Thread.sleep(100);
@@ -468,10 +465,7 @@ public class G2WithdrawTest {
         try {
             for (boolean home : new boolean[]{false, true}) {
                 ActivityController<ToWithdrawMainActivity> page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup();
-                android.widget.ListView list = amountList(page.get());
-                await(() -> list.getCount() > 0, Duration.ZERO);
-                TapGuards.reset();
-                list.performItemClick(null, 0, 0);
+                tapFirstAmount(page.get());
                 if (home) {
                     page.pause().stop();
                 } else {
@@ -613,10 +607,7 @@ public class G2WithdrawTest {
         signIn();
         try {
             ToWithdrawMainActivity page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup().get();
-            android.widget.ListView list = amountList(page);
-            await(() -> list.getCount() > 0, Duration.ZERO);
-            TapGuards.reset();
-            list.performItemClick(null, 0, 0);
+            tapFirstAmount(page);
             Intent next = null;
             for (int i = 0; i < 50 && (next = shadowOf(page).getNextStartedActivity()) == null; i++) {
                 Thread.sleep(100);
@@ -713,6 +704,15 @@ public class G2WithdrawTest {
         return (android.widget.ListView) ((android.view.ViewGroup) withdraw.requireView()).getChildAt(1);
     }
 
+    /** Waits for the withdraw page's amounts, then taps the first. */
+    private static android.widget.ListView tapFirstAmount(FragmentActivity page) throws Exception {
+        android.widget.ListView list = amountList(page);
+        await(() -> list.getCount() > 0, Duration.ZERO);
+        TapGuards.reset();
+        list.performItemClick(null, 0, 0);
+        return list;
+    }
+
     private static void stopServing(HttpServer server) throws Exception {
         Field url = StatsReporter.class.getDeclaredField("serverUrl");
         url.setAccessible(true);
@@ -793,10 +793,7 @@ public class G2WithdrawTest {
         HttpServer server = serveAmounts();
         try {
             ToWithdrawMainActivity page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup().get();
-            android.widget.ListView list = amountList(page);
-            await(() -> list.getCount() > 0, Duration.ZERO);
-            TapGuards.reset();
-            list.performItemClick(null, 0, 0);
+            android.widget.ListView list = tapFirstAmount(page);
             list.performItemClick(null, 0, 0);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
             list.performItemClick(null, 0, 0);
@@ -824,10 +821,7 @@ public class G2WithdrawTest {
         signIn();
         try {
             ToWithdrawMainActivity page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup().get();
-            android.widget.ListView list = amountList(page);
-            await(() -> list.getCount() > 0, Duration.ZERO);
-            TapGuards.reset();
-            list.performItemClick(null, 0, 0);
+            tapFirstAmount(page);
             shadowOf(Looper.getMainLooper()).idle();
             androidx.fragment.app.Fragment withdraw = page.getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof com.to.withdraw.activity.main.withdraw.WithdrawFragment).findFirst().get();
