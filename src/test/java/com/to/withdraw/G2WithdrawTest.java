@@ -331,6 +331,14 @@ public class G2WithdrawTest {
         return (SimpleWithdrawDialog) activity.getSupportFragmentManager().getFragments().get(0);
     }
 
+    /** Lays the withdraw box's amounts out, then taps the first. */
+    private static void tapFirstTile(RecyclerView list) throws Exception {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        TapGuards.reset();
+        list.getChildAt(0).performClick();
+    }
+
     private static void signIn() {
         AdConfig3 user = new AdConfig3();
         user.setAppName("u1");
@@ -359,9 +367,7 @@ public class G2WithdrawTest {
             WithdrawConfigBean bean = new WithdrawConfigBean();
             bean.setIncome("0.3");
             ((WithdrawItemAdapter) list.getAdapter()).setData(Collections.singletonList(bean));
-            list.measure(0, 0);
-            list.layout(0, 0, 1000, 1000);
-            list.getChildAt(0).performClick();
+            tapFirstTile(list);
             String success = activity.getString(R.string.wd_success_toast, "0.3");
             await(() -> success.equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(1));
             assertEquals(success, ShadowToast.getTextOfLatestToast());
@@ -380,10 +386,7 @@ public class G2WithdrawTest {
             WithdrawConfigBean bean = new WithdrawConfigBean();
             bean.setIncome("0.3");
             ((WithdrawItemAdapter) list.getAdapter()).setData(Collections.singletonList(bean));
-            list.measure(0, 0);
-            list.layout(0, 0, 1000, 1000);
-            com.fast.wifimaster.TapGuards.reset();
-            list.getChildAt(0).performClick();
+            tapFirstTile(list);
             await(() -> page.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.fast.wifimaster.vi.dialog.WdAdLoadingDialog), Duration.ZERO);
             android.os.Bundle saved = new android.os.Bundle();
             page.saveInstanceState(saved);
@@ -505,10 +508,7 @@ public class G2WithdrawTest {
             RecyclerView list = dialog.requireView().findViewById(R.id.rv_wd);
             await(() -> list.getAdapter().getItemCount() > 0 && "5000".equals(shown.getText().toString()), Duration.ZERO);
             balance[0] = "2000";
-            list.measure(0, 0);
-            list.layout(0, 0, 1000, 1000);
-            TapGuards.reset();
-            list.getChildAt(0).performClick();
+            tapFirstTile(list);
             await(() -> "2000".equals(shown.getText().toString()), Duration.ofSeconds(1));
             assertEquals("2000", shown.getText().toString());
         } finally {
@@ -558,10 +558,7 @@ public class G2WithdrawTest {
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             RecyclerView list = showWithdrawDialog(activity).requireView().findViewById(R.id.rv_wd);
             await(() -> list.getAdapter().getItemCount() > 0, Duration.ZERO);
-            list.measure(0, 0);
-            list.layout(0, 0, 1000, 1000);
-            TapGuards.reset();
-            list.getChildAt(0).performClick();
+            tapFirstTile(list);
             for (int i = 0; i < 20; i++) {
                 Thread.sleep(100);
                 shadowOf(Looper.getMainLooper()).idle();
@@ -757,10 +754,7 @@ public class G2WithdrawTest {
     public void quickSecondTapOnAnAmountOpensOneLoginPage() throws Exception {
         RecyclerView list = showWithdrawDialog(Robolectric.buildActivity(FragmentActivity.class).setup().get()).requireView().findViewById(R.id.rv_wd);
         ((WithdrawItemAdapter) list.getAdapter()).setData(Collections.singletonList(new WithdrawConfigBean()));
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
-        TapGuards.reset();
-        list.getChildAt(0).performClick();
+        tapFirstTile(list);
         list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
         list.getChildAt(0).performClick();
@@ -775,10 +769,7 @@ public class G2WithdrawTest {
         SimpleWithdrawDialog dialog = showWithdrawDialog(Robolectric.buildActivity(FragmentActivity.class).setup().get());
         RecyclerView list = dialog.requireView().findViewById(R.id.rv_wd);
         ((WithdrawItemAdapter) list.getAdapter()).setData(Collections.singletonList(new WithdrawConfigBean()));
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
-        TapGuards.reset();
-        list.getChildAt(0).performClick();
+        tapFirstTile(list);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         dialog.requireView().findViewById(R.id.btn_wd).performClick();
         shadowOf(Looper.getMainLooper()).idle();
