@@ -75,18 +75,8 @@ public class H1MyTabTest {
     @Test
     public void brokenProfileAnswersLeaveTodaysCoins() throws Exception {
         String[] answer = {"{"};
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = answer[0].getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
         MainActivity main = (MainActivity) AppStart.launch();
-        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        com.sun.net.httpserver.HttpServer server = serve(answer);
         try {
             for (String broken : new String[]{"{\"todaySumGold\":5}", "{", "null"}) {
                 answer[0] = broken;
@@ -99,7 +89,7 @@ public class H1MyTabTest {
                 assertEquals(main.getString(R.string.today_coin, 5), ((TextView) my.findViewById(R.id.tv_today_coin)).getText().toString());
             }
         } finally {
-            url.set(null, "");
+            setServerUrl("");
             server.stop(0);
         }
     }
@@ -108,18 +98,8 @@ public class H1MyTabTest {
     @Test
     public void coinsClaimedOnTheTabChangeTodaysCoinsToo() throws Exception {
         String[] answer = {"{\"\":50,\"todaySumGold\":5}"};
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = answer[0].getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
         MainActivity main = (MainActivity) AppStart.launch();
-        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        com.sun.net.httpserver.HttpServer server = serve(answer);
         try {
             View my = AppStart.openTab(main, MyFragment.class).getView();
             TextView coin = my.findViewById(R.id.tv_coin), today = my.findViewById(R.id.tv_today_coin);
@@ -136,9 +116,30 @@ public class H1MyTabTest {
             assertEquals("100", coin.getText().toString());
             assertEquals(main.getString(R.string.today_coin, 7), today.getText().toString());
         } finally {
-            url.set(null, "");
+            setServerUrl("");
             server.stop(0);
         }
+    }
+
+    /** A local server answering each request with {@code answer[0]}, which the app's requests reach. */
+    private static com.sun.net.httpserver.HttpServer serve(String[] answer) throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = answer[0].getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        setServerUrl("http://localhost:" + server.getAddress().getPort() + "/");
+        return server;
+    }
+
+    /** Points the app's requests at {@code url} ("" for none). */
+    private static void setServerUrl(String url) throws Exception {
+        java.lang.reflect.Field field = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
+        field.setAccessible(true);
+        field.set(null, url);
     }
 
     /** The balance and today's coins read twice (the tab opened, left and opened again), the first answer coming last:
@@ -173,9 +174,7 @@ public class H1MyTabTest {
         });
         server.start();
         MainActivity main = (MainActivity) AppStart.launch();
-        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        setServerUrl("http://localhost:" + server.getAddress().getPort() + "/");
         try {
             held.set(0);
             AppStart.openTab(main, MyFragment.class);
@@ -198,7 +197,7 @@ public class H1MyTabTest {
             return my;
         } finally {
             release.countDown();
-            url.set(null, "");
+            setServerUrl("");
             server.stop(0);
             AppStart.signOut();
         }
