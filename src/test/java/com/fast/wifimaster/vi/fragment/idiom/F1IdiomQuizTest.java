@@ -108,25 +108,7 @@ public class F1IdiomQuizTest {
     /** Three right answers unlock the extra reward, whose animation plays on, round after round, until it is taken (IdiomFragment.updateProgress plays it once and cancels it only when the count starts over). */
     @Test
     public void extraRewardAnimationPlaysOnUntilTaken() throws Exception {
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
-        IdiomFragment tab = com.fast.wifimaster.AppStart.openTab(activity, IdiomFragment.class);
-        IdiomViewModel model = new ViewModelProvider(activity).get(IdiomViewModel.class);
-        for (int right = 0; right < 3; right++) {
-            int answer = model.getIdioms().get(model.stageLiveData.getValue().todayStage).answerIndex;
-            com.fast.wifimaster.TapGuards.reset();
-            tab.requireView().findViewById(answer == 0 ? R.id.tv_answer_1 : R.id.tv_answer_2).performClick();
-            try {
-                com.fast.wifimaster.AppStart.settle();
-            } catch (NullPointerException hiddenKeys) {
-                // the coin dialog stops on its hidden bundle keys (README, F9): the user closes what opened
-            }
-            androidx.fragment.app.Fragment coins = tab.getChildFragmentManager().findFragmentByTag(com.fast.wifimaster.vi.dialog.CoinRewardDialog.class.getSimpleName());
-            if (coins != null) {
-                ((androidx.fragment.app.DialogFragment) coins).dismissAllowingStateLoss();
-            }
-            com.fast.wifimaster.AppStart.settle();
-        }
+        IdiomFragment tab = threeRightAnswers();
         com.airbnb.lottie.LottieAnimationView reward = tab.requireView().findViewById(R.id.lottie_extra_reward);
         assertTrue(reward.isShown() && reward.getDrawable() != null);
         boolean[] round = new boolean[2];
@@ -152,25 +134,7 @@ public class F1IdiomQuizTest {
     /** The extra reward, a picture with no word that a tap claims, has its tip (what it is, how many answers are left) right under it, not below the answers. */
     @Test
     public void extraRewardTipStandsUnderIt() throws Exception {
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
-        IdiomFragment tab = com.fast.wifimaster.AppStart.openTab(activity, IdiomFragment.class);
-        IdiomViewModel model = new ViewModelProvider(activity).get(IdiomViewModel.class);
-        for (int right = 0; right < 3; right++) {
-            int answer = model.getIdioms().get(model.stageLiveData.getValue().todayStage).answerIndex;
-            com.fast.wifimaster.TapGuards.reset();
-            tab.requireView().findViewById(answer == 0 ? R.id.tv_answer_1 : R.id.tv_answer_2).performClick();
-            try {
-                com.fast.wifimaster.AppStart.settle();
-            } catch (NullPointerException hiddenKeys) {
-                // the coin dialog stops on its hidden bundle keys (README, F9): the user closes what opened
-            }
-            androidx.fragment.app.Fragment coins = tab.getChildFragmentManager().findFragmentByTag(com.fast.wifimaster.vi.dialog.CoinRewardDialog.class.getSimpleName());
-            if (coins != null) {
-                ((androidx.fragment.app.DialogFragment) coins).dismissAllowingStateLoss();
-            }
-            com.fast.wifimaster.AppStart.settle();
-        }
+        IdiomFragment tab = threeRightAnswers();
         View reward = tab.requireView().findViewById(R.id.lottie_extra_reward), tip = tab.requireView().findViewById(R.id.tv_extra_reward_tips);
         assertTrue(reward.isShown() && tip.isShown() && ((android.widget.TextView) tip).length() > 0);
         assertEquals(reward.getBottom(), tip.getTop());
@@ -445,6 +409,30 @@ public class F1IdiomQuizTest {
         root.layout(0, 0, 1080, 1920);
         assertEquals((animation.getTop() + animation.getBottom()) / 2, (box.getTop() + box.getBottom()) / 2);
         assertEquals((animation.getLeft() + animation.getRight()) / 2, (box.getLeft() + box.getRight()) / 2);
+    }
+
+    /** The idiom tab of a new home, its first three questions answered right (each coin dialog closed). */
+    private static IdiomFragment threeRightAnswers() throws Exception {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
+        IdiomFragment tab = com.fast.wifimaster.AppStart.openTab(activity, IdiomFragment.class);
+        IdiomViewModel model = new ViewModelProvider(activity).get(IdiomViewModel.class);
+        for (int right = 0; right < 3; right++) {
+            int answer = model.getIdioms().get(model.stageLiveData.getValue().todayStage).answerIndex;
+            com.fast.wifimaster.TapGuards.reset();
+            tab.requireView().findViewById(answer == 0 ? R.id.tv_answer_1 : R.id.tv_answer_2).performClick();
+            try {
+                com.fast.wifimaster.AppStart.settle();
+            } catch (NullPointerException hiddenKeys) {
+                // the coin dialog stops on its hidden bundle keys (README, F9): the user closes what opened
+            }
+            androidx.fragment.app.Fragment coins = tab.getChildFragmentManager().findFragmentByTag(com.fast.wifimaster.vi.dialog.CoinRewardDialog.class.getSimpleName());
+            if (coins != null) {
+                ((androidx.fragment.app.DialogFragment) coins).dismissAllowingStateLoss();
+            }
+            com.fast.wifimaster.AppStart.settle();
+        }
+        return tab;
     }
 
     /** The day's questions all answered (wrong): the tab turns to its limit page. */
