@@ -74,9 +74,7 @@ public class F3InterestIdiomsTest {
         // the database is kept in a static field with an earlier test's rows: start from this test's own file
         org.robolectric.util.ReflectionHelpers.setStaticField(IdiomsDataBase.class, "instance", null);
         storeIdiom(0);
-        InterestIdioms packet = new InterestIdioms();
-        packet.setType(InterestIdioms.TYPE_RED_PACKET);
-        IdiomDao.updateStatus(IdiomDao.insert(packet), 1);
+        IdiomDao.updateStatus(storePacket(), 1);
         Activity activity = openChat();
         View host = activity.getWindow().getDecorView();
         host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -134,9 +132,7 @@ public class F3InterestIdiomsTest {
     @Test
     public void skippedPacketVideoLeavesTheChancesLeft() throws Exception {
         org.robolectric.util.ReflectionHelpers.setStaticField(IdiomsDataBase.class, "instance", null);
-        InterestIdioms packet = new InterestIdioms();
-        packet.setType(InterestIdioms.TYPE_RED_PACKET);
-        IdiomDao.insert(packet);
+        storePacket();
         FragmentActivity activity = openChat();
         // past the hidden server: three chances left today (every hidden key reads 3)
         com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
@@ -208,9 +204,7 @@ public class F3InterestIdiomsTest {
     @Test
     public void watchedPacketVideoOpensTheResultPage() throws Exception {
         org.robolectric.util.ReflectionHelpers.setStaticField(IdiomsDataBase.class, "instance", null);
-        InterestIdioms packet = new InterestIdioms();
-        packet.setType(InterestIdioms.TYPE_RED_PACKET);
-        IdiomDao.insert(packet);
+        storePacket();
         FragmentActivity activity = openChat();
         // past the hidden server: chances left today and the gold of the packet's task, 28 (every hidden key reads 28)
         com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
@@ -286,6 +280,13 @@ public class F3InterestIdiomsTest {
         IdiomDao.updateStatus(IdiomDao.insert(idiom), status);
     }
 
+    /** A stored red packet, unopened; its row id. */
+    private static long storePacket() {
+        InterestIdioms packet = new InterestIdioms();
+        packet.setType(InterestIdioms.TYPE_RED_PACKET);
+        return IdiomDao.insert(packet);
+    }
+
     /** The colour at the middle of a drawable as it draws. */
     private static int middle(android.graphics.drawable.Drawable art) {
         android.graphics.Bitmap dot = android.graphics.Bitmap.createBitmap(9, 9, android.graphics.Bitmap.Config.ARGB_8888);
@@ -301,9 +302,7 @@ public class F3InterestIdiomsTest {
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void packetDialogIsACardInTheMiddle() throws Exception {
         org.robolectric.util.ReflectionHelpers.setStaticField(IdiomsDataBase.class, "instance", null);
-        InterestIdioms packet = new InterestIdioms();
-        packet.setType(InterestIdioms.TYPE_RED_PACKET);
-        IdiomDao.insert(packet);
+        storePacket();
         FragmentActivity activity = openChat();
         View host = activity.getWindow().getDecorView();
         host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
