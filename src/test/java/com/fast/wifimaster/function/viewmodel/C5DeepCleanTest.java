@@ -83,7 +83,7 @@ public class C5DeepCleanTest {
         com.fast.wifimaster.vi.fragment.wifi.WifiHost.page(com.fast.wifimaster.vi.fragment.wifi.WifiHost.tab()).requireView().findViewById(R.id.v_function_1).performClick();
         DeepCleanActivity page = com.fast.wifimaster.AppStart.follow(DeepCleanActivity.class);
         // the scan starts once the storage permission (a hidden name) is granted, as the page's callback does
-        new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class).startScan();
+        viewModelOf(page).startScan();
         ViewGroup list = page.findViewById(R.id.recycler_view);
         assertTrue(CleanTestFiles.await(() -> rows(page, list) > 0));
         for (int k = 0; k < list.getChildCount(); k++) {
@@ -164,7 +164,7 @@ public class C5DeepCleanTest {
             CleanTestFiles.write("Download/doc" + k + ".txt", 100 + k);
         }
         DeepCleanActivity page = openPage();
-        DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
+        DeepCleanViewModel viewModel = viewModelOf(page);
         viewModel.startScan();
         assertTrue(CleanTestFiles.await(() -> viewModel.groupsOf(5).size() == 30));
         showDetail(page, new com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment());
@@ -179,7 +179,7 @@ public class C5DeepCleanTest {
             CleanTestFiles.write("Android/data/com.removed.app" + k + "/files/cache.bin", 2000);
         }
         DeepCleanActivity page = openPage();
-        DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
+        DeepCleanViewModel viewModel = viewModelOf(page);
         viewModel.startScan();
         assertTrue(CleanTestFiles.await(() -> viewModel.getCount(4) == 30));
         showDetail(page, new com.fast.wifimaster.vi.fragment.deepclean.ResidueDetailFragment());
@@ -205,7 +205,7 @@ public class C5DeepCleanTest {
         CleanTestFiles.write("Download/x.txt", 300);
         CleanTestFiles.write("DCIM/p.jpg", 50);
         DeepCleanActivity page = openPage();
-        DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
+        DeepCleanViewModel viewModel = viewModelOf(page);
         viewModel.startScan();
         assertTrue(CleanTestFiles.await(() -> viewModel.groupsOf(5).size() == 1));
         showDetail(page, com.fast.wifimaster.vi.fragment.deepclean.DeepFileDetailFragment.newInstance("", 9));
@@ -227,7 +227,7 @@ public class C5DeepCleanTest {
         newest.setLastModified(2_000_000_000L);
         CleanTestFiles.write("Download/x.txt", 300).setLastModified(1_000_000_000L);
         DeepCleanActivity page = openPage();
-        DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
+        DeepCleanViewModel viewModel = viewModelOf(page);
         viewModel.startScan();
         assertTrue(CleanTestFiles.await(() -> viewModel.groupsOf(5).size() == 1));
         showDetail(page, new com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment());
@@ -254,7 +254,7 @@ public class C5DeepCleanTest {
         File copy = CleanTestFiles.write("Download/x.txt", 300);
         copy.setLastModified(1_000_000_000L);
         DeepCleanActivity page = openPage();
-        DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
+        DeepCleanViewModel viewModel = viewModelOf(page);
         viewModel.startScan();
         assertTrue(CleanTestFiles.await(() -> viewModel.groupsOf(5).size() == 1));
         showDetail(page, new com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment());
@@ -309,7 +309,7 @@ public class C5DeepCleanTest {
         // the storage permission (a hidden name) granted: the page starts its scan and opens the rows it is told to
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
         DeepCleanActivity page = openPage();
-        DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
+        DeepCleanViewModel viewModel = viewModelOf(page);
         assertTrue(CleanTestFiles.await(() -> viewModel.groupsOf(5).size() == 2));
         viewModel.clickEvent.setValue(5);
         com.fast.wifimaster.AppStart.settle();
@@ -334,7 +334,7 @@ public class C5DeepCleanTest {
         CleanTestFiles.write("DCIM/a/photo.jpg", 400);
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
         DeepCleanActivity page = openPage();
-        DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
+        DeepCleanViewModel viewModel = viewModelOf(page);
         assertTrue(CleanTestFiles.await(() -> viewModel.itemList.size() == 5));
         rows(page, page.findViewById(R.id.recycler_view));
         View pictures = ((ViewGroup) page.findViewById(R.id.recycler_view2)).getChildAt(0);
@@ -351,7 +351,7 @@ public class C5DeepCleanTest {
         // the storage permission (a hidden name) granted: the page starts its scan and opens the rows it is told to
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
         DeepCleanActivity page = openPage();
-        DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
+        DeepCleanViewModel viewModel = viewModelOf(page);
         assertTrue(CleanTestFiles.await(() -> viewModel.groupsOf(5).size() == 1));
         viewModel.clickEvent.setValue(5);
         com.fast.wifimaster.AppStart.settle();
@@ -369,7 +369,7 @@ public class C5DeepCleanTest {
         // the storage permission (a hidden name) granted: the page starts its scan
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
         DeepCleanActivity page = openPage();
-        DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
+        DeepCleanViewModel viewModel = viewModelOf(page);
         assertTrue(CleanTestFiles.await(() -> viewModel.itemList.size() == 5));
         CleanTestFiles.write("Download/b.jpg", 400);
         Thread cleaner = new Thread(() -> com.lib.common.event.EventBusHelper.post(new com.lib.common.event.EventMessage<>(256)));
@@ -401,7 +401,7 @@ public class C5DeepCleanTest {
     public void checkAllOnPackagesTicksTheirRows() throws Exception {
         File apk = CleanTestFiles.write("Download/a.apk", 500);
         DeepCleanActivity page = openPage();
-        DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
+        DeepCleanViewModel viewModel = viewModelOf(page);
         List<CleanFileInfo> files = new java.util.ArrayList<>();
         files.add(new CleanFileInfo(apk));
         CleanGroupData group = new CleanGroupData("", files);
@@ -436,7 +436,7 @@ public class C5DeepCleanTest {
         // the storage permission (a hidden name) granted: the page starts its scan and opens the rows it is told to
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
         DeepCleanActivity page = openPage();
-        DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
+        DeepCleanViewModel viewModel = viewModelOf(page);
         assertTrue(CleanTestFiles.await(() -> viewModel.itemList.size() == 5));
         viewModel.filesOf(1).add(new CleanFileInfo(older));
         viewModel.filesOf(1).add(new CleanFileInfo(newer));
@@ -470,7 +470,7 @@ public class C5DeepCleanTest {
             files.add(new CleanFileInfo(CleanTestFiles.write("Download/p" + i + ".apk", 500)));
         }
         DeepCleanActivity page = openPage();
-        DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
+        DeepCleanViewModel viewModel = viewModelOf(page);
         CleanGroupData group = new CleanGroupData("", files);
         group.setExpanded(true);
         viewModel.groupsOf(3).add(group);
@@ -490,6 +490,11 @@ public class C5DeepCleanTest {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         DeepCleanActivity.launch(home);
         return Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+    }
+
+    /** The page's view model, as the page's fragments take it. */
+    private static DeepCleanViewModel viewModelOf(DeepCleanActivity page) {
+        return new androidx.lifecycle.ViewModelProvider(page).get(DeepCleanViewModel.class);
     }
 
     /** A detail page put in the page's detail frame, as DeepCleanFragment.java:260 puts it. */
@@ -574,7 +579,7 @@ public class C5DeepCleanTest {
         DeepCleanActivity.launch(home);
         org.robolectric.android.controller.ActivityController<DeepCleanActivity> page =
                 Robolectric.buildActivity(DeepCleanActivity.class, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity()).setup();
-        DeepCleanViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page.get()).get(DeepCleanViewModel.class);
+        DeepCleanViewModel viewModel = viewModelOf(page.get());
         assertTrue(CleanTestFiles.await(() -> viewModel.groupsOf(5).size() == 1));
         viewModel.clickEvent.setValue(5);
         com.fast.wifimaster.AppStart.settle();
