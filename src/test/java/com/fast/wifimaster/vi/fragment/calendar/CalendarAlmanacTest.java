@@ -60,9 +60,7 @@ public class CalendarAlmanacTest {
         fragment.mTvYearAndMonth.getLocationInWindow(at);
         assertTrue(at[1] >= com.to.base.common.StatusBarUtils.getStatusBarHeight(fragment.requireContext()));
 
-        Calendar newYear = Calendar.getInstance();
-        newYear.set(2024, Calendar.FEBRUARY, 10);
-        fragment.selectDate(newYear);
+        select(fragment, 2024, Calendar.FEBRUARY, 10);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2024年02月", fragment.mTvYearAndMonth.getText().toString());
         // the almanac server address is hidden: the lunar date stays, worked out locally
@@ -90,9 +88,7 @@ public class CalendarAlmanacTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void datePickerConfirmsTheDayItShows() throws Exception {
         CalendarMainFragment fragment = addTab();
-        Calendar day = Calendar.getInstance();
-        day.set(2024, Calendar.FEBRUARY, 10);
-        fragment.selectDate(day);
+        select(fragment, 2024, Calendar.FEBRUARY, 10);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         CalendarPickerDialog picker = openPicker(fragment);
         // the picker opens on the Gregorian calendar, its tab marked; the lunar tab takes the mark
@@ -188,9 +184,7 @@ public class CalendarAlmanacTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void chosenDayReadsOnItsMark() throws Exception {
         CalendarMainFragment fragment = addTab();
-        Calendar day = Calendar.getInstance();
-        day.set(2024, Calendar.FEBRUARY, 10); // a Saturday: last column of the second row of days, under the week bar
-        fragment.selectDate(day);
+        select(fragment, 2024, Calendar.FEBRUARY, 10); // a Saturday: last column of the second row of days, under the week bar
         View grid = fragment.mCalendarView;
         grid.measure(View.MeasureSpec.makeMeasureSpec(350, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 350, 300);
@@ -206,9 +200,7 @@ public class CalendarAlmanacTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void monthGridNamesTheWeekdays() throws Exception {
         CalendarMainFragment fragment = addTab();
-        Calendar day = Calendar.getInstance();
-        day.set(2024, Calendar.JUNE, 15);
-        fragment.selectDate(day);
+        select(fragment, 2024, Calendar.JUNE, 15);
         View grid = fragment.mCalendarView;
         grid.measure(View.MeasureSpec.makeMeasureSpec(350, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(350, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 350, 350);
@@ -283,12 +275,8 @@ public class CalendarAlmanacTest {
         try {
             CalendarMainFragment fragment = addTab();
             YellowCalendarDetailFragment detail = almanac(fragment);
-            Calendar first = Calendar.getInstance();
-            first.set(2023, Calendar.MARCH, 22);
-            fragment.selectDate(first);
-            Calendar next = Calendar.getInstance();
-            next.set(2024, Calendar.FEBRUARY, 10);
-            fragment.selectDate(next);
+            select(fragment, 2023, Calendar.MARCH, 22);
+            select(fragment, 2024, Calendar.FEBRUARY, 10);
             for (int i = 0; i < 60; i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
@@ -328,9 +316,7 @@ public class CalendarAlmanacTest {
         try {
             CalendarMainFragment fragment = addTab();
             YellowCalendarDetailFragment detail = almanac(fragment);
-            Calendar day = Calendar.getInstance();
-            day.set(2024, Calendar.FEBRUARY, 10);
-            fragment.selectDate(day);
+            Calendar day = select(fragment, 2024, Calendar.FEBRUARY, 10);
             for (int i = 0; i < 60 && detail.mTvShould.getText().length() == 0; i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
@@ -431,6 +417,14 @@ public class CalendarAlmanacTest {
     }
 
     /** The tab's month title tapped: the date picker it opens. */
+    /** Chooses the day {@code year}, {@code month}, {@code day} on the tab (CalendarMainFragment.selectDate). */
+    private static Calendar select(CalendarMainFragment fragment, int year, int month, int day) {
+        Calendar date = Calendar.getInstance();
+        date.set(year, month, day);
+        fragment.selectDate(date);
+        return date;
+    }
+
     private static CalendarPickerDialog openPicker(CalendarMainFragment fragment) {
         fragment.mTvYearAndMonth.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -528,9 +522,7 @@ public class CalendarAlmanacTest {
         try {
             CalendarMainFragment fragment = addTab();
             YellowCalendarDetailFragment detail = almanac(fragment);
-            Calendar day = Calendar.getInstance();
-            day.set(2024, Calendar.FEBRUARY, 10);
-            fragment.selectDate(day);
+            select(fragment, 2024, Calendar.FEBRUARY, 10);
             for (int i = 0; i < 20; i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
