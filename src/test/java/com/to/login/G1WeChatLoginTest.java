@@ -42,12 +42,7 @@ public class G1WeChatLoginTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void loginWithoutWeChatEndsInErrorToast() throws Exception {
         // the my tab's withdraw row, then the withdraw dialog's button, open the login screen for a signed-out user
-        MainActivity home = (MainActivity) AppStart.launch();
-        AppStart.openTab(home, com.fast.wifimaster.vi.fragment.MyFragment.class).requireView().findViewById(walk.step.master.R.id.tv_with_draw).performClick();
-        AppStart.settle();
-        home.getSupportFragmentManager().getFragments().stream().filter(shown -> shown instanceof com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog)
-                .findFirst().get().requireView().findViewById(walk.step.master.R.id.btn_wd).performClick();
-        ToWithdrawLoginActivity activity = AppStart.follow(ToWithdrawLoginActivity.class);
+        ToWithdrawLoginActivity activity = openLogin();
         // the agreement link's word reads on its placeholder
         org.junit.Assert.assertTrue(com.fast.wifimaster.Readable.word(activity.findViewById(R.id.tv_user_agreement1)) >= 4.5);
         // not agreed yet: the login does not start, a toast asks for the agreement
@@ -74,12 +69,7 @@ public class G1WeChatLoginTest {
     /** The login page's privacy link has no address (hidden): it opens no page, as WebViewActivity.start opens none for the my tab's row. */
     @Test
     public void privacyLinkWithNoAddressOpensNoPage() throws Exception {
-        MainActivity home = (MainActivity) AppStart.launch();
-        AppStart.openTab(home, com.fast.wifimaster.vi.fragment.MyFragment.class).requireView().findViewById(walk.step.master.R.id.tv_with_draw).performClick();
-        AppStart.settle();
-        home.getSupportFragmentManager().getFragments().stream().filter(shown -> shown instanceof com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog)
-                .findFirst().get().requireView().findViewById(walk.step.master.R.id.btn_wd).performClick();
-        ToWithdrawLoginActivity activity = AppStart.follow(ToWithdrawLoginActivity.class);
+        ToWithdrawLoginActivity activity = openLogin();
         android.widget.TextView text = activity.findViewById(R.id.tv_user_agreement);
         android.text.Spanned spanned = (android.text.Spanned) text.getText();
         int at = spanned.toString().indexOf(activity.getString(R.string.to_wd_privacy_policy));
@@ -169,6 +159,16 @@ public class G1WeChatLoginTest {
             url.set(null, "");
             server.stop(0);
         }
+    }
+
+    /** The login page as a signed-out user reaches it: the my tab's withdraw row, then the withdraw dialog's button. */
+    private static ToWithdrawLoginActivity openLogin() throws Exception {
+        MainActivity home = (MainActivity) AppStart.launch();
+        AppStart.openTab(home, com.fast.wifimaster.vi.fragment.MyFragment.class).requireView().findViewById(walk.step.master.R.id.tv_with_draw).performClick();
+        AppStart.settle();
+        home.getSupportFragmentManager().getFragments().stream().filter(shown -> shown instanceof com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog)
+                .findFirst().get().requireView().findViewById(walk.step.master.R.id.btn_wd).performClick();
+        return AppStart.follow(ToWithdrawLoginActivity.class);
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
