@@ -71,19 +71,11 @@ public class A6ExitFlowTest {
         server.start();
         java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
         url.setAccessible(true);
-        // a signed-in user: the WeChat login stores the server's user answer so
-        com.to.base.network2.AdConfig3 user = new com.to.base.network2.AdConfig3();
-        user.setAppName("u1");
-        user.setChannel("t1");
-        app.splash.config.SplashConfig.getInstance().setResponse(user);
+        signIn();
         try {
             MainActivity main = (MainActivity) AppStart.launch();
             url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
-            app.splash.config.SplashConfig.getInstance().setTitle("t1");
-            main.onBackPressed();
-            AppStart.settle();
-            com.fast.wifimaster.vi.dialog.ExitConfirmDialog dialog = (com.fast.wifimaster.vi.dialog.ExitConfirmDialog) main.getSupportFragmentManager().getFragments().stream()
-                    .filter(f -> f instanceof com.fast.wifimaster.vi.dialog.ExitConfirmDialog).findFirst().get();
+            com.fast.wifimaster.vi.dialog.ExitConfirmDialog dialog = exitDialog(main);
             // its gold button plays the video to its reward
             com.fast.wifimaster.TapGuards.reset();
             dialog.getView().findViewById(R.id.btn_rec).performClick();
@@ -103,17 +95,10 @@ public class A6ExitFlowTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w569dp-h320dp-land")
     public void exitDialogSidewaysScrollsUpToLeave() throws Exception {
-        com.to.base.network2.AdConfig3 user = new com.to.base.network2.AdConfig3();
-        user.setAppName("u1");
-        user.setChannel("t1");
-        app.splash.config.SplashConfig.getInstance().setResponse(user);
+        signIn();
         try {
             MainActivity main = (MainActivity) AppStart.launch();
-            app.splash.config.SplashConfig.getInstance().setTitle("t1");
-            main.onBackPressed();
-            AppStart.settle();
-            com.fast.wifimaster.vi.dialog.ExitConfirmDialog dialog = (com.fast.wifimaster.vi.dialog.ExitConfirmDialog) main.getSupportFragmentManager().getFragments().stream()
-                    .filter(f -> f instanceof com.fast.wifimaster.vi.dialog.ExitConfirmDialog).findFirst().get();
+            com.fast.wifimaster.vi.dialog.ExitConfirmDialog dialog = exitDialog(main);
             android.view.View root = dialog.getDialog().getWindow().getDecorView(), leave = dialog.getView().findViewById(R.id.btn_leave);
             // the user drags the dialog up
             float x = root.getWidth() / 2f;
@@ -136,5 +121,22 @@ public class A6ExitFlowTest {
         } finally {
             AppStart.signOut();
         }
+    }
+
+    /** A signed-in user, as the WeChat login stores the server's user answer. */
+    private static void signIn() {
+        com.to.base.network2.AdConfig3 user = new com.to.base.network2.AdConfig3();
+        user.setAppName("u1");
+        user.setChannel("t1");
+        app.splash.config.SplashConfig.getInstance().setResponse(user);
+    }
+
+    /** Back on the signed-in home: the exit dialog it opens. */
+    private static com.fast.wifimaster.vi.dialog.ExitConfirmDialog exitDialog(MainActivity main) {
+        app.splash.config.SplashConfig.getInstance().setTitle("t1");
+        main.onBackPressed();
+        AppStart.settle();
+        return (com.fast.wifimaster.vi.dialog.ExitConfirmDialog) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.fast.wifimaster.vi.dialog.ExitConfirmDialog).findFirst().get();
     }
 }
