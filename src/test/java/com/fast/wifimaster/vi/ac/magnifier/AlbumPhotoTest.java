@@ -49,12 +49,18 @@ public class AlbumPhotoTest {
         TapGuards.reset();
     }
 
+    /** A photo of {@code width}x{@code height} saved as a PNG in the app's cache under {@code name}. */
+    private static File photo(String name, int width, int height) throws java.io.IOException {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return photo;
+    }
+
     /** Opens a 40x30 photo in the preview, laid out on a phone-sized screen. */
     private static ImagePreviewActivity openPreview() throws Exception {
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File photo = photo("photo.png", 40, 30);
         // the extra's key is a hidden string: the preview reads it under that name
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImagePreviewActivity.class)
                 .putExtra("", photo.getAbsolutePath());
@@ -173,10 +179,7 @@ public class AlbumPhotoTest {
     /** The album reads the photos again each time it comes back: one whose photos were all deleted meanwhile shows none. */
     @Test
     public void albumEmptiedMeanwhileShowsNoPhotoOnReturn() throws Exception {
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "album.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File photo = photo("album.png", 40, 30);
         // MediaStore answers with the photo
         java.util.List<String> paths = new java.util.ArrayList<>(java.util.Collections.singletonList(photo.getAbsolutePath()));
         answerWith(paths);
@@ -206,10 +209,7 @@ public class AlbumPhotoTest {
     /** The album reads its photos as it opens and again as it shows: the one shown last heads each day too, whichever reading's worker runs first. */
     @Test
     public void albumHeadsTheDayWhenItsReadingsRunLate() throws Exception {
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "day.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File photo = photo("day.png", 40, 30);
         View tab = com.fast.wifimaster.AppStart.openTab(com.fast.wifimaster.AppStart.launch(), com.fast.wifimaster.vi.fragment.magnifier.MagnifierFragment.class).requireView();
         answerWith(java.util.Collections.singletonList(photo.getAbsolutePath()));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
@@ -241,10 +241,7 @@ public class AlbumPhotoTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void albumThumbnailFillsItsPlace() throws Exception {
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "wide.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(2000, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File photo = photo("wide.png", 2000, 100);
         View tab = com.fast.wifimaster.AppStart.openTab(com.fast.wifimaster.AppStart.launch(), com.fast.wifimaster.vi.fragment.magnifier.MagnifierFragment.class).requireView();
         answerWith(java.util.Collections.singletonList(photo.getAbsolutePath()));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
