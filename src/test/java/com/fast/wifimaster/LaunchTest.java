@@ -129,12 +129,7 @@ public class LaunchTest {
     @Test
     public void splashAdStandsAboveItsLogo() throws Exception {
         ActivityController<SplashActivity> controller = splashShowingItsAd();
-        View decor = controller.get().getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
-        java.lang.reflect.Field field = com.to.withdraw.activity.ToSplashAdActivity.class.getDeclaredField("adContainer");
-        field.setAccessible(true);
-        View ad = (View) field.get(controller.get());
+        View ad = laidOutAd(controller.get());
         View logo = ((ViewGroup) ad.getParent()).getChildAt(1);
         int[] adAt = new int[2];
         int[] logoAt = new int[2];
@@ -149,12 +144,7 @@ public class LaunchTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void splashLogoShowsOnThePage() throws Exception {
         ActivityController<SplashActivity> controller = splashShowingItsAd();
-        View decor = controller.get().getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
-        java.lang.reflect.Field field = com.to.withdraw.activity.ToSplashAdActivity.class.getDeclaredField("adContainer");
-        field.setAccessible(true);
-        ViewGroup page = (ViewGroup) ((View) field.get(controller.get())).getParent();
+        ViewGroup page = (ViewGroup) laidOutAd(controller.get()).getParent();
         android.widget.ImageView logo = (android.widget.ImageView) ((ViewGroup) page.getChildAt(1)).getChildAt(0);
         float dp = controller.get().getResources().getDisplayMetrics().density;
         assertTrue(logo.getWidth() >= 24 * dp && logo.getHeight() >= 24 * dp);
@@ -219,6 +209,16 @@ public class LaunchTest {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
         return controller;
+    }
+
+    /** The splash's ad container (ToSplashAdActivity.adContainer), its page laid out at 1080x1920. */
+    private static View laidOutAd(SplashActivity splash) throws Exception {
+        View decor = splash.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        java.lang.reflect.Field field = com.to.withdraw.activity.ToSplashAdActivity.class.getDeclaredField("adContainer");
+        field.setAccessible(true);
+        return (View) field.get(splash);
     }
 
     private static boolean showsAd(View view) {
