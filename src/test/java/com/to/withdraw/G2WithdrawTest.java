@@ -331,6 +331,14 @@ public class G2WithdrawTest {
         return (SimpleWithdrawDialog) activity.getSupportFragmentManager().getFragments().get(0);
     }
 
+    /** Lays the withdraw box's amounts out, then taps the first. */
+    private static void tapFirstTile(RecyclerView list) throws Exception {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        TapGuards.reset();
+        list.getChildAt(0).performClick();
+    }
+
     private static void signIn() {
         AdConfig3 user = new AdConfig3();
         user.setAppName("u1");
@@ -359,9 +367,7 @@ public class G2WithdrawTest {
             WithdrawConfigBean bean = new WithdrawConfigBean();
             bean.setIncome("0.3");
             ((WithdrawItemAdapter) list.getAdapter()).setData(Collections.singletonList(bean));
-            list.measure(0, 0);
-            list.layout(0, 0, 1000, 1000);
-            list.getChildAt(0).performClick();
+            tapFirstTile(list);
             String success = activity.getString(R.string.wd_success_toast, "0.3");
             await(() -> success.equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(1));
             assertEquals(success, ShadowToast.getTextOfLatestToast());
@@ -380,10 +386,7 @@ public class G2WithdrawTest {
             WithdrawConfigBean bean = new WithdrawConfigBean();
             bean.setIncome("0.3");
             ((WithdrawItemAdapter) list.getAdapter()).setData(Collections.singletonList(bean));
-            list.measure(0, 0);
-            list.layout(0, 0, 1000, 1000);
-            com.fast.wifimaster.TapGuards.reset();
-            list.getChildAt(0).performClick();
+            tapFirstTile(list);
             await(() -> page.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.fast.wifimaster.vi.dialog.WdAdLoadingDialog), Duration.ZERO);
             android.os.Bundle saved = new android.os.Bundle();
             page.saveInstanceState(saved);
@@ -444,10 +447,7 @@ public class G2WithdrawTest {
             ActivityController<ToWithdrawMainActivity> page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup();
             androidx.fragment.app.Fragment withdraw = page.get().getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof com.to.withdraw.activity.main.withdraw.WithdrawFragment).findFirst().get();
-            android.widget.ListView list = (android.widget.ListView) ((android.view.ViewGroup) withdraw.requireView()).getChildAt(1);
-            await(() -> list.getCount() > 0, Duration.ZERO);
-            TapGuards.reset();
-            list.performItemClick(null, 0, 0);
+            tapFirstAmount(page.get());
             page.pause().stop(); // Home pressed before the server answers
             for (int i = 0; i < 20; i++) {
                 Thread.sleep(100);
@@ -468,10 +468,7 @@ public class G2WithdrawTest {
         try {
             for (boolean home : new boolean[]{false, true}) {
                 ActivityController<ToWithdrawMainActivity> page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup();
-                android.widget.ListView list = amountList(page.get());
-                await(() -> list.getCount() > 0, Duration.ZERO);
-                TapGuards.reset();
-                list.performItemClick(null, 0, 0);
+                tapFirstAmount(page.get());
                 if (home) {
                     page.pause().stop();
                 } else {
@@ -502,10 +499,7 @@ public class G2WithdrawTest {
         HttpServer server = serve(exchange -> {
             // the amounts (one of 0.3); any other answer: the application's amount and the balance (its key is hidden)
             boolean amounts = exchange.getRequestURI().getPath().startsWith("/withdraw/config");
-            byte[] answer = (amounts ? "{\"list\":[{\"\":\"0.3\"}]}" : "{\"amount\":\"0.3\",\"\":" + balance[0] + "}").getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
+            answer(exchange, amounts ? "{\"list\":[{\"\":\"0.3\"}]}" : "{\"amount\":\"0.3\",\"\":" + balance[0] + "}");
         });
         signIn();
         try {
@@ -514,10 +508,7 @@ public class G2WithdrawTest {
             RecyclerView list = dialog.requireView().findViewById(R.id.rv_wd);
             await(() -> list.getAdapter().getItemCount() > 0 && "5000".equals(shown.getText().toString()), Duration.ZERO);
             balance[0] = "2000";
-            list.measure(0, 0);
-            list.layout(0, 0, 1000, 1000);
-            TapGuards.reset();
-            list.getChildAt(0).performClick();
+            tapFirstTile(list);
             await(() -> "2000".equals(shown.getText().toString()), Duration.ofSeconds(1));
             assertEquals("2000", shown.getText().toString());
         } finally {
@@ -533,10 +524,7 @@ public class G2WithdrawTest {
         HttpServer server = serve(exchange -> {
             // the amounts (a day-limited one: every hidden key reads the times left); any other answer: the application's
             boolean amounts = exchange.getRequestURI().getPath().startsWith("/withdraw/config");
-            byte[] answer = (amounts ? "{\"list\":[{\"\":" + left[0] + "}]}" : "{\"amount\":\"0.3\"}").getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
+            answer(exchange, amounts ? "{\"list\":[{\"\":" + left[0] + "}]}" : "{\"amount\":\"0.3\"}");
         });
         signIn();
         try {
@@ -570,10 +558,7 @@ public class G2WithdrawTest {
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             RecyclerView list = showWithdrawDialog(activity).requireView().findViewById(R.id.rv_wd);
             await(() -> list.getAdapter().getItemCount() > 0, Duration.ZERO);
-            list.measure(0, 0);
-            list.layout(0, 0, 1000, 1000);
-            TapGuards.reset();
-            list.getChildAt(0).performClick();
+            tapFirstTile(list);
             for (int i = 0; i < 20; i++) {
                 Thread.sleep(100);
                 shadowOf(Looper.getMainLooper()).idle();
@@ -613,19 +598,13 @@ public class G2WithdrawTest {
         HttpServer server = serve(exchange -> {
             // the amounts (one of 0.3), the order's state (done), and the application's answer (being paid)
             String path = exchange.getRequestURI().getPath();
-            byte[] answer = (path.startsWith("/withdraw/config") ? "{\"list\":[{\"\":\"0.3\"}]}" : path.startsWith("/withdraw/order")
-                    ? "{\"done\":true}" : "{\"amount\":\"0.3\",\"orderId\":\"o1\",\"dealing\":true,\"maxPollCount\":3}").getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
+            answer(exchange, path.startsWith("/withdraw/config") ? "{\"list\":[{\"\":\"0.3\"}]}" : path.startsWith("/withdraw/order")
+                    ? "{\"done\":true}" : "{\"amount\":\"0.3\",\"orderId\":\"o1\",\"dealing\":true,\"maxPollCount\":3}");
         });
         signIn();
         try {
             ToWithdrawMainActivity page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup().get();
-            android.widget.ListView list = amountList(page);
-            await(() -> list.getCount() > 0, Duration.ZERO);
-            TapGuards.reset();
-            list.performItemClick(null, 0, 0);
+            tapFirstAmount(page);
             Intent next = null;
             for (int i = 0; i < 50 && (next = shadowOf(page).getNextStartedActivity()) == null; i++) {
                 Thread.sleep(100);
@@ -633,10 +612,7 @@ public class G2WithdrawTest {
             }
             ToWithdrawApplyDoneActivity done = Robolectric.buildActivity(ToWithdrawApplyDoneActivity.class, next).setup().get();
             View progress = done.findViewById(R.id.rl_progress), congratulation = done.findViewById(R.id.ll_done);
-            for (int i = 0; i < 100 && congratulation.getAlpha() < 1f; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            }
+            await(() -> congratulation.getAlpha() == 1f, Duration.ofMillis(100));
             assertTrue(congratulation.getAlpha() == 1f && progress.getAlpha() == 0f);
             View root = done.getWindow().getDecorView();
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -656,10 +632,7 @@ public class G2WithdrawTest {
     @Test
     public void paidApplicationTellsTheTransferTips() throws Exception {
         HttpServer server = serve(exchange -> {
-            byte[] answer = "{\"done\":true}".getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
+            answer(exchange, "{\"done\":true}");
         });
         try {
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -668,10 +641,7 @@ public class G2WithdrawTest {
             ToWithdrawApplyDoneActivity done = Robolectric.buildActivity(ToWithdrawApplyDoneActivity.class,
                     shadowOf(activity).getNextStartedActivity()).setup().get();
             View congratulation = done.findViewById(R.id.ll_done);
-            for (int i = 0; i < 100 && congratulation.getAlpha() < 1f; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            }
+            await(() -> congratulation.getAlpha() == 1f, Duration.ofMillis(100));
             assertEquals(1f, congratulation.getAlpha(), 0f);
             assertEquals(done.getString(R.string.to_wd_transfer_tips),
                     ((android.widget.TextView) done.findViewById(R.id.tv_transfer_tips)).getText().toString());
@@ -708,6 +678,14 @@ public class G2WithdrawTest {
         return server;
     }
 
+    /** Answers {@code exchange} with {@code body}. */
+    private static void answer(com.sun.net.httpserver.HttpExchange exchange, String body) throws java.io.IOException {
+        byte[] bytes = body.getBytes("UTF-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        exchange.getResponseBody().write(bytes);
+        exchange.close();
+    }
+
     /** Waits up to 5 s for {@code done}, running the main looper (its clock moved on by {@code step}) as the server's answers come. */
     private static void await(java.util.function.BooleanSupplier done, Duration step) throws InterruptedException {
         for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
@@ -721,6 +699,15 @@ public class G2WithdrawTest {
         androidx.fragment.app.Fragment withdraw = page.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof com.to.withdraw.activity.main.withdraw.WithdrawFragment).findFirst().get();
         return (android.widget.ListView) ((android.view.ViewGroup) withdraw.requireView()).getChildAt(1);
+    }
+
+    /** Waits for the withdraw page's amounts, then taps the first. */
+    private static android.widget.ListView tapFirstAmount(FragmentActivity page) throws Exception {
+        android.widget.ListView list = amountList(page);
+        await(() -> list.getCount() > 0, Duration.ZERO);
+        TapGuards.reset();
+        list.performItemClick(null, 0, 0);
+        return list;
     }
 
     private static void stopServing(HttpServer server) throws Exception {
@@ -767,10 +754,7 @@ public class G2WithdrawTest {
     public void quickSecondTapOnAnAmountOpensOneLoginPage() throws Exception {
         RecyclerView list = showWithdrawDialog(Robolectric.buildActivity(FragmentActivity.class).setup().get()).requireView().findViewById(R.id.rv_wd);
         ((WithdrawItemAdapter) list.getAdapter()).setData(Collections.singletonList(new WithdrawConfigBean()));
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
-        TapGuards.reset();
-        list.getChildAt(0).performClick();
+        tapFirstTile(list);
         list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
         list.getChildAt(0).performClick();
@@ -785,10 +769,7 @@ public class G2WithdrawTest {
         SimpleWithdrawDialog dialog = showWithdrawDialog(Robolectric.buildActivity(FragmentActivity.class).setup().get());
         RecyclerView list = dialog.requireView().findViewById(R.id.rv_wd);
         ((WithdrawItemAdapter) list.getAdapter()).setData(Collections.singletonList(new WithdrawConfigBean()));
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
-        TapGuards.reset();
-        list.getChildAt(0).performClick();
+        tapFirstTile(list);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         dialog.requireView().findViewById(R.id.btn_wd).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -803,10 +784,7 @@ public class G2WithdrawTest {
         HttpServer server = serveAmounts();
         try {
             ToWithdrawMainActivity page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup().get();
-            android.widget.ListView list = amountList(page);
-            await(() -> list.getCount() > 0, Duration.ZERO);
-            TapGuards.reset();
-            list.performItemClick(null, 0, 0);
+            android.widget.ListView list = tapFirstAmount(page);
             list.performItemClick(null, 0, 0);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
             list.performItemClick(null, 0, 0);
@@ -829,18 +807,12 @@ public class G2WithdrawTest {
     public void amountAboveTheBalanceOpensTheNotEnoughBox() throws Exception {
         HttpServer server = serve(exchange -> {
             // one amount of 5000 coins (every hidden key reads 5000: no times limit, no condition); the user has none
-            byte[] answer = "{\"list\":[{\"\":\"5000\"}]}".getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
+            answer(exchange, "{\"list\":[{\"\":\"5000\"}]}");
         });
         signIn();
         try {
             ToWithdrawMainActivity page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup().get();
-            android.widget.ListView list = amountList(page);
-            await(() -> list.getCount() > 0, Duration.ZERO);
-            TapGuards.reset();
-            list.performItemClick(null, 0, 0);
+            tapFirstAmount(page);
             shadowOf(Looper.getMainLooper()).idle();
             androidx.fragment.app.Fragment withdraw = page.getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof com.to.withdraw.activity.main.withdraw.WithdrawFragment).findFirst().get();
@@ -868,10 +840,7 @@ public class G2WithdrawTest {
                     throw new java.io.IOException(e);
                 }
             }
-            byte[] answer = ("{\"list\":[{\"\":\"" + (old ? "0.3" : "0.5") + "\"}]}").getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
+            answer(exchange, "{\"list\":[{\"\":\"" + (old ? "0.3" : "0.5") + "\"}]}");
         });
         server.start();
         Field url = StatsReporter.class.getDeclaredField("serverUrl");
