@@ -425,6 +425,17 @@ public class C5DeepCleanTest {
         assertEquals(R.drawable.ic_fast_items_select, org.robolectric.Shadows.shadowOf(fileCheck.getDrawable()).getCreatedFromResId());
     }
 
+    /** With no package found (the package search's MediaStore columns are hidden), the package page says it is empty,
+     * as the other kinds' pages do: its empty view (DeepDetailFragment.java:52) holds words. */
+    @Test
+    public void packagePageWithNoPackageSaysItIsEmpty() throws Exception {
+        DeepCleanActivity page = openPage();
+        showDetail(page, com.fast.wifimaster.vi.fragment.deepclean.ApkFileDetailFragment.newInstance());
+        rows(page, page.findViewById(R.id.lay_empty));
+        android.widget.TextView words = page.findViewById(R.id.lay_empty).findViewById(R.id.tv_empty);
+        assertTrue(words != null && words.isShown() && words.getText().length() > 0);
+    }
+
     /** A large file ticked on one sort tab shows ticked on another tab already built, so a tap there unticks it, not the
      * reverse (the large files' MediaStore query is hidden: two are handed in). */
     @Test
