@@ -173,6 +173,8 @@ public class LightToolboxTest {
         assertTrue(com.fast.wifimaster.Readable.word(activity.mScreenImg) >= 4.5);
         tap(activity, R.id.screen_lamp_img);
         assertEquals(1f, activity.getWindow().getAttributes().screenBrightness, 0f);
+        // lit, the screen is white
+        assertEquals(activity.getColor(R.color.white), ((ColorDrawable) activity.mScreenLayout.getBackground()).getColor());
         assertEquals(View.GONE, activity.mCloseLayout.getVisibility());
         assertTrue(shownHeight(activity, activity.mScreenLayout) > 0);
         tap(activity, R.id.screen_lamp_layout);
