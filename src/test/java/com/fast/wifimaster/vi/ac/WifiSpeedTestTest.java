@@ -99,21 +99,7 @@ public class WifiSpeedTestTest {
         }
     }
 
-    /** The result page hides the testing group (lay_testing), so the stage line and the button leave with it. */
-    @Test
-    public void resultHidesTheTestingStages() throws Exception {
-        WifiHost.wifi();
-        WifiSpeedTestActivity activity = Robolectric.buildActivity(WifiSpeedTestActivity.class).setup().get();
-        Method showResult = WifiSpeedTestActivity.class.getDeclaredMethod("showResult");
-        showResult.setAccessible(true);
-        showResult.invoke(activity);
-        assertFalse(activity.findViewById(R.id.tv_speed_testing).isShown());
-        assertFalse(activity.findViewById(R.id.btn_operate).isShown());
-        // leaving the result opens the full-screen ad page (WifiSpeedTestActivity.java:398)
-        activity.finish();
-        assertEquals(com.fast.wifimaster.vi.ac.ad.NativeAdWithFullScreenActivity.class.getName(), org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-    /** The result comes in the testing group's place (WifiSpeedTestActivity.showResult makes the group INVISIBLE and puts the result in fl_result), not above it, with the hidden group's room a blank below. */
+    /** The result comes in the testing group's place (WifiSpeedTestActivity.showResult makes the group INVISIBLE and puts the result in fl_result), not above it, with the hidden group's room a blank below; the stage line and the button leave with the group. */
     @Test
     public void resultTakesTheTestingGroupsPlace() throws Exception {
         WifiHost.wifi();
@@ -128,6 +114,12 @@ public class WifiSpeedTestTest {
         assertTrue(result.getHeight() > 0 && testing.getVisibility() == android.view.View.INVISIBLE);
         assertEquals(testing.getTop(), result.getTop());
         assertEquals(testing.getBottom(), result.getBottom());
+        // the stage line and the button leave with the group
+        assertFalse(activity.findViewById(R.id.tv_speed_testing).isShown());
+        assertFalse(activity.findViewById(R.id.btn_operate).isShown());
+        // leaving the result opens the full-screen ad page (WifiSpeedTestActivity.java:398)
+        activity.finish();
+        assertEquals(com.fast.wifimaster.vi.ac.ad.NativeAdWithFullScreenActivity.class.getName(), org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The header's title reads through the test and on the result, where the page turns it white (WifiSpeedTestActivity.showResult). */

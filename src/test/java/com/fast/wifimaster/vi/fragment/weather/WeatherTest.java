@@ -385,27 +385,7 @@ public class WeatherTest {
         }
     }
 
-    /** The air quality word reads on each level's badge (WeatherTodayFragment picks the badge by the index). */
-    @Test
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void airQualityReadsOnItsBadge() {
-        for (String index : new String[]{"10", "80", "150", "250", "400"}) {
-            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WeatherTodayFragment()).commitNow();
-            com.fast.wifimaster.model.weather.WeatherReportInfo info = new com.fast.wifimaster.model.weather.WeatherReportInfo();
-            info.now = new com.fast.wifimaster.model.weather.WeatherReportInfo.NowBean();
-            info.f1 = new com.fast.wifimaster.model.weather.WeatherReportInfo.F1Bean();
-            info.now.aqiDetail = new com.fast.wifimaster.model.weather.WeatherReportInfo.NowBean.AqiDetailBean();
-            info.now.aqiDetail.quality = "Good";
-            info.now.aqiDetail.num = index;
-            new ViewModelProvider(activity).get(CityWeatherViewModel.class).weatherReport.setValue(info);
-            android.widget.TextView quality = activity.findViewById(R.id.tv_air_quality_desc);
-            assertEquals("Good", quality.getText().toString());
-            assertTrue(com.fast.wifimaster.Readable.contrast(quality, quality) >= 4.5);
-        }
-    }
-
-    /** Each air quality level's badge takes its colour in the AQI standard (HJ 633): green, yellow, orange, purple, maroon. */
+    /** Each air quality level's badge takes its colour in the AQI standard (HJ 633): green, yellow, orange, purple, maroon; the word reads on it (WeatherTodayFragment picks the badge by the index). */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void airQualityBadgeTakesItsLevelsColour() {
@@ -418,9 +398,13 @@ public class WeatherTest {
             info.now = new com.fast.wifimaster.model.weather.WeatherReportInfo.NowBean();
             info.f1 = new com.fast.wifimaster.model.weather.WeatherReportInfo.F1Bean();
             info.now.aqiDetail = new com.fast.wifimaster.model.weather.WeatherReportInfo.NowBean.AqiDetailBean();
+            info.now.aqiDetail.quality = "Good";
             info.now.aqiDetail.num = index[i];
             new ViewModelProvider(activity).get(CityWeatherViewModel.class).weatherReport.setValue(info);
-            android.graphics.Bitmap badge = ((android.graphics.drawable.BitmapDrawable) activity.findViewById(R.id.tv_air_quality_desc).getBackground()).getBitmap();
+            android.widget.TextView quality = activity.findViewById(R.id.tv_air_quality_desc);
+            assertEquals("Good", quality.getText().toString());
+            assertTrue(com.fast.wifimaster.Readable.contrast(quality, quality) >= 4.5);
+            android.graphics.Bitmap badge = ((android.graphics.drawable.BitmapDrawable) quality.getBackground()).getBitmap();
             android.graphics.Color.colorToHSV(badge.getPixel(badge.getWidth() / 2, badge.getHeight() / 2), hsv);
             float off = Math.abs(hsv[0] - hue[i]);
             assertTrue("AQI " + index[i] + " hue " + hsv[0], Math.min(off, 360 - off) <= 15 && hsv[1] >= 0.3f);
