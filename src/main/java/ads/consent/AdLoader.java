@@ -67,10 +67,12 @@ public class AdLoader {
     }
 
     /**
-     * 加载激励视频并在加载它的页面展示；奖励时回调 loadSuccess，加载或展示失败时回调 loadFail（不带平台错误）
+     * 加载激励视频并在加载它的页面展示；奖励时回调 loadSuccess，加载或展示失败、或未得奖励就关闭时回调 loadFail（不带平台错误）
      */
     public void load(Context context, AdRequest request, final IAdLoadListener loadListener) {
         load(context, request, new AdListener() {
+            private boolean rewarded;
+
             @Override
             public void onAdLoaded(ShowableAd ad, AdRequest adRequest, boolean fromCache) {
                 ad.show();
@@ -78,7 +80,15 @@ public class AdLoader {
 
             @Override
             public void onReward(AdRequest adRequest) {
+                rewarded = true;
                 loadListener.loadSuccess();
+            }
+
+            @Override
+            public void onAdClosed(AdRequest adRequest) {
+                if (!rewarded) {
+                    loadListener.loadFail(null);
+                }
             }
 
             @Override

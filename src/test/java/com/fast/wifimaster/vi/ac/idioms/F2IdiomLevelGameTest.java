@@ -245,6 +245,32 @@ public class F2IdiomLevelGameTest {
         assertEquals(row.getLeft() + ((android.view.ViewGroup.MarginLayoutParams) cursor.getLayoutParams()).leftMargin, cursor.getLeft());
     }
 
+    /** A tip video closed before its reward fills nothing and leaves the tip to be asked again: the next video's
+     * reward fills the cell (the close comes to the page as its failed load, IdiomsGameActivity.java:2593). */
+    @Test
+    public void tipVideoClosedBeforeItsRewardCanBeAskedAgain() throws Exception {
+        IdiomsGameActivity page = gamePage().get();
+        com.fast.wifimaster.model.idioms.IdiomsWord cell = ((java.util.List<com.fast.wifimaster.model.idioms.IdiomsWord>) org.robolectric.util.ReflectionHelpers.getField(page, "words")).get(2);
+        String before = cell.getWord();
+        // the video, kept ready, is closed by the user before its reward
+        ads.consent.AdRequest video = new ads.consent.AdRequest.Builder().setSceneId(com.fast.wifimaster.constant.AdScene.REWARD_VIDEO_ALL.getAdSceneId()).build();
+        ads.consent.AdLoader.getInstance().preload(page, video);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Object kept = ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(ads.consent.AdLoader.class, "cache")).get(video.getSceneId());
+        com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener played = (com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener) kept;
+        ((com.bytedance.msdk.api.v2.ad.reward.GMRewardAd) org.robolectric.util.ReflectionHelpers.getField(kept, "rewardAd")).setRewardAdListener(
+                (com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                        new Class<?>[]{com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener.class},
+                        (proxy, method, args) -> method.getName().equals("onRewardVerify") ? null : method.invoke(played, args)));
+        for (int tap = 0; tap < 2; tap++) {
+            assertEquals(before, cell.getWord());
+            com.fast.wifimaster.TapGuards.reset();
+            page.findViewById(R.id.iv_tip).performClick();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(!before.equals(cell.getWord()));
+    }
+
     private static final java.util.concurrent.Executor LOTTIE_LOADS = com.airbnb.lottie.LottieTask.EXECUTOR;
 
     /** The game page, built with Lottie's loads held: its grid's cells name hidden animations (README, F2), whose
