@@ -30,18 +30,11 @@ public class AppInitTest {
     /** The user's profile, asked for as the app starts (WiFiApp.java:379), answers with a body that is not JSON: it is no profile, as a failed answer. */
     @Test
     public void profileThatIsNotJsonEndsQuietly() throws Exception {
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
         java.util.concurrent.atomic.AtomicInteger asked = new java.util.concurrent.atomic.AtomicInteger();
-        server.createContext("/", exchange -> {
+        com.sun.net.httpserver.HttpServer server = LocalServer.serve(exchange -> {
             asked.incrementAndGet();
-            exchange.sendResponseHeaders(200, 1);
-            exchange.getResponseBody().write('{');
-            exchange.close();
+            LocalServer.answer(exchange, "{");
         });
-        server.start();
-        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
         try {
             LaunchTest.launchSplash(null);
             for (int i = 0; i < 20; i++) {
@@ -50,8 +43,7 @@ public class AppInitTest {
             }
             assertTrue(asked.get() > 0);
         } finally {
-            url.set(null, "");
-            server.stop(0);
+            LocalServer.stopServing(server);
         }
     }
 }

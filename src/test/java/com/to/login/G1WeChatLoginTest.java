@@ -11,16 +11,14 @@ import android.widget.CheckBox;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.LocalServer;
 import com.fast.wifimaster.function.viewmodel.GoldTaskViewModel;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.sun.net.httpserver.HttpServer;
-import com.to.base.network2.StatsReporter;
 import com.to.withdraw.R;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
 import com.to.withdraw.dialog.ToWithdrawNewUserRewardDialog;
 
-import java.lang.reflect.Field;
-import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -135,29 +133,19 @@ public class G1WeChatLoginTest {
     /** The popup's new-user reward reaches MainActivity's withdraw callback, which reloads the home's coin balance. */
     @Test
     public void popupRewardReloadsHomeBalance() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] answer = "{\"\":7}".getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
-        });
-        server.start();
-        Field url = StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
+        HttpServer server = LocalServer.start(exchange -> LocalServer.answer(exchange, "{\"\":7}"));
         try {
             MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
             AppStart.settle();
             ToWithdrawNewUserRewardDialog popup = (ToWithdrawNewUserRewardDialog) ShadowDialog.getLatestDialog();
             GoldTaskViewModel model = new ViewModelProvider(home).get(GoldTaskViewModel.class);
             AppStart.settle();
-            url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+            LocalServer.point(server);
             popup.onRewardResult(0, "{\"\":\"5\"}");
             waitFor(() -> model.coins.getValue() != null);
             assertEquals(Integer.valueOf(7), model.coins.getValue());
         } finally {
-            url.set(null, "");
-            server.stop(0);
+            LocalServer.stopServing(server);
         }
     }
 

@@ -9,6 +9,7 @@ import android.animation.ValueAnimator;
 import android.os.Looper;
 import android.view.View;
 
+import com.fast.wifimaster.LocalServer;
 import com.to.withdraw.widget.SpinListener;
 import com.to.withdraw.widget.TurnTableView;
 
@@ -181,7 +182,7 @@ public class G3LotteryTest {
             }
             assertEquals(page.getString(R.string.to_wd_lottery_left_times, 1), left.getText().toString());
         } finally {
-            stopServing(server);
+            LocalServer.stopServing(server);
         }
     }
 
@@ -202,7 +203,7 @@ public class G3LotteryTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(page.findViewById(R.id.btn_start) != null && page.findViewById(R.id.turntable_view).isShown());
         } finally {
-            stopServing(server);
+            LocalServer.stopServing(server);
         }
     }
 
@@ -222,32 +223,14 @@ public class G3LotteryTest {
                 assertEquals(none, left.getText().toString());
                 assertFalse(extra, page.findViewById(R.id.tv_start).isShown() || left.isShown());
             } finally {
-                stopServing(server);
+                LocalServer.stopServing(server);
             }
         }
     }
 
     /** A local server giving {@code answer[0]}, as it is at each request, for every path. */
     private static com.sun.net.httpserver.HttpServer serve(String[] answer) throws Exception {
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = answer[0].getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
-        return server;
-    }
-
-    private static void stopServing(com.sun.net.httpserver.HttpServer server) throws Exception {
-        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "");
-        server.stop(0);
+        return LocalServer.serve(exchange -> LocalServer.answer(exchange, answer[0]));
     }
 
     /** The lottery page, added to a bare activity. */

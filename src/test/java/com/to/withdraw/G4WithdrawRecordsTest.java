@@ -11,16 +11,15 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.LocalServer;
 import com.fast.wifimaster.vi.ac.withdraw.WdDetailActivity;
 import com.fast.wifimaster.vi.fragment.MyFragment;
 import com.lib.common.base.adapter.NewStepHelper;
 import com.sun.net.httpserver.HttpServer;
 import com.to.base.network2.AdConfig3;
 import com.to.base.network2.AdInfo2;
-import com.to.base.network2.StatsReporter;
 
 import java.lang.reflect.Field;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -52,8 +51,7 @@ public class G4WithdrawRecordsTest {
         // page 1 holds one record, page 2 none: the page asks twice and lists the one record
         AtomicInteger calls = new AtomicInteger();
         java.util.concurrent.CountDownLatch pageShown = new java.util.concurrent.CountDownLatch(1);
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
+        HttpServer server = LocalServer.serve(exchange -> {
             calls.incrementAndGet();
             try {
                 // the answer comes after the page has shown, as over a phone's network
@@ -61,16 +59,9 @@ public class G4WithdrawRecordsTest {
             } catch (InterruptedException e) {
                 throw new java.io.IOException(e);
             }
-            byte[] answer = (new String(exchange.getRequestBody().readAllBytes(), "UTF-8").contains("page=1")
-                    ? "{\"items\":[{\"landingUrl\":\"0.3\",\"packageName\":\"paid\"}]}" : "{\"items\":[]}").getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
+            LocalServer.answer(exchange, new String(exchange.getRequestBody().readAllBytes(), "UTF-8").contains("page=1")
+                    ? "{\"items\":[{\"landingUrl\":\"0.3\",\"packageName\":\"paid\"}]}" : "{\"items\":[]}");
         });
-        server.start();
-        Field url = StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
         signIn();
         try {
             WdDetailActivity activity = Robolectric.buildActivity(WdDetailActivity.class).setup().get();
@@ -86,8 +77,7 @@ public class G4WithdrawRecordsTest {
             assertEquals(1, shownRows(list));
             assertEquals(2, calls.get());
         } finally {
-            url.set(null, "");
-            server.stop(0);
+            LocalServer.stopServing(server);
             signOut();
         }
     }

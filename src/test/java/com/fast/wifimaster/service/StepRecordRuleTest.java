@@ -10,12 +10,11 @@ import android.os.Looper;
 import com.to.stepcounter.core.bean.StepData;
 import com.to.stepcounter.step.utils.DbUtils;
 
+import com.fast.wifimaster.LocalServer;
 import com.sun.net.httpserver.HttpServer;
-import com.to.base.network2.StatsReporter;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.List;
 
@@ -82,17 +81,7 @@ public class StepRecordRuleTest {
     /** With no step sensor the accelerometer counts on from the server's total once the service takes it. */
     @Test
     public void accelerometerCountsOnFromTheServerTotal() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] answer = "{\"stepCount\":500}".getBytes();
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
-        });
-        server.start();
-        Field url = StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        HttpServer server = LocalServer.serve(exchange -> LocalServer.answer(exchange, "{\"stepCount\":500}"));
         try {
             // the service's sensor-service name is hidden: hand it the sensor manager, as initSensorManager would
             SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
@@ -116,8 +105,7 @@ public class StepRecordRuleTest {
                             .setValues(new float[] {0f, 0f, 20f}).setTimestamp(1000000000L).build());
             assertEquals(501, service.getSteps());
         } finally {
-            url.set(null, "");
-            server.stop(0);
+            LocalServer.stopServing(server);
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.LocalServer;
 import com.fast.wifimaster.function.viewmodel.MessageViewModel;
 import com.fast.wifimaster.model.Message;
 import com.fast.wifimaster.vi.ac.idioms.InterestIdiomsActivity;
@@ -135,18 +136,8 @@ public class F3InterestIdiomsTest {
         storePacket();
         FragmentActivity activity = openChat();
         // past the hidden server: three chances left today (every hidden key reads 3)
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
         String[] chances = {"{\"\":3}"};
-        server.createContext("/", exchange -> {
-            byte[] body = chances[0].getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        com.sun.net.httpserver.HttpServer server = LocalServer.serve(exchange -> LocalServer.answer(exchange, chances[0]));
         try {
             // the packet's video, kept ready, is closed by the user before its reward
             ads.consent.AdRequest video = new ads.consent.AdRequest.Builder().setSceneId(com.fast.wifimaster.constant.AdScene.REWARD_VIDEO_ALL.getAdSceneId()).build();
@@ -192,8 +183,7 @@ public class F3InterestIdiomsTest {
             assertTrue(org.robolectric.shadows.ShadowToast.showedToast(noChance));
             assertFalse(org.robolectric.shadows.ShadowToast.showedToast(activity.getString(R.string.loading)));
         } finally {
-            url.set(null, "");
-            server.stop(0);
+            LocalServer.stopServing(server);
             TapGuards.reset();
             // the database, kept in a static field, leaves this test's rows to no later test
             org.robolectric.util.ReflectionHelpers.setStaticField(IdiomsDataBase.class, "instance", null);
@@ -207,17 +197,7 @@ public class F3InterestIdiomsTest {
         storePacket();
         FragmentActivity activity = openChat();
         // past the hidden server: chances left today and the gold of the packet's task, 28 (every hidden key reads 28)
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = "{\"\":28}".getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        com.sun.net.httpserver.HttpServer server = LocalServer.serve(exchange -> LocalServer.answer(exchange, "{\"\":28}"));
         try {
             TapGuards.reset();
             ((RecyclerView) activity.findViewById(R.id.rv_idioms)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_red_packet).performClick();
@@ -239,8 +219,7 @@ public class F3InterestIdiomsTest {
             }
             assertTrue(result != null);
         } finally {
-            url.set(null, "");
-            server.stop(0);
+            LocalServer.stopServing(server);
             TapGuards.reset();
             org.robolectric.util.ReflectionHelpers.setStaticField(IdiomsDataBase.class, "instance", null);
         }

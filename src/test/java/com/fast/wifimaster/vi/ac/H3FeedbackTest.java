@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.LocalServer;
 import com.fast.wifimaster.TapGuards;
 import com.fast.wifimaster.vi.fragment.MyFragment;
 import com.sun.net.httpserver.HttpServer;
@@ -17,8 +18,6 @@ import com.to.base.network2.StatsReporter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.lang.reflect.Field;
-import java.net.InetSocketAddress;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,22 +54,15 @@ public class H3FeedbackTest {
         userId.requestRectangleOnScreen(new android.graphics.Rect(0, 0, userId.getWidth(), userId.getHeight()), true);
         assertTrue(userId.getGlobalVisibleRect(new android.graphics.Rect()));
         final String[] body = new String[1];
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
+        HttpServer server = LocalServer.serve(exchange -> {
             InputStream in = exchange.getRequestBody();
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             for (int b; (b = in.read()) >= 0; ) {
                 out.write(b);
             }
             body[0] = out.toString("UTF-8");
-            exchange.sendResponseHeaders(200, 2);
-            exchange.getResponseBody().write("ok".getBytes());
-            exchange.close();
+            LocalServer.answer(exchange, "ok");
         });
-        server.start();
-        Field url = StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
         try {
             ((TextView) page.findViewById(R.id.et_problem)).setText("No signal");
             ((TextView) page.findViewById(R.id.et_contact_details)).setText("mail");
@@ -86,8 +78,7 @@ public class H3FeedbackTest {
             assertTrue(body[0].contains("content=No+signal") && body[0].contains("contact=mail") && body[0].matches("(.*&)?type=3(&.*)?"));
             assertEquals(page.getString(R.string.feedback_success), ShadowToast.getTextOfLatestToast());
         } finally {
-            url.set(null, "");
-            server.stop(0);
+            LocalServer.stopServing(server);
         }
     }
 

@@ -187,8 +187,7 @@ public class WifiSpeedTestTest {
 
     /** A local server, put in the test address, that starts each answer after 1 s and then sends {@code bytes} at once (none: an empty answer). */
     private static com.sun.net.httpserver.HttpServer serveAfterASecond(int bytes) throws Exception {
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
+        com.sun.net.httpserver.HttpServer server = com.fast.wifimaster.LocalServer.startConcurrently(exchange -> {
             try {
                 Thread.sleep(1000);
             } catch (InterruptedException e) {
@@ -200,8 +199,6 @@ public class WifiSpeedTestTest {
             }
             exchange.close();
         });
-        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
-        server.start();
         testAddress("http://localhost:" + server.getAddress().getPort() + "/");
         return server;
     }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.LocalServer;
 import com.fast.wifimaster.TapGuards;
 import com.fast.wifimaster.function.network.AppGoldBean;
 import com.fast.wifimaster.function.network.AppGoldConfig;
@@ -176,7 +177,7 @@ public class F8NewUserRewardTest {
             pool.setThreadFactory(factory);
             pool.setKeepAliveTime(60, java.util.concurrent.TimeUnit.SECONDS);
             turns.forEach(java.util.concurrent.CountDownLatch::countDown);
-            stopServing(server);
+            LocalServer.stopServing(server);
             AppStart.signOut();
         }
     }
@@ -264,7 +265,7 @@ public class F8NewUserRewardTest {
             }
             assertNull(F7DailySignInTest.find(main, RedPacketGoldRewardDialog.class));
         } finally {
-            stopServing(server);
+            LocalServer.stopServing(server);
             AppStart.signOut();
         }
     }
@@ -346,24 +347,6 @@ public class F8NewUserRewardTest {
 
     /** A local server whose every answer is a list of one type-8 entry (the gold config's new-user gold, the task list's). */
     private static com.sun.net.httpserver.HttpServer serveTypeEight() throws Exception {
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = "{\"\":[{\"\":8}]}".getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
-        return server;
-    }
-
-    private static void stopServing(com.sun.net.httpserver.HttpServer server) throws Exception {
-        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "");
-        server.stop(0);
+        return LocalServer.serve(exchange -> LocalServer.answer(exchange, "{\"\":[{\"\":8}]}"));
     }
 }

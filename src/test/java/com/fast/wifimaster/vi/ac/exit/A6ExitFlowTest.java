@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.LocalServer;
 import com.fast.wifimaster.vi.ac.MainActivity;
 
 import org.junit.Test;
@@ -60,21 +61,17 @@ public class A6ExitFlowTest {
     /** Signed in, the exit dialog's gold video watched to its reward: its gold is asked of the server (ExitConfirmDialog.java:232 goes on only on a reward). */
     @Test
     public void rewardedVideoAsksForItsGold() throws Exception {
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
         // it notes the gold asked for and refuses it (an answer opens the coin dialog, which stops on its hidden keys: F9)
         java.util.List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
-        server.createContext("/", exchange -> {
+        com.sun.net.httpserver.HttpServer server = LocalServer.start(exchange -> {
             asked.add(exchange.getRequestURI().getPath());
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
         });
-        server.start();
-        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
         signIn();
         try {
             MainActivity main = (MainActivity) AppStart.launch();
-            url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+            LocalServer.point(server);
             com.fast.wifimaster.vi.dialog.ExitConfirmDialog dialog = exitDialog(main);
             // its gold button plays the video to its reward
             com.fast.wifimaster.TapGuards.reset();
@@ -85,8 +82,7 @@ public class A6ExitFlowTest {
             }
             assertTrue(asked.contains("/withdraw/income"));
         } finally {
-            url.set(null, "");
-            server.stop(0);
+            LocalServer.stopServing(server);
             AppStart.signOut();
         }
     }

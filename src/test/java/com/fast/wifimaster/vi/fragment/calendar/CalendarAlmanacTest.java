@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.LocalServer;
 import com.fast.wifimaster.TapGuards;
 import com.fast.wifimaster.utils.CalendarWrapper;
 import com.fast.wifimaster.vi.dialog.CalendarPickerDialog;
@@ -255,7 +256,7 @@ public class CalendarAlmanacTest {
     @Test
     public void theAlmanacShownIsTheChosenDaysWhenAnEarlierAnswerComesLate() throws Exception {
         // the server answers the first chosen day late, the next at once (today's request fails)
-        com.sun.net.httpserver.HttpServer server = serve(exchange -> {
+        com.sun.net.httpserver.HttpServer server = LocalServer.serveConcurrently(exchange -> {
             String date = new String(exchange.getRequestBody().readAllBytes(), "UTF-8").replaceAll(".*date=(\\d+).*", "$1");
             StringBuilder answer = new StringBuilder("{\"yi\":\"" + date + "\"");
             for (String hour : new String[]{"t23", "t1", "t3", "t5", "t7", "t9", "t11", "t13", "t15", "t17", "t19", "t21"}) {
@@ -293,7 +294,7 @@ public class CalendarAlmanacTest {
             assertEquals(android.graphics.Color.BLACK, ((TextView) hours.getChildAt(0).findViewById(R.id.tv_lucky)).getCurrentTextColor());
             assertEquals(com.fast.wifimaster.model.calendar.TimeInfo.TIME[1], ((TextView) hours.getChildAt(1).findViewById(R.id.tv_time_2)).getText().toString());
         } finally {
-            stopServing(server);
+            LocalServer.stopServing(server);
         }
     }
 
@@ -301,7 +302,7 @@ public class CalendarAlmanacTest {
     public void aDayWhoseAlmanacFailsShowsNoneOfTheDayBefore() throws Exception {
         // the server answers 2024-02-10 and fails the next day (and today, asked as the page opens)
         java.util.concurrent.atomic.AtomicInteger served = new java.util.concurrent.atomic.AtomicInteger();
-        com.sun.net.httpserver.HttpServer server = serve(exchange -> {
+        com.sun.net.httpserver.HttpServer server = LocalServer.serveConcurrently(exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), "UTF-8");
             served.incrementAndGet();
             StringBuilder almanac = new StringBuilder("{\"yi\":\"祭祀\",\"jieri\":\"春节\"");
@@ -337,7 +338,7 @@ public class CalendarAlmanacTest {
             assertEquals("", detail.mTvShould.getText().toString());
             assertEquals("", detail.mTvFestival.getText().toString());
         } finally {
-            stopServing(server);
+            LocalServer.stopServing(server);
         }
     }
 
@@ -431,26 +432,6 @@ public class CalendarAlmanacTest {
         return (CalendarPickerDialog) fragment.getChildFragmentManager().findFragmentByTag("CalendarPickerDialog");
     }
 
-    /** A local server answering the almanac requests as {@code handler} does, each on its own thread. */
-    private static com.sun.net.httpserver.HttpServer serve(com.sun.net.httpserver.HttpHandler handler) throws Exception {
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
-                new java.net.InetSocketAddress("localhost", 0), 0);
-        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
-        server.createContext("/", handler);
-        server.start();
-        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
-        return server;
-    }
-
-    private static void stopServing(com.sun.net.httpserver.HttpServer server) throws Exception {
-        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "");
-        server.stop(0);
-    }
-
     private static YellowCalendarDetailFragment almanac(CalendarMainFragment fragment) {
         return (YellowCalendarDetailFragment) fragment.getChildFragmentManager()
                 .findFragmentById(R.id.fragment_yellow_calendar_detail);
@@ -513,12 +494,7 @@ public class CalendarAlmanacTest {
     /** An almanac answer that is not JSON is no almanac, as a failed one: the day keeps its own lunar date and stem-branch name. */
     @Test
     public void anAlmanacThatIsNotJsonLeavesTheDaysLunarDate() throws Exception {
-        com.sun.net.httpserver.HttpServer server = serve(exchange -> {
-            byte[] answer = "{\"yi\":".getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
-        });
+        com.sun.net.httpserver.HttpServer server = LocalServer.serveConcurrently(exchange -> LocalServer.answer(exchange, "{\"yi\":"));
         try {
             CalendarMainFragment fragment = addTab();
             YellowCalendarDetailFragment detail = almanac(fragment);
@@ -530,7 +506,7 @@ public class CalendarAlmanacTest {
             assertEquals("正月初一", detail.mTvLunarDate.getText().toString());
             assertEquals("甲辰年 龙", detail.mTvGanZhi.getText().toString());
         } finally {
-            stopServing(server);
+            LocalServer.stopServing(server);
         }
     }
 }

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import walk.step.master.R;
+import com.fast.wifimaster.LocalServer;
 import com.fast.wifimaster.TapGuards;
 import com.fast.wifimaster.vi.dialog.LocationPermissionGuideDialog;
 import java.util.ArrayList;
@@ -73,9 +74,7 @@ public class WeatherTest {
     public void loadingPlaysOnWhileTheWeatherIsAsked() throws Exception {
         // the server (a local one) holds the weather request until the end of the test
         java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
-        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
-        server.createContext("/", exchange -> {
+        com.sun.net.httpserver.HttpServer server = LocalServer.serveConcurrently(exchange -> {
             if (exchange.getRequestURI().getPath().contains("weather")) {
                 try {
                     answer.await(30, java.util.concurrent.TimeUnit.SECONDS);
@@ -85,10 +84,6 @@ public class WeatherTest {
             exchange.sendResponseHeaders(500, -1);
             exchange.close();
         });
-        server.start();
-        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
         try {
             CityListManager.getInstance().addCity(new SelectedCityInfo("杭州", false, true));
             FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
@@ -115,8 +110,7 @@ public class WeatherTest {
             assertTrue(round[0]);
         } finally {
             answer.countDown();
-            url.set(null, "");
-            server.stop(0);
+            LocalServer.stopServing(server);
         }
     }
 
@@ -558,17 +552,12 @@ public class WeatherTest {
     @Test
     @SuppressWarnings("unchecked")
     public void deletingTheDefaultCityMakesTheNextOneDefault() throws Exception {
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
+        com.sun.net.httpserver.HttpServer server = LocalServer.serve(exchange -> {
             byte[] answer = "{\"now\":{\"weather_code\":\"00\",\"temperature\":\"20\"}}".getBytes("UTF-8");
             exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/weather") ? 200 : 500, answer.length);
             exchange.getResponseBody().write(answer);
             exchange.close();
         });
-        server.start();
-        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
         CityListManager cities = CityListManager.getInstance();
         try {
             forgetCities();
@@ -603,17 +592,15 @@ public class WeatherTest {
             assertEquals("南京", tab.mTvCity.getText().toString());
         } finally {
             forgetCities();
-            url.set(null, "");
-            server.stop(0);
+            LocalServer.stopServing(server);
         }
     }
 
     /** At most five cities: a sixth picked on the city list is not added (CityWeatherViewModel.addCity). */
     @Test
     public void aSixthCityIsNotAdded() throws Exception {
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
         String[] names = {"杭州", "南京", "成都", "武汉", "西安"};
-        server.createContext("/", exchange -> {
+        com.sun.net.httpserver.HttpServer server = LocalServer.serve(exchange -> {
             // the list page asks the weather of all the cities at once (weather/list), a city added on its own (weather)
             StringBuilder list = new StringBuilder("{\"reportList\":[");
             for (String name : names) {
@@ -625,10 +612,6 @@ public class WeatherTest {
             exchange.getResponseBody().write(answer);
             exchange.close();
         });
-        server.start();
-        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
         CityListManager cities = CityListManager.getInstance();
         try {
             forgetCities();
@@ -654,8 +637,7 @@ public class WeatherTest {
             assertEquals(5, manage.mRecyclerView.getAdapter().getItemCount());
         } finally {
             forgetCities();
-            url.set(null, "");
-            server.stop(0);
+            LocalServer.stopServing(server);
         }
     }
 
