@@ -8,7 +8,9 @@ import com.to.base.network2.StatsReporter;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** A server on this machine, on a port the system chooses, that answers every path of the app's requests as its handler does. */
 public final class LocalServer {
@@ -63,5 +65,25 @@ public final class LocalServer {
         exchange.sendResponseHeaders(200, bytes.length);
         exchange.getResponseBody().write(bytes);
         exchange.close();
+    }
+
+    /** Holds requests made while {@code held} is 0 or more (counted there) until {@code release}, then answers {@code oldAnswer} (500 if null); later ones {@code freshAnswer}. */
+    public static HttpHandler olderLate(AtomicInteger held, CountDownLatch release, String oldAnswer, String freshAnswer) {
+        return exchange -> {
+            boolean old = held.getAndUpdate(count -> count >= 0 ? count + 1 : count) >= 0;
+            if (old) {
+                try {
+                    release.await();
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
+            }
+            if (old && oldAnswer == null) {
+                exchange.sendResponseHeaders(500, -1);
+                exchange.close();
+                return;
+            }
+            answer(exchange, old ? oldAnswer : freshAnswer);
+        };
     }
 }

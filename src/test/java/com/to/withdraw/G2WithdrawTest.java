@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.LocalServer;
 import com.fast.wifimaster.TapGuards;
 import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
 import com.fast.wifimaster.vi.fragment.MyFragment;
@@ -22,7 +23,6 @@ import com.fast.wifimaster.view.adapter.WithdrawItemAdapter;
 import com.sun.net.httpserver.HttpServer;
 import com.to.base.network2.AdConfig3;
 import com.to.base.network2.WithdrawApplyResult;
-import com.to.base.network2.StatsReporter;
 import com.to.base.network2.WithdrawConfigBean;
 import com.to.withdraw.activity.ToWithdrawApplyDoneActivity;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
@@ -31,7 +31,6 @@ import com.to.withdraw.dialog.ToWithdrawCashBalanceDialog;
 import com.to.withdraw.dialog.WithdrawNotEnoughDialog;
 
 import java.lang.reflect.Field;
-import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -496,10 +495,10 @@ public class G2WithdrawTest {
     @Test
     public void withdrawFromTheDialogShowsTheBalanceLeft() throws Exception {
         String[] balance = {"5000"};
-        HttpServer server = serve(exchange -> {
+        HttpServer server = LocalServer.serve(exchange -> {
             // the amounts (one of 0.3); any other answer: the application's amount and the balance (its key is hidden)
             boolean amounts = exchange.getRequestURI().getPath().startsWith("/withdraw/config");
-            answer(exchange, amounts ? "{\"list\":[{\"\":\"0.3\"}]}" : "{\"amount\":\"0.3\",\"\":" + balance[0] + "}");
+            LocalServer.answer(exchange, amounts ? "{\"list\":[{\"\":\"0.3\"}]}" : "{\"amount\":\"0.3\",\"\":" + balance[0] + "}");
         });
         signIn();
         try {
@@ -521,10 +520,10 @@ public class G2WithdrawTest {
     @Test
     public void withdrawFromTheDialogShowsTheAmountsTimesLeft() throws Exception {
         int[] left = {2};
-        HttpServer server = serve(exchange -> {
+        HttpServer server = LocalServer.serve(exchange -> {
             // the amounts (a day-limited one: every hidden key reads the times left); any other answer: the application's
             boolean amounts = exchange.getRequestURI().getPath().startsWith("/withdraw/config");
-            answer(exchange, amounts ? "{\"list\":[{\"\":" + left[0] + "}]}" : "{\"amount\":\"0.3\"}");
+            LocalServer.answer(exchange, amounts ? "{\"list\":[{\"\":" + left[0] + "}]}" : "{\"amount\":\"0.3\"}");
         });
         signIn();
         try {
@@ -595,10 +594,10 @@ public class G2WithdrawTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void paidApplicationShowsItsCongratulationInPlaceOfTheProgress() throws Exception {
-        HttpServer server = serve(exchange -> {
+        HttpServer server = LocalServer.serve(exchange -> {
             // the amounts (one of 0.3), the order's state (done), and the application's answer (being paid)
             String path = exchange.getRequestURI().getPath();
-            answer(exchange, path.startsWith("/withdraw/config") ? "{\"list\":[{\"\":\"0.3\"}]}" : path.startsWith("/withdraw/order")
+            LocalServer.answer(exchange, path.startsWith("/withdraw/config") ? "{\"list\":[{\"\":\"0.3\"}]}" : path.startsWith("/withdraw/order")
                     ? "{\"done\":true}" : "{\"amount\":\"0.3\",\"orderId\":\"o1\",\"dealing\":true,\"maxPollCount\":3}");
         });
         signIn();
@@ -631,8 +630,8 @@ public class G2WithdrawTest {
      * tv_transfer_tips only with a configured caption, over the layout's default, as it does for the success step (:96-101). */
     @Test
     public void paidApplicationTellsTheTransferTips() throws Exception {
-        HttpServer server = serve(exchange -> {
-            answer(exchange, "{\"done\":true}");
+        HttpServer server = LocalServer.serve(exchange -> {
+            LocalServer.answer(exchange, "{\"done\":true}");
         });
         try {
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -655,7 +654,7 @@ public class G2WithdrawTest {
     }
 
     private static HttpServer serveAmounts(String application) throws Exception {
-        HttpServer server = serve(exchange -> {
+        HttpServer server = LocalServer.serve(exchange -> {
             // the amounts (one of 0.3), then the application's answer
             boolean amounts = exchange.getRequestURI().getPath().startsWith("/withdraw/config");
             byte[] answer = (amounts ? "{\"list\":[{\"\":\"0.3\"}]}" : application).getBytes("UTF-8");
@@ -665,25 +664,6 @@ public class G2WithdrawTest {
         });
         signIn();
         return server;
-    }
-
-    /** A local server answering as {@code handler} does, which the app's requests reach. */
-    private static HttpServer serve(com.sun.net.httpserver.HttpHandler handler) throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", handler);
-        server.start();
-        Field url = StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
-        return server;
-    }
-
-    /** Answers {@code exchange} with {@code body}. */
-    private static void answer(com.sun.net.httpserver.HttpExchange exchange, String body) throws java.io.IOException {
-        byte[] bytes = body.getBytes("UTF-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        exchange.getResponseBody().write(bytes);
-        exchange.close();
     }
 
     /** Waits up to 5 s for {@code done}, running the main looper (its clock moved on by {@code step}) as the server's answers come. */
@@ -711,10 +691,7 @@ public class G2WithdrawTest {
     }
 
     private static void stopServing(HttpServer server) throws Exception {
-        Field url = StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "");
-        server.stop(0);
+        LocalServer.stopServing(server);
         forgetUser();
     }
 
@@ -805,9 +782,9 @@ public class G2WithdrawTest {
     /** An amount worth more coins than the user has opens the not-enough box on the withdraw page. */
     @Test
     public void amountAboveTheBalanceOpensTheNotEnoughBox() throws Exception {
-        HttpServer server = serve(exchange -> {
+        HttpServer server = LocalServer.serve(exchange -> {
             // one amount of 5000 coins (every hidden key reads 5000: no times limit, no condition); the user has none
-            answer(exchange, "{\"list\":[{\"\":\"5000\"}]}");
+            LocalServer.answer(exchange, "{\"list\":[{\"\":\"5000\"}]}");
         });
         signIn();
         try {
@@ -828,24 +805,7 @@ public class G2WithdrawTest {
     public void anOlderAmountsAnswerLeavesTheNewerAmounts() throws Exception {
         java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
         java.util.concurrent.atomic.AtomicInteger held = new java.util.concurrent.atomic.AtomicInteger(-1);
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
-        server.createContext("/", exchange -> {
-            boolean old = held.get() >= 0;
-            if (old) {
-                held.incrementAndGet();
-                try {
-                    release.await();
-                } catch (InterruptedException e) {
-                    throw new java.io.IOException(e);
-                }
-            }
-            answer(exchange, "{\"list\":[{\"\":\"" + (old ? "0.3" : "0.5") + "\"}]}");
-        });
-        server.start();
-        Field url = StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        HttpServer server = LocalServer.serveConcurrently(LocalServer.olderLate(held, release, "{\"list\":[{\"\":\"0.3\"}]}", "{\"list\":[{\"\":\"0.5\"}]}"));
         try {
             held.set(0);
             ActivityController<ToWithdrawMainActivity> page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup();
@@ -868,8 +828,7 @@ public class G2WithdrawTest {
             assertEquals(newer, list.getItemAtPosition(0));
         } finally {
             release.countDown();
-            url.set(null, "");
-            server.stop(0);
+            LocalServer.stopServing(server);
             AppStart.signOut();
         }
     }

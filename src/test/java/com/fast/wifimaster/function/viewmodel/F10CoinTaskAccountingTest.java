@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.fast.wifimaster.LocalServer;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 
 import java.time.Duration;
@@ -81,13 +82,13 @@ public class F10CoinTaskAccountingTest {
     /** The daily count once the home's first request (answering old, or failing when null) answers after the day change's reload (answering fresh). */
     private static Integer countAfterAnOlderAnswer(String oldAnswer, int fresh) throws Exception {
         java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
-        java.util.concurrent.atomic.AtomicBoolean hold = new java.util.concurrent.atomic.AtomicBoolean(true);
-        com.sun.net.httpserver.HttpServer server = serveTheOlderLate(release, hold, oldAnswer, "{\"\":" + fresh + "}");
+        java.util.concurrent.atomic.AtomicInteger hold = new java.util.concurrent.atomic.AtomicInteger(0);
+        com.sun.net.httpserver.HttpServer server = LocalServer.serveConcurrently(LocalServer.olderLate(hold, release, oldAnswer, "{\"\":" + fresh + "}"));
         try {
             final GoldTaskViewModel viewModel = new GoldTaskViewModel();
             viewModel.loadDailyCount();
             Thread.sleep(200);
-            hold.set(false);
+            hold.set(-1);
             RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
             awaitMain(() -> assertEquals(Integer.valueOf(fresh), viewModel.dailyCountData.getValue()));
@@ -97,60 +98,21 @@ public class F10CoinTaskAccountingTest {
             return viewModel.dailyCountData.getValue();
         } finally {
             release.countDown();
-            stopServing(server);
+            LocalServer.stopServing(server);
             com.fast.wifimaster.AppStart.signOut();
         }
-    }
-
-    /** A local server that holds the requests made while {@code hold} is set until {@code release}, then answers them
-     * {@code oldAnswer} (fails them when it is null); it answers the later ones {@code freshAnswer} at once. */
-    private static com.sun.net.httpserver.HttpServer serveTheOlderLate(java.util.concurrent.CountDownLatch release,
-            java.util.concurrent.atomic.AtomicBoolean hold, String oldAnswer, String freshAnswer) throws Exception {
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
-        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
-        server.createContext("/", exchange -> {
-            boolean old = hold.get();
-            if (old) {
-                try {
-                    release.await();
-                } catch (InterruptedException e) {
-                    throw new java.io.IOException(e);
-                }
-            }
-            if (old && oldAnswer == null) {
-                exchange.sendResponseHeaders(500, -1);
-                exchange.close();
-                return;
-            }
-            byte[] body = (old ? oldAnswer : freshAnswer).getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
-        return server;
-    }
-
-    private static void stopServing(com.sun.net.httpserver.HttpServer server) throws Exception {
-        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "");
-        server.stop(0);
     }
 
     /** The gold config asked for as the hub is made (a type-23 entry) answers only after the day change's reload (type 8 only): the reloaded config stays. */
     @Test
     public void anOlderGoldConfigLeavesTheReloadedConfig() throws Exception {
         java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
-        java.util.concurrent.atomic.AtomicBoolean hold = new java.util.concurrent.atomic.AtomicBoolean(true);
-        com.sun.net.httpserver.HttpServer server = serveTheOlderLate(release, hold, "{\"\":[{\"\":23}]}", "{\"\":[{\"\":8}]}");
+        java.util.concurrent.atomic.AtomicInteger hold = new java.util.concurrent.atomic.AtomicInteger(0);
+        com.sun.net.httpserver.HttpServer server = LocalServer.serveConcurrently(LocalServer.olderLate(hold, release, "{\"\":[{\"\":23}]}", "{\"\":[{\"\":8}]}"));
         try {
             final GoldTaskViewModel viewModel = new GoldTaskViewModel();
             Thread.sleep(200);
-            hold.set(false);
+            hold.set(-1);
             RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
             awaitMain(() -> assertNotNull(viewModel.getBeanByType(8)));
@@ -160,7 +122,7 @@ public class F10CoinTaskAccountingTest {
             assertNull(viewModel.getBeanByType(23));
         } finally {
             release.countDown();
-            stopServing(server);
+            LocalServer.stopServing(server);
             com.fast.wifimaster.AppStart.signOut();
         }
     }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 
 import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.LocalServer;
 import com.fast.wifimaster.TapGuards;
 import com.fast.wifimaster.vi.ac.FeedbackActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
@@ -76,7 +77,7 @@ public class H1MyTabTest {
     public void brokenProfileAnswersLeaveTodaysCoins() throws Exception {
         String[] answer = {"{"};
         MainActivity main = (MainActivity) AppStart.launch();
-        com.sun.net.httpserver.HttpServer server = serve(answer);
+        com.sun.net.httpserver.HttpServer server = LocalServer.serve(exchange -> LocalServer.answer(exchange, answer[0]));
         try {
             for (String broken : new String[]{"{\"todaySumGold\":5}", "{", "null"}) {
                 answer[0] = broken;
@@ -89,8 +90,7 @@ public class H1MyTabTest {
                 assertEquals(main.getString(R.string.today_coin, 5), ((TextView) my.findViewById(R.id.tv_today_coin)).getText().toString());
             }
         } finally {
-            setServerUrl("");
-            server.stop(0);
+            LocalServer.stopServing(server);
         }
     }
 
@@ -99,7 +99,7 @@ public class H1MyTabTest {
     public void coinsClaimedOnTheTabChangeTodaysCoinsToo() throws Exception {
         String[] answer = {"{\"\":50,\"todaySumGold\":5}"};
         MainActivity main = (MainActivity) AppStart.launch();
-        com.sun.net.httpserver.HttpServer server = serve(answer);
+        com.sun.net.httpserver.HttpServer server = LocalServer.serve(exchange -> LocalServer.answer(exchange, answer[0]));
         try {
             View my = AppStart.openTab(main, MyFragment.class).getView();
             TextView coin = my.findViewById(R.id.tv_coin), today = my.findViewById(R.id.tv_today_coin);
@@ -116,30 +116,8 @@ public class H1MyTabTest {
             assertEquals("100", coin.getText().toString());
             assertEquals(main.getString(R.string.today_coin, 7), today.getText().toString());
         } finally {
-            setServerUrl("");
-            server.stop(0);
+            LocalServer.stopServing(server);
         }
-    }
-
-    /** A local server answering each request with {@code answer[0]}, which the app's requests reach. */
-    private static com.sun.net.httpserver.HttpServer serve(String[] answer) throws Exception {
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = answer[0].getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        setServerUrl("http://localhost:" + server.getAddress().getPort() + "/");
-        return server;
-    }
-
-    /** Points the app's requests at {@code url} ("" for none). */
-    private static void setServerUrl(String url) throws Exception {
-        java.lang.reflect.Field field = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        field.setAccessible(true);
-        field.set(null, url);
     }
 
     /** The balance and today's coins read twice (the tab opened, left and opened again), the first answer coming last:
@@ -155,26 +133,10 @@ public class H1MyTabTest {
     private static View profileAnsweredOutOfOrder() throws Exception {
         java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
         java.util.concurrent.atomic.AtomicInteger held = new java.util.concurrent.atomic.AtomicInteger(-1);
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
-        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
-        server.createContext("/", exchange -> {
-            boolean old = held.get() >= 0;
-            if (old) {
-                held.incrementAndGet();
-                try {
-                    release.await();
-                } catch (InterruptedException e) {
-                    throw new java.io.IOException(e);
-                }
-            }
-            byte[] body = (old ? "{\"\":50,\"todaySumGold\":5}" : "{\"\":100,\"todaySumGold\":7}").getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        com.sun.net.httpserver.HttpServer server = LocalServer.startConcurrently(
+                LocalServer.olderLate(held, release, "{\"\":50,\"todaySumGold\":5}", "{\"\":100,\"todaySumGold\":7}"));
         MainActivity main = (MainActivity) AppStart.launch();
-        setServerUrl("http://localhost:" + server.getAddress().getPort() + "/");
+        LocalServer.point(server);
         try {
             held.set(0);
             AppStart.openTab(main, MyFragment.class);
@@ -197,8 +159,7 @@ public class H1MyTabTest {
             return my;
         } finally {
             release.countDown();
-            setServerUrl("");
-            server.stop(0);
+            LocalServer.stopServing(server);
             AppStart.signOut();
         }
     }

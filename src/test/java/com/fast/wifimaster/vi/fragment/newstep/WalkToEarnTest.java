@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.LocalServer;
 import com.fast.wifimaster.TapGuards;
 import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.MainActivity;
@@ -256,8 +257,7 @@ public class WalkToEarnTest {
 
     /** The same, with the withdraw amounts the server gives. */
     private static void signedInWithServer(String amounts, java.util.concurrent.atomic.AtomicReference<String> balance, org.junit.function.ThrowingRunnable body) throws Throwable {
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
+        com.sun.net.httpserver.HttpServer server = LocalServer.serve(exchange -> {
             // the withdraw amounts answer at once; the app's own server (the coin balance) fails until it is set
             String answer = exchange.getRequestURI().getPath().startsWith("/withdraw/config") ? amounts : balance.get();
             byte[] bytes = answer == null ? new byte[0] : answer.getBytes("UTF-8");
@@ -265,10 +265,6 @@ public class WalkToEarnTest {
             exchange.getResponseBody().write(bytes);
             exchange.close();
         });
-        server.start();
-        Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
         com.to.withdraw.WithdrawManager.getInstance().reset();
         com.to.base.network2.AdConfig3 user = new com.to.base.network2.AdConfig3();
         user.setAppName("u1");
@@ -277,8 +273,7 @@ public class WalkToEarnTest {
         try {
             body.run();
         } finally {
-            url.set(null, "");
-            server.stop(0);
+            LocalServer.stopServing(server);
             for (String name : new String[]{"response", "title"}) {
                 Field field = app.splash.config.SplashConfig.class.getDeclaredField(name);
                 field.setAccessible(true);
@@ -355,37 +350,14 @@ public class WalkToEarnTest {
     /** The bubbles shown once the list read after a claim (one bubble) has answered before the older one (three bubbles, or a failure). */
     private static int bubblesAfterAnOlderAnswer(boolean oldFails) throws Exception {
         java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
-        java.util.concurrent.atomic.AtomicBoolean hold = new java.util.concurrent.atomic.AtomicBoolean(true);
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
-        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
-        server.createContext("/", exchange -> {
-            boolean old = hold.get();
-            if (old) {
-                try {
-                    release.await();
-                } catch (InterruptedException e) {
-                    throw new java.io.IOException(e);
-                }
-            }
-            byte[] body = (old ? "{\"\":[{\"\":1},{\"\":1},{\"\":1}]}" : "{\"\":[{\"\":1}]}").getBytes("UTF-8");
-            if (old && oldFails) {
-                exchange.sendResponseHeaders(500, -1);
-                exchange.close();
-                return;
-            }
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        java.util.concurrent.atomic.AtomicInteger hold = new java.util.concurrent.atomic.AtomicInteger(0);
+        com.sun.net.httpserver.HttpServer server = LocalServer.serveConcurrently(
+                LocalServer.olderLate(hold, release, oldFails ? null : "{\"\":[{\"\":1},{\"\":1},{\"\":1}]}", "{\"\":[{\"\":1}]}"));
         try {
             bindStepService();
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             StepTopFragment top = addTop(main);
-            hold.set(false);
+            hold.set(-1);
             com.fast.wifimaster.function.network.AppGoldBean packet = new com.fast.wifimaster.function.network.AppGoldBean();
             org.robolectric.util.ReflectionHelpers.setField(packet, "configType", 27);
             new androidx.lifecycle.ViewModelProvider(main).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).goldReward.setValue(packet);
@@ -403,8 +375,7 @@ public class WalkToEarnTest {
             return bubblesShown(top.getView());
         } finally {
             release.countDown();
-            url.set(null, "");
-            server.stop(0);
+            LocalServer.stopServing(server);
             AppStart.signOut();
         }
     }

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.LocalServer;
 import com.fast.wifimaster.TapGuards;
 import com.fast.wifimaster.function.network.ItemListResponse;
 import com.fast.wifimaster.function.viewmodel.GoldTaskViewModel;
@@ -122,31 +123,12 @@ public class B7WifiCheckInTest {
     @Test
     public void anOlderWeekAnswerLeavesTheRefreshedWeek() throws Exception {
         java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
-        java.util.concurrent.atomic.AtomicBoolean hold = new java.util.concurrent.atomic.AtomicBoolean(true);
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
-        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
-        server.createContext("/", exchange -> {
-            boolean old = hold.get();
-            if (old) {
-                try {
-                    release.await();
-                } catch (InterruptedException e) {
-                    throw new java.io.IOException(e);
-                }
-            }
-            byte[] body = (old ? WEEK : WEEK.replace("{\"\":2}", "{\"\":3}")).getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        java.lang.reflect.Field url = com.to.base.network2.StatsReporter.class.getDeclaredField("serverUrl");
-        url.setAccessible(true);
-        url.set(null, "http://localhost:" + server.getAddress().getPort() + "/");
+        java.util.concurrent.atomic.AtomicInteger hold = new java.util.concurrent.atomic.AtomicInteger(0);
+        com.sun.net.httpserver.HttpServer server = LocalServer.serveConcurrently(LocalServer.olderLate(hold, release, WEEK, WEEK.replace("{\"\":2}", "{\"\":3}")));
         try {
             FastWifiCheckInFragment page = new FastWifiCheckInFragment();
             AppCompatActivity activity = WifiHost.show(page);
-            hold.set(false);
+            hold.set(-1);
             activity.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_DATE_CHANGED));
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(2));
             String day2 = activity.getString(R.string.wifi_day_x, 3);
@@ -159,8 +141,7 @@ public class B7WifiCheckInTest {
             assertEquals(day2, text(page.getView(), R.id.tv_day_2));
         } finally {
             release.countDown();
-            url.set(null, "");
-            server.stop(0);
+            LocalServer.stopServing(server);
             AppStart.signOut();
         }
     }
