@@ -99,6 +99,21 @@ public class F6TurntableTest {
         assertTrue(com.fast.wifimaster.Readable.word(wheel.findViewById(R.id.iv_turntable)) >= 4.5);
     }
 
+    /** The wheel's pointer, which pulses to call for a spin, stands clear of the wheel's picture, not hidden under it in the wheel's corner. */
+    @Test
+    public void pointerStandsClearOfTheWheel() throws Exception {
+        FragmentActivity activity = (FragmentActivity) AppStart.launch();
+        AppStart.openTab(activity, StepMainFragment.class).requireView().findViewById(R.id.iv_entrance_1).performClick();
+        AppStart.settle();
+        TurntableView wheel = ((TurntableFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_turntable)).binding.turntableView;
+        android.view.View root = activity.getWindow().getDecorView(), pointer = wheel.findViewById(R.id.iv_indicator), picture = wheel.findViewById(R.id.iv_turntable);
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(pointer.isShown() && picture.isShown());
+        assertFalse(Rect.intersects(new Rect(pointer.getLeft(), pointer.getTop(), pointer.getRight(), pointer.getBottom()),
+                new Rect(picture.getLeft(), picture.getTop(), picture.getRight(), picture.getBottom())));
+    }
+
     /** The wheel's pointer pulses again once a spin has ended (the spin stops its pulse as it starts, TurntableView.startRotate). */
     @Test
     public void pointerPulsesAgainAfterASpin() throws Exception {
