@@ -517,6 +517,34 @@ public class G2WithdrawTest {
         }
     }
 
+    /** A withdraw from the box, closed before the server takes it: the balance left (2000) still comes, for the pages that show it. */
+    @Test
+    public void withdrawFromADialogClosedBeforeItsAnswerReadsTheBalanceLeft() throws Exception {
+        String[] balance = {"5000"};
+        HttpServer server = serve(exchange -> {
+            boolean amounts = exchange.getRequestURI().getPath().startsWith("/withdraw/config");
+            answer(exchange, amounts ? "{\"list\":[{\"\":\"0.3\"}]}" : "{\"amount\":\"0.3\",\"\":" + balance[0] + "}");
+        });
+        signIn();
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            SimpleWithdrawDialog dialog = showWithdrawDialog(activity);
+            RecyclerView list = dialog.requireView().findViewById(R.id.rv_wd);
+            androidx.lifecycle.MutableLiveData<Integer> coins = new androidx.lifecycle.ViewModelProvider(activity)
+                    .get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).coins;
+            await(() -> list.getAdapter().getItemCount() > 0 && Integer.valueOf(5000).equals(coins.getValue()), Duration.ZERO);
+            balance[0] = "2000";
+            tapFirstTile(list);
+            dialog.dismiss(); // closed before the server answers
+            activity.getSupportFragmentManager().executePendingTransactions();
+            await(() -> Integer.valueOf(2000).equals(coins.getValue()), Duration.ofSeconds(1));
+            assertEquals(Integer.valueOf(2000), coins.getValue());
+        } finally {
+            stopServing(server);
+            TapGuards.reset();
+        }
+    }
+
     /** A withdraw from the box uses one of the amount's times left: its tile then tells the times the server gives after it (2 left, then 1), for a second withdraw. */
     @Test
     public void withdrawFromTheDialogShowsTheAmountsTimesLeft() throws Exception {

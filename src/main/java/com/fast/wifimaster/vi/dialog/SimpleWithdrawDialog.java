@@ -139,10 +139,15 @@ public class SimpleWithdrawDialog extends BaseDialogFragment {
             new WdTomorrowDialog().showDialog(getParentFragmentManager());
             return;
         }
+        final GoldTaskViewModel gold = new ViewModelProvider(requireActivity()).get(GoldTaskViewModel.class);
         WithdrawManager.getInstance().applyWithdraw(bean, new Callback<String>() {
             @Override
             public void onSuccess(int code, String data) {
                 final WithdrawApplyResult result = WithdrawFragment.parseResult(data);
+                if (result != null) {
+                    // the withdraw spent coins: read the balance again (also once the box is closed)
+                    gold.loadCoinBalance();
+                }
                 if (!isAdded()) {
                     return;
                 }
@@ -154,8 +159,6 @@ public class SimpleWithdrawDialog extends BaseDialogFragment {
                     return;
                 }
                 requireArguments().putParcelable(ARG_APPLIED, result);
-                // the withdraw spent coins: read the balance again
-                new ViewModelProvider(requireActivity()).get(GoldTaskViewModel.class).loadCoinBalance();
                 WdAdLoadingDialog.show(getParentFragmentManager(), result, dialog -> playRewardVideo(result));
             }
 
