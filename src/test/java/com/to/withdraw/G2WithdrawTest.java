@@ -520,9 +520,9 @@ public class G2WithdrawTest {
     @Test
     public void withdrawFromADialogClosedBeforeItsAnswerReadsTheBalanceLeft() throws Exception {
         String[] balance = {"5000"};
-        HttpServer server = serve(exchange -> {
+        HttpServer server = LocalServer.serve(exchange -> {
             boolean amounts = exchange.getRequestURI().getPath().startsWith("/withdraw/config");
-            answer(exchange, amounts ? "{\"list\":[{\"\":\"0.3\"}]}" : "{\"amount\":\"0.3\",\"\":" + balance[0] + "}");
+            LocalServer.answer(exchange, amounts ? "{\"list\":[{\"\":\"0.3\"}]}" : "{\"amount\":\"0.3\",\"\":" + balance[0] + "}");
         });
         signIn();
         try {
