@@ -215,6 +215,22 @@ public class F5RedLotteryTest {
                 new android.graphics.Rect(opening.getLeft(), opening.getTop(), opening.getRight(), opening.getBottom()));
     }
 
+    /** The nine envelopes stand apart in their grid, each a picture to tap, not one red block: each cell (a third of the width) keeps a gap round its envelope. */
+    @Test
+    public void envelopesStandApartInTheirGrid() {
+        RedLotteryActivity activity = Robolectric.buildActivity(RedLotteryActivity.class).setup().get();
+        RedLotteryFragment fragment = (RedLotteryFragment) activity.getSupportFragmentManager().findFragmentById(walk.step.master.R.id.fragment_red_lottery);
+        android.view.View root = activity.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        int[] first = new int[2], second = new int[2], below = new int[2];
+        android.view.View envelope = fragment.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(walk.step.master.R.id.iv_red_lottery);
+        envelope.getLocationInWindow(first);
+        fragment.mRecyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(walk.step.master.R.id.iv_red_lottery).getLocationInWindow(second);
+        fragment.mRecyclerView.findViewHolderForAdapterPosition(3).itemView.findViewById(walk.step.master.R.id.iv_red_lottery).getLocationInWindow(below);
+        assertTrue(first[0] + envelope.getWidth() < second[0] && first[1] + envelope.getHeight() < below[1]);
+    }
+
     /** The page rebuilt (a turn) while an envelope opens keeps its envelopes: that one still opening, the others with their coins; it deals no nine new ones. */
     @Test
     public void turnedPageKeepsItsEnvelopes() throws Exception {
