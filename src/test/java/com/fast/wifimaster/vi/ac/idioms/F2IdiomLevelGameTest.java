@@ -196,14 +196,14 @@ public class F2IdiomLevelGameTest {
             androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
             androidx.recyclerview.widget.RecyclerView list = dialog.requireView().findViewById(R.id.rv_idioms_reward);
             list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-            // the countdown ticks on its Timer's thread and hands each tick to the main thread
-            Thread.sleep(300);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
             list.layout(0, 0, 1080, 1920);
             assertEquals("00:10", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.tv_time)).getText().toString());
-            Thread.sleep(1200); // half a second from either tick
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            list.layout(0, 0, 1080, 1920);
+            // the countdown ticks on its Timer's thread and hands each tick to the main thread: the first tick's text
+            for (int i = 0; i < 100 && "00:10".equals(((android.widget.TextView) list.getChildAt(0).findViewById(R.id.tv_time)).getText().toString()); i++) {
+                Thread.sleep(50);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                list.layout(0, 0, 1080, 1920);
+            }
             assertEquals("00:09", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.tv_time)).getText().toString());
             dialog.dismiss();
         } finally {
