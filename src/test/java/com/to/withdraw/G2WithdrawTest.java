@@ -453,7 +453,7 @@ public class G2WithdrawTest {
                 shadowOf(Looper.getMainLooper()).idle();
             }
             page.start().resume();
-            shadowOf(Looper.getMainLooper()).idle();
+            await(() -> withdraw.getChildFragmentManager().findFragmentByTag("WithdrawFeedbackDialog") != null, Duration.ZERO);
             assertTrue(withdraw.getChildFragmentManager().findFragmentByTag("WithdrawFeedbackDialog") != null);
         } finally {
             stopServing(server);
@@ -481,7 +481,7 @@ public class G2WithdrawTest {
                 assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
                 if (home) {
                     page.restart().start().resume();
-                    shadowOf(Looper.getMainLooper()).idle();
+                    await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, Duration.ZERO);
                     assertEquals(com.to.withdraw.activity.ToWithdrawApplyDoneActivity.class.getName(),
                             shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
                 }
@@ -586,10 +586,7 @@ public class G2WithdrawTest {
             RecyclerView list = showWithdrawDialog(activity).requireView().findViewById(R.id.rv_wd);
             await(() -> list.getAdapter().getItemCount() > 0, Duration.ZERO);
             tapFirstTile(list);
-            for (int i = 0; i < 20; i++) {
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            await(() -> activity.getSupportFragmentManager().findFragmentByTag("WithdrawFeedbackDialog") != null, Duration.ZERO);
             assertTrue(activity.getSupportFragmentManager().findFragmentByTag("WithdrawFeedbackDialog") != null);
         } finally {
             stopServing(server);
