@@ -261,6 +261,7 @@ public class C1JunkCleanTest {
             home.recreate();
             AppStart.settle();
         }
+        CleanTestFiles.await(() -> viewModel.getTotalRubbishSize() == 1600);
         Thread.sleep(1000);
         View page = AppStart.openTab(home.get(), MainCleanerFragment.class).getView();
         assertEquals(1600, viewModel.getTotalRubbishSize());
