@@ -605,4 +605,28 @@ public class C5DeepCleanTest {
         com.fast.wifimaster.AppStart.settle();
         assertTrue(page.get().findViewById(R.id.rcv_detail).isShown());
     }
+
+    /** On a kind's page (here the files) each row stands apart from the next: its size does not run into the next row's check. */
+    @Test
+    public void fileRowsStandApartOnAKindsPage() throws Exception {
+        CleanTestFiles.write("Download/a.txt", 300);
+        CleanTestFiles.write("Download/b.pdf", 200);
+        DeepCleanActivity page = openPage();
+        DeepCleanViewModel viewModel = viewModelOf(page);
+        viewModel.startScan();
+        assertTrue(CleanTestFiles.await(() -> viewModel.getCount(8) == 2));
+        showDetail(page, com.fast.wifimaster.vi.fragment.deepclean.DeepFileDetailFragment.newInstance("", 8));
+        assertTrue(gapBetweenRows(page, page.findViewById(R.id.rcv_detail)) > 0);
+    }
+
+    /** The space between the first row's size and the second row's check, the page laid out on a phone. */
+    private static int gapBetweenRows(Activity page, ViewGroup list) {
+        rows(page, list);
+        int[] size = new int[2], check = new int[2];
+        View first = list.getChildAt(0).findViewById(R.id.tv_size);
+        first.getLocationInWindow(size);
+        list.getChildAt(1).findViewById(R.id.iv_check_status).getLocationInWindow(check);
+        return check[1] - size[1] - first.getHeight();
+    }
+
 }
