@@ -619,6 +619,19 @@ public class C5DeepCleanTest {
         assertTrue(gapBetweenRows(page, page.findViewById(R.id.rcv_detail)) > 0);
     }
 
+    /** On the residue page each removed app's row stands apart from the next: its size does not run into the next row's check. */
+    @Test
+    public void residueRowsStandApart() throws Exception {
+        CleanTestFiles.write("Android/data/com.removed.one/files/cache.bin", 2000);
+        CleanTestFiles.write("Android/data/com.removed.two/files/cache.bin", 2000);
+        DeepCleanActivity page = openPage();
+        DeepCleanViewModel viewModel = viewModelOf(page);
+        viewModel.startScan();
+        assertTrue(CleanTestFiles.await(() -> viewModel.getCount(4) == 2));
+        showDetail(page, new com.fast.wifimaster.vi.fragment.deepclean.ResidueDetailFragment());
+        assertTrue(gapBetweenRows(page, page.findViewById(R.id.rcv_detail)) > 0);
+    }
+
     /** The space between the first row's size and the second row's check, the page laid out on a phone. */
     private static int gapBetweenRows(Activity page, ViewGroup list) {
         rows(page, list);
