@@ -642,4 +642,27 @@ public class C5DeepCleanTest {
         return check[1] - size[1] - first.getHeight();
     }
 
+    /** The large-file page's four order tabs (biggest, smallest, newest, oldest) each show their whole name on a phone, not the same cut start. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void largeFileTabsShowTheirWholeNames() throws Exception {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        DeepCleanActivity page = openPage();
+        DeepCleanViewModel viewModel = viewModelOf(page);
+        assertTrue(CleanTestFiles.await(() -> viewModel.itemList.size() == 5));
+        viewModel.filesOf(1).add(new CleanFileInfo(CleanTestFiles.write("Download/a.bin", 300)));
+        viewModel.liveData.setValue(viewModel.filesOf(1));
+        viewModel.clickEvent.setValue(1);
+        rows(page, page.findViewById(R.id.recycler_view));
+        com.google.android.material.tabs.TabLayout tabs = page.findViewById(R.id.tab_head);
+        for (int k = 0; k < tabs.getTabCount(); k++) {
+            for (int c = 0; c < tabs.getTabAt(k).view.getChildCount(); c++) {
+                if (tabs.getTabAt(k).view.getChildAt(c) instanceof android.widget.TextView) {
+                    android.text.Layout name = ((android.widget.TextView) tabs.getTabAt(k).view.getChildAt(c)).getLayout();
+                    assertEquals(0, name.getEllipsisCount(name.getLineCount() - 1));
+                }
+            }
+        }
+    }
 }
