@@ -665,4 +665,23 @@ public class C5DeepCleanTest {
             }
         }
     }
+
+    /** On the duplicates page a group's copies stand apart: one copy's size does not run into the next copy's check. */
+    @Test
+    public void duplicateCopiesStandApart() throws Exception {
+        CleanTestFiles.write("DCIM/x.txt", 300);
+        CleanTestFiles.write("Download/x.txt", 300);
+        DeepCleanActivity page = openPage();
+        DeepCleanViewModel viewModel = viewModelOf(page);
+        viewModel.startScan();
+        assertTrue(CleanTestFiles.await(() -> viewModel.groupsOf(5).size() == 1));
+        showDetail(page, new com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment());
+        ViewGroup list = page.findViewById(R.id.rcv_detail);
+        rows(page, list);
+        int[] size = new int[2], check = new int[2];
+        View first = list.getChildAt(1).findViewById(R.id.tv_size);
+        first.getLocationInWindow(size);
+        list.getChildAt(2).findViewById(R.id.iv_check).getLocationInWindow(check);
+        assertTrue(check[1] > size[1] + first.getHeight());
+    }
 }
