@@ -294,4 +294,31 @@ public class C1JunkCleanTest {
             }
         }
     }
+
+    /** On the junk detail page the group's header and its apps' rows stand apart: one's size does not run into the next one's check. */
+    @Test
+    public void junkRowsStandApart() throws Exception {
+        FragmentActivity home = (FragmentActivity) AppStart.launch();
+        com.fast.wifimaster.vi.fragment.main.MainPageController.getInstance().showRubbishDetail();
+        AppStart.settle();
+        ArrayList<AppRubbishInfo> apps = new ArrayList<>();
+        apps.add(new AppRubbishInfo("a.b", "Mail"));
+        apps.add(new AppRubbishInfo("c.d", "Maps"));
+        ArrayList<RubbishGroupData> groups = new ArrayList<>();
+        groups.add(new RubbishGroupData("Cache", apps));
+        new ViewModelProvider(home).get(RubbishCleanViewModel.class).rubbishGroupsLiveData.setValue(groups);
+        AppStart.settle();
+        View root = home.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        androidx.recyclerview.widget.RecyclerView list = home.findViewById(R.id.fl_fragment_detail).findViewById(R.id.rcv);
+        // the group's header, then its apps' rows
+        for (int i = 0; i < 2; i++) {
+            int[] size = new int[2], check = new int[2];
+            View above = list.getChildAt(i).findViewById(R.id.tv_rubbish_size);
+            above.getLocationInWindow(size);
+            list.getChildAt(i + 1).findViewById(R.id.checkbox).getLocationInWindow(check);
+            assertTrue(check[1] > size[1] + above.getHeight());
+        }
+    }
 }
