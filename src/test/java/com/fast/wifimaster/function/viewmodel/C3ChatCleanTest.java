@@ -484,4 +484,20 @@ public class C3ChatCleanTest {
         assertEquals(300, viewModel.getSize(1));
         assertTrue(viewModel.junkVisible);
     }
+
+    /** On the chat page the categories' rows stand apart: one category's size does not run into the next one's icon. */
+    @Test
+    public void categoryRowsStandApart() {
+        Activity page = openPage(1).get();
+        View root = page.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        ViewGroup list = page.findViewById(R.id.rcv_cleaner);
+        // the pictures' row (the second category's), then the videos' row
+        int[] size = new int[2], icon = new int[2];
+        View above = list.getChildAt(3).findViewById(R.id.tv_size);
+        above.getLocationInWindow(size);
+        list.getChildAt(4).findViewById(R.id.iv_icon).getLocationInWindow(icon);
+        assertTrue(icon[1] > size[1] + above.getHeight());
+    }
 }
