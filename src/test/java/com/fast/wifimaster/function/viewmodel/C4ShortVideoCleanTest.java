@@ -252,4 +252,23 @@ public class C4ShortVideoCleanTest {
                 && ((RecyclerView) page.get().findViewById(R.id.rcv)).getAdapter() != null));
         return page;
     }
+
+    /** An app's videos stand apart in their grid: a video's size does not run into the check of the video below it. */
+    @Test
+    public void videoCellsStandApart() throws Exception {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        for (int k = 0; k < 4; k++) {
+            CleanTestFiles.write("Android/data/" + pkg + "/cache/v/clip" + k + ".mp4", 2048);
+        }
+        ShortVideoCleanActivity page = openListed().get();
+        RecyclerView rows = page.findViewById(R.id.rcv);
+        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        // the app's header, three videos in the grid's first row, the fourth below the first
+        android.view.View size = rows.getChildAt(1).findViewById(R.id.tv_size), check = rows.getChildAt(4).findViewById(R.id.checkbox);
+        int[] at = new int[2], below = new int[2];
+        size.getLocationInWindow(at);
+        check.getLocationInWindow(below);
+        assertTrue(below[1] > at[1] + size.getHeight());
+    }
 }
