@@ -162,4 +162,14 @@ public class WifiListConnectTest {
         AppStart.settle();
         assertEquals(1, list.requireActivity().getSupportFragmentManager().getBackStackEntryCount());
     }
+
+    /** Each network stands apart from the next: its name does not run into the next network's icons. */
+    @Test
+    public void networkRowsStandApart() throws Exception {
+        shadowOf(WifiHost.wifi()).setScanResults(Arrays.asList(ShadowScanResult.newInstance("open", "02:00:00:00:00:02", "[ESS]", -70, 2412),
+                ShadowScanResult.newInstance("locked", "02:00:00:00:00:01", "[WPA2-PSK-CCMP][ESS]", -50, 2412)));
+        RecyclerView rows = ((WifiListFragment) WifiHost.page(WifiHost.tab()).getChildFragmentManager().findFragmentById(R.id.fl_wifi_list)).mRecyclerView;
+        View first = rows.getChildAt(0);
+        assertTrue(first.getTop() + first.findViewById(R.id.tv_wifi_name).getBottom() < rows.getChildAt(1).getTop());
+    }
 }
