@@ -108,6 +108,24 @@ public class G4WithdrawRecordsTest {
         }
     }
 
+    /** Each record stands apart from the next: its status does not run into the next record's icon. */
+    @Test
+    public void recordRowsStandApart() throws Exception {
+        signIn();
+        try {
+            WdDetailActivity activity = Robolectric.buildActivity(WdDetailActivity.class).setup().get();
+            RecyclerView list = activity.findViewById(R.id.recycler_view);
+            ((NewStepHelper) list.getAdapter()).setItems(new ArrayList<>(java.util.Arrays.asList(
+                    AdInfo2.fromJsonString("{\"landingUrl\":\"0.3\",\"packageName\":\"paid\"}"),
+                    AdInfo2.fromJsonString("{\"landingUrl\":\"1\",\"packageName\":\"paid\"}"))));
+            shownRows(list);
+            View first = list.getChildAt(0);
+            assertTrue(first.getTop() + first.findViewById(R.id.tv_status).getBottom() < list.getChildAt(1).getTop());
+        } finally {
+            signOut();
+        }
+    }
+
     /** The rows the list shows at its next layout on a 320x470 dp screen. */
     private static int shownRows(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
