@@ -447,6 +447,29 @@ public class WeatherTest {
         assertEquals("23°", ((android.widget.TextView) last.findViewById(R.id.tv_temp)).getText().toString());
     }
 
+    /** Each hour of the 24-hour list stands apart from the next: its time and weather words do not run into the next hour's. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void hoursStandApart() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new Weather24HourFragment()).commitNow();
+        com.fast.wifimaster.model.weather.WeatherReportInfo info = new com.fast.wifimaster.model.weather.WeatherReportInfo();
+        info.hourList = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            com.fast.wifimaster.model.weather.WeatherReportInfo.HourListBean hour = new com.fast.wifimaster.model.weather.WeatherReportInfo.HourListBean();
+            hour.time = "2026-12-16 " + i + ":00";
+            hour.weatherCode = "01";
+            hour.temperature = "10";
+            info.hourList.add(hour);
+        }
+        new ViewModelProvider(activity).get(CityWeatherViewModel.class).weatherReport.setValue(info);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView hours = activity.findViewById(R.id.rv_weather_24h);
+        View first = hours.getChildAt(0);
+        int right = Math.max(first.findViewById(R.id.tv_hour).getRight(), first.findViewById(R.id.tv_weather_desc).getRight());
+        assertTrue(first.getLeft() + right < hours.getChildAt(1).getLeft());
+    }
+
     /** The comfort card's 'Body temp' label stands over the temperature, not over the humidity figure. */
     @Test
     public void bodyTempLabelStandsOverTheTemperature() {
