@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,6 +13,7 @@ import java.util.List;
 public class WifiScanResult implements Wifi {
 
     private final String ssid;
+    private final String systemSsid;
     private final String bssid;
     private final String capabilities;
     private final int level;
@@ -19,7 +21,9 @@ public class WifiScanResult implements Wifi {
     boolean connected;
 
     WifiScanResult(ScanResult scan) {
-        ssid = scan.SSID;
+        // Android 13+ gives a name that is not UTF-8 as "<unknown ssid>": its bytes give the hex the system knows it by
+        systemSsid = Build.VERSION.SDK_INT >= 33 && scan.getWifiSsid() != null ? scan.getWifiSsid().toString() : "\"" + scan.SSID + "\"";
+        ssid = systemSsid.startsWith("\"") ? scan.SSID : systemSsid;
         bssid = scan.BSSID;
         capabilities = scan.capabilities == null ? "" : scan.capabilities;
         level = scan.level;
@@ -28,6 +32,7 @@ public class WifiScanResult implements Wifi {
 
     WifiScanResult(WifiInfo info) {
         String quoted = info.getSSID();
+        systemSsid = quoted;
         ssid = quoted != null && quoted.length() > 1 && quoted.startsWith("\"") && quoted.endsWith("\"")
                 ? quoted.substring(1, quoted.length() - 1) : quoted;
         bssid = info.getBSSID();
@@ -37,9 +42,9 @@ public class WifiScanResult implements Wifi {
         connected = true;
     }
 
-    /** The SSID in quotes, as WifiInfo and WifiConfiguration give it. */
+    /** The SSID as WifiInfo and WifiConfiguration give it: in quotes, or in hex for a name that is not UTF-8. */
     public String SSID() {
-        return "\"" + ssid + "\"";
+        return systemSsid;
     }
 
     public String name() {

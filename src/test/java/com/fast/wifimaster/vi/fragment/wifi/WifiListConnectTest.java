@@ -172,4 +172,19 @@ public class WifiListConnectTest {
         View first = rows.getChildAt(0);
         assertTrue(first.getTop() + first.findViewById(R.id.tv_wifi_name).getBottom() < rows.getChildAt(1).getTop());
     }
+
+    /** A network whose name is not UTF-8 (an older router's GBK name): Android 13+ scans give it as "<unknown ssid>" and the
+     *  joined connection as its hex; joined, its row is still the joined one, named as the card names it. */
+    @Test
+    public void joinedNetworkWithANonUtf8NameIsListedAsJoined() throws Exception {
+        WifiManager wifi = WifiHost.wifi();
+        byte[] gbk = "\u5bb6".getBytes("GBK");
+        shadowOf(wifi).setScanResults(Arrays.asList(ShadowScanResult.newInstance("cafe", "02:00:00:00:00:02", "[ESS]", -40, 2412),
+                new android.net.wifi.ScanResult.Builder(android.net.wifi.WifiSsid.fromBytes(gbk), "02:00:00:00:00:01").setCaps("[ESS]").setRssi(-60).build()));
+        shadowOf(wifi).setConnectionInfo(new android.net.wifi.WifiInfo.Builder().setSsid(gbk).setNetworkId(1).setRssi(-60).build());
+        WifiMainFragment main = WifiHost.page(WifiHost.tab());
+        RecyclerView rows = ((WifiListFragment) main.getChildFragmentManager().findFragmentById(R.id.fl_wifi_list)).mRecyclerView;
+        assertEquals(((TextView) main.requireView().findViewById(R.id.tv_status_subtitle)).getText().toString(),
+                ((TextView) rows.getChildAt(0).findViewById(R.id.tv_wifi_name)).getText().toString());
+    }
 }
