@@ -151,6 +151,22 @@ public class WifiDetailTest {
         assertTrue(back.getHeight() > 0 && at[1] + back.getHeight() <= list[1] && list[1] + rows.getHeight() <= 470 && rows.canScrollVertically(1));
     }
 
+    /** A network with the longest name (32 characters) has it wrap in the header, on the screen, not run off its right edge. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void longNetworkNameWrapsOnTheScreen() throws Exception {
+        WifiHost.connect("WWWWWWWWWWWWWWWWWWWWWWWWWWWWWWWW", -60, -1);
+        AppCompatActivity activity = WifiHost.tab();
+        openJoinedDetails(activity);
+        android.view.View root = activity.getWindow().getDecorView(), title = activity.findViewById(R.id.title_ftv);
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        int[] at = new int[2];
+        title.getLocationInWindow(at);
+        assertTrue(at[0] + title.getWidth() <= 320);
+    }
+
 
     /** The joined network's details, opened from the WiFi tab's status title. */
     private static void openJoinedDetails(AppCompatActivity activity) throws Exception {
