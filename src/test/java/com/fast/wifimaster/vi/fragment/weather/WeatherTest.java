@@ -512,6 +512,29 @@ public class WeatherTest {
         assertEquals("25℃", temp.getText().toString() + unit.getText());
     }
 
+    /** Today's temperature and a city row's stand on one line with their unit, "25℃", not the number over a "℃" of its own. */
+    @Test
+    public void temperatureUnitStandsBesideItsNumber() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WeatherTodayFragment()).commitNow();
+        com.fast.wifimaster.model.weather.WeatherReportInfo info = new com.fast.wifimaster.model.weather.WeatherReportInfo();
+        info.now = new com.fast.wifimaster.model.weather.WeatherReportInfo.NowBean();
+        info.now.temperature = "-25";
+        info.f1 = new com.fast.wifimaster.model.weather.WeatherReportInfo.F1Bean();
+        new ViewModelProvider(activity).get(CityWeatherViewModel.class).weatherReport.setValue(info);
+        FragmentActivity list = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        list.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WeatherSelectedCityFragment()).commitNow();
+        new ViewModelProvider(list).get(CityWeatherViewModel.class).cityWeathers.setValue(new ArrayList<>(java.util.Collections.singletonList(
+                new com.fast.wifimaster.model.weather.CityWeather(new SelectedCityInfo("城", false, false), info.now))));
+        for (FragmentActivity page : new FragmentActivity[] {activity, list}) {
+            View root = page.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 320, 470);
+            View temp = page.findViewById(R.id.tv_temp), unit = page.findViewById(R.id.tv_unit);
+            assertTrue(unit.getTop() < temp.getBottom() && temp.getRight() <= unit.getLeft());
+        }
+    }
+
     /** The city search page draws under the see-through status bar, whose header alone the code pads for it: at 320x470 dp the search field lies below the header. */
     @Test
     public void searchFieldShowsBelowTheHeader() {
