@@ -343,6 +343,26 @@ public class C5DeepCleanTest {
                 && pictures.findViewById(R.id.tv_title).getBottom() <= pictures.findViewById(R.id.tv_size).getTop());
     }
 
+    /** On a small phone (320 dp) a kind's size of 1023.9MB stays whole on its line, not broken into "1023.9M" over "B". */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void kindSizeStaysWholeOnASmallPhone() throws Exception {
+        try (java.io.RandomAccessFile photo = new java.io.RandomAccessFile(CleanTestFiles.write("DCIM/a/photo.jpg", 0), "rw")) {
+            photo.setLength(1073636966L);
+        }
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        DeepCleanActivity page = openPage();
+        DeepCleanViewModel viewModel = viewModelOf(page);
+        assertTrue(CleanTestFiles.await(() -> viewModel.itemList.size() == 5));
+        rows(page, page.findViewById(R.id.recycler_view));
+        View root = page.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        android.widget.TextView size = ((ViewGroup) page.findViewById(R.id.recycler_view2)).getChildAt(0).findViewById(R.id.tv_size);
+        assertEquals("1023.9MB", size.getText().toString());
+        assertEquals(1, size.getLineCount());
+    }
+
     /** A duplicates group's header names the file first, then its selected size and its check (CleanGroupAdapter binds them so). */
     @Test
     public void duplicateGroupNamesItsFileAboveItsSize() throws Exception {
