@@ -95,6 +95,30 @@ public class WifiAntiRubNetTest {
                 && list[1] + activity.findViewById(R.id.recycler_view).getHeight() <= 740);
     }
 
+    /** The devices' page, opened from the result page, lists the devices found (three here) on a 1080x1920 screen. */
+    @Test
+    public void deviceListPageShowsTheDevices() throws Exception {
+        WifiHost.connect("home", -60, -1);
+        WifiAntiRubNetActivity activity = Robolectric.buildActivity(WifiAntiRubNetActivity.class).setup().get();
+        scan(activity);
+        WifiHost.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_result) != null);
+        activity.showDeviceList();
+        AppStart.settle();
+        List<HostBean> hosts = new java.util.ArrayList<>();
+        for (int i = 1; i <= 3; i++) {
+            HostBean host = new HostBean();
+            host.hostAddress = "192.0.2." + i;
+            hosts.add(host);
+        }
+        new ViewModelProvider(activity).get(WifiScanViewModel.class).hostList.setValue(hosts);
+        android.view.View root = activity.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        android.view.ViewGroup list = activity.getSupportFragmentManager().findFragmentById(R.id.fl_device_list).requireView().findViewById(R.id.recycler_view);
+        assertEquals(3, list.getChildCount());
+    }
+
     /** A device hands the joined network's sticky broadcast to each new receiver: the phone is still listed once. */
     @Test
     public void stickyConnectedBroadcastScansOnce() throws Exception {
