@@ -98,6 +98,19 @@ public class WifiAntiRubNetTest {
     /** The devices' page, opened from the result page, lists the devices found (three here) on a 1080x1920 screen. */
     @Test
     public void deviceListPageShowsTheDevices() throws Exception {
+        assertEquals(3, shownDevices().getChildCount());
+    }
+
+    /** On the devices' page each device stands apart: its address does not run into the next device's icon. */
+    @Test
+    public void devicesStandApart() throws Exception {
+        android.view.ViewGroup list = shownDevices();
+        android.view.View first = list.getChildAt(0);
+        assertTrue(first.getTop() + first.findViewById(R.id.tv_device_name).getBottom() < list.getChildAt(1).getTop());
+    }
+
+    /** The devices' list, three devices found, opened from the result page and laid out on a 1080x1920 screen. */
+    private static android.view.ViewGroup shownDevices() throws Exception {
         WifiHost.connect("home", -60, -1);
         WifiAntiRubNetActivity activity = Robolectric.buildActivity(WifiAntiRubNetActivity.class).setup().get();
         scan(activity);
@@ -115,8 +128,7 @@ public class WifiAntiRubNetTest {
         root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
-        android.view.ViewGroup list = activity.getSupportFragmentManager().findFragmentById(R.id.fl_device_list).requireView().findViewById(R.id.recycler_view);
-        assertEquals(3, list.getChildCount());
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fl_device_list).requireView().findViewById(R.id.recycler_view);
     }
 
     /** A device hands the joined network's sticky broadcast to each new receiver: the phone is still listed once. */
