@@ -512,6 +512,24 @@ public class WeatherTest {
         assertEquals("25℃", temp.getText().toString() + unit.getText());
     }
 
+    /** Today's temperature unit stands on the number's line, beside it, not under today's range below it. */
+    @Test
+    public void todayTemperatureUnitStandsBesideTheNumber() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WeatherTodayFragment()).commitNow();
+        com.fast.wifimaster.model.weather.WeatherReportInfo info = new com.fast.wifimaster.model.weather.WeatherReportInfo();
+        info.now = new com.fast.wifimaster.model.weather.WeatherReportInfo.NowBean();
+        info.now.temperature = "12";
+        info.f1 = new com.fast.wifimaster.model.weather.WeatherReportInfo.F1Bean();
+        new ViewModelProvider(activity).get(CityWeatherViewModel.class).weatherReport.setValue(info);
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        View temp = activity.findViewById(R.id.tv_temp);
+        View unit = activity.findViewById(R.id.tv_unit);
+        assertTrue(unit.getTop() < temp.getBottom() && unit.getLeft() >= temp.getRight());
+    }
+
     /** The city search page draws under the see-through status bar, whose header alone the code pads for it: at 320x470 dp the search field lies below the header. */
     @Test
     public void searchFieldShowsBelowTheHeader() {
