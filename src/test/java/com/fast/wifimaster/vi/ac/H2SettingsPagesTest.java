@@ -72,6 +72,17 @@ public class H2SettingsPagesTest {
         }
     }
 
+    /** On the settings page each row stands apart: the feedback row's name does not run into the about row's icon. */
+    @Test
+    public void settingsRowsStandApart() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        RecyclerView list = settings.findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View first = list.getChildAt(0);
+        assertTrue(first.getTop() + first.findViewById(R.id.tv_name).getBottom() < list.getChildAt(1).getTop());
+    }
+
     /** The notification switch (NotificationSettingActivity: on as it opens, a tap flips it) shows on and off on its page, and apart. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
