@@ -151,6 +151,19 @@ public class WifiDetailTest {
         assertTrue(back.getHeight() > 0 && at[1] + back.getHeight() <= list[1] && list[1] + rows.getHeight() <= 470 && rows.canScrollVertically(1));
     }
 
+    /** Each detail row stands apart: one row's value does not run into the next row's name. */
+    @Test
+    public void detailRowsStandApart() throws Exception {
+        WifiHost.connect("home", -60, -1);
+        AppCompatActivity activity = WifiHost.tab();
+        openJoinedDetails(activity);
+        RecyclerView rows = activity.findViewById(R.id.recycler_view);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        View first = rows.getChildAt(0);
+        assertTrue(first.getTop() + first.findViewById(R.id.tv_args_value).getBottom() < rows.getChildAt(1).getTop());
+    }
+
 
     /** The joined network's details, opened from the WiFi tab's status title. */
     private static void openJoinedDetails(AppCompatActivity activity) throws Exception {
