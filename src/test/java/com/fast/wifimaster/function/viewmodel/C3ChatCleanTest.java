@@ -353,6 +353,23 @@ public class C3ChatCleanTest {
         assertEquals(com.fast.wifimaster.vi.ac.PhotoViewActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertEquals(null, shadowOf(page).getNextStartedActivity());
     }
+    /** In the chat page's picture grid (built as ChatCleanDetailGroupFragment builds it) each picture stands apart
+     * from the one below: its size does not run into the next row's check. */
+    @Test
+    public void gridPicturesStandApart() throws Exception {
+        ChatCleanActivity page = openPage(2).get();
+        List<CleanFileInfo> pictures = new java.util.ArrayList<>();
+        for (String name : new String[]{"a.jpg", "b.jpg", "c.jpg", "d.jpg"}) {
+            pictures.add(new CleanFileInfo(CleanTestFiles.write(name, 300)));
+        }
+        androidx.recyclerview.widget.RecyclerView grid = new androidx.recyclerview.widget.RecyclerView(page);
+        grid.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(page, 3));
+        grid.setAdapter(new com.fast.wifimaster.view.adapter.CleanGridAdapter(page, 4, CleanFileInfo.SUB_TYPE_SAVE, pictures));
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        View first = grid.getChildAt(0);
+        assertTrue(first.getTop() + first.findViewById(R.id.tv_size).getBottom() < grid.getChildAt(3).getTop());
+    }
     /** A wide chat picture (2000x100) shows in the chat page's grid (built as ChatCleanDetailGroupFragment builds it,
      * past the hidden argument keys) as a picture that fills its place, not as a line at its corner. */
     @Test
