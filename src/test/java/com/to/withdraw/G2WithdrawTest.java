@@ -201,6 +201,26 @@ public class G2WithdrawTest {
         assertTrue(tile.findViewById(R.id.tv_wd_item).getBottom() <= tile.findViewById(R.id.tv_wd_consume).getTop());
     }
 
+    /** Each amount tile stands apart from the next: its times-left line does not run into the next tile's withdraw mark. */
+    @Test
+    public void amountTilesStandApart() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SimpleWithdrawDialog dialog = showWithdrawDialog(activity);
+        RecyclerView list = dialog.requireView().findViewById(R.id.rv_wd);
+        List<WithdrawConfigBean> amounts = new ArrayList<>();
+        for (int i = 1; i <= 2; i++) {
+            WithdrawConfigBean bean = new WithdrawConfigBean();
+            bean.setIncome(String.valueOf(i));
+            amounts.add(bean);
+        }
+        ((WithdrawItemAdapter) list.getAdapter()).setData(amounts);
+        View root = dialog.getDialog().getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        View first = list.getChildAt(0);
+        assertTrue(first.getTop() + first.findViewById(R.id.tv_left_tips).getBottom() < list.getChildAt(1).getTop());
+    }
+
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void tapBesideTheBalanceCardClosesIt() throws Exception {
