@@ -148,6 +148,18 @@ public class F2IdiomLevelGameTest {
         int start = stage.getSpanStart(colour), end = stage.getSpanEnd(colour), digit = stage.toString().indexOf('1');
         assertTrue(start <= digit && digit < end && !(Character.isLetter(stage.charAt(start - 1)) && Character.isLetter(stage.charAt(start))));
     }
+    /** In the titles' dialog each title stands apart from the next: its award's time does not run into the next title. */
+    @Test
+    public void titleRowsStandApart() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        com.fast.wifimaster.vi.dialog.IdiomsRewardDialog.show(activity.getSupportFragmentManager());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        androidx.recyclerview.widget.RecyclerView list = activity.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.rv_idioms_reward);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        android.view.View first = list.getChildAt(0);
+        assertTrue(first.getTop() + first.findViewById(R.id.tv_time).getBottom() < list.getChildAt(1).getTop());
+    }
     /** A title reached shows "Can get" in the titles' dialog; its tap plays the video and the award's wait starts on its row. */
     @Test
     public void aReachedTitlesTapClaimsItsAward() throws Exception {
