@@ -100,6 +100,24 @@ public class F4RedPacketGroupTest {
         assertFalse(own.itemView.findViewById(R.id.red_packet_group_right_text).isShown());
     }
 
+    /** The user's own chat rows stand apart: one row's name does not run into the next row's avatar. */
+    @Test
+    public void ownRowsStandApart() {
+        Message text = new Message();
+        text.setMsgFrom(5);
+        text.setMsgType(1);
+        text.setMessage("hi");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity));
+        list.setAdapter(new RedPacketGroupAdapter(activity, Arrays.asList(text, text)));
+        activity.setContentView(list);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        android.view.View first = list.getChildAt(0);
+        assertTrue(first.getTop() + first.findViewById(R.id.red_packet_group_right_user_name).getBottom() < list.getChildAt(1).getTop());
+    }
+
     /** Scrolled past received red packets (360x640 dp), the text rows that reuse their rows show nothing faded. */
     @Test
     public void textRowsAfterReceivedPacketsShowNothingFaded() {
