@@ -425,6 +425,27 @@ public class C5DeepCleanTest {
         assertEquals(R.drawable.ic_fast_items_select, org.robolectric.Shadows.shadowOf(fileCheck.getDrawable()).getCreatedFromResId());
     }
 
+    /** On the package page each package stands apart from the next: its icon does not run into the next one's check
+     * (the scan's package archives are hidden in MediaStore: two are handed in). */
+    @Test
+    public void packageRowsStandApart() throws Exception {
+        DeepCleanActivity page = openPage();
+        List<CleanFileInfo> files = new java.util.ArrayList<>();
+        files.add(new CleanFileInfo(CleanTestFiles.write("Download/a.apk", 500)));
+        files.add(new CleanFileInfo(CleanTestFiles.write("Download/b.apk", 500)));
+        CleanGroupData group = new CleanGroupData("", files);
+        group.setExpanded(true);
+        viewModelOf(page).groupsOf(3).add(group);
+        rows(page, page.findViewById(R.id.recycler_view));
+        com.fast.wifimaster.TapGuards.reset();
+        ((ViewGroup) page.findViewById(R.id.recycler_view2)).getChildAt(4).performClick();
+        com.fast.wifimaster.AppStart.settle();
+        ViewGroup list = page.findViewById(R.id.rcv_detail);
+        rows(page, list);
+        View first = list.getChildAt(1);
+        assertTrue(first.getTop() + first.findViewById(R.id.iv_icon).getBottom() < list.getChildAt(2).getTop());
+    }
+
     /** With no package found (the package search's MediaStore columns are hidden), the package page says it is empty,
      * as the other kinds' pages do: its empty view (DeepDetailFragment.java:52) holds words. */
     @Test
