@@ -45,6 +45,12 @@ public class C7CoolingTest {
         assertTrue(apps.get(0).isCheck);
         // the page lists it
         assertTrue(CleanTestFiles.await(() -> ((androidx.recyclerview.widget.RecyclerView) page.findViewById(R.id.fl_scan_result).findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 1));
+        // cooled down (its animation played to its end), the page shows the result
+        com.fast.wifimaster.TapGuards.reset();
+        page.findViewById(R.id.btn_cooling).performClick();
+        assertTrue(CleanTestFiles.await(() -> ((android.widget.ImageView) page.findViewById(R.id.lottie_cooling)).getDrawable() != null));
+        ((android.widget.ImageView) page.findViewById(R.id.lottie_cooling)).getDrawable().setVisible(true, false);
+        assertTrue(CleanTestFiles.await(() -> page.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof com.fast.wifimaster.vi.fragment.CommonCleanResultFragment));
     }
 
     /** With more apps than the screen holds (320x470 dp), the list scrolls between the header and the cool-down button. */
