@@ -48,6 +48,12 @@ public class F5RedLotteryTest {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
         assertEquals(2, first.status);
+        // its coins go to the coin dialog, which stops on its hidden bundle keys (F9)
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (NullPointerException coinDialogStop) {
+        }
+        assertTrue(fragment.getChildFragmentManager().findFragmentByTag("CoinRewardDialog") != null);
         // it shows opened (at the next layout, which the hidden window does not run by itself)
         fragment.mRecyclerView.layout(0, 0, fragment.mRecyclerView.getWidth(), fragment.mRecyclerView.getHeight());
         android.widget.ImageView image = fragment.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(walk.step.master.R.id.iv_red_lottery);
