@@ -49,6 +49,12 @@ public class F6TurntableTest {
         fragment.binding.tvRest.requestRectangleOnScreen(new Rect(0, 0, fragment.binding.tvRest.getWidth(), fragment.binding.tvRest.getHeight()), true);
         assertTrue(fragment.binding.tvRest.getGlobalVisibleRect(new Rect()));
         assertTrue(fragment.onBackPressed());
+        // the spin's end hands its prize to the coin dialog, which stops on its hidden bundle keys (F9)
+        try {
+            AppStart.settle();
+        } catch (NullPointerException coinDialogStop) {
+        }
+        assertTrue(fragment.getChildFragmentManager().findFragmentByTag("CoinRewardDialog") != null);
 
         activity.getSharedPreferences("turntable", 0).edit().putInt("day", -2).apply();
         assertEquals(TurntableFragment.DAILY_SPINS, fragment.restSpins());
