@@ -70,6 +70,9 @@ public class C8AppManagerTest {
         assertTrue(small >= 15 * MB && small <= 24 * MB);
         apps.get(0).hasChecked = true;
         assertEquals(apps.get(0).appSize, viewModel.getSelectedSize());
+        // the delete asks the system to uninstall the checked app
+        viewModel.deleteCheckedApps();
+        assertEquals("com.middle.app", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData().getSchemeSpecificPart());
     }
 
     /** On the app manager page a tapped row is checked, and delete asks the system to uninstall the checked app. */
