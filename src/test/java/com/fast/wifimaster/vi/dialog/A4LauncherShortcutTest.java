@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,7 +17,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.launch.IntentExtras;
-import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.ShortCutActivity;
 
@@ -38,11 +36,8 @@ import walk.step.master.R;
 @RunWith(RobolectricTestRunner.class)
 public class A4LauncherShortcutTest {
 
-    /** Home as Android starts it: the step service bound, MainActivity created from the intent. */
+    /** Home as Android starts it: MainActivity created from the intent. */
     public static MainActivity home(Intent intent) {
-        Application app = RuntimeEnvironment.getApplication();
-        StepService2 service = Robolectric.buildService(StepService2.class).get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepService2.class), service.onBind(null));
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
