@@ -182,6 +182,8 @@ public class LightToolboxTest {
         tap(activity, R.id.screen_lamp_img);
         assertEquals(0.5f, activity.getWindow().getAttributes().screenBrightness, 0f);
         assertEquals(View.GONE, activity.mScreenTv.getVisibility());
+        // and its screen black again
+        assertEquals(activity.getColor(R.color.color_000000), ((ColorDrawable) activity.mScreenLayout.getBackground()).getColor());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
