@@ -74,6 +74,11 @@ public class F7DailySignInTest {
         Robolectric.buildActivity(SplashScreenAdActivity.class, shadowOf(main).getNextStartedActivity()).setup();
         AppStart.settle();
         assertNotNull(find(main, DailySignInDialog.class));
+        // its receive button plays the sign-in video, whose end closes it (the hidden server gives no sign-in)
+        TapGuards.reset();
+        find(main, DailySignInDialog.class).getView().findViewById(R.id.daily_sign_up_receive).performClick();
+        AppStart.settle();
+        assertNull(find(main, DailySignInDialog.class));
     }
 
     /**
