@@ -30,6 +30,16 @@ public final class Readable {
         return (Math.max(under, over) + 0.05) / (Math.min(under, over) + 0.05);
     }
 
+    /** How far apart two looks are at a glance: their centres' colours, the channels' differences summed (0-765). */
+    public static int apart(Drawable one, Drawable other) {
+        Bitmap dot = Bitmap.createBitmap(9, 9, Bitmap.Config.ARGB_8888);
+        draw(one, new Canvas(dot));
+        int a = dot.getPixel(4, 4);
+        draw(other, new Canvas(dot));
+        int b = dot.getPixel(4, 4);
+        return Math.abs(Color.red(a) - Color.red(b)) + Math.abs(Color.green(a) - Color.green(b)) + Math.abs(Color.blue(a) - Color.blue(b));
+    }
+
     /** How well the word on a label image (an image's picture, else the view's background) reads on the image's own colour. */
     public static double word(View label) {
         Drawable art = label instanceof android.widget.ImageView ? ((android.widget.ImageView) label).getDrawable() : label.getBackground();

@@ -160,6 +160,12 @@ public class F2IdiomLevelGameTest {
         android.view.View first = list.getChildAt(0);
         assertTrue(first.getTop() + first.findViewById(R.id.tv_time).getBottom() < list.getChildAt(1).getTop());
     }
+    /** In the titles' dialog an award ready to get ("Can get") stands apart at a glance from one still waiting (its countdown). */
+    @Test
+    public void readyAwardStandsApartFromAWaitingOne() {
+        android.content.res.Resources res = org.robolectric.RuntimeEnvironment.getApplication().getResources();
+        assertTrue(com.fast.wifimaster.Readable.apart(res.getDrawable(R.drawable.btn_chengyu_shengguan_get, null), res.getDrawable(R.drawable.btn_chengyu_shengguan_countdown, null)) >= 120);
+    }
     /** A title reached shows "Can get" in the titles' dialog; its tap plays the video and the award's wait starts on its row. */
     @Test
     public void aReachedTitlesTapClaimsItsAward() throws Exception {
