@@ -84,6 +84,14 @@ public class B7WifiCheckInTest {
         assertTrue(day.getWidth() >= root.findViewById(R.id.tv_day_1).getHeight() && day.getHeight() >= root.findViewById(R.id.tv_day_1).getHeight());
     }
 
+    /** A day signed in stands apart at a glance from a day still to sign, a coin day's card and a red-packet day's (which has no word). */
+    @Test
+    public void signedDaysStandApartFromDaysToSign() {
+        android.content.res.Resources res = org.robolectric.RuntimeEnvironment.getApplication().getResources();
+        assertTrue(com.fast.wifimaster.Readable.apart(res.getDrawable(R.drawable.ic_check_in_done, null), res.getDrawable(R.drawable.ic_check_in_coin, null)) >= 120);
+        assertTrue(com.fast.wifimaster.Readable.apart(res.getDrawable(R.drawable.ic_check_in_done_r, null), res.getDrawable(R.drawable.ic_check_in_red_packet, null)) >= 120);
+    }
+
     @Test
     public void dialogShowsDayCardsAndButtonsAndCloseDismisses() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
