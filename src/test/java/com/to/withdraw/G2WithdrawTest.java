@@ -286,6 +286,13 @@ public class G2WithdrawTest {
         assertEquals(0f, alpha, 0f);
     }
 
+    /** On the apply-done page the success step done stands apart at a glance from its loading (ToWithdrawApplyDoneActivity.showDoneState). */
+    @Test
+    public void successStepDoneStandsApartFromItsLoading() {
+        android.content.res.Resources res = RuntimeEnvironment.getApplication().getResources();
+        assertTrue(com.fast.wifimaster.Readable.apart(res.getDrawable(R.drawable.to_ic_wd_step_3_done, null), res.getDrawable(R.drawable.to_ic_wd_step_loading, null)) >= 120);
+    }
+
     /** The apply-done page's two progress lines join the steps they lead to (ToWithdrawApplyDoneActivity.startProgressAnimation
      * marks the dealing step once the first has filled and starts the success step's loading once the second has): the
      * first stands between the application's row and the dealing icon, the second between the dealing row and the
