@@ -330,6 +330,16 @@ public class F3InterestIdiomsTest {
         assertTrue(com.fast.wifimaster.Readable.contrast(chosen, chosen) >= 4.5);
     }
 
+    /** On the question's page a wrong answer's mark (the cross) takes the wrong answer's red, a right answer's (the tick) the right one's green, not the other way round (IdiomsDetailActivity.java:210-254). */
+    @Test
+    public void answerMarksTakeTheirAnswersColour() {
+        android.content.res.Resources res = RuntimeEnvironment.getApplication().getResources();
+        android.graphics.drawable.Drawable wrong = res.getDrawable(R.drawable.btn_caichengyu_qiuzhu_option_mistake, null), right = res.getDrawable(R.drawable.btn_caichengyu_qiuzhu_option_correct, null);
+        android.graphics.drawable.Drawable cross = res.getDrawable(R.drawable.ic_chacha_caichengyu, null), tick = res.getDrawable(R.drawable.ic_duigou_caichengyu, null);
+        assertTrue(com.fast.wifimaster.Readable.apart(cross, wrong) < com.fast.wifimaster.Readable.apart(cross, right));
+        assertTrue(com.fast.wifimaster.Readable.apart(tick, right) < com.fast.wifimaster.Readable.apart(tick, wrong));
+    }
+
     /** The page draws under the see-through status bar and moves no view below it (InterestIdiomsActivity, StatusBarUtil with no view): given the bar's height, as a phone gives it, the back arrow lies below the bar at 320x470 dp. */
     @Test
     public void backArrowStaysBelowTheStatusBar() {
