@@ -263,6 +263,12 @@ public class F2IdiomLevelGameTest {
         assertEquals(row.getLeft() + ((android.view.ViewGroup.MarginLayoutParams) cursor.getLayoutParams()).leftMargin, cursor.getLeft());
     }
 
+    /** The game page's one way to the titles' dialog, its coin (IdiomsGameActivity.java:1428), shows a word, not a blank square. */
+    @Test
+    public void coinButtonShowsAWord() {
+        assertTrue(com.fast.wifimaster.Readable.word(gamePage().get().findViewById(R.id.iv_coin)) >= 4.5);
+    }
+
     /** A tip video closed before its reward fills nothing and leaves the tip to be asked again: the next video's
      * reward fills the cell (the close comes to the page as its failed load, IdiomsGameActivity.java:2593). */
     @Test
