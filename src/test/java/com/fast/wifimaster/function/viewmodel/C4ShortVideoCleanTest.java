@@ -253,6 +253,13 @@ public class C4ShortVideoCleanTest {
         return page;
     }
 
+    /** A video's play control (iv_play: a tap plays the video, VideoGroupAdapter.java:704-713) shows a word, not a blank square. */
+    @Test
+    public void videoPlayControlShowsAWord() {
+        android.view.View cell = android.view.LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.item_child_video, null);
+        assertTrue(com.fast.wifimaster.Readable.word(cell.findViewById(R.id.iv_play)) >= 4.5);
+    }
+
     /** An app's videos stand apart in their grid: a video's size does not run into the check of the video below it. */
     @Test
     public void videoCellsStandApart() throws Exception {
