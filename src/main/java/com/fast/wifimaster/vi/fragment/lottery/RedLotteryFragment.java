@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.model.RedLotteryBean;
 import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.dialog.RedLotteryNoneDialog;
@@ -106,6 +107,7 @@ public class RedLotteryFragment extends BaseFragment {
         showLeft();
         CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
         builder.setCoinAmount(bean.coins);
+        builder.setMessage(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
         CoinRewardDialog.showAt(getChildFragmentManager(), builder.build(), 8);
         if (left() == 0) {
             RedLotteryNoneDialog.show(getChildFragmentManager());

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.databinding.FragmentTurntableBinding;
 import com.fast.wifimaster.function.viewmodel.GoldTaskViewModel;
 import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
@@ -66,6 +67,7 @@ public class TurntableFragment extends BaseFragment<FragmentTurntableBinding> im
         binding.turntableView.startIndicatorAnimation();
         CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
         builder.setCoinAmount(SLOT_COINS[index]);
+        builder.setMessage(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
         CoinRewardDialog.showAt(getChildFragmentManager(), builder.build(), 34);
     }
 
