@@ -148,6 +148,41 @@ public class WifiAntiRubNetTest {
         assertEquals(1, hosts.size());
     }
 
+    /** Mid-scan the phone moves to another network that gives it the same address (a router's 2.4 and 5 GHz names):
+     *  the old network's scan is not run on beside the new one's, so the phone is not listed twice. */
+    @Test
+    public void networkSwitchedMidScanListsThePhoneOnce() throws Exception {
+        WifiHost.connect("home", -60, -1);
+        java.util.concurrent.CountDownLatch hold = new java.util.concurrent.CountDownLatch(1);
+        android.os.AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+            try {
+                hold.await(20, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        try {
+            WifiAntiRubNetActivity activity = Robolectric.buildActivity(WifiAntiRubNetActivity.class).setup().get();
+            WifiHost.connect("home-5G", -60, -1);
+            Intent joined = new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION);
+            joined.putExtra(WifiManager.EXTRA_NETWORK_INFO, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+            activity.sendBroadcast(joined);
+            AppStart.settle();
+            Thread.sleep(300);
+            AppStart.settle();
+            hold.countDown();
+            List<HostBean> hosts = new ViewModelProvider(activity).get(WifiScanViewModel.class).hostList.getValue();
+            for (int i = 0; i < 20 && hosts.size() < 2; i++) {
+                AppStart.settle();
+                Thread.sleep(100);
+            }
+            assertTrue(hosts.size() < 2);
+        } finally {
+            hold.countDown();
+        }
+    }
+
     /** While the scan runs, its page plays the scanning animation, which the scan's end stops (WifiAntiRubNetActivity.releaseObservers). */
     @Test
     public void scanningAnimationPlaysWhileTheScanRuns() throws Exception {

@@ -50,6 +50,7 @@ public class NetInfo {
 
     @Override
     public int hashCode() {
-        return Objects.hash(ipAddress, macAddress, prefixLength);
+        // the joined network counts too: two networks may give this phone the same address
+        return Objects.hash(ipAddress, macAddress, prefixLength, wifiInfo == null ? null : wifiInfo.getSSID());
     }
 }
