@@ -57,14 +57,14 @@ public class StatusBarUtil {
         눼(activity, 0, offsetView);
     }
 
-    // dark status bar icons, for light backgrounds
+    // light status bar icons, for dark backgrounds (the speed test's white title, WifiSpeedTestActivity.java:436-439)
     public static void 눼(Activity activity) {
-        setLightIcons(activity, false);
+        setLightIcons(activity, true);
     }
 
-    // light status bar icons, for dark backgrounds
+    // dark status bar icons, for light backgrounds
     public static void 뒈(Activity activity) {
-        setLightIcons(activity, true);
+        setLightIcons(activity, false);
     }
 
     private static void setLightIcons(Activity activity, boolean light) {

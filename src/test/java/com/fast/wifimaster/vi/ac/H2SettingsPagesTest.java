@@ -83,6 +83,13 @@ public class H2SettingsPagesTest {
         assertTrue(first.getTop() + first.findViewById(R.id.tv_name).getBottom() < list.getChildAt(1).getTop());
     }
 
+    /** The settings page is light under its see-through status bar (SettingsActivity.java:165-171): the bar's icons show dark on it. */
+    @Test
+    public void settingsPageShowsDarkStatusIcons() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        assertTrue((settings.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
+    }
+
     /** The notification switch (NotificationSettingActivity: on as it opens, a tap flips it) shows on and off on its page, and apart. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
