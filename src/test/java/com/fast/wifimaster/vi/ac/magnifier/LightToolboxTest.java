@@ -399,6 +399,16 @@ public class LightToolboxTest {
         closeWordBelowTheStatusBar(Robolectric.buildActivity(AlarmLampActivity.class).setup().get(), R.id.alarm_lamp_close);
     }
 
+    /** The caution light asks light status bar icons (CautionLightActivity.java:149): they stand on its dark page. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void cautionLightStatusIconsStandOnItsDarkPage() {
+        CautionLightActivity activity = Robolectric.buildActivity(CautionLightActivity.class).setup().get();
+        View page = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(0, activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        assertTrue(com.fast.wifimaster.Readable.contrast(new ColorDrawable(0xFFFFFFFF), page.getBackground()) >= 3);
+    }
+
     @Test
     public void cautionLightCloseShowsBelowTheStatusBar() {
         closeWordBelowTheStatusBar(Robolectric.buildActivity(CautionLightActivity.class).setup().get(), R.id.caution_close);
