@@ -330,6 +330,21 @@ public class F3InterestIdiomsTest {
         assertTrue(com.fast.wifimaster.Readable.contrast(chosen, chosen) >= 4.5);
     }
 
+    /** The detail page asks light status bar icons (IdiomsDetailActivity.java:147): its top under them is dark. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void detailPageStatusIconsStandOnItsDarkTop() {
+        IdiomBean bean = new IdiomBean();
+        bean.characters = Arrays.asList("画", "蛇", "添", "足");
+        bean.options = Arrays.asList("蛇", "龙");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IdiomsDetailActivity.class).putExtra(IdiomsDetailActivity.EXTRA_IDIOM, bean);
+        IdiomsDetailActivity page = Robolectric.buildActivity(IdiomsDetailActivity.class, intent).setup().get();
+        View top = page.findViewById(R.id.fl_header);
+        assertEquals(0, page.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        assertTrue(top.getHeight() >= com.to.base.common.StatusBarUtils.getStatusBarHeight(page)
+                && com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(0xFFFFFFFF), top.getBackground()) >= 3);
+    }
+
     /** On the question's page a wrong answer's mark (the cross) takes the wrong answer's red, a right answer's (the tick) the right one's green, not the other way round (IdiomsDetailActivity.java:210-254). */
     @Test
     public void answerMarksTakeTheirAnswersColour() {
