@@ -153,6 +153,18 @@ public class C6AccelerateTest {
     }
 
 
+    /** The page asks no icon mode, so the status bar's icons stay light: they, and the title, stand on its dark title bar. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void accelerateStatusIconsStandOnItsDarkTitleBar() throws Exception {
+        AActivity page = openPage().get();
+        android.view.View top = page.findViewById(R.id.tool_bar);
+        assertEquals(0, page.getWindow().getDecorView().getSystemUiVisibility() & android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        org.junit.Assert.assertTrue(top.getBackground() != null && top.getPaddingTop() >= com.to.base.common.StatusBarUtils.getStatusBarHeight(page)
+                && com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(0xFFFFFFFF), top.getBackground()) >= 3
+                && com.fast.wifimaster.Readable.contrast((android.widget.TextView) top.findViewById(R.id.title_ftv), top) >= 3);
+    }
+
     /** The accelerate page, started afresh, once it lists the apps with its accelerate button. */
     private static org.robolectric.android.controller.ActivityController<AActivity> openPage() throws Exception {
         // the view-model factory keeps an earlier test's application in a static field: start from this one
