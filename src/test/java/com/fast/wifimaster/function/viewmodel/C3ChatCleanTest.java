@@ -204,6 +204,18 @@ public class C3ChatCleanTest {
         assertTrue(delete.getAlpha() < 1f);
     }
 
+    /** The page asks no icon mode, so the status bar's icons stay light: they, and the title, stand on its dark title bar. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void chatCleanStatusIconsStandOnItsDarkTitleBar() {
+        ChatCleanActivity page = openPage(1).get();
+        View top = page.findViewById(R.id.tool_bar);
+        assertEquals(0, page.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        assertTrue(top.getBackground() != null && top.getPaddingTop() >= com.to.base.common.StatusBarUtils.getStatusBarHeight(page)
+                && com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(0xFFFFFFFF), top.getBackground()) >= 3
+                && com.fast.wifimaster.Readable.contrast((android.widget.TextView) top.findViewById(R.id.title_ftv), top) >= 3);
+    }
+
     /** The chat page of {@code type} as ChatCleanActivity.start opens it, settled. */
     private static org.robolectric.android.controller.ActivityController<ChatCleanActivity> openPage(int type) {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
