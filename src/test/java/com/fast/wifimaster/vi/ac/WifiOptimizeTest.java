@@ -63,4 +63,16 @@ public class WifiOptimizeTest {
         assertTrue(page.findViewById(R.id.lottie_wifi_opt).isShown() && !page.findViewById(R.id.lay_finish).isShown());
         assertEquals(page.findViewById(R.id.lay_finish).getTop(), page.findViewById(R.id.lottie_wifi_opt).getTop());
     }
+
+    /** The page asks no icon mode, so the status bar's icons stay light: they, and the title, stand on its dark title bar. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void optimizeStatusIconsStandOnItsDarkTitleBar() throws Exception {
+        WOActivity page = Robolectric.buildActivity(WOActivity.class).setup().get();
+        android.view.View top = page.findViewById(R.id.tool_bar);
+        assertEquals(0, page.getWindow().getDecorView().getSystemUiVisibility() & android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        assertTrue(top.getBackground() != null && top.getPaddingTop() >= com.to.base.common.StatusBarUtils.getStatusBarHeight(page)
+                && com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(0xFFFFFFFF), top.getBackground()) >= 3
+                && com.fast.wifimaster.Readable.contrast((android.widget.TextView) top.findViewById(R.id.title_ftv), top) >= 3);
+    }
 }
