@@ -278,4 +278,19 @@ public class C4ShortVideoCleanTest {
         check.getLocationInWindow(below);
         assertTrue(below[1] > at[1] + size.getHeight());
     }
+
+    /** The page asks no icon mode, so the status bar's icons stay light: they, and the title, stand on its dark title bar. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void videoCleanStatusIconsStandOnItsDarkTitleBar() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ShortVideoCleanActivity.start(host);
+        ShortVideoCleanActivity page = Robolectric.buildActivity(ShortVideoCleanActivity.class,
+                org.robolectric.Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        android.view.View top = page.findViewById(R.id.tool_bar);
+        assertEquals(0, page.getWindow().getDecorView().getSystemUiVisibility() & android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        assertTrue(top.getBackground() != null && top.getPaddingTop() >= com.to.base.common.StatusBarUtils.getStatusBarHeight(page)
+                && com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(0xFFFFFFFF), top.getBackground()) >= 3
+                && com.fast.wifimaster.Readable.contrast((android.widget.TextView) top.findViewById(R.id.title_ftv), top) >= 3);
+    }
 }
