@@ -691,4 +691,17 @@ public class WeatherTest {
         return (LocationPermissionGuideDialog) fragment.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof LocationPermissionGuideDialog).findFirst().get();
     }
+
+    /** The page asks no icon mode, so the status bar's icons stay light: they, and the title, stand on its dark title bar. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void selectCityStatusIconsStandOnItsDarkTitleBar() throws Exception {
+        WeatherSelectCityActivity page = Robolectric.buildActivity(WeatherSelectCityActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WeatherSelectCityActivity.class).putExtra("", 102)).setup().get();
+        android.view.View top = page.findViewById(R.id.tool_bar);
+        assertEquals(0, page.getWindow().getDecorView().getSystemUiVisibility() & android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        assertTrue(top.getBackground() != null && top.getPaddingTop() >= com.to.base.common.StatusBarUtils.getStatusBarHeight(page)
+                && com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(0xFFFFFFFF), top.getBackground()) >= 3
+                && com.fast.wifimaster.Readable.contrast((android.widget.TextView) top.findViewById(R.id.title_ftv), top) >= 3);
+    }
 }
