@@ -149,6 +149,17 @@ public class G1WeChatLoginTest {
         }
     }
 
+    /** The page asks no icon mode, so the status bar's icons stay light: they stand on its title strip, which the page stretches under the bar. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void loginStatusIconsStandOnItsDarkTitleStrip() {
+        ToWithdrawLoginActivity page = Robolectric.buildActivity(ToWithdrawLoginActivity.class).setup().get();
+        android.view.View top = page.findViewById(R.id.fl_title);
+        assertEquals(0, page.getWindow().getDecorView().getSystemUiVisibility() & android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        assertTrue(top.getLayoutParams().height >= com.to.base.common.StatusBarUtils.getStatusBarHeight(page)
+                && com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(0xFFFFFFFF), top.getBackground()) >= 3);
+    }
+
     /** The login page as a signed-out user reaches it: the my tab's withdraw row, then the withdraw dialog's button. */
     private static ToWithdrawLoginActivity openLogin() throws Exception {
         MainActivity home = (MainActivity) AppStart.launch();
