@@ -230,15 +230,19 @@ public class WifiAntiRubNetTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    /** The page asks no icon mode, so the status bar's icons stay light: they, and the title, stand on its dark title bar. */
+    /** The page asks no icon mode, so the status bar's icons stay light: they, and the title, stand on the scan's and the devices' dark title bars. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void deviceScanStatusIconsStandOnItsDarkTitleBar() throws Exception {
         WifiAntiRubNetActivity page = Robolectric.buildActivity(WifiAntiRubNetActivity.class).setup().get();
-        android.view.View top = page.findViewById(R.id.tool_bar);
-        assertEquals(0, page.getWindow().getDecorView().getSystemUiVisibility() & android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        assertTrue(top.getBackground() != null && top.getPaddingTop() >= com.to.base.common.StatusBarUtils.getStatusBarHeight(page)
-                && com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(0xFFFFFFFF), top.getBackground()) >= 3
-                && com.fast.wifimaster.Readable.contrast((android.widget.TextView) top.findViewById(R.id.title_ftv), top) >= 3);
+        android.view.View scanTop = page.findViewById(R.id.tool_bar);
+        page.showDeviceList();
+        AppStart.settle();
+        for (android.view.View top : new android.view.View[] {scanTop, page.findViewById(R.id.fl_device_list).findViewById(R.id.tool_bar)}) {
+            assertEquals(0, page.getWindow().getDecorView().getSystemUiVisibility() & android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            assertTrue(top.getBackground() != null && top.getPaddingTop() >= com.to.base.common.StatusBarUtils.getStatusBarHeight(page)
+                    && com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(0xFFFFFFFF), top.getBackground()) >= 3
+                    && com.fast.wifimaster.Readable.contrast((android.widget.TextView) top.findViewById(R.id.title_ftv), top) >= 3);
+        }
     }
 }
