@@ -204,16 +204,22 @@ public class C3ChatCleanTest {
         assertTrue(delete.getAlpha() < 1f);
     }
 
-    /** The page asks no icon mode, so the status bar's icons stay light: they, and the title, stand on its dark title bar. */
+    /** The page asks no icon mode, so the status bar's icons stay light: they, and the title, stand on the clean page's and a category's dark title bars. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void chatCleanStatusIconsStandOnItsDarkTitleBar() {
-        ChatCleanActivity page = openPage(1).get();
-        View top = page.findViewById(R.id.tool_bar);
-        assertEquals(0, page.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        assertTrue(top.getBackground() != null && top.getPaddingTop() >= com.to.base.common.StatusBarUtils.getStatusBarHeight(page)
-                && com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(0xFFFFFFFF), top.getBackground()) >= 3
-                && com.fast.wifimaster.Readable.contrast((android.widget.TextView) top.findViewById(R.id.title_ftv), top) >= 3);
+    public void chatCleanStatusIconsStandOnItsDarkTitleBar() throws Exception {
+        ChatCleanActivity page = openPage(2).get();
+        View cleanTop = page.findViewById(R.id.tool_bar);
+        CleanDetailViewModel viewModel = new androidx.lifecycle.ViewModelProvider(page).get(CleanDetailViewModel.class);
+        assertTrue(CleanTestFiles.await(() -> Boolean.FALSE.equals(viewModel.statusLiveData.getValue())));
+        viewModel.indexLiveData.setValue(4);
+        AppStart.settle();
+        for (View top : new View[] {cleanTop, page.findViewById(R.id.fragment_detail).findViewById(R.id.tool_bar)}) {
+            assertEquals(0, page.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            assertTrue(top.getBackground() != null && top.getPaddingTop() >= com.to.base.common.StatusBarUtils.getStatusBarHeight(page)
+                    && com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(0xFFFFFFFF), top.getBackground()) >= 3
+                    && com.fast.wifimaster.Readable.contrast((android.widget.TextView) top.findViewById(R.id.title_ftv), top) >= 3);
+        }
     }
 
     /** The chat page of {@code type} as ChatCleanActivity.start opens it, settled. */
