@@ -30,6 +30,15 @@ public final class Readable {
         return (Math.max(under, over) + 0.05) / (Math.min(under, over) + 0.05);
     }
 
+    /** Whether a page's status bar icons are light and stand, with the top's title (title_ftv) if it has one, on the dark
+     *  top that the page stretches under the bar (as tall as the bar, or padded by it). */
+    public static boolean lightIconsStandOn(android.app.Activity page, View top) {
+        TextView title = top.findViewById(walk.step.master.R.id.title_ftv);
+        return (page.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) == 0 && top.getBackground() != null
+                && Math.max(top.getPaddingTop(), Math.max(top.getHeight(), top.getLayoutParams().height)) >= com.to.base.common.StatusBarUtils.getStatusBarHeight(page)
+                && contrast(new android.graphics.drawable.ColorDrawable(Color.WHITE), top.getBackground()) >= 3 && (title == null || contrast(title, top) >= 3);
+    }
+
     /** How far apart two looks are at a glance: their centres' colours, the channels' differences summed (0-765). */
     public static int apart(Drawable one, Drawable other) {
         Bitmap dot = Bitmap.createBitmap(9, 9, Bitmap.Config.ARGB_8888);

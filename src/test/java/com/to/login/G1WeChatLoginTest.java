@@ -155,9 +155,7 @@ public class G1WeChatLoginTest {
     public void loginStatusIconsStandOnItsDarkTitleStrip() {
         ToWithdrawLoginActivity page = Robolectric.buildActivity(ToWithdrawLoginActivity.class).setup().get();
         android.view.View top = page.findViewById(R.id.fl_title);
-        assertEquals(0, page.getWindow().getDecorView().getSystemUiVisibility() & android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        assertTrue(top.getLayoutParams().height >= com.to.base.common.StatusBarUtils.getStatusBarHeight(page)
-                && com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(0xFFFFFFFF), top.getBackground()) >= 3);
+        assertTrue(com.fast.wifimaster.Readable.lightIconsStandOn(page, top));
     }
 
     /** The login page as a signed-out user reaches it: the my tab's withdraw row, then the withdraw dialog's button. */

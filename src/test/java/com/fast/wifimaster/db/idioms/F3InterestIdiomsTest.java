@@ -340,9 +340,7 @@ public class F3InterestIdiomsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IdiomsDetailActivity.class).putExtra(IdiomsDetailActivity.EXTRA_IDIOM, bean);
         IdiomsDetailActivity page = Robolectric.buildActivity(IdiomsDetailActivity.class, intent).setup().get();
         View top = page.findViewById(R.id.fl_header);
-        assertEquals(0, page.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        assertTrue(top.getHeight() >= com.to.base.common.StatusBarUtils.getStatusBarHeight(page)
-                && com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(0xFFFFFFFF), top.getBackground()) >= 3);
+        assertTrue(com.fast.wifimaster.Readable.lightIconsStandOn(page, top));
     }
 
     /** On the question's page a wrong answer's mark (the cross) takes the wrong answer's red, a right answer's (the tick) the right one's green, not the other way round (IdiomsDetailActivity.java:210-254). */

@@ -215,10 +215,7 @@ public class C3ChatCleanTest {
         viewModel.indexLiveData.setValue(4);
         AppStart.settle();
         for (View top : new View[] {cleanTop, page.findViewById(R.id.fragment_detail).findViewById(R.id.tool_bar)}) {
-            assertEquals(0, page.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-            assertTrue(top.getBackground() != null && top.getPaddingTop() >= com.to.base.common.StatusBarUtils.getStatusBarHeight(page)
-                    && com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(0xFFFFFFFF), top.getBackground()) >= 3
-                    && com.fast.wifimaster.Readable.contrast((android.widget.TextView) top.findViewById(R.id.title_ftv), top) >= 3);
+            assertTrue(com.fast.wifimaster.Readable.lightIconsStandOn(page, top));
         }
     }
 

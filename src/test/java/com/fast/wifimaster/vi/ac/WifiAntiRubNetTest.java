@@ -239,10 +239,7 @@ public class WifiAntiRubNetTest {
         page.showDeviceList();
         AppStart.settle();
         for (android.view.View top : new android.view.View[] {scanTop, page.findViewById(R.id.fl_device_list).findViewById(R.id.tool_bar)}) {
-            assertEquals(0, page.getWindow().getDecorView().getSystemUiVisibility() & android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-            assertTrue(top.getBackground() != null && top.getPaddingTop() >= com.to.base.common.StatusBarUtils.getStatusBarHeight(page)
-                    && com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(0xFFFFFFFF), top.getBackground()) >= 3
-                    && com.fast.wifimaster.Readable.contrast((android.widget.TextView) top.findViewById(R.id.title_ftv), top) >= 3);
+            assertTrue(com.fast.wifimaster.Readable.lightIconsStandOn(page, top));
         }
     }
 }

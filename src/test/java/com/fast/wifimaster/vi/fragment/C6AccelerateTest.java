@@ -159,10 +159,7 @@ public class C6AccelerateTest {
     public void accelerateStatusIconsStandOnItsDarkTitleBar() throws Exception {
         AActivity page = openPage().get();
         android.view.View top = page.findViewById(R.id.tool_bar);
-        assertEquals(0, page.getWindow().getDecorView().getSystemUiVisibility() & android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        org.junit.Assert.assertTrue(top.getBackground() != null && top.getPaddingTop() >= com.to.base.common.StatusBarUtils.getStatusBarHeight(page)
-                && com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(0xFFFFFFFF), top.getBackground()) >= 3
-                && com.fast.wifimaster.Readable.contrast((android.widget.TextView) top.findViewById(R.id.title_ftv), top) >= 3);
+        org.junit.Assert.assertTrue(com.fast.wifimaster.Readable.lightIconsStandOn(page, top));
     }
 
     /** The accelerate page, started afresh, once it lists the apps with its accelerate button. */

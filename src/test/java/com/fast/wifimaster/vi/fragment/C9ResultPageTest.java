@@ -176,9 +176,6 @@ public class C9ResultPageTest {
         CommonCleanResultActivity.launchWithType(feature, 2048L, "x", 1);
         CommonCleanResultActivity page = Robolectric.buildActivity(CommonCleanResultActivity.class, shadowOf(feature).getNextStartedActivity()).setup().get();
         View top = page.findViewById(R.id.tool_bar);
-        assertEquals(0, page.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        assertTrue(top.getBackground() != null && top.getPaddingTop() >= com.to.base.common.StatusBarUtils.getStatusBarHeight(page)
-                && com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(0xFFFFFFFF), top.getBackground()) >= 3
-                && com.fast.wifimaster.Readable.contrast((android.widget.TextView) top.findViewById(R.id.title_ftv), top) >= 3);
+        assertTrue(com.fast.wifimaster.Readable.lightIconsStandOn(page, top));
     }
 }

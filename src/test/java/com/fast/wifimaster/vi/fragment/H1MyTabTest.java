@@ -62,10 +62,7 @@ public class H1MyTabTest {
     public void myTabLightStatusIconsStandOnItsDarkTop() throws Exception {
         MainActivity main = (MainActivity) AppStart.launch();
         View my = AppStart.openTab(main, MyFragment.class).getView(), top = my.findViewById(R.id.my_coin_layout);
-        main.getWindow().getDecorView().measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
-        assertEquals(0, main.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        org.junit.Assert.assertTrue(top.getMeasuredHeight() >= com.to.base.common.StatusBarUtils.getStatusBarHeight(main)
-                && com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(0xFFFFFFFF), top.getBackground()) >= 3);
+        org.junit.Assert.assertTrue(com.fast.wifimaster.Readable.lightIconsStandOn(main, top));
     }
 
     /** The tab reads top down: "My coin" over the balance, the withdraw button with the coins, each row under its icon, the version by its row, the ad last. */

@@ -405,8 +405,7 @@ public class LightToolboxTest {
     public void cautionLightStatusIconsStandOnItsDarkPage() {
         CautionLightActivity activity = Robolectric.buildActivity(CautionLightActivity.class).setup().get();
         View page = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(0, activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        assertTrue(com.fast.wifimaster.Readable.contrast(new ColorDrawable(0xFFFFFFFF), page.getBackground()) >= 3);
+        assertTrue(com.fast.wifimaster.Readable.lightIconsStandOn(activity, page));
     }
 
     @Test
