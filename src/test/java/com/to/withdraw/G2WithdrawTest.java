@@ -350,6 +350,14 @@ public class G2WithdrawTest {
         }
     }
 
+    /** The page asks no icon mode, so the status bar's icons stay light: they stand on the dark strip its root keeps under the bar. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void withdrawPageStatusIconsStandOnItsDarkStrip() {
+        ToWithdrawMainActivity page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup().get();
+        assertTrue(com.fast.wifimaster.Readable.lightIconsStandOn(page, ((android.view.ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0)));
+    }
+
     /** The withdraw dialog, shown over {@code activity}. */
     private static SimpleWithdrawDialog showWithdrawDialog(FragmentActivity activity) {
         SimpleWithdrawDialog.show(activity.getSupportFragmentManager());
