@@ -126,6 +126,19 @@ public class G4WithdrawRecordsTest {
         }
     }
 
+    /** The page asks no icon mode, so the status bar's icons stay light: they, and the title, stand on its dark title bar. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void recordsStatusIconsStandOnItsDarkTitleBar() throws Exception {
+        signIn();
+        try {
+            WdDetailActivity activity = Robolectric.buildActivity(WdDetailActivity.class).setup().get();
+            assertTrue(com.fast.wifimaster.Readable.lightIconsStandOn(activity, activity.findViewById(R.id.tool_bar)));
+        } finally {
+            signOut();
+        }
+    }
+
     /** The rows the list shows at its next layout on a 320x470 dp screen. */
     private static int shownRows(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
