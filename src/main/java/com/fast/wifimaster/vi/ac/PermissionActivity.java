@@ -42,6 +42,11 @@ public class PermissionActivity extends BaseActivity {
     }
 
     @Override
+    protected View getHeaderView() {
+        return mCommonHeaderView;
+    }
+
+    @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         mCommonHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {

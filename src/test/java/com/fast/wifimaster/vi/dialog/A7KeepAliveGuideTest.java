@@ -116,6 +116,14 @@ public class A7KeepAliveGuideTest {
         assertBelowTheStatusBar(Robolectric.buildActivity(FreeGuideActivity.class).setup().get(), R.id.iv_btn);
     }
 
+    /** The permission page asks no icon mode, so the status bar's icons stay light: they, and the title, stand on its dark title bar. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void permissionStatusIconsStandOnItsDarkTitleBar() {
+        PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        assertTrue(com.fast.wifimaster.Readable.lightIconsStandOn(page, page.findViewById(R.id.tool_bar)));
+    }
+
     /** Given the status bar's insets as a phone hands them (Robolectric hands none), at 320x470 dp the view lies below the bar. */
     private static void assertBelowTheStatusBar(android.app.Activity page, int id) {
         android.view.View root = page.getWindow().getDecorView();
