@@ -126,6 +126,17 @@ public class C8AppManagerTest {
         assertTrue(CleanTestFiles.onScreen(page, page.findViewById(R.id.tv_delete)));
     }
 
+    /** The page asks no icon mode, so the status bar's icons stay light: they, and the title, stand on the dark top behind its header (StatusBarUtil.궤 pushes the header below the bar). */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void appManagerStatusIconsStandOnItsDarkTop() throws Exception {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        AppsDeleteActivity page = Robolectric.buildActivity(AppsDeleteActivity.class).setup().get();
+        android.view.View top = page.findViewById(R.id.bg_top);
+        assertTrue(com.fast.wifimaster.Readable.lightIconsStandOn(page, top) && top.getBottom() >= page.findViewById(R.id.header_view).getBottom()
+                && com.fast.wifimaster.Readable.contrast((android.widget.TextView) page.findViewById(R.id.title_ftv), top) >= 3);
+    }
+
     private static final long MB = 1024 * 1024;
 
     private static File apk(String name, long size) throws Exception {
