@@ -193,6 +193,14 @@ public class F5RedLotteryTest {
         assertTrue(at[1] >= bar);
     }
 
+    /** The page asks no icon mode, so the status bar's icons stay light: they stand on the dark strip the lottery's root keeps under the bar. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void lotteryStatusIconsStandOnItsDarkStrip() {
+        RedLotteryActivity activity = Robolectric.buildActivity(RedLotteryActivity.class).setup().get();
+        assertTrue(com.fast.wifimaster.Readable.lightIconsStandOn(activity, ((android.view.ViewGroup) activity.findViewById(walk.step.master.R.id.fragment_red_lottery)).getChildAt(0)));
+    }
+
     /** The auto-run row, which a tap turns on and off, says what it turns: its word reads on its art, beside the switch (it was a bare square). */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
