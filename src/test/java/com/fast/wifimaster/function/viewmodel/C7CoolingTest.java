@@ -132,8 +132,8 @@ public class C7CoolingTest {
                 android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 320, 470);
         assertTrue(background.getBackground() != null && background.getHeight() == 470);
-        // the page's title reads on it
-        assertTrue(com.fast.wifimaster.Readable.contrast((android.widget.TextView) page.findViewById(R.id.title_ftv), background) >= 4.5);
+        // the status bar's icons, light as the page leaves them, and the title stand on the title bar over it
+        assertTrue(com.fast.wifimaster.Readable.lightIconsStandOn(page, page.findViewById(R.id.tool_bar)));
         // the scan animation has faded out (CActivity$2): no circle left under the result
         com.fast.wifimaster.AppStart.settle();
         assertEquals(0f, page.findViewById(R.id.lottie_cooling_scan).getAlpha(), 0f);
