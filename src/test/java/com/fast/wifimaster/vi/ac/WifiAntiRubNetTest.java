@@ -153,14 +153,7 @@ public class WifiAntiRubNetTest {
     @Test
     public void networkSwitchedMidScanListsThePhoneOnce() throws Exception {
         WifiHost.connect("home", -60, -1);
-        java.util.concurrent.CountDownLatch hold = new java.util.concurrent.CountDownLatch(1);
-        android.os.AsyncTask.SERIAL_EXECUTOR.execute(() -> {
-            try {
-                hold.await(20, java.util.concurrent.TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
+        java.util.concurrent.CountDownLatch hold = holdScanThread();
         try {
             WifiAntiRubNetActivity activity = Robolectric.buildActivity(WifiAntiRubNetActivity.class).setup().get();
             WifiHost.connect("home-5G", -60, -1);
@@ -183,11 +176,8 @@ public class WifiAntiRubNetTest {
         }
     }
 
-    /** While the scan runs, its page plays the scanning animation, which the scan's end stops (WifiAntiRubNetActivity.releaseObservers). */
-    @Test
-    public void scanningAnimationPlaysWhileTheScanRuns() throws Exception {
-        WifiHost.connect("home", -60, -1);
-        // the scan runs on AsyncTask's serial thread: hold it there, mid-work
+    /** Holds AsyncTask's serial thread, where the scan runs, mid-work until the latch is counted down (20 s at most). */
+    private static java.util.concurrent.CountDownLatch holdScanThread() {
         java.util.concurrent.CountDownLatch hold = new java.util.concurrent.CountDownLatch(1);
         android.os.AsyncTask.SERIAL_EXECUTOR.execute(() -> {
             try {
@@ -196,6 +186,14 @@ public class WifiAntiRubNetTest {
                 Thread.currentThread().interrupt();
             }
         });
+        return hold;
+    }
+
+    /** While the scan runs, its page plays the scanning animation, which the scan's end stops (WifiAntiRubNetActivity.releaseObservers). */
+    @Test
+    public void scanningAnimationPlaysWhileTheScanRuns() throws Exception {
+        WifiHost.connect("home", -60, -1);
+        java.util.concurrent.CountDownLatch hold = holdScanThread();
         try {
             WifiAntiRubNetActivity activity = Robolectric.buildActivity(WifiAntiRubNetActivity.class).setup().get();
             com.airbnb.lottie.LottieAnimationView animation = activity.findViewById(R.id.lottie_anti_rub_net);
