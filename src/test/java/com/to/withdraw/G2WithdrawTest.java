@@ -358,6 +358,15 @@ public class G2WithdrawTest {
         assertTrue(com.fast.wifimaster.Readable.lightIconsStandOn(page, ((android.view.ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0)));
     }
 
+    /** The apply-done page asks no icon mode, so the status bar's icons stay light: they stand on its title strip, which
+     *  TitleBarHelper.adjust stretches under the bar (ToWithdrawApplyDoneActivity.java:70). */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void applyDoneStatusIconsStandOnItsDarkTitleStrip() {
+        ToWithdrawApplyDoneActivity page = Robolectric.buildActivity(ToWithdrawApplyDoneActivity.class).setup().get();
+        assertTrue(com.fast.wifimaster.Readable.lightIconsStandOn(page, page.findViewById(R.id.fl_title)));
+    }
+
     /** The withdraw dialog, shown over {@code activity}. */
     private static SimpleWithdrawDialog showWithdrawDialog(FragmentActivity activity) {
         SimpleWithdrawDialog.show(activity.getSupportFragmentManager());
