@@ -227,11 +227,13 @@ public class C1JunkCleanTest {
         com.fast.wifimaster.vi.fragment.main.MainPageController.getInstance().showRubbishDetail();
         AppStart.settle();
         androidx.lifecycle.MutableLiveData<java.util.List<RubbishGroupData>> live = new ViewModelProvider(activity).get(RubbishCleanViewModel.class).rubbishGroupsLiveData;
-        live.setValue(new ArrayList<>());
+        java.util.List<RubbishGroupData> none = new ArrayList<>();
+        live.setValue(none);
         AppStart.settle();
         com.fast.wifimaster.TapGuards.reset();
         activity.findViewById(R.id.fl_fragment_detail).findViewById(R.id.tv_clean).performClick();
-        AppStart.settle();
+        // the clean posts the view model's list when its own thread is done
+        assertTrue(CleanTestFiles.await(() -> live.getValue() != none));
         activity.onBackPressed();
         AppStart.settle();
         // the view model fills its one list again and posts it (RubbishCleanViewModel.groupList)
