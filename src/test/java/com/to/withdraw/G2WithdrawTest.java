@@ -621,6 +621,35 @@ public class G2WithdrawTest {
         }
     }
 
+    /** A signed-out tap on an amount opens the login page over the box; back signed in, the box tells the user's times left (1), not those read signed out (2). */
+    @Test
+    public void boxBackFromSignInShowsTheUsersTimesLeft() throws Exception {
+        int[] left = {2};
+        HttpServer server = LocalServer.serve(exchange -> LocalServer.answer(exchange, "{\"list\":[{\"\":" + left[0] + "}]}"));
+        try {
+            ActivityController<FragmentActivity> home = Robolectric.buildActivity(FragmentActivity.class).setup();
+            RecyclerView list = showWithdrawDialog(home.get()).requireView().findViewById(R.id.rv_wd);
+            String one = home.get().getString(R.string.wd_left_tips, 1);
+            await(() -> list.getAdapter().getItemCount() > 0, Duration.ZERO);
+            tapFirstTile(list);
+            assertEquals(ToWithdrawLoginActivity.class.getName(), shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
+            left[0] = 1;
+            signIn();
+            home.pause().stop().restart().start().resume();
+            java.util.function.Supplier<String> tips = () -> {
+                list.measure(0, 0);
+                list.layout(0, 0, 1000, 1000);
+                return ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.tv_left_tips)).getText().toString();
+            };
+            await(() -> one.equals(tips.get()), Duration.ZERO);
+            assertEquals(one, tips.get());
+        } finally {
+            stopServing(server);
+            forgetUser();
+            TapGuards.reset();
+        }
+    }
+
     /** An application the server takes with no result yet, made from the withdraw box: its box says so, as the withdraw page's does. */
     @Test
     public void applicationTakenWithNoResultShowsItsBoxFromTheDialog() throws Exception {

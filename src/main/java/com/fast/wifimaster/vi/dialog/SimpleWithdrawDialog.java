@@ -100,6 +100,12 @@ public class SimpleWithdrawDialog extends BaseDialogFragment {
         if (loading instanceof WdAdLoadingDialog && applied != null) {
             ((WdAdLoadingDialog) loading).setDismissListener(dialog -> playRewardVideo(applied));
         }
+    }
+
+    /** 提现档位在每次回到页面时读取：在登录页登录后回来，显示该用户的剩余次数 */
+    @Override
+    public void onResume() {
+        super.onResume();
         loadAmounts();
     }
 
