@@ -605,6 +605,21 @@ public class C5DeepCleanTest {
         assertTrue(at[1] >= bar);
     }
 
+    /** The page asks no icon mode, so the status bar's icons stay light: they stand on its dark header under the bar
+     *  (given the bar's insets as a phone hands them), and a detail page opens below it. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void deepCleanStatusIconsStandOnItsDarkHeader() {
+        DeepCleanActivity page = Robolectric.buildActivity(DeepCleanActivity.class).setup().get();
+        showDetail(page, new com.fast.wifimaster.vi.fragment.deepclean.ResidueDetailFragment());
+        View root = page.getWindow().getDecorView(), top = page.findViewById(R.id.tool_bar);
+        root.dispatchApplyWindowInsets(new android.view.WindowInsets.Builder().setInsets(android.view.WindowInsets.Type.statusBars(), android.graphics.Insets.of(0, com.to.base.common.StatusBarUtils.getStatusBarHeight(page), 0, 0)).build());
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(com.fast.wifimaster.Readable.lightIconsStandOn(page, top));
+        assertTrue(page.findViewById(R.id.fl_deep_clean_detail).getTop() >= top.getBottom());
+    }
+
     /** The large-file page (opened as DeepCleanFragment.showDetailFragment(1) does) has its header, with its name and back
      * arrow, at its top, above its check-all button and its empty view. */
     @Test
