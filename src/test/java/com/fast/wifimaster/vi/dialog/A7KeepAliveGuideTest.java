@@ -125,6 +125,15 @@ public class A7KeepAliveGuideTest {
     }
 
     /** Given the status bar's insets as a phone hands them (Robolectric hands none), at 320x470 dp the view lies below the bar. */
+    /** The finger guide asks no icon mode, so the status bar's icons stay light: they stand on the dark strip at its top. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void guideStatusIconsStandOnItsDarkStrip() {
+        FreeGuideActivity page = Robolectric.buildActivity(FreeGuideActivity.class).setup().get();
+        assertBelowTheStatusBar(page, R.id.iv_btn);
+        assertTrue(com.fast.wifimaster.Readable.lightIconsStandOn(page, page.findViewById(R.id.bg_bottom)));
+    }
+
     private static void assertBelowTheStatusBar(android.app.Activity page, int id) {
         android.view.View root = page.getWindow().getDecorView();
         int bar = com.to.base.common.StatusBarUtils.getStatusBarHeight(page);
