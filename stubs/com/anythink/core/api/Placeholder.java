@@ -31,8 +31,8 @@ public class Placeholder {
     }
 
     private static View look(TextView view) {
-        view.setBackgroundColor(Color.rgb(255, 204, 0));
-        view.setTextColor(Color.BLACK);
+        view.setBackgroundColor(Color.rgb(128, 96, 0));
+        view.setTextColor(Color.WHITE);
         view.setGravity(Gravity.CENTER);
         view.setText("Ad");
         return view;

@@ -58,6 +58,21 @@ public class A6ExitFlowTest {
         assertEquals(exit.findViewById(android.R.id.content).getHeight(), ad.getHeight());
     }
 
+    /** The exit page asks no icon mode, so the status bar's icons stay light: they stand on the ad it draws under the bar. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void exitStatusIconsStandOnItsAd() {
+        MainActivity main = (MainActivity) AppStart.launch();
+        main.onBackPressed();
+        ExitActivity exit = Robolectric.buildActivity(ExitActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        AppStart.settle();
+        android.view.View root = exit.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+        ViewGroup ad = (ViewGroup) ((ViewGroup) exit.findViewById(R.id.fl_ad_container)).getChildAt(0);
+        assertTrue(com.fast.wifimaster.Readable.lightIconsStandOn(exit, ad.getChildAt(0)));
+    }
+
     /** Signed in, the exit dialog's gold video watched to its reward: its gold is asked of the server (ExitConfirmDialog.java:232 goes on only on a reward). */
     @Test
     public void rewardedVideoAsksForItsGold() throws Exception {
