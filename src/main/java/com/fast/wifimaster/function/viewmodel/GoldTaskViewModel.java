@@ -98,6 +98,8 @@ public class GoldTaskViewModel extends ViewModel {
         public void run() {
             loadGoldConfig();
             loadDailyCount();
+            // 今日金币（我的页）在余额的个人信息回答里：新的一天也重取
+            loadCoinBalance();
         }
     };
     private final Observer<Integer> pendingObserver = new Observer<Integer>() {

@@ -129,6 +129,32 @@ public class H1MyTabTest {
         }
     }
 
+    /** The tab left open over midnight: the day change's reload asks the profile again, and today's coins start from the new day's count. */
+    @Test
+    public void todaysCoinsStartAgainWhenTheDayTurns() throws Exception {
+        String[] answer = {"{\"\":50,\"todaySumGold\":5}"};
+        MainActivity main = (MainActivity) AppStart.launch();
+        com.sun.net.httpserver.HttpServer server = LocalServer.serve(exchange -> LocalServer.answer(exchange, answer[0]));
+        try {
+            TextView today = AppStart.openTab(main, MyFragment.class).getView().findViewById(R.id.tv_today_coin);
+            for (int i = 0; i < 200 && !today.getText().toString().equals(main.getString(R.string.today_coin, 5)); i++) {
+                Thread.sleep(50);
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
+            assertEquals(main.getString(R.string.today_coin, 5), today.getText().toString());
+            answer[0] = "{\"\":50,\"todaySumGold\":0}";
+            main.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_DATE_CHANGED));
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(2));
+            for (int i = 0; i < 40; i++) {
+                Thread.sleep(50);
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
+            assertEquals(main.getString(R.string.today_coin, 0), today.getText().toString());
+        } finally {
+            LocalServer.stopServing(server);
+        }
+    }
+
     /** The balance and today's coins read twice (the tab opened, left and opened again), the first answer coming last:
      * the tab keeps the latest balance (GoldTaskViewModel) and the latest count of today's coins (UserViewModel). */
     @Test
