@@ -48,9 +48,11 @@ public class CalendarMainFragment extends BaseFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // the day shown before the page was rebuilt (a turn, the app killed in the background)
-        if (savedInstanceState != null && savedInstanceState.containsKey("day")) {
+        // kept as year, month and day: a moment falls on another day once the phone's time zone changes
+        int[] day = savedInstanceState == null ? null : savedInstanceState.getIntArray("day");
+        if (day != null) {
             selected = Calendar.getInstance();
-            selected.setTimeInMillis(savedInstanceState.getLong("day"));
+            selected.set(day[0], day[1], day[2]);
         }
     }
 
@@ -58,7 +60,7 @@ public class CalendarMainFragment extends BaseFragment {
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         if (selected != null) {
-            outState.putLong("day", selected.getTimeInMillis());
+            outState.putIntArray("day", new int[] {selected.get(Calendar.YEAR), selected.get(Calendar.MONTH), selected.get(Calendar.DAY_OF_MONTH)});
         }
     }
 

@@ -370,6 +370,26 @@ public class CalendarAlmanacTest {
         assertEquals("2024年02月", ((CalendarMainFragment) host.get().getSupportFragmentManager().getFragments().get(0)).mTvYearAndMonth.getText().toString());
     }
 
+    /** The page brought back (the app killed in the background) after the phone's time zone changed: it shows the day chosen, not the day its moment falls on in the new zone. */
+    @Test
+    public void pageBroughtBackInAnotherZoneKeepsTheChosenDay() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        try {
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Etc/GMT-14"));
+            org.robolectric.android.controller.ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+            host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CalendarMainFragment()).commitNow();
+            Calendar day = Calendar.getInstance();
+            day.set(2024, Calendar.MARCH, 1);
+            ((CalendarMainFragment) host.get().getSupportFragmentManager().getFragments().get(0)).selectDate(day);
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Etc/GMT+12"));
+            host.recreate();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals("2024年03月", ((CalendarMainFragment) host.get().getSupportFragmentManager().getFragments().get(0)).mTvYearAndMonth.getText().toString());
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
     /** The user taps the year shown below the chosen one on the picker's year wheel and confirms: the tab shows the year after. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
