@@ -100,6 +100,8 @@ public class GoldTaskViewModel extends ViewModel {
             loadDailyCount();
             // 今日金币（我的页）在余额的个人信息回答里：新的一天也重取
             loadCoinBalance();
+            // 气泡是当天的：新的一天也重取
+            refreshGoldList();
         }
     };
     private final Observer<Integer> pendingObserver = new Observer<Integer>() {

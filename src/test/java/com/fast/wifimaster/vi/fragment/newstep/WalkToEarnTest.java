@@ -347,6 +347,34 @@ public class WalkToEarnTest {
         assertEquals(1, bubblesAfterAnOlderAnswer(true));
     }
 
+    /** The tab left open over midnight: the day change's reload reads the bubbles again, and yesterday's uncollected ones give way to the new day's list. */
+    @Test
+    public void bubblesAreReadAgainWhenTheDayTurns() throws Exception {
+        String[] answer = {"{\"\":[{\"\":0},{\"\":0},{\"\":0}]}"};
+        com.sun.net.httpserver.HttpServer server = LocalServer.serve(exchange -> LocalServer.answer(exchange, answer[0]));
+        try {
+            bindStepService();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            StepTopFragment top = addTop(main);
+            for (int i = 0; i < 200 && bubblesShown(top.getView()) != 3; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(3, bubblesShown(top.getView()));
+            answer[0] = "{\"\":[{\"\":0}]}";
+            main.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_DATE_CHANGED));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(2));
+            for (int i = 0; i < 100 && bubblesShown(top.getView()) != 1; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(1, bubblesShown(top.getView()));
+        } finally {
+            LocalServer.stopServing(server);
+            AppStart.signOut();
+        }
+    }
+
     /** The bubbles shown once the list read after a claim (one bubble) has answered before the older one (three bubbles, or a failure). */
     private static int bubblesAfterAnOlderAnswer(boolean oldFails) throws Exception {
         java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
