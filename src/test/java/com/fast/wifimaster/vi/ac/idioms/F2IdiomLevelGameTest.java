@@ -148,6 +148,18 @@ public class F2IdiomLevelGameTest {
         int start = stage.getSpanStart(colour), end = stage.getSpanEnd(colour), digit = stage.toString().indexOf('1');
         assertTrue(start <= digit && digit < end && !(Character.isLetter(stage.charAt(start - 1)) && Character.isLetter(stage.charAt(start))));
     }
+
+    /** The leave dialog (back mid-round) colours the number of idioms left, not part of a word (IdiomsCloseDialog.java:154). */
+    @Test
+    public void leaveDialogColoursTheIdiomsLeft() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        com.fast.wifimaster.vi.dialog.IdiomsCloseDialog.showDialog(activity.getSupportFragmentManager(), 2, null);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        android.text.Spanned title = (android.text.Spanned) ((android.widget.TextView) activity.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.tv_title)).getText();
+        Object colour = title.getSpans(0, title.length(), android.text.style.ForegroundColorSpan.class)[0];
+        int start = title.getSpanStart(colour), end = title.getSpanEnd(colour), digit = title.toString().indexOf('3');
+        assertTrue(start <= digit && digit < end && !(Character.isLetter(title.charAt(start - 1)) && Character.isLetter(title.charAt(start))) && !Character.isLetter(title.charAt(end - 1)));
+    }
     /** In the titles' dialog each title stands apart from the next: its award's time does not run into the next title. */
     @Test
     public void titleRowsStandApart() {

@@ -34,4 +34,21 @@ public class SportLayoutTest {
         }
         assertSame(binding.getRoot(), page.getParent());
     }
+
+    /** The sport goal colours the run and walk minutes it names (SportFragment.kt:309-323), not parts of words. */
+    @Test
+    public void goalColoursTheRunAndWalkMinutes() throws Exception {
+        androidx.fragment.app.FragmentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        SportFragment page = new SportFragment();
+        activity.getSupportFragmentManager().beginTransaction().setReorderingAllowed(true).add(page, null)
+                .setMaxLifecycle(page, androidx.lifecycle.Lifecycle.State.CREATED).commitNow();
+        java.lang.reflect.Method goal = SportFragment.class.getDeclaredMethod("buildGoalText", float.class, int.class);
+        goal.setAccessible(true);
+        android.text.Spanned text = (android.text.Spanned) goal.invoke(page, 4.0f, 5);
+        StringBuilder coloured = new StringBuilder();
+        for (Object span : text.getSpans(0, text.length(), android.text.style.ForegroundColorSpan.class)) {
+            coloured.append(text.subSequence(text.getSpanStart(span), text.getSpanEnd(span))).append('|');
+        }
+        org.junit.Assert.assertEquals("5|4.0|", coloured.toString());
+    }
 }
