@@ -50,8 +50,13 @@ public class ScreenshotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     public void addItem(String path) {
-        // read now: the page deletes its copy once the upload has answered
-        pictures.put(path, BitmapFactory.decodeFile(path));
+        // read now: the page deletes its copy once the upload has answered; on the main thread, so at about the cell's size
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        options.inSampleSize = Math.max(1, Math.min(options.outWidth, options.outHeight) / DensityUtil.dp2px(72));
+        options.inJustDecodeBounds = false;
+        pictures.put(path, BitmapFactory.decodeFile(path, options));
         screenshots.add(path);
         notifyDataSetChanged();
     }

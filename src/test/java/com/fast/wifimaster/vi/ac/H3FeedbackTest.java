@@ -186,17 +186,25 @@ public class H3FeedbackTest {
     @Test
     public void pickedScreenshotsShowTheirPictures() throws Exception {
         FeedbackActivity page = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
-        androidx.recyclerview.widget.RecyclerView shots = pickTwo(page);
+        androidx.recyclerview.widget.RecyclerView shots = pickTwo(page, 40);
         for (int i = 0; i < 2; i++) {
             assertTrue(((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) shots.getChildAt(i)).getDrawable()).getBitmap() != null);
         }
+    }
+
+    /** A big picked picture is read on the main thread at its cell's size, not whole (a photo's millions of pixels held the page still). */
+    @Test
+    public void bigPickedPictureIsReadAtItsCellsSize() throws Exception {
+        FeedbackActivity page = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView shots = pickTwo(page, 2400);
+        assertTrue(((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) shots.getChildAt(0)).getDrawable()).getBitmap().getWidth() < 600);
     }
 
     /** A quick second tap on a picked screenshot removes that one only, not the one that takes its place. */
     @Test
     public void quickSecondTapOnAScreenshotRemovesOne() throws Exception {
         FeedbackActivity page = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
-        androidx.recyclerview.widget.RecyclerView shots = pickTwo(page);
+        androidx.recyclerview.widget.RecyclerView shots = pickTwo(page, 40);
         TapGuards.reset();
         shots.getChildAt(0).performClick();
         layOut(page);
@@ -213,7 +221,7 @@ public class H3FeedbackTest {
     }
 
     /** Picks two screenshots through the picker's answer (its intent action is hidden), each laid out as it comes. */
-    private static androidx.recyclerview.widget.RecyclerView pickTwo(FeedbackActivity page) throws Exception {
+    private static androidx.recyclerview.widget.RecyclerView pickTwo(FeedbackActivity page, int size) throws Exception {
         // as on a device, a file that is gone decodes to no picture
         org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false);
         androidx.recyclerview.widget.RecyclerView shots = page.findViewById(R.id.recycler_view);
@@ -221,7 +229,7 @@ public class H3FeedbackTest {
         for (String name : new String[]{"one.png", "two.png"}) {
             java.io.File picture = new java.io.File(page.getCacheDir(), name);
             try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
-                android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+                android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
             }
             // the picker's answer (its intent action is hidden)
             int before = shots.getAdapter().getItemCount();
