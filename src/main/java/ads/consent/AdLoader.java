@@ -5,6 +5,10 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.nativead.api.ATNative;
@@ -170,6 +174,14 @@ public class AdLoader {
             public void onAdLoaded(ShowableAd ad, AdRequest adRequest, boolean fromCache) {
                 ad.setListener(null);
                 cache.put(adRequest.getSceneId(), ad);
+                // 为页面预加载的广告持有该页面：页面销毁时还没取走就丢弃
+                if (context instanceof LifecycleOwner) {
+                    ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                        if (event == Lifecycle.Event.ON_DESTROY) {
+                            cache.values().remove(ad);
+                        }
+                    });
+                }
             }
         });
     }

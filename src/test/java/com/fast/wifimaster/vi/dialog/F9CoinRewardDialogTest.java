@@ -88,6 +88,28 @@ public class F9CoinRewardDialogTest {
         assertTrue(fromCache[0]);
     }
 
+    /** The video the dialog preloaded, left untaken, does not keep the page it opened on once the user has left that page. */
+    @Test
+    public void pageLeftAfterTheCoinDialogIsFreed() throws Exception {
+        ads.consent.AdLoader.getInstance().refresh();
+        org.robolectric.android.controller.ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
+        CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
+        builder.setCoinAmount(30);
+        builder.setMessage(AdScene.REWARD_VIDEO_ALL.getAdSceneId());
+        showCoinDialog(page.get(), builder).dismiss();
+        java.lang.ref.WeakReference<FragmentActivity> left = new java.lang.ref.WeakReference<>(page.get());
+        page.pause().stop().destroy();
+        page = null;
+        // the next page (SplashAdHelper, first commit, keeps the last started one); Robolectric's own list of shown dialogs emptied
+        Robolectric.buildActivity(FragmentActivity.class).setup();
+        org.robolectric.shadows.ShadowDialog.reset();
+        AppStart.settle();
+        for (int i = 0; left.get() != null && i < 5; i++) {
+            System.gc();
+        }
+        assertTrue(left.get() == null);
+    }
+
     /** Signed in, the double button's video watched: the doubling's answer failing closes the coin dialog, as its answer does. */
     @Test
     public void failedDoublingClosesTheCoinDialog() throws Exception {
