@@ -1319,7 +1319,7 @@ public class CoinRewardDialog extends BaseDialogFragment implements AdManager.Ad
         if (FeatureFlags.enabled) SystemInfoUtil.formatThreadNotify();
         if (FeatureFlags.enabled) LunarViewUtils.generateIds();
         if (FeatureFlags.enabled) SystemUtilityTasks.formatDateAfterMath();
-        // the dialog closes by itself for source 9 when cancelable, for extra 34, or when checkRewardState() holds
+        // the top close button shows after 3 s for source 9 when cancelable, for extra 34, or when checkRewardState() holds
         boolean dismissLater = false;
         if (bundle != null) {
             Bundle arguments = getArguments();
