@@ -127,6 +127,27 @@ public class B7WifiCheckInTest {
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("CheckInDialog"));
     }
 
+    /** With the system text at its largest (2.0) on a 360x640 dp phone (24 dp status bar, 48 dp navigation bar), the dialog's tips line under the days can be brought whole onto the screen. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void dialogTipsReadWholeAtTheLargestText() throws Exception {
+        org.robolectric.RuntimeEnvironment.setFontScale(2.0f);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        new ViewModelProvider(activity).get(GoldTaskViewModel.class).taskListLiveData.setValue(ItemListResponse.parse(WEEK));
+        CheckInDialog dialog = new CheckInDialog();
+        dialog.showDialog(activity.getSupportFragmentManager());
+        AppStart.settle();
+        View decor = dialog.getDialog().getWindow().getDecorView();
+        decor.dispatchApplyWindowInsets(new android.view.WindowInsets.Builder().setInsets(android.view.WindowInsets.Type.systemBars(), android.graphics.Insets.of(0, 72, 0, 144)).build());
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        View tips = dialog.getView().findViewById(R.id.tv_subtitle);
+        tips.requestRectangleOnScreen(new android.graphics.Rect(0, 0, tips.getWidth(), tips.getHeight()), true);
+        int[] at = new int[2];
+        tips.getLocationInWindow(at);
+        assertTrue(at[1] + " + " + tips.getHeight(), at[1] >= 72 && at[1] + tips.getHeight() <= 1920 - 144);
+    }
+
     /** The week asked for as the page opens answers only after the day change's refresh (day 2 now a coin day): the page keeps the refreshed week. */
     @Test
     public void anOlderWeekAnswerLeavesTheRefreshedWeek() throws Exception {
