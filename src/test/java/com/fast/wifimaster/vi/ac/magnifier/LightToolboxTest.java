@@ -108,7 +108,6 @@ public class LightToolboxTest {
         assertEquals(ScreenLampActivity.class.getName(), shadowOf(toolbox).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The toolbox's native ad (its slot leaves the height to the ad) shows as a card, and on a small phone (320x470 dp) its last tile stays on screen below it. */
     /** The toolbox's back control stands under its title row, before the ad and the tool tiles, not among the tiles. */
     @Test
     public void toolboxBackStandsAboveItsTiles() throws Exception {
@@ -129,6 +128,7 @@ public class LightToolboxTest {
         return at[1];
     }
 
+    /** The toolbox's native ad (its slot leaves the height to the ad) shows as a card, and on a small phone (320x470 dp) its last tile stays on screen below it. */
     @Test
     public void toolboxAdShowsAsACard() throws Exception {
         View tab = AppStart.openTab(AppStart.launch(), MagnifierFragment.class).requireView();
