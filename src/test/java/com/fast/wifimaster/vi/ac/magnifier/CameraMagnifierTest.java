@@ -60,7 +60,7 @@ public class CameraMagnifierTest {
         for (int label : new int[]{R.id.magnifier_back, R.id.torch}) {
             assertTrue(com.fast.wifimaster.Readable.word(activity.findViewById(label)) >= 4.5);
         }
-        // on a phone-sized screen the lowest control still shows below the camera preview
+        // on a phone-sized screen the lowest control still shows on it, over the camera preview
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
