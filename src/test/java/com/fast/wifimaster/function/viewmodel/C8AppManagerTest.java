@@ -104,7 +104,7 @@ public class C8AppManagerTest {
         assertTrue(rows.getChildAt(0).findViewById(R.id.tv_title).getBottom() <= rows.getChildAt(0).findViewById(R.id.tv_subtitle).getTop());
         rows.getChildAt(0).performClick();
         AppStart.settle();
-        // the delete button tells the size the ticked app frees (AppsDeleteActivity.java:48; its words are hidden)
+        // the delete button tells the size the ticked app frees (AppsDeleteActivity.java:49; its words are hidden)
         assertEquals(com.lib.common.utils.FileSizeFormatter.formatSize(size), ((android.widget.TextView) page.findViewById(R.id.tv_delete)).getText().toString());
         page.findViewById(R.id.tv_delete).performClick();
         Intent uninstall = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

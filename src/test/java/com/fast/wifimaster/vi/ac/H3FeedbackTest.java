@@ -127,7 +127,7 @@ public class H3FeedbackTest {
         submit(page, longText.toString(), "mail", R.string.size_over_500);
         submit(page, "No signal", " ", R.string.plz_input_contact_details);
     }
-    /** Opened from the my tab, the page counts its screenshots before any is picked: none of three, "0/3", as it will count them (FeedbackActivity.java:483-485). */
+    /** Opened from the my tab, the page counts its screenshots before any is picked: none of three, "0/3", as it will count them (FeedbackActivity.java:481-485). */
     @Test
     public void openedPageCountsNoScreenshots() throws Exception {
         AppStart.openTab(AppStart.launch(), MyFragment.class).requireView().findViewById(R.id.rl_feedback).performClick();
