@@ -794,7 +794,7 @@ public class G2WithdrawTest {
     }
 
     @Test
-    public void notEnoughCheckInTipsTellTheDaysAndTheTask() {
+    public void notEnoughCheckInTipsTellTheTask() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         com.to.withdraw.dialog.NotEnoughCheckInDialog.showNotEnoughDialog(activity.getSupportFragmentManager(), 5, "daily sign-in");
         shadowOf(Looper.getMainLooper()).idle();

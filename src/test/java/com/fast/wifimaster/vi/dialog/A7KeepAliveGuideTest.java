@@ -124,7 +124,6 @@ public class A7KeepAliveGuideTest {
         assertTrue(com.fast.wifimaster.Readable.lightIconsStandOn(page, page.findViewById(R.id.tool_bar)));
     }
 
-    /** Given the status bar's insets as a phone hands them (Robolectric hands none), at 320x470 dp the view lies below the bar. */
     /** The finger guide asks no icon mode, so the status bar's icons stay light: they stand on the dark strip at its top. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -134,6 +133,7 @@ public class A7KeepAliveGuideTest {
         assertTrue(com.fast.wifimaster.Readable.lightIconsStandOn(page, page.findViewById(R.id.bg_bottom)));
     }
 
+    /** Given the status bar's insets as a phone hands them (Robolectric hands none), at 320x470 dp the view lies below the bar. */
     private static void assertBelowTheStatusBar(android.app.Activity page, int id) {
         android.view.View root = page.getWindow().getDecorView();
         int bar = com.to.base.common.StatusBarUtils.getStatusBarHeight(page);
