@@ -32,7 +32,7 @@ public class H1MyTabTest {
     public void myTabShowsVersionAndOpensFeedback() throws Exception {
         TapGuards.reset();
         Application app = RuntimeEnvironment.getApplication();
-        // The manifest names no version; the package gets one, as an installed build has.
+        // The package gets a version other than the manifest's 1.0, as each installed build has its own.
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "2.3.1";
         MainActivity main = (MainActivity) AppStart.launch();
         View my = AppStart.openTab(main, MyFragment.class).getView();
