@@ -72,7 +72,7 @@ public class B7WifiCheckInTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** The red-packet day, a card the page gives no text, shows as a card, not a speck of its 8 px art. */
+    /** The red-packet day, a card the page gives no text, shows as a card, not a speck (its art was 8 px). */
     @Test
     public void redPacketDayShowsItsCard() throws Exception {
         FastWifiCheckInFragment page = new FastWifiCheckInFragment();
