@@ -687,7 +687,6 @@ public class G2WithdrawTest {
         assertNull(((View) card.getParent()).getBackground());
     }
 
-    /** A signed-in user and a local server that gives one amount of 0.3 and answers an application with it. */
     /** An application still being paid: once the poll says it is done, the congratulation takes the progress rows' place (ToWithdrawApplyDoneActivity.showDoneState fades one out, then the other in), not below a blank where they were. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -747,6 +746,7 @@ public class G2WithdrawTest {
         }
     }
 
+    /** A signed-in user and a local server that gives one amount of 0.3 and answers an application with it. */
     private static HttpServer serveAmounts() throws Exception {
         return serveAmounts("{\"amount\":\"0.3\"}");
     }

@@ -207,7 +207,7 @@ public class G3LotteryTest {
         }
     }
 
-    /** No draw left, and no extra one or none of the extra ones used yet: the start button shows used up, without its word or the draws left. */
+    /** No draw left, and no extra one or none of the extra ones used yet: the start button shows without its word or the draws left. */
     @Test
     public void noDrawsLeftShowsTheStartButtonUsedUp() throws Exception {
         for (String extra : new String[]{"", ",\"totalExtraTimes\":1"}) {

@@ -42,7 +42,7 @@ public class A8PrivacyManagerTest {
         assertTrue(page.isFinishing());
     }
 
-    /** The page names itself in its header, beside its back control, below the status bar. */
+    /** The page names itself in its header, beside its back control. */
     @Test
     public void headerNamesThePage() {
         ToPrivacyMangerActivity page = Robolectric.buildActivity(ToPrivacyMangerActivity.class).setup().get();

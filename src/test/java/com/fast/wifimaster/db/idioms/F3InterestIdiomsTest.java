@@ -190,7 +190,7 @@ public class F3InterestIdiomsTest {
         }
     }
 
-    /** A red packet's video watched to its end: the server's gold for it (type 28) opens the packet, and its result page follows with that gold. */
+    /** A red packet's video watched to its end: the server's gold for it (type 28) opens the packet, and its result page follows. */
     @Test
     public void watchedPacketVideoOpensTheResultPage() throws Exception {
         org.robolectric.util.ReflectionHelpers.setStaticField(IdiomsDataBase.class, "instance", null);

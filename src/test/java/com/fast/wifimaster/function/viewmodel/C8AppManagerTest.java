@@ -112,7 +112,7 @@ public class C8AppManagerTest {
         assertEquals("com.user.app", uninstall.getData().getSchemeSpecificPart());
     }
 
-    /** With more apps than the screen holds, the list scrolls and the delete button stays on the phone screen. */
+    /** With more apps than the screen holds, the delete button stays on the phone screen. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void deleteStaysOnScreenWithALongList() throws Exception {

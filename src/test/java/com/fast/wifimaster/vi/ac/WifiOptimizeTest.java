@@ -51,7 +51,7 @@ public class WifiOptimizeTest {
                 ((android.widget.TextView) WifiHost.page(tab).requireView().findViewById(R.id.tv_speed_up)).getText().toString());
     }
 
-    /** While it optimises, the page shows its animation under the header, not below a blank the height of the hidden finish group, which then takes the animation's place (WOActivity.showFinishAnimation hides the one and shows the other). */
+    /** While it optimises, the page shows its animation, not below a blank the height of the hidden finish group, which then takes the animation's place (WOActivity.showFinishAnimation hides the one and shows the other). */
     @Test
     public void finishGroupTakesTheOptimiseAnimationsPlace() throws Exception {
         WifiHost.wifi();

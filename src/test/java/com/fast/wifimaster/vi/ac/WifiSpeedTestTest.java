@@ -153,7 +153,7 @@ public class WifiSpeedTestTest {
         }
     }
 
-    /** The download speed is the data over the time it flows: a server that starts its answer after 1 s and then sends 512 KB at once is faster than 0.5 MB/s. */
+    /** The download speed is the data over the time it flows: a server that starts its answer after 1 s and then sends 512 KB at once is faster than 1 MB/s. */
     @Test
     public void downloadSpeedLeavesOutTheWaitForTheAnswer() throws Exception {
         WifiHost.wifi();

@@ -16,11 +16,11 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * E4: the sport page cannot be built (its database name is hidden), so its layout is inflated through the page's
- * binding: the refresh layout SportFragment sets up (header, 800 ms finish, SportFragment.kt:164-168) is the one
- * a pull moves, holding the page.
+ * binding.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SportLayoutTest {
+    /** The page is held by the refresh layout SportFragment sets up (header, 800 ms finish, SportFragment.kt:164-168). */
     @Test
     public void pullMovesThePageUnderTheHeaderSportFragmentSetsUp() {
         Application app = RuntimeEnvironment.getApplication();
