@@ -740,4 +740,37 @@ public class C5DeepCleanTest {
         list.getChildAt(2).findViewById(R.id.iv_check).getLocationInWindow(check);
         assertTrue(check[1] > size[1] + first.getHeight());
     }
+
+    /** Each kind's page closed with its back arrow (duplicates, residue, packages, pictures, each with rows) is freed: the
+     * deep-clean page, open on, does not keep it. */
+    @Test
+    public void closedKindPagesAreFreed() throws Exception {
+        CleanTestFiles.write("DCIM/x.txt", 300);
+        CleanTestFiles.write("Download/x.txt", 300);
+        CleanTestFiles.write("Android/data/com.removed.app/files/cache.bin", 2000);
+        CleanTestFiles.write("DCIM/p.jpg", 50);
+        File apk = CleanTestFiles.write("Download/a.apk", 500);
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        DeepCleanActivity page = openPage();
+        DeepCleanViewModel viewModel = viewModelOf(page);
+        assertTrue(CleanTestFiles.await(() -> viewModel.groupsOf(5).size() == 1 && viewModel.getCount(4) == 1));
+        viewModel.groupsOf(3).add(new CleanGroupData("", new java.util.ArrayList<>(java.util.Collections.singletonList(new CleanFileInfo(apk)))));
+        for (int kind : new int[]{5, 4, 3, 9}) {
+            if (kind == 9) {
+                // the pictures page, as DeepFuncView.openPictureDetail opens it
+                showDetail(page, com.fast.wifimaster.vi.fragment.deepclean.DeepFileDetailFragment.newInstance("", 9));
+            } else {
+                viewModel.clickEvent.setValue(kind);
+            }
+            com.fast.wifimaster.AppStart.settle();
+            java.lang.ref.WeakReference<androidx.fragment.app.Fragment> left = new java.lang.ref.WeakReference<>(page.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail));
+            assertTrue(((androidx.recyclerview.widget.RecyclerView) left.get().requireView().findViewById(R.id.rcv_detail)).getAdapter().getItemCount() > 0);
+            left.get().requireView().findViewById(R.id.iv_left).performClick();
+            com.fast.wifimaster.AppStart.settle();
+            for (int i = 0; left.get() != null && i < 5; i++) {
+                System.gc();
+            }
+            assertTrue("kind " + kind, left.get() == null);
+        }
+    }
 }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.function.viewmodel.CleanTabViewModel;
 import com.fast.wifimaster.function.viewmodel.DeepCleanViewModel;
@@ -58,6 +59,15 @@ abstract class DeepDetailFragment extends BaseFragment {
         }
         tabViewModel.loadingState.observe(this, checked -> updateSelection());
         updateSelection();
+    }
+
+    @Override
+    protected void releaseViews() {
+        // the list's adapter observes the deep-clean page's lifecycle and outlives this page: it lets go of the closed list
+        RecyclerView list = getView() == null ? null : getView().findViewById(R.id.rcv_detail);
+        if (list != null) {
+            list.setAdapter(null);
+        }
     }
 
     public void onClick(View view) {
