@@ -158,6 +158,15 @@ public class G1WeChatLoginTest {
         assertTrue(com.fast.wifimaster.Readable.lightIconsStandOn(page, top));
     }
 
+    /** The agreement opens in the app's web page (ToWithdrawLoginActivity.java:678), which keeps the theme's status bar: its light icons read on it. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void agreementPageStatusIconsReadOnItsBar() {
+        android.app.Activity page = Robolectric.buildActivity(com.to.base.activity.ToWebViewActivity.class, new android.content.Intent().putExtra("url", "about:blank")).setup().get();
+        assertTrue((page.getWindow().getDecorView().getSystemUiVisibility() & android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) == 0
+                && com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(android.graphics.Color.WHITE), new android.graphics.drawable.ColorDrawable(page.getWindow().getStatusBarColor())) >= 3);
+    }
+
     /** The login page as a signed-out user reaches it: the my tab's withdraw row, then the withdraw dialog's button. */
     private static ToWithdrawLoginActivity openLogin() throws Exception {
         MainActivity home = (MainActivity) AppStart.launch();
