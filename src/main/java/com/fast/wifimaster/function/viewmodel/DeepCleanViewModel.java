@@ -23,6 +23,7 @@ import com.lib.common.utils.FileSizeFormatter;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -202,11 +203,20 @@ public class DeepCleanViewModel extends AndroidViewModel {
             // all checked: every group's copies, as check-all ticks them
             boolean all = !repeatGroups.isEmpty();
             for (CleanGroupData group : repeatGroups) {
-                all &= group.getFileInfoList().stream().skip(1).allMatch(CleanFileInfo::isChecked);
+                List<CleanFileInfo> copies = group.getFileInfoList();
+                for (int i = 1; i < copies.size(); i++) {
+                    all &= copies.get(i).isChecked();
+                }
             }
             return new long[]{count, size, all ? 1 : 0};
         }
         return new long[]{count, size, count > 0 && count == list.size() ? 1 : 0};
+    }
+
+    private static void dropGone(List<CleanFileInfo> list) {
+        for (Iterator<CleanFileInfo> it = list.iterator(); it.hasNext(); ) {
+            if (!new File(it.next().getFilePath()).exists()) it.remove();
+        }
     }
 
     /** deletes the checked files of a kind */
@@ -217,18 +227,22 @@ public class DeepCleanViewModel extends AndroidViewModel {
                 info.setDeleted(true);
             }
         }
+        // iterators, not removeIf: Android 6 has no Collection.removeIf
         if (type == 4) {
-            residues.removeIf(AppRubbishInfo::isSelected);
+            for (Iterator<AppRubbishInfo> it = residues.iterator(); it.hasNext(); ) {
+                if (it.next().isSelected()) it.remove();
+            }
         }
         for (List<CleanFileInfo> list : files.values()) {
-            list.removeIf(info -> !new File(info.getFilePath()).exists());
+            dropGone(list);
         }
         for (int kind : new int[]{3, 5}) {
-            for (CleanGroupData group : groupsOf(kind)) {
-                group.getFileInfoList().removeIf(info -> !new File(info.getFilePath()).exists());
+            for (Iterator<CleanGroupData> it = groupsOf(kind).iterator(); it.hasNext(); ) {
+                List<CleanFileInfo> group = it.next().getFileInfoList();
+                dropGone(group);
+                // a duplicate group left with one file holds no duplicate any more
+                if (group.size() < (kind == 5 ? 2 : 1)) it.remove();
             }
-            // a duplicate group left with one file holds no duplicate any more
-            groupsOf(kind).removeIf(group -> group.getFileInfoList().size() < (kind == 5 ? 2 : 1));
         }
         cleanResult.setValue(type);
         // a deleted file may also stand in another kind (a picture among the duplicates): every entry and row reads again

@@ -6,12 +6,13 @@ import com.fast.wifimaster.clean.scan.ScanCallback;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
 
 /**
  * 聊天应用（微信 1、QQ 2）的清理：扫描交给各自的扫描器，找到的文件按分类留在这里。
  */
 public abstract class ChatCleanModel {
-    private static final Map<Integer, Map<Integer, CleanDataInfo>> FILES = new ConcurrentHashMap<>();
+    private static final Map<Integer, ConcurrentMap<Integer, CleanDataInfo>> FILES = new ConcurrentHashMap<>();
 
     public abstract int getCleanType();
 
@@ -23,18 +24,18 @@ public abstract class ChatCleanModel {
 
     /** 上次扫描找到的该分类文件 */
     public CleanDataInfo getCleanDataInfo(int category) {
-        return filesOfType().computeIfAbsent(category, key -> new CleanDataInfo());
+        return dataOf(filesOfType(), category);
     }
 
     /** 重新扫描，结果记下并转给 callback（可为 null） */
     public void scanCleanFiles(ScanCallback callback) {
         // 每次扫描记到自己的分类表里：页面重建时两次扫描同时进行，文件也不会记两遍
-        Map<Integer, CleanDataInfo> found = new ConcurrentHashMap<>();
+        ConcurrentMap<Integer, CleanDataInfo> found = new ConcurrentHashMap<>();
         FILES.put(getCleanType(), found);
         dealScanCleanFiles(new ScanCallback() {
             @Override
             public void onSingleFileScanCompleted(int category, CleanFileInfo info) {
-                found.computeIfAbsent(category, key -> new CleanDataInfo()).addCleanFile(info);
+                dataOf(found, category).addCleanFile(info);
                 if (callback != null) {
                     callback.onSingleFileScanCompleted(category, info);
                 }
@@ -56,8 +57,14 @@ public abstract class ChatCleanModel {
         });
     }
 
-    private Map<Integer, CleanDataInfo> filesOfType() {
-        Map<Integer, CleanDataInfo> files = FILES.get(getCleanType());
+    /** the category's entry, made on first use (ConcurrentMap's own putIfAbsent: Map's defaults need Android 7) */
+    private static CleanDataInfo dataOf(ConcurrentMap<Integer, CleanDataInfo> files, int category) {
+        files.putIfAbsent(category, new CleanDataInfo());
+        return files.get(category);
+    }
+
+    private ConcurrentMap<Integer, CleanDataInfo> filesOfType() {
+        ConcurrentMap<Integer, CleanDataInfo> files = FILES.get(getCleanType());
         if (files == null) {
             files = new ConcurrentHashMap<>();
             FILES.put(getCleanType(), files);

@@ -39,7 +39,9 @@ public class CleanGridAdapter extends NewStepHelper<CleanFileInfo> {
         });
         ViewModelProviders.of(activity).get(CleanDetailViewModel.class).subTypeLiveData.observe(activity, data -> {
             if (data.getSubType() == subType) {
-                mData.removeIf(CleanFileInfo::isDeleted);
+                for (int i = mData.size() - 1; i >= 0; i--) {
+                    if (mData.get(i).isDeleted()) mData.remove(i);
+                }
                 notifyDataSetChanged();
             }
         });

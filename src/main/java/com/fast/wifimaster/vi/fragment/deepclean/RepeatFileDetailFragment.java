@@ -33,8 +33,12 @@ public class RepeatFileDetailFragment extends DeepDetailFragment {
         mRecyclerView.setAdapter(new CleanGroupAdapter(requireActivity(), viewModel.groupsOf(5)));
         // the adapter gives every group the page's check-all: a group's check follows its copies, as its own check sets them
         for (CleanGroupData group : viewModel.groupsOf(5)) {
-            List<CleanFileInfo> copies = group.getFileInfoList().subList(1, group.getFileInfoList().size());
-            group.setSelected(copies.stream().allMatch(CleanFileInfo::isChecked));
+            List<CleanFileInfo> copies = group.getFileInfoList();
+            boolean all = true;
+            for (int i = 1; i < copies.size(); i++) {
+                all &= copies.get(i).isChecked();
+            }
+            group.setSelected(all);
         }
     }
 }
