@@ -224,13 +224,20 @@ public class DeepCleanViewModel extends AndroidViewModel {
         for (CleanFileInfo info : filesOf(type)) {
             if (info.isChecked()) {
                 FileSizeFormatter.deleteFile(info.getFilePath());
-                info.setDeleted(true);
+                // the lists drop a file marked deleted: only one the delete removed
+                info.setDeleted(!new File(info.getFilePath()).exists());
             }
         }
         // iterators, not removeIf: Android 6 has no Collection.removeIf
         if (type == 4) {
+            // a removed app's row goes when its folders are gone: one the delete could not remove stays
             for (Iterator<AppRubbishInfo> it = residues.iterator(); it.hasNext(); ) {
-                if (it.next().isSelected()) it.remove();
+                AppRubbishInfo info = it.next();
+                boolean left = false;
+                for (RubbishInfo rubbish : info.getRubbishInfoList()) {
+                    left |= new File(rubbish.mFilePath).exists();
+                }
+                if (info.isSelected() && !left) it.remove();
             }
         }
         for (List<CleanFileInfo> list : files.values()) {

@@ -773,4 +773,38 @@ public class C5DeepCleanTest {
             assertTrue("kind " + kind, left.get() == null);
         }
     }
+
+    /** A removed app's folder the delete cannot remove (here a file no one may delete, even root) keeps its residue row and size. */
+    @Test
+    public void residueThatCannotBeDeletedKeepsItsRow() throws Exception {
+        CleanTestFiles.write("Android/data/com.removed.app/files/cache.bin", 2000);
+        DeepCleanViewModel viewModel = new DeepCleanViewModel(RuntimeEnvironment.getApplication());
+        viewModel.startScan();
+        assertTrue(CleanTestFiles.await(() -> viewModel.itemList.size() == 4));
+        viewModel.getResidues().get(0).getRubbishInfoList().get(0).mFilePath = "/proc/version";
+        viewModel.setAllChecked(4, true);
+        viewModel.deleteChecked(4);
+        assertEquals(1, viewModel.getCount(4));
+        assertEquals(2000, viewModel.getSizeAt(4));
+    }
+
+    /** A picture the delete cannot remove stays on the pictures row and on its page, opened again. */
+    @Test
+    public void pictureThatCannotBeDeletedStaysListed() throws Exception {
+        CleanTestFiles.write("DCIM/p.jpg", 50);
+        DeepCleanActivity page = openPage();
+        DeepCleanViewModel viewModel = viewModelOf(page);
+        viewModel.startScan();
+        assertTrue(CleanTestFiles.await(() -> viewModel.getCount(9) == 1));
+        viewModel.filesOf(9).set(0, new CleanFileInfo(new File("/proc/version")));
+        showDetail(page, com.fast.wifimaster.vi.fragment.deepclean.DeepFileDetailFragment.newInstance("", 9));
+        com.fast.wifimaster.TapGuards.reset();
+        page.findViewById(R.id.lay_check_all).performClick();
+        com.fast.wifimaster.TapGuards.reset();
+        page.findViewById(R.id.tv_delete).performClick();
+        com.fast.wifimaster.AppStart.settle();
+        showDetail(page, com.fast.wifimaster.vi.fragment.deepclean.DeepFileDetailFragment.newInstance("", 9));
+        assertEquals(1, viewModel.getCount(9));
+        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) page.findViewById(R.id.rcv_detail)).getAdapter().getItemCount());
+    }
 }
