@@ -218,6 +218,21 @@ public class WifiAntiRubNetTest {
         assertTrue(scan(activity).hostList.getValue().isEmpty());
     }
 
+    /** Android 6-10 put no netmask in DhcpInfo: the range is the WiFi link's prefix (here /32, this machine alone). */
+    @Test
+    public void noDhcpNetmaskScansTheLinksPrefix() throws Exception {
+        WifiHost.connect("home", -60, 0);
+        ConnectivityManager cm = (ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.Network network = org.robolectric.shadows.ShadowNetwork.newInstance(7);
+        shadowOf(cm).addNetwork(network, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        android.net.LinkProperties link = new android.net.LinkProperties();
+        link.addLinkAddress(new android.net.LinkAddress(java.net.InetAddress.getByName("127.0.0.1"), 32));
+        shadowOf(cm).setLinkProperties(network, link);
+        WifiAntiRubNetActivity activity = Robolectric.buildActivity(WifiAntiRubNetActivity.class).setup().get();
+        assertEquals(1, scan(activity).hostList.getValue().size());
+    }
+
     @Test
     public void leavesWithScanErrorWhenNotConnected() throws Exception {
         WifiHost.wifi();
