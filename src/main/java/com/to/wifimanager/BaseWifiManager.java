@@ -60,7 +60,8 @@ public abstract class BaseWifiManager implements WifiScanner {
     }
 
     private static boolean isConnected(WifiInfo info) {
-        return info != null && info.getNetworkId() != -1;
+        // without precise location Android 10+ hides the joined network's id (-1), not its address
+        return info != null && (info.getNetworkId() != -1 || info.getIpAddress() != 0);
     }
 
     /** Reads the named scan results again, strongest first, and hands them on. */

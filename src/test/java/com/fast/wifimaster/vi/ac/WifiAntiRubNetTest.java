@@ -218,6 +218,18 @@ public class WifiAntiRubNetTest {
         assertTrue(scan(activity).hostList.getValue().isEmpty());
     }
 
+    /** Joined with approximate location only (or none), Android 10+ hides the network's name and id: the scan still runs. */
+    @Test
+    public void joinedWithoutPreciseLocationStillScans() throws Exception {
+        WifiHost.connect("home", -60, -1);
+        android.net.wifi.WifiInfo info = WifiHost.wifi().getConnectionInfo();
+        shadowOf(info).setNetworkId(-1);
+        org.robolectric.util.ReflectionHelpers.setField(info, "mWifiSsid", null);
+        shadowOf(WifiHost.wifi()).setConnectionInfo(info);
+        WifiAntiRubNetActivity activity = Robolectric.buildActivity(WifiAntiRubNetActivity.class).setup().get();
+        assertEquals(1, scan(activity).hostList.getValue().size());
+    }
+
     /** Android 6-10 put no netmask in DhcpInfo: the range is the WiFi link's prefix (here /32, this machine alone). */
     @Test
     public void noDhcpNetmaskScansTheLinksPrefix() throws Exception {
