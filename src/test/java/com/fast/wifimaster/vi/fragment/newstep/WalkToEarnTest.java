@@ -375,6 +375,37 @@ public class WalkToEarnTest {
         }
     }
 
+    /** The last bubble taken: the list read after its claim holds none, so no bubble stays and the get-coins button, lit by that ready bubble, goes dim. */
+    @Test
+    public void lastBubbleTakenLeavesNoBubble() throws Exception {
+        String[] answer = {"{\"\":[{\"\":0}]}"};
+        com.sun.net.httpserver.HttpServer server = LocalServer.serve(exchange -> LocalServer.answer(exchange, answer[0]));
+        try {
+            bindStepService();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            StepTopFragment top = addTop(main);
+            android.widget.ImageView getCoins = top.getView().findViewById(R.id.btn_get_coins);
+            for (int i = 0; i < 200 && bubblesShown(top.getView()) != 1; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(R.drawable.btn_home_get_coins, shadowOf(getCoins.getDrawable()).getCreatedFromResId());
+            answer[0] = "{\"\":[]}";
+            com.fast.wifimaster.function.network.AppGoldBean packet = new com.fast.wifimaster.function.network.AppGoldBean();
+            org.robolectric.util.ReflectionHelpers.setField(packet, "configType", 27);
+            new androidx.lifecycle.ViewModelProvider(main).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).goldReward.setValue(packet);
+            for (int i = 0; i < 200 && bubblesShown(top.getView()) != 0; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(0, bubblesShown(top.getView()));
+            assertEquals(R.drawable.btn_home_get_coins_disable, shadowOf(getCoins.getDrawable()).getCreatedFromResId());
+        } finally {
+            LocalServer.stopServing(server);
+            AppStart.signOut();
+        }
+    }
+
     /** The bubbles shown once the list read after a claim (one bubble) has answered before the older one (three bubbles, or a failure). */
     private static int bubblesAfterAnOlderAnswer(boolean oldFails) throws Exception {
         java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
