@@ -127,6 +127,38 @@ public class B7WifiCheckInTest {
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("CheckInDialog"));
     }
 
+    /** The seventh day checked in, no reward day left ahead: the dialog's tips say the week is done. */
+    @Test
+    public void seventhDayCheckedInSaysTheWeekIsDone() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        new ViewModelProvider(activity).get(GoldTaskViewModel.class).taskListLiveData.setValue(ItemListResponse.parse(WEEK.replaceAll("\\d", "1")));
+        CheckInDialog dialog = new CheckInDialog();
+        dialog.showDialog(activity.getSupportFragmentManager());
+        AppStart.settle();
+        assertEquals(Html.fromHtml(activity.getString(R.string.wifi_check_in_7_days)).toString(), text(dialog.getView(), R.id.tv_subtitle));
+    }
+
+    /** A free check-in the server answers with the day's red packet (weight 2, 2.0 yuan): its amount shows and the check-in dialog closes. */
+    @Test
+    public void redPacketDayCheckInShowsItsAmount() throws Exception {
+        com.sun.net.httpserver.HttpServer server = LocalServer.serve(exchange -> LocalServer.answer(exchange, "{\"\":2}"));
+        try {
+            AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            new ViewModelProvider(activity).get(GoldTaskViewModel.class).taskListLiveData.setValue(ItemListResponse.parse(WEEK));
+            CheckInDialog dialog = new CheckInDialog();
+            dialog.showDialog(activity.getSupportFragmentManager());
+            AppStart.settle();
+            TapGuards.reset();
+            dialog.getView().findViewById(R.id.btn_normal).performClick();
+            WifiHost.await(() -> !dialog.isAdded());
+            android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertEquals(activity.getString(R.string.to_wd_x_rmb, "2.0"), org.robolectric.Shadows.shadowOf((android.app.AlertDialog) shown).getMessage().toString());
+        } finally {
+            LocalServer.stopServing(server);
+            AppStart.signOut();
+        }
+    }
+
     /** With the system text at its largest (2.0) on a 360x640 dp phone (24 dp status bar, 48 dp navigation bar), the dialog's tips line under the days can be brought whole onto the screen. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
