@@ -112,6 +112,33 @@ public class I2InAppAdsTest {
         assertTrue(fromCache[0]);
     }
 
+    /** With the home interstitial on (one a day), the home takes one at every third stop of its pages: the pager's first layout is the first stop, so it comes at the second tab change. */
+    @Test
+    public void homeInterstitialComesAtTheThirdPageStop() throws Exception {
+        freshProcess();
+        ReflectionHelpers.setStaticField(app.config.RemoteConfig2.class, "interstitialEnabled", true);
+        ReflectionHelpers.setStaticField(app.config.RemoteConfig2.class, "interstitialDailyMax", 1);
+        try {
+            com.fast.wifimaster.vi.ac.MainActivity home = Robolectric.buildActivity(com.fast.wifimaster.vi.ac.MainActivity.class).setup().get();
+            AdLoader.getInstance().preload(home, request(AdScene.INTERACTION_VIDEO_INTERNAL));
+            shadowOf(Looper.getMainLooper()).idle();
+            java.util.Map<String, ?> cache = ReflectionHelpers.getStaticField(AdLoader.class, "cache");
+            String scene = AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId();
+            android.view.ViewGroup tabs = home.findViewById(walk.step.master.R.id.tab_layout);
+            com.fast.wifimaster.TapGuards.reset();
+            tabs.getChildAt(1).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(cache.containsKey(scene));
+            com.fast.wifimaster.TapGuards.reset();
+            tabs.getChildAt(2).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            org.junit.Assert.assertFalse(cache.containsKey(scene));
+        } finally {
+            ReflectionHelpers.setStaticField(app.config.RemoteConfig2.class, "interstitialEnabled", false);
+            ReflectionHelpers.setStaticField(app.config.RemoteConfig2.class, "interstitialDailyMax", 0);
+        }
+    }
+
     /** A fresh process: no ad cached, the scene loader not yet attached by an earlier test's home page. */
     private static void freshProcess() throws Exception {
         AdLoader.getInstance().refresh();
