@@ -406,6 +406,29 @@ public class WalkToEarnTest {
         }
     }
 
+    /** A bubble still counting down takes no claim: its tap says "not now" and opens no red packet. */
+    @Test
+    public void countingBubbleTapOpensNoPacket() throws Exception {
+        com.sun.net.httpserver.HttpServer server = LocalServer.serve(exchange -> LocalServer.answer(exchange, "{\"\":[{\"\":60}]}"));
+        try {
+            bindStepService();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            StepTopFragment top = addTop(main);
+            for (int i = 0; i < 200 && bubblesShown(top.getView()) != 1; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            TapGuards.reset();
+            top.getView().findViewById(R.id.bubble_1).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(main.getString(R.string.not_now), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertFalse(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.fast.wifimaster.vi.dialog.MainRedPacketDialog));
+        } finally {
+            LocalServer.stopServing(server);
+            AppStart.signOut();
+        }
+    }
+
     /** The bubbles shown once the list read after a claim (one bubble) has answered before the older one (three bubbles, or a failure). */
     private static int bubblesAfterAnOlderAnswer(boolean oldFails) throws Exception {
         java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
