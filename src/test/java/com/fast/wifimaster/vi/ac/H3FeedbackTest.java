@@ -182,6 +182,28 @@ public class H3FeedbackTest {
         assertEquals(page.getString(R.string.screenshot_format), ShadowToast.getTextOfLatestToast());
     }
 
+    /** A picked picture whose copy comes to 2 MB or more is refused with a toast, its copy deleted, and not listed. */
+    @Test
+    public void pickedScreenshotOfTwoMegabytesIsRefused() throws Exception {
+        org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false);
+        FeedbackActivity page = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        java.io.File picture = new java.io.File(page.getCacheDir(), "noise.png");
+        int[] pixels = new java.util.Random(1).ints(2000 * 2000).map(c -> c | 0xFF000000).toArray();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(pixels, 2000, 2000, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        int listed = ((androidx.recyclerview.widget.RecyclerView) page.findViewById(R.id.recycler_view)).getAdapter().getItemCount();
+        shadowOf(page).callOnActivityResult(999, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(page.getString(R.string.screenshot_size), ShadowToast.getTextOfLatestToast());
+        java.io.File copies = page.getObbDir() != null ? page.getObbDir() : android.os.Environment.getExternalStorageDirectory();
+        assertFalse(new java.io.File(copies, "noise.png").exists());
+        assertEquals(listed, ((androidx.recyclerview.widget.RecyclerView) page.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
     /** Each picked screenshot shows its picture, the first still once the next is picked: the page deletes its copy of each when its upload has answered (here failed: no server). */
     @Test
     public void pickedScreenshotsShowTheirPictures() throws Exception {
