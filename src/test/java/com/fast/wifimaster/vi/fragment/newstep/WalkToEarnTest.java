@@ -429,6 +429,34 @@ public class WalkToEarnTest {
         }
     }
 
+    /** A bubble's countdown ended reads the bubbles again: the server's fresh list, that bubble now ready, lights the get-coins button. */
+    @Test
+    public void endedCountdownReadsTheBubblesAgain() throws Exception {
+        String[] answer = {"{\"\":[{\"\":2}]}"};
+        com.sun.net.httpserver.HttpServer server = LocalServer.serve(exchange -> LocalServer.answer(exchange, answer[0]));
+        try {
+            bindStepService();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            StepTopFragment top = addTop(main);
+            android.widget.ImageView getCoins = top.getView().findViewById(R.id.btn_get_coins);
+            for (int i = 0; i < 200 && bubblesShown(top.getView()) != 1; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(R.drawable.btn_home_get_coins_disable, shadowOf(getCoins.getDrawable()).getCreatedFromResId());
+            answer[0] = "{\"\":[{\"\":0}]}";
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+            for (int i = 0; i < 200 && shadowOf(getCoins.getDrawable()).getCreatedFromResId() != R.drawable.btn_home_get_coins; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(R.drawable.btn_home_get_coins, shadowOf(getCoins.getDrawable()).getCreatedFromResId());
+        } finally {
+            LocalServer.stopServing(server);
+            AppStart.signOut();
+        }
+    }
+
     /** The bubbles shown once the list read after a claim (one bubble) has answered before the older one (three bubbles, or a failure). */
     private static int bubblesAfterAnOlderAnswer(boolean oldFails) throws Exception {
         java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
