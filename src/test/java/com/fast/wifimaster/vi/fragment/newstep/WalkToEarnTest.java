@@ -457,6 +457,30 @@ public class WalkToEarnTest {
         }
     }
 
+    /** The get-coins button opens the first bubble that is ready, passing over one still counting down (its first tap may ask for the step permission). */
+    @Test
+    public void getCoinsOpensTheFirstReadyBubble() throws Exception {
+        com.sun.net.httpserver.HttpServer server = LocalServer.serve(exchange -> LocalServer.answer(exchange, "{\"\":[{\"\":60},{\"\":0}]}"));
+        try {
+            bindStepService();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            StepTopFragment top = addTop(main);
+            for (int i = 0; i < 200 && bubblesShown(top.getView()) != 2; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            for (int tap = 0; tap < 2; tap++) {
+                TapGuards.reset();
+                top.getView().findViewById(R.id.btn_get_coins).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.fast.wifimaster.vi.dialog.MainRedPacketDialog));
+        } finally {
+            LocalServer.stopServing(server);
+            AppStart.signOut();
+        }
+    }
+
     /** The bubbles shown once the list read after a claim (one bubble) has answered before the older one (three bubbles, or a failure). */
     private static int bubblesAfterAnOlderAnswer(boolean oldFails) throws Exception {
         java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
