@@ -139,6 +139,28 @@ public class I2InAppAdsTest {
         }
     }
 
+    /** The idiom tab takes an interstitial at every third answer: the third answer takes the preloaded one (wrong picks here: a right answer's coin dialog throws on its hidden keys, README F9). */
+    @Test
+    public void idiomTabTakesAnInterstitialAtTheThirdAnswer() throws Exception {
+        freshProcess();
+        ReflectionHelpers.setStaticField(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        androidx.fragment.app.FragmentActivity home = (androidx.fragment.app.FragmentActivity) AppStart.launch();
+        android.view.View tab = AppStart.openTab(home, com.fast.wifimaster.vi.fragment.idiom.IdiomFragment.class).requireView();
+        com.fast.wifimaster.function.viewmodel.IdiomViewModel model = new androidx.lifecycle.ViewModelProvider(home).get(com.fast.wifimaster.function.viewmodel.IdiomViewModel.class);
+        AdLoader.getInstance().preload(home, request(AdScene.INTERACTION_PICTURE_INTERNAL));
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.Map<String, ?> cache = ReflectionHelpers.getStaticField(AdLoader.class, "cache");
+        for (int wrong = 0; wrong < 3; wrong++) {
+            assertTrue(cache.containsKey(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneId()));
+            int answer = model.getIdioms().get(model.stageLiveData.getValue().todayStage).answerIndex;
+            com.fast.wifimaster.TapGuards.reset();
+            tab.findViewById(answer == 0 ? walk.step.master.R.id.tv_answer_2 : walk.step.master.R.id.tv_answer_1).performClick();
+            // the answer counts a second after the tap (IdiomFragment.java:357-362)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        org.junit.Assert.assertFalse(cache.containsKey(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneId()));
+    }
+
     /** A fresh process: no ad cached, the scene loader not yet attached by an earlier test's home page. */
     private static void freshProcess() throws Exception {
         AdLoader.getInstance().refresh();
