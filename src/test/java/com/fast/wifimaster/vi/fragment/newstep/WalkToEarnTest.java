@@ -445,10 +445,10 @@ public class WalkToEarnTest {
             }
             assertEquals(R.drawable.btn_home_get_coins_disable, shadowOf(getCoins.getDrawable()).getCreatedFromResId());
             answer[0] = "{\"\":[{\"\":0}]}";
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+            // the clock runs on while waiting: a late answer to an earlier read starts the countdown again
             for (int i = 0; i < 200 && shadowOf(getCoins.getDrawable()).getCreatedFromResId() != R.drawable.btn_home_get_coins; i++) {
                 Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
             }
             assertEquals(R.drawable.btn_home_get_coins, shadowOf(getCoins.getDrawable()).getCreatedFromResId());
         } finally {
