@@ -481,6 +481,31 @@ public class WalkToEarnTest {
         }
     }
 
+    /** With no bubble ready, the get-coins button opens none and says to keep walking. */
+    @Test
+    public void getCoinsWithNoReadyBubbleSaysKeepWalking() throws Exception {
+        com.sun.net.httpserver.HttpServer server = LocalServer.serve(exchange -> LocalServer.answer(exchange, "{\"\":[{\"\":60}]}"));
+        try {
+            bindStepService();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            StepTopFragment top = addTop(main);
+            for (int i = 0; i < 200 && bubblesShown(top.getView()) != 1; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            for (int tap = 0; tap < 2; tap++) {
+                TapGuards.reset();
+                top.getView().findViewById(R.id.btn_get_coins).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(main.getString(R.string.continue_), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertFalse(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.fast.wifimaster.vi.dialog.MainRedPacketDialog));
+        } finally {
+            LocalServer.stopServing(server);
+            AppStart.signOut();
+        }
+    }
+
     /** The bubbles shown once the list read after a claim (one bubble) has answered before the older one (three bubbles, or a failure). */
     private static int bubblesAfterAnOlderAnswer(boolean oldFails) throws Exception {
         java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
