@@ -375,6 +375,137 @@ public class WalkToEarnTest {
         }
     }
 
+    /** The last bubble taken: the list read after its claim holds none, so no bubble stays and the get-coins button, lit by that ready bubble, goes dim. */
+    @Test
+    public void lastBubbleTakenLeavesNoBubble() throws Exception {
+        String[] answer = {"{\"\":[{\"\":0}]}"};
+        com.sun.net.httpserver.HttpServer server = LocalServer.serve(exchange -> LocalServer.answer(exchange, answer[0]));
+        try {
+            bindStepService();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            StepTopFragment top = addTop(main);
+            android.widget.ImageView getCoins = top.getView().findViewById(R.id.btn_get_coins);
+            for (int i = 0; i < 200 && bubblesShown(top.getView()) != 1; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(R.drawable.btn_home_get_coins, shadowOf(getCoins.getDrawable()).getCreatedFromResId());
+            answer[0] = "{\"\":[]}";
+            com.fast.wifimaster.function.network.AppGoldBean packet = new com.fast.wifimaster.function.network.AppGoldBean();
+            org.robolectric.util.ReflectionHelpers.setField(packet, "configType", 27);
+            new androidx.lifecycle.ViewModelProvider(main).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).goldReward.setValue(packet);
+            for (int i = 0; i < 200 && bubblesShown(top.getView()) != 0; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(0, bubblesShown(top.getView()));
+            assertEquals(R.drawable.btn_home_get_coins_disable, shadowOf(getCoins.getDrawable()).getCreatedFromResId());
+        } finally {
+            LocalServer.stopServing(server);
+            AppStart.signOut();
+        }
+    }
+
+    /** A bubble still counting down takes no claim: its tap says "not now" and opens no red packet. */
+    @Test
+    public void countingBubbleTapOpensNoPacket() throws Exception {
+        com.sun.net.httpserver.HttpServer server = LocalServer.serve(exchange -> LocalServer.answer(exchange, "{\"\":[{\"\":60}]}"));
+        try {
+            bindStepService();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            StepTopFragment top = addTop(main);
+            for (int i = 0; i < 200 && bubblesShown(top.getView()) != 1; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            TapGuards.reset();
+            top.getView().findViewById(R.id.bubble_1).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(main.getString(R.string.not_now), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertFalse(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.fast.wifimaster.vi.dialog.MainRedPacketDialog));
+        } finally {
+            LocalServer.stopServing(server);
+            AppStart.signOut();
+        }
+    }
+
+    /** A bubble's countdown ended reads the bubbles again: the server's fresh list, that bubble now ready, lights the get-coins button. */
+    @Test
+    public void endedCountdownReadsTheBubblesAgain() throws Exception {
+        String[] answer = {"{\"\":[{\"\":2}]}"};
+        com.sun.net.httpserver.HttpServer server = LocalServer.serve(exchange -> LocalServer.answer(exchange, answer[0]));
+        try {
+            bindStepService();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            StepTopFragment top = addTop(main);
+            android.widget.ImageView getCoins = top.getView().findViewById(R.id.btn_get_coins);
+            for (int i = 0; i < 200 && bubblesShown(top.getView()) != 1; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(R.drawable.btn_home_get_coins_disable, shadowOf(getCoins.getDrawable()).getCreatedFromResId());
+            answer[0] = "{\"\":[{\"\":0}]}";
+            // the clock runs on while waiting: a late answer to an earlier read starts the countdown again
+            for (int i = 0; i < 200 && shadowOf(getCoins.getDrawable()).getCreatedFromResId() != R.drawable.btn_home_get_coins; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            }
+            assertEquals(R.drawable.btn_home_get_coins, shadowOf(getCoins.getDrawable()).getCreatedFromResId());
+        } finally {
+            LocalServer.stopServing(server);
+            AppStart.signOut();
+        }
+    }
+
+    /** The get-coins button opens the first bubble that is ready, passing over one still counting down (its first tap may ask for the step permission). */
+    @Test
+    public void getCoinsOpensTheFirstReadyBubble() throws Exception {
+        com.sun.net.httpserver.HttpServer server = LocalServer.serve(exchange -> LocalServer.answer(exchange, "{\"\":[{\"\":60},{\"\":0}]}"));
+        try {
+            bindStepService();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            StepTopFragment top = addTop(main);
+            for (int i = 0; i < 200 && bubblesShown(top.getView()) != 2; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            for (int tap = 0; tap < 2; tap++) {
+                TapGuards.reset();
+                top.getView().findViewById(R.id.btn_get_coins).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.fast.wifimaster.vi.dialog.MainRedPacketDialog));
+        } finally {
+            LocalServer.stopServing(server);
+            AppStart.signOut();
+        }
+    }
+
+    /** With no bubble ready, the get-coins button opens none and says to keep walking. */
+    @Test
+    public void getCoinsWithNoReadyBubbleSaysKeepWalking() throws Exception {
+        com.sun.net.httpserver.HttpServer server = LocalServer.serve(exchange -> LocalServer.answer(exchange, "{\"\":[{\"\":60}]}"));
+        try {
+            bindStepService();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            StepTopFragment top = addTop(main);
+            for (int i = 0; i < 200 && bubblesShown(top.getView()) != 1; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            for (int tap = 0; tap < 2; tap++) {
+                TapGuards.reset();
+                top.getView().findViewById(R.id.btn_get_coins).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(main.getString(R.string.continue_), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertFalse(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.fast.wifimaster.vi.dialog.MainRedPacketDialog));
+        } finally {
+            LocalServer.stopServing(server);
+            AppStart.signOut();
+        }
+    }
+
     /** The bubbles shown once the list read after a claim (one bubble) has answered before the older one (three bubbles, or a failure). */
     private static int bubblesAfterAnOlderAnswer(boolean oldFails) throws Exception {
         java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
