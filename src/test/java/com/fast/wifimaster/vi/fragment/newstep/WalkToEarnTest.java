@@ -353,16 +353,10 @@ public class WalkToEarnTest {
         String[] answer = {"{\"\":[{\"\":0},{\"\":0},{\"\":0}]}"};
         com.sun.net.httpserver.HttpServer server = LocalServer.serve(exchange -> LocalServer.answer(exchange, answer[0]));
         try {
-            bindStepService();
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            StepTopFragment top = addTop(main);
-            for (int i = 0; i < 200 && bubblesShown(top.getView()) != 3; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            StepTopFragment top = topShowing(3);
             assertEquals(3, bubblesShown(top.getView()));
             answer[0] = "{\"\":[{\"\":0}]}";
-            main.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_DATE_CHANGED));
+            top.requireActivity().sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_DATE_CHANGED));
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(2));
             for (int i = 0; i < 100 && bubblesShown(top.getView()) != 1; i++) {
                 Thread.sleep(50);
@@ -381,25 +375,13 @@ public class WalkToEarnTest {
         String[] answer = {"{\"\":[{\"\":0}]}"};
         com.sun.net.httpserver.HttpServer server = LocalServer.serve(exchange -> LocalServer.answer(exchange, answer[0]));
         try {
-            bindStepService();
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            StepTopFragment top = addTop(main);
-            android.widget.ImageView getCoins = top.getView().findViewById(R.id.btn_get_coins);
-            for (int i = 0; i < 200 && bubblesShown(top.getView()) != 1; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertEquals(R.drawable.btn_home_get_coins, shadowOf(getCoins.getDrawable()).getCreatedFromResId());
+            StepTopFragment top = topShowing(1);
+            assertEquals(R.drawable.btn_home_get_coins, getCoinsLook(top));
             answer[0] = "{\"\":[]}";
-            com.fast.wifimaster.function.network.AppGoldBean packet = new com.fast.wifimaster.function.network.AppGoldBean();
-            org.robolectric.util.ReflectionHelpers.setField(packet, "configType", 27);
-            new androidx.lifecycle.ViewModelProvider(main).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).goldReward.setValue(packet);
-            for (int i = 0; i < 200 && bubblesShown(top.getView()) != 0; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            claim((MainActivity) top.requireActivity());
+            awaitBubbles(top, 0);
             assertEquals(0, bubblesShown(top.getView()));
-            assertEquals(R.drawable.btn_home_get_coins_disable, shadowOf(getCoins.getDrawable()).getCreatedFromResId());
+            assertEquals(R.drawable.btn_home_get_coins_disable, getCoinsLook(top));
         } finally {
             LocalServer.stopServing(server);
             AppStart.signOut();
@@ -411,18 +393,12 @@ public class WalkToEarnTest {
     public void countingBubbleTapOpensNoPacket() throws Exception {
         com.sun.net.httpserver.HttpServer server = LocalServer.serve(exchange -> LocalServer.answer(exchange, "{\"\":[{\"\":60}]}"));
         try {
-            bindStepService();
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            StepTopFragment top = addTop(main);
-            for (int i = 0; i < 200 && bubblesShown(top.getView()) != 1; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            StepTopFragment top = topShowing(1);
             TapGuards.reset();
             top.getView().findViewById(R.id.bubble_1).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(main.getString(R.string.not_now), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-            assertFalse(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.fast.wifimaster.vi.dialog.MainRedPacketDialog));
+            assertEquals(top.getString(R.string.not_now), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertFalse(packetOpen(top));
         } finally {
             LocalServer.stopServing(server);
             AppStart.signOut();
@@ -435,46 +411,29 @@ public class WalkToEarnTest {
         String[] answer = {"{\"\":[{\"\":2}]}"};
         com.sun.net.httpserver.HttpServer server = LocalServer.serve(exchange -> LocalServer.answer(exchange, answer[0]));
         try {
-            bindStepService();
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            StepTopFragment top = addTop(main);
-            android.widget.ImageView getCoins = top.getView().findViewById(R.id.btn_get_coins);
-            for (int i = 0; i < 200 && bubblesShown(top.getView()) != 1; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertEquals(R.drawable.btn_home_get_coins_disable, shadowOf(getCoins.getDrawable()).getCreatedFromResId());
+            StepTopFragment top = topShowing(1);
+            assertEquals(R.drawable.btn_home_get_coins_disable, getCoinsLook(top));
             answer[0] = "{\"\":[{\"\":0}]}";
             // the clock runs on while waiting: a late answer to an earlier read starts the countdown again
-            for (int i = 0; i < 200 && shadowOf(getCoins.getDrawable()).getCreatedFromResId() != R.drawable.btn_home_get_coins; i++) {
+            for (int i = 0; i < 200 && getCoinsLook(top) != R.drawable.btn_home_get_coins; i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
             }
-            assertEquals(R.drawable.btn_home_get_coins, shadowOf(getCoins.getDrawable()).getCreatedFromResId());
+            assertEquals(R.drawable.btn_home_get_coins, getCoinsLook(top));
         } finally {
             LocalServer.stopServing(server);
             AppStart.signOut();
         }
     }
 
-    /** The get-coins button opens the first bubble that is ready, passing over one still counting down (its first tap may ask for the step permission). */
+    /** The get-coins button opens the first bubble that is ready, passing over one still counting down. */
     @Test
     public void getCoinsOpensTheFirstReadyBubble() throws Exception {
         com.sun.net.httpserver.HttpServer server = LocalServer.serve(exchange -> LocalServer.answer(exchange, "{\"\":[{\"\":60},{\"\":0}]}"));
         try {
-            bindStepService();
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            StepTopFragment top = addTop(main);
-            for (int i = 0; i < 200 && bubblesShown(top.getView()) != 2; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            for (int tap = 0; tap < 2; tap++) {
-                TapGuards.reset();
-                top.getView().findViewById(R.id.btn_get_coins).performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.fast.wifimaster.vi.dialog.MainRedPacketDialog));
+            StepTopFragment top = topShowing(2);
+            tapGetCoins(top);
+            assertTrue(packetOpen(top));
         } finally {
             LocalServer.stopServing(server);
             AppStart.signOut();
@@ -486,24 +445,53 @@ public class WalkToEarnTest {
     public void getCoinsWithNoReadyBubbleSaysKeepWalking() throws Exception {
         com.sun.net.httpserver.HttpServer server = LocalServer.serve(exchange -> LocalServer.answer(exchange, "{\"\":[{\"\":60}]}"));
         try {
-            bindStepService();
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            StepTopFragment top = addTop(main);
-            for (int i = 0; i < 200 && bubblesShown(top.getView()) != 1; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            for (int tap = 0; tap < 2; tap++) {
-                TapGuards.reset();
-                top.getView().findViewById(R.id.btn_get_coins).performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertEquals(main.getString(R.string.continue_), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-            assertFalse(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.fast.wifimaster.vi.dialog.MainRedPacketDialog));
+            StepTopFragment top = topShowing(1);
+            tapGetCoins(top);
+            assertEquals(top.getString(R.string.continue_), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertFalse(packetOpen(top));
         } finally {
             LocalServer.stopServing(server);
             AppStart.signOut();
         }
+    }
+
+    /** The step top on a new home (the step service bound), once it shows that many bubbles. */
+    private static StepTopFragment topShowing(int bubbles) throws InterruptedException {
+        bindStepService();
+        StepTopFragment top = addTop(Robolectric.buildActivity(MainActivity.class).setup().get());
+        awaitBubbles(top, bubbles);
+        return top;
+    }
+
+    private static void awaitBubbles(StepTopFragment top, int bubbles) throws InterruptedException {
+        for (int i = 0; i < 200 && bubblesShown(top.getView()) != bubbles; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static int getCoinsLook(StepTopFragment top) {
+        return shadowOf(((android.widget.ImageView) top.getView().findViewById(R.id.btn_get_coins)).getDrawable()).getCreatedFromResId();
+    }
+
+    /** Taps get-coins twice: its first tap may ask for the step permission. */
+    private static void tapGetCoins(StepTopFragment top) throws Exception {
+        for (int tap = 0; tap < 2; tap++) {
+            TapGuards.reset();
+            top.getView().findViewById(R.id.btn_get_coins).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static boolean packetOpen(StepTopFragment top) {
+        return top.requireActivity().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.fast.wifimaster.vi.dialog.MainRedPacketDialog);
+    }
+
+    /** A bubble's packet claimed: the home's gold reward of config type 27, on which the top reads its bubbles again. */
+    private static void claim(MainActivity main) {
+        com.fast.wifimaster.function.network.AppGoldBean packet = new com.fast.wifimaster.function.network.AppGoldBean();
+        org.robolectric.util.ReflectionHelpers.setField(packet, "configType", 27);
+        new androidx.lifecycle.ViewModelProvider(main).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).goldReward.setValue(packet);
     }
 
     /** The bubbles shown once the list read after a claim (one bubble) has answered before the older one (three bubbles, or a failure). */
@@ -514,23 +502,17 @@ public class WalkToEarnTest {
                 LocalServer.olderLate(hold, release, oldFails ? null : "{\"\":[{\"\":1},{\"\":1},{\"\":1}]}", "{\"\":[{\"\":1}]}"));
         try {
             bindStepService();
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            StepTopFragment top = addTop(main);
+            StepTopFragment top = addTop(Robolectric.buildActivity(MainActivity.class).setup().get());
             hold.set(-1);
-            com.fast.wifimaster.function.network.AppGoldBean packet = new com.fast.wifimaster.function.network.AppGoldBean();
-            org.robolectric.util.ReflectionHelpers.setField(packet, "configType", 27);
-            new androidx.lifecycle.ViewModelProvider(main).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).goldReward.setValue(packet);
-            for (int i = 0; i < 200 && bubblesShown(top.getView()) != 1; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            claim((MainActivity) top.requireActivity());
+            awaitBubbles(top, 1);
             release.countDown();
             for (int i = 0; i < 20; i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }
             // the bubble left counts down (1 s): the get-coins button stays off (StepTopFragment.java:1754)
-            assertEquals(R.drawable.btn_home_get_coins_disable, shadowOf(((android.widget.ImageView) top.getView().findViewById(R.id.btn_get_coins)).getDrawable()).getCreatedFromResId());
+            assertEquals(R.drawable.btn_home_get_coins_disable, getCoinsLook(top));
             return bubblesShown(top.getView());
         } finally {
             release.countDown();
