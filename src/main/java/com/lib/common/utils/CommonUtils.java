@@ -8,7 +8,7 @@ import com.lib.common.base.BaseApplication;
 
 /**
  * Guards a click handler against repeated taps: a click is allowed once the last allowed one is
- * {@link #MIN_INTERVAL} ms old. The handlers ask under several names.
+ * {@link #MIN_INTERVAL} ms old. The handlers ask under several names; the network names ask the connection.
  */
 public class CommonUtils {
     private static final long MIN_INTERVAL = 500L;
@@ -34,9 +34,9 @@ public class CommonUtils {
     public boolean checkGranted() { return isClickAllowed(); }
     public boolean isEnabled() { return isClickAllowed(); }
     public boolean isGranted() { return isClickAllowed(); }
-    public boolean isNetworkAvailable() { return isClickAllowed(); }
+    public boolean isNetworkAvailable() { return MachineUtils.isNetworkConnected(BaseApplication.instance); }
     public boolean isReady() { return isClickAllowed(); }
-    public boolean isNetworkConnected() { return isClickAllowed(); }
+    public boolean isNetworkConnected() { return isNetworkAvailable(); }
 
     public static int getVersionCode() {
         try {

@@ -61,6 +61,20 @@ public class WifiSpeedTestTest {
         assertEquals(activity.getString(R.string.wifi_delay_testing), stage.getText().toString());
     }
 
+    /** Offline, continue starts no test: the button asks the connection first (WifiSpeedTestActivity.java:421, CommonUtils.isNetworkConnected). */
+    @Test
+    public void offlineContinueStartsNoTest() throws Exception {
+        WifiHost.wifi();
+        WifiSpeedTestActivity activity = Robolectric.buildActivity(WifiSpeedTestActivity.class).setup().get();
+        TextView stage = activity.findViewById(R.id.tv_speed_testing);
+        String stopped = activity.getString(R.string.wifi_test_stopped);
+        WifiHost.await(() -> stopped.equals(stage.getText().toString()));
+        org.robolectric.Shadows.shadowOf((android.net.ConnectivityManager) activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        com.fast.wifimaster.TapGuards.reset();
+        activity.findViewById(R.id.btn_operate).performClick();
+        assertEquals(stopped, stage.getText().toString());
+    }
+
     /** The delay stage shows its own animation alone: the download and upload ones, which lie over it, wait for their stages (WifiSpeedTestActivity.startTest shows only the delay's). */
     @Test
     public void delayStageShowsOnlyItsAnimation() throws Exception {
