@@ -79,6 +79,8 @@ public class SpeedTester implements FetchTask {
         connection.setConnectTimeout(TIMEOUT_MS);
         connection.setReadTimeout(TIMEOUT_MS);
         connection.setUseCaches(false);
+        // a WiFi's sign-in page answers in the test address's place by sending it on: that is no internet, not a speed
+        connection.setInstanceFollowRedirects(false);
         return connection;
     }
 
@@ -98,6 +100,9 @@ public class SpeedTester implements FetchTask {
         long begin;
         long bytes = 0;
         try (InputStream in = connection.getInputStream()) {
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                throw new java.io.IOException("HTTP " + connection.getResponseCode());
+            }
             // timed from the answer on: the connection's setup and the wait for the answer carry no data
             begin = now();
             byte[] buffer = new byte[16 * 1024];

@@ -191,6 +191,35 @@ public class WifiSpeedTestTest {
         }
     }
 
+    /** On a WiFi whose sign-in page is not passed yet, the test address is sent on to that page: the test stops, as with no internet, and gives no speed of the page. */
+    @Test
+    public void signInPageInPlaceOfTheTestAddressStopsTheTest() throws Exception {
+        WifiHost.wifi();
+        com.sun.net.httpserver.HttpServer server = com.fast.wifimaster.LocalServer.startConcurrently(exchange -> {
+            if (exchange.getRequestURI().getPath().equals("/login")) {
+                exchange.sendResponseHeaders(200, 2048);
+                exchange.getResponseBody().write(new byte[2048]);
+            } else {
+                exchange.getResponseHeaders().add("Location", "http://127.0.0.1:" + exchange.getLocalAddress().getPort() + "/login");
+                exchange.sendResponseHeaders(302, -1);
+            }
+            exchange.close();
+        });
+        testAddress("http://localhost:" + server.getAddress().getPort() + "/test");
+        try {
+            org.robolectric.android.controller.ActivityController<WifiSpeedTestActivity> page = Robolectric.buildActivity(WifiSpeedTestActivity.class).setup();
+            TextView stage = page.get().findViewById(R.id.tv_speed_testing);
+            String stopped = page.get().getString(R.string.wifi_test_stopped);
+            com.fast.wifimaster.function.viewmodel.FetchViewModel speeds = new androidx.lifecycle.ViewModelProvider(page.get()).get(com.fast.wifimaster.function.viewmodel.FetchViewModel.class);
+            WifiHost.await(() -> stopped.equals(stage.getText().toString()) || speeds.secondaryResult.getValue() != null && speeds.secondaryResult.getValue() > 0);
+            assertEquals(stopped, stage.getText().toString());
+            page.pause().stop().destroy();
+        } finally {
+            testAddress("");
+            server.stop(0);
+        }
+    }
+
     /** A local server, put in the test address, that starts each answer after 1 s and then sends {@code bytes} at once (none: an empty answer). */
     private static com.sun.net.httpserver.HttpServer serveAfterASecond(int bytes) throws Exception {
         com.sun.net.httpserver.HttpServer server = com.fast.wifimaster.LocalServer.startConcurrently(exchange -> {
