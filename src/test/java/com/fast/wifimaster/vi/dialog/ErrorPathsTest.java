@@ -72,6 +72,31 @@ public class ErrorPathsTest {
         assertEquals("No signal", ((TextView) page.findViewById(R.id.et_problem)).getText().toString());
     }
 
+    /** On a WiFi whose sign-in page is not passed yet, the send meets that page in the server's place: it is not sent, so the page keeps the text and says no success. */
+    @Test
+    public void feedbackMeetingAWifiSignInPageIsNotSent() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.fast.wifimaster.LocalServer.serve(exchange -> {
+            if (exchange.getRequestURI().getPath().equals("/login")) {
+                com.fast.wifimaster.LocalServer.answer(exchange, "<html>Sign in</html>");
+            } else {
+                exchange.getResponseHeaders().add("Location", "http://127.0.0.1:" + exchange.getLocalAddress().getPort() + "/login");
+                exchange.sendResponseHeaders(302, -1);
+                exchange.close();
+            }
+        });
+        try {
+            FeedbackActivity page = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+            ((TextView) page.findViewById(R.id.et_problem)).setText("No signal");
+            ((TextView) page.findViewById(R.id.et_contact_details)).setText("mail");
+            page.findViewById(R.id.btn_submit).performClick();
+            waitFor(() -> ShadowToast.shownToastCount() > 0);
+            assertFalse(page.isFinishing());
+            assertFalse(page.getString(R.string.feedback_success).equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            com.fast.wifimaster.LocalServer.stopServing(server);
+        }
+    }
+
     @Test
     public void interestIdiomWithoutTodaysCountSaysNoChance() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
