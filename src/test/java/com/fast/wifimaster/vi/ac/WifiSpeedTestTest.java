@@ -61,6 +61,20 @@ public class WifiSpeedTestTest {
         assertEquals(activity.getString(R.string.wifi_delay_testing), stage.getText().toString());
     }
 
+    /** Offline, continue starts no test: the button asks the connection first (WifiSpeedTestActivity.java:421, CommonUtils.isNetworkConnected). */
+    @Test
+    public void offlineContinueStartsNoTest() throws Exception {
+        WifiHost.wifi();
+        WifiSpeedTestActivity activity = Robolectric.buildActivity(WifiSpeedTestActivity.class).setup().get();
+        TextView stage = activity.findViewById(R.id.tv_speed_testing);
+        String stopped = activity.getString(R.string.wifi_test_stopped);
+        WifiHost.await(() -> stopped.equals(stage.getText().toString()));
+        org.robolectric.Shadows.shadowOf((android.net.ConnectivityManager) activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        com.fast.wifimaster.TapGuards.reset();
+        activity.findViewById(R.id.btn_operate).performClick();
+        assertEquals(stopped, stage.getText().toString());
+    }
+
     /** The delay stage shows its own animation alone: the download and upload ones, which lie over it, wait for their stages (WifiSpeedTestActivity.startTest shows only the delay's). */
     @Test
     public void delayStageShowsOnlyItsAnimation() throws Exception {
@@ -170,6 +184,35 @@ public class WifiSpeedTestTest {
             }
             assertTrue(((TextView) page.get().findViewById(R.id.tv_upload_v)).getText().length() > 0);
             assertTrue(page.get().getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof com.fast.wifimaster.vi.fragment.CommonCleanResultFragment);
+            page.pause().stop().destroy();
+        } finally {
+            testAddress("");
+            server.stop(0);
+        }
+    }
+
+    /** On a WiFi whose sign-in page is not passed yet, the test address is sent on to that page: the test stops, as with no internet, and gives no speed of the page. */
+    @Test
+    public void signInPageInPlaceOfTheTestAddressStopsTheTest() throws Exception {
+        WifiHost.wifi();
+        com.sun.net.httpserver.HttpServer server = com.fast.wifimaster.LocalServer.startConcurrently(exchange -> {
+            if (exchange.getRequestURI().getPath().equals("/login")) {
+                exchange.sendResponseHeaders(200, 2048);
+                exchange.getResponseBody().write(new byte[2048]);
+            } else {
+                exchange.getResponseHeaders().add("Location", "http://127.0.0.1:" + exchange.getLocalAddress().getPort() + "/login");
+                exchange.sendResponseHeaders(302, -1);
+            }
+            exchange.close();
+        });
+        testAddress("http://localhost:" + server.getAddress().getPort() + "/test");
+        try {
+            org.robolectric.android.controller.ActivityController<WifiSpeedTestActivity> page = Robolectric.buildActivity(WifiSpeedTestActivity.class).setup();
+            TextView stage = page.get().findViewById(R.id.tv_speed_testing);
+            String stopped = page.get().getString(R.string.wifi_test_stopped);
+            com.fast.wifimaster.function.viewmodel.FetchViewModel speeds = new androidx.lifecycle.ViewModelProvider(page.get()).get(com.fast.wifimaster.function.viewmodel.FetchViewModel.class);
+            WifiHost.await(() -> stopped.equals(stage.getText().toString()) || speeds.secondaryResult.getValue() != null && speeds.secondaryResult.getValue() > 0);
+            assertEquals(stopped, stage.getText().toString());
             page.pause().stop().destroy();
         } finally {
             testAddress("");
