@@ -219,22 +219,26 @@ public class F2IdiomLevelGameTest {
             model.passStage();
             model.loadRankList();
             // the first title's award claimed a day ago less 10.9 s: 10 whole seconds left
+            long due = System.currentTimeMillis() + 10900;
             activity.getSharedPreferences("idioms_game", 0).edit().putLong("award_" + model.rankListData.getValue().get(0).getId(),
-                    System.currentTimeMillis() - 24 * 60 * 60 * 1000L + 10900).commit();
+                    due - 24 * 60 * 60 * 1000L).commit();
             com.fast.wifimaster.vi.dialog.IdiomsRewardDialog.show(activity.getSupportFragmentManager());
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
             androidx.recyclerview.widget.RecyclerView list = dialog.requireView().findViewById(R.id.rv_idioms_reward);
             list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 1080, 1920);
-            assertEquals("00:10", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.tv_time)).getText().toString());
+            // 10, or on a slow machine the whole seconds left when the dialog, opening, read them
+            String shown = ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.tv_time)).getText().toString();
+            long left = Long.parseLong(shown.substring(3));
+            assertTrue(shown.startsWith("00:") && left <= 10 && left >= (due - System.currentTimeMillis()) / 1000);
             // the countdown ticks on its Timer's thread and hands each tick to the main thread: the first tick's text
-            for (int i = 0; i < 100 && "00:10".equals(((android.widget.TextView) list.getChildAt(0).findViewById(R.id.tv_time)).getText().toString()); i++) {
+            for (int i = 0; i < 100 && shown.equals(((android.widget.TextView) list.getChildAt(0).findViewById(R.id.tv_time)).getText().toString()); i++) {
                 Thread.sleep(50);
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 list.layout(0, 0, 1080, 1920);
             }
-            assertEquals("00:09", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.tv_time)).getText().toString());
+            assertEquals(String.format(java.util.Locale.ROOT, "00:%02d", left - 1), ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.tv_time)).getText().toString());
             dialog.dismiss();
         } finally {
             org.robolectric.util.ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
