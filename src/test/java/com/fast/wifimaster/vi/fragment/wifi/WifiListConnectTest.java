@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.fragment.wifi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -76,11 +77,18 @@ public class WifiListConnectTest {
         eye.performClick();
         assertEquals(R.drawable.ic_password_eye1, shadowOf(eye.getDrawable()).getCreatedFromResId());
         assertTrue(com.fast.wifimaster.Readable.word(eye) >= 4.5);
-
-        activity.getSupportFragmentManager().popBackStackImmediate();
         assertNull(shadowOf(wifi).getLastEnabledNetwork());
+        // the password typed there joins the network
+        ((TextView) ((WifiConnectDialog) dialog).getDialog().findViewById(R.id.et_wifi_pw)).setText("secret123");
+        TapGuards.reset();
+        ((WifiConnectDialog) dialog).getDialog().findViewById(R.id.btn_wifi_yes).performClick();
+        android.util.Pair<Integer, Boolean> locked = shadowOf(wifi).getLastEnabledNetwork();
+        assertNotNull(locked);
+
+        AppStart.settle();
+        activity.getSupportFragmentManager().popBackStackImmediate();
         operate(activity, rows, 1);
-        assertNotNull(shadowOf(wifi).getLastEnabledNetwork());
+        assertNotEquals(locked, shadowOf(wifi).getLastEnabledNetwork());
     }
 
     @Test
