@@ -85,6 +85,14 @@ public class WifiDetailTest {
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail));
         // back on the home it still draws its status bar: no system (black) bar comes over the header
         assertTrue((activity.getWindow().getAttributes().flags & drawsBars) != 0);
+
+        // saved under its name, the network is forgotten
+        WifiConfiguration saved = new WifiConfiguration();
+        saved.SSID = "\"home\"";
+        WifiHost.wifi().addNetwork(saved);
+        openJoinedDetails(activity);
+        activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail).requireView().findViewById(R.id.btn_operate).performClick();
+        assertTrue(WifiHost.wifi().getConfiguredNetworks().isEmpty());
     }
 
     @Test
