@@ -35,7 +35,8 @@ public class H1MyTabTest {
         // The package gets a version other than the manifest's 1.0, as each installed build has its own.
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "2.3.1";
         MainActivity main = (MainActivity) AppStart.launch();
-        View my = AppStart.openTab(main, MyFragment.class).getView();
+        MyFragment tab = AppStart.openTab(main, MyFragment.class);
+        View my = tab.getView();
         assertEquals("2.3.1", ((TextView) my.findViewById(R.id.tv_version)).getText().toString());
         // the home draws under the see-through status bar and nothing on this tab is moved below it: its loaded ad shows, below the bar
         View root = main.getWindow().getDecorView(), ad = my.findViewById(R.id.ad_layout);
@@ -48,6 +49,11 @@ public class H1MyTabTest {
         assertEquals("", ((TextView) my.findViewById(R.id.tv_coin)).getText().toString());
         new androidx.lifecycle.ViewModelProvider(main).get(com.fast.wifimaster.function.viewmodel.GoldTaskViewModel.class).coins.setValue(1234);
         assertEquals("1234", ((TextView) my.findViewById(R.id.tv_coin)).getText().toString());
+        // and today's coins, as the profile answer brings them
+        com.fast.wifimaster.model.CoinInfo today = new com.fast.wifimaster.model.CoinInfo();
+        today.setTodaySumGold(5);
+        new androidx.lifecycle.ViewModelProvider(tab).get(com.fast.wifimaster.function.viewmodel.UserViewModel.class).coinInfo.setValue(today);
+        assertEquals(app.getString(R.string.today_coin, 5), ((TextView) my.findViewById(R.id.tv_today_coin)).getText().toString());
         // the rows' words read on their placeholders
         for (int row : new int[]{R.id.rl_feedback, R.id.rl_protocol, R.id.rl_version}) {
             org.junit.Assert.assertTrue(com.fast.wifimaster.Readable.word(my.findViewById(row)) >= 4.5);
