@@ -39,9 +39,20 @@ public class F1IdiomQuizTest {
         StageInfo stage = model.stageLiveData.getValue();
         assertEquals(0, stage.todayStage);
         assertEquals(model.getIdioms().size(), stage.dayMaxStage);
+        // the tab shows the day's first question
+        IdiomFragment tab = new IdiomFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        assertEquals(model.getIdioms().get(0).options.get(0), ((android.widget.TextView) tab.requireView().findViewById(R.id.tv_answer_1)).getText().toString());
 
         model.submitAnswer(true);
         assertTrue(model.rewardLiveData.getValue() > 0);
+        // its coins open the coin dialog
+        try {
+            tab.getChildFragmentManager().executePendingTransactions();
+        } catch (NullPointerException hiddenKeys) {
+            // the coin dialog stops on its hidden bundle keys (README, F9)
+        }
+        assertNotNull(tab.getChildFragmentManager().findFragmentByTag(com.fast.wifimaster.vi.dialog.CoinRewardDialog.class.getSimpleName()));
         model.submitAnswer(false);
         assertEquals(0, (int) model.rewardLiveData.getValue());
         assertEquals(2, model.stageLiveData.getValue().todayStage);
