@@ -3,7 +3,6 @@ package com.to.content.provider.baidu.internal;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
@@ -12,6 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.to.content.api.ToContentManager;
 import com.to.content.api.ToContentParam;
 import com.to.content.api.ToContentProviderType;
+
+import walk.step.master.R;
 
 /**
  * One Baidu news channel's feed, opened from the news header.
@@ -34,7 +35,7 @@ public class BDNewsActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
+        container.setId(R.id.fl_container);
         setContentView(container);
         Intent intent = getIntent();
         setTitle(intent.getStringExtra(EXTRA_CHANNEL_NAME));

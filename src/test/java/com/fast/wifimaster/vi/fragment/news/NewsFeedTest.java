@@ -45,4 +45,26 @@ public class NewsFeedTest {
             }
         }
     }
+
+    /** A channel's feed page brought back after Android killed the app in the background shows its feed again. */
+    @Test
+    public void channelPageBroughtBackAfterTheAppWasKilledShowsItsFeed() {
+        android.app.Activity home = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        // the pages before it took view ids in that process; a new process counts them again from 1
+        java.util.concurrent.atomic.AtomicInteger viewIds = org.robolectric.util.ReflectionHelpers.getStaticField(android.view.View.class, "sNextGeneratedId");
+        viewIds.set(50);
+        com.to.content.provider.baidu.internal.BDNewsActivity.start(home, new com.to.content.provider.baidu.internal.NewsChannel(1022, "news"), false);
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
+        org.robolectric.android.controller.ActivityController<com.to.content.provider.baidu.internal.BDNewsActivity> page =
+                org.robolectric.Robolectric.buildActivity(com.to.content.provider.baidu.internal.BDNewsActivity.class, intent).setup();
+        android.os.Bundle state = new android.os.Bundle();
+        page.saveInstanceState(state);
+        page.pause().stop().destroy();
+        viewIds.set(1);
+        com.to.content.provider.baidu.internal.BDNewsActivity restored =
+                org.robolectric.Robolectric.buildActivity(com.to.content.provider.baidu.internal.BDNewsActivity.class, intent).setup(state).get();
+        AppStart.settle();
+        Fragment feed = restored.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(feed.getView() != null && feed.getView().isShown());
+    }
 }
