@@ -57,6 +57,50 @@ public class C1JunkCleanTest {
         assertTrue(CleanTestFiles.await(() -> "1.6KB".equals(viewModel.sizeTextLiveData.getValue())));
     }
 
+    /** The detail page's clean deletes only the ticked apps' junk (an app's cache, not its other files) and counts what it
+     * deleted; the one-key clean then takes what was left unticked (the scan's groups are handed in as it adds them, as
+     * the junk database's hidden SQL stops it, README C1). */
+    @Test
+    public void cleanTakesOnlyTickedJunkThenOneKeyTakesTheRest() throws Exception {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        java.io.File cache = CleanTestFiles.write("Android/data/" + pkg + "/cache/a.bin", 1000);
+        java.io.File files = CleanTestFiles.write("Android/data/" + pkg + "/files/keep.bin", 70);
+        java.io.File residue = CleanTestFiles.write("Android/data/com.removed.app/b.bin", 500);
+        java.io.File log = CleanTestFiles.write("crash.log", 100);
+        RubbishCleanViewModel viewModel = new RubbishCleanViewModel();
+        java.util.List<RubbishGroupData> groups = org.robolectric.util.ReflectionHelpers.getField(viewModel, "groupList");
+        ScanCallback add = new ScanCallback() {
+            @Override
+            public void onGroupScanned(RubbishGroupData group) {
+                group.setSelected(true);
+                groups.add(group);
+            }
+
+            @Override
+            public void onAppRubbishFound(AppRubbishInfo item) {
+            }
+        };
+        new SystemRubbishScanner().scan(add);
+        new com.fast.wifimaster.rubbish.grouping.AppCacheScanner().scan(add);
+        new ResidualRubbishScanner().scan(add);
+        viewModel.computeTotalSize();
+        for (RubbishGroupData group : groups) {
+            for (AppRubbishInfo app : group.getRubbishInfoList()) {
+                app.setSelected(!"com.removed.app".equals(app.getAppPkg()));
+            }
+        }
+        viewModel.cleanRubbish(false);
+        assertTrue(CleanTestFiles.await(() -> viewModel.rubbishGroupsLiveData.getValue() != null));
+        assertTrue(!cache.exists() && !log.exists() && files.exists() && residue.exists());
+        assertEquals(1100, viewModel.selectedDeleteSize);
+        assertEquals(500, viewModel.getTotalRubbishSize());
+        viewModel.rubbishGroupsLiveData.setValue(null);
+        viewModel.cleanRubbish(true);
+        assertTrue(CleanTestFiles.await(() -> viewModel.rubbishGroupsLiveData.getValue() != null));
+        assertTrue(!residue.exists() && files.exists());
+        assertEquals(500, viewModel.selectedDeleteSize);
+    }
+
     @Test
     public void residueOfInstalledAppIsNotJunk() throws Exception {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
