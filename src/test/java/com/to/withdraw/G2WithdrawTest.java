@@ -419,6 +419,33 @@ public class G2WithdrawTest {
         }
     }
 
+    /** An application the server refuses (here 403) toasts the server's reason from the withdraw box; no loading box, video or apply-done page follows. */
+    @Test
+    public void refusedWithdrawFromTheBoxToastsTheReason() throws Exception {
+        HttpServer server = LocalServer.serve(exchange -> {
+            if (exchange.getRequestURI().getPath().startsWith("/withdraw/config")) {
+                LocalServer.answer(exchange, "{\"list\":[{\"\":\"0.3\"}]}");
+            } else {
+                exchange.sendResponseHeaders(403, -1);
+                exchange.close();
+            }
+        });
+        signIn();
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            RecyclerView list = showWithdrawDialog(activity).requireView().findViewById(R.id.rv_wd);
+            await(() -> list.getAdapter().getItemCount() > 0, Duration.ZERO);
+            tapFirstTile(list);
+            await(() -> "Forbidden".equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(1));
+            assertEquals("Forbidden", ShadowToast.getTextOfLatestToast());
+            assertNull(activity.getSupportFragmentManager().findFragmentByTag(com.fast.wifimaster.vi.dialog.WdAdLoadingDialog.class.getSimpleName()));
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        } finally {
+            stopServing(server);
+            TapGuards.reset();
+        }
+    }
+
     /** The app killed in the background while the reward video's loading box shows: brought back, its end still plays the video. */
     @Test
     public void restoredLoadingBoxStillPlaysTheRewardVideo() throws Exception {
