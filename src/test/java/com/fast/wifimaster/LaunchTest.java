@@ -188,6 +188,31 @@ public class LaunchTest {
         assertEquals(MainActivity.class.getName(), next(controller.get()));
     }
 
+    /** The privacy statement declined closes the splash with no home, and the next start asks again; agreed, home opens
+     * and later starts ask no more. */
+    @Test
+    public void declinedStatementAsksAgainAndAgreedOneNoMore() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_PHONE_STATE);
+        String[] shown = new String[3];
+        for (int start = 0; start < 3; start++) {
+            ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+            AppStart.settle();
+            AlertDialog statement = ShadowAlertDialog.getLatestAlertDialog();
+            boolean asked = statement != null && statement.isShowing();
+            if (asked) {
+                statement.getButton(start == 0 ? DialogInterface.BUTTON_NEGATIVE : DialogInterface.BUTTON_POSITIVE).performClick();
+                AppStart.settle();
+            }
+            shown[start] = asked + " " + splash.get().isFinishing() + " " + next(splash.get());
+            ShadowAlertDialog.reset();
+        }
+        assertEquals("true true null", shown[0]);
+        assertEquals("true true " + MainActivity.class.getName(), shown[1]);
+        assertEquals("false true " + MainActivity.class.getName(), shown[2]);
+    }
+
     /** A splash built again while the privacy statement shows (screen turned) shows it once: the closed page's statement leaves with it. */
     @Test
     public void rebuiltSplashLeavesNoStatementBehind() {
