@@ -228,6 +228,38 @@ public class G3LotteryTest {
         }
     }
 
+    /** A draw the server refuses (here 403) toasts its reason; the wheel stays still and no prize opens. */
+    @Test
+    public void refusedDrawToastsTheReason() throws Exception {
+        com.sun.net.httpserver.HttpServer server = LocalServer.serve(exchange -> {
+            if (exchange.getRequestURI().getPath().endsWith("lottery/draw")) {
+                exchange.sendResponseHeaders(403, -1);
+                exchange.close();
+            } else {
+                LocalServer.answer(exchange, "{\"leftTimes\":2,\"prizes\":[{\"\":1},{},{},{},{},{}],\"\":1}");
+            }
+        });
+        try {
+            FragmentActivity page = lotteryPage();
+            android.widget.TextView left = page.findViewById(R.id.tv_left_times);
+            for (int i = 0; i < 100 && !page.getString(R.string.to_wd_lottery_left_times, 2).equals(left.getText().toString()); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            com.fast.wifimaster.TapGuards.reset();
+            page.findViewById(R.id.btn_start).performClick();
+            for (int i = 0; i < 100 && !"Forbidden".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("Forbidden", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertFalse(((TurnTableView) page.findViewById(R.id.turntable_view)).isRotating());
+            assertEquals(null, page.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().findFragmentByTag("prize"));
+        } finally {
+            LocalServer.stopServing(server);
+        }
+    }
+
     /** A local server giving {@code answer[0]}, as it is at each request, for every path. */
     private static com.sun.net.httpserver.HttpServer serve(String[] answer) throws Exception {
         return LocalServer.serve(exchange -> LocalServer.answer(exchange, answer[0]));
