@@ -53,6 +53,32 @@ public class C3ChatCleanTest {
         assertEquals(300, viewModel.getSelectedSize());
     }
 
+    /** A detail clean with one of two files ticked deletes that one only: the box reads one ticked, not all, and the clean
+     * counts its size, the category keeping the other. */
+    @Test
+    public void detailCleanDeletesOnlyTheTickedFile() throws Exception {
+        File ticked = CleanTestFiles.write("a.bin", 300);
+        File kept = CleanTestFiles.write("b.bin", 200);
+        CleanDetailViewModel viewModel = new CleanDetailViewModel(RuntimeEnvironment.getApplication());
+        viewModel.setType(2);
+        viewModel.load();
+        assertTrue(CleanTestFiles.await(() -> Boolean.FALSE.equals(viewModel.statusLiveData.getValue())));
+        for (CleanFileInfo info : viewModel.getFileList(4, CleanFileInfo.SUB_TYPE_SAVE)) {
+            info.setChecked(info.getFilePath().equals(ticked.getPath()));
+        }
+        long[] selected = new long[3];
+        viewModel.loadSelectedInfo(4, CleanFileInfo.SUB_TYPE_SAVE, (count, size, checkAll) -> {
+            selected[0] = count;
+            selected[1] = size;
+            selected[2] = checkAll ? 1 : 0;
+        });
+        assertEquals("[1, 300, 0]", java.util.Arrays.toString(selected));
+        viewModel.updateSelection(4, CleanFileInfo.SUB_TYPE_SAVE);
+        assertTrue(CleanTestFiles.await(() -> viewModel.getSize(4) == 200));
+        assertTrue(!ticked.exists() && kept.exists());
+        assertEquals(300, viewModel.getSelectedSize());
+    }
+
     /** The chat page's rows are what the user taps: the one-key rows and each category row hold their contents. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
