@@ -488,6 +488,32 @@ public class CalendarAlmanacTest {
         assertEquals("正月二十", new CalendarWrapper(day).toString());
     }
 
+    /** The picker keeps a picked day within its month (January 31st, then February: 2023-02-28), and its lunar months
+     * hold the leap month after its namesake (lunar 2023: 二月, then 闰二月, whose first day is 2023-03-22). */
+    @Test
+    public void pickerKeepsTheDayInItsMonthAndOffersTheLeapMonth() throws Exception {
+        int[] set = new int[2];
+        for (int lunar = 0; lunar < 2; lunar++) {
+            CalendarPickerDialog picker = openPicker(addTab());
+            int kind = lunar;
+            picker.setOnDateSetListener((year, month, dayOfMonth) -> set[kind] = year * 10000 + month * 100 + dayOfMonth);
+            if (lunar == 1) {
+                picker.getDialog().findViewById(R.id.tv_lunar).performClick();
+            }
+            cn.carbswang.android.numberpickerview.library.NumberPickerView months = picker.getDialog().findViewById(R.id.picker_month);
+            ((cn.carbswang.android.numberpickerview.library.NumberPickerView) picker.getDialog().findViewById(R.id.picker_year)).setValue(2023 - 1901);
+            months.setValue(0);
+            ((cn.carbswang.android.numberpickerview.library.NumberPickerView) picker.getDialog().findViewById(R.id.picker_day)).setValue(lunar == 0 ? 30 : 0);
+            for (int tap = 0; tap <= lunar; tap++) {
+                months.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, months.getHeight() * 5 / 6f, 0));
+                months.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 50, months.getHeight() * 5 / 6f, 0));
+            }
+            TapGuards.reset();
+            picker.getDialog().findViewById(R.id.btn_yes).performClick();
+        }
+        assertEquals("[20230228, 20230322]", java.util.Arrays.toString(set));
+    }
+
     /** 2027's lunar new year is 02-06 (its new moon near Beijing midnight): the day is named 正月初一, and the picker's lunar 2027 正月初一 confirms it. */
     @Test
     public void lunarNewYear2027IsFebruarySixth() throws Exception {
