@@ -714,6 +714,32 @@ public class G2WithdrawTest {
         assertNull(((View) card.getParent()).getBackground());
     }
 
+    /** An application the server keeps paying: the apply-done page asks for its order no more often than the application's
+     * poll limit (here 2) allows, and stays on its progress, with no congratulation. */
+    @Test
+    public void unpaidApplicationIsAskedNoMoreThanItsPollLimit() throws Exception {
+        java.util.concurrent.atomic.AtomicInteger polls = new java.util.concurrent.atomic.AtomicInteger();
+        HttpServer server = LocalServer.serve(exchange -> {
+            if (exchange.getRequestURI().getPath().startsWith("/withdraw/order")) polls.incrementAndGet();
+            LocalServer.answer(exchange, "{\"done\":false}");
+        });
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            ToWithdrawApplyDoneActivity.launch(activity, com.to.withdraw.activity.main.withdraw.WithdrawFragment.parseResult(
+                    "{\"amount\":\"0.3\",\"orderId\":\"o1\",\"dealing\":true,\"maxPollCount\":2}"));
+            ToWithdrawApplyDoneActivity done = Robolectric.buildActivity(ToWithdrawApplyDoneActivity.class,
+                    shadowOf(activity).getNextStartedActivity()).setup().get();
+            for (int i = 0; i < 40; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            }
+            assertEquals(2, polls.get());
+            assertEquals(0f, done.findViewById(R.id.ll_done).getAlpha(), 0f);
+        } finally {
+            stopServing(server);
+        }
+    }
+
     /** An application still being paid: once the poll says it is done, the congratulation takes the progress rows' place (ToWithdrawApplyDoneActivity.showDoneState fades one out, then the other in), not below a blank where they were. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
