@@ -509,6 +509,32 @@ public class C5DeepCleanTest {
         assertEquals(R.drawable.ic_fast_items_select, org.robolectric.Shadows.shadowOf(check.getDrawable()).getCreatedFromResId());
     }
 
+    /** The large files' four tabs order them newest, oldest, biggest and smallest first (two handed in, as above). */
+    @Test
+    public void largeFileTabsOrderByDateAndSize() throws Exception {
+        File older = CleanTestFiles.write("Download/a.bin", 300);
+        older.setLastModified(1_000_000_000L);
+        File newer = CleanTestFiles.write("Download/b.bin", 100);
+        newer.setLastModified(2_000_000_000L);
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        DeepCleanActivity page = openPage();
+        DeepCleanViewModel viewModel = viewModelOf(page);
+        assertTrue(CleanTestFiles.await(() -> viewModel.itemList.size() == 5));
+        viewModel.filesOf(1).add(new CleanFileInfo(older));
+        viewModel.filesOf(1).add(new CleanFileInfo(newer));
+        viewModel.liveData.setValue(viewModel.filesOf(1));
+        viewModel.clickEvent.setValue(1);
+        com.fast.wifimaster.AppStart.settle();
+        androidx.viewpager2.widget.ViewPager2 tabs = page.findViewById(R.id.vp2_content);
+        StringBuilder firsts = new StringBuilder();
+        for (int tab = 0; tab < 4; tab++) {
+            tabs.setCurrentItem(tab, false);
+            rows(page, page.findViewById(R.id.recycler_view));
+            firsts.append(((android.widget.TextView) tabList(tabs).getChildAt(0).findViewById(R.id.tv_name)).getText()).append(' ');
+        }
+        assertEquals("b.bin a.bin a.bin b.bin ", firsts.toString());
+    }
+
     private static ViewGroup tabList(androidx.viewpager2.widget.ViewPager2 tabs) {
         androidx.recyclerview.widget.RecyclerView pages = (androidx.recyclerview.widget.RecyclerView) tabs.getChildAt(0);
         return pages.findViewHolderForAdapterPosition(tabs.getCurrentItem()).itemView.findViewById(R.id.rcv_detail);
