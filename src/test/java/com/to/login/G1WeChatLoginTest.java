@@ -53,6 +53,21 @@ public class G1WeChatLoginTest {
         assertEquals(activity.getString(R.string.to_wx_login_error), ShadowToast.getTextOfLatestToast());
     }
 
+    /** WeChat's answer cancelled, denied or failed closes the entry page, with no loading left on it. */
+    @Test
+    public void refusedWeChatAnswerClosesTheEntryPage() {
+        for (int code : new int[]{com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.ERR_USER_CANCEL,
+                com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.ERR_AUTH_DENIED, com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.ERR_COMM}) {
+            com.fast.wifimaster.wxapi.WXEntryActivity entry = Robolectric.buildActivity(com.fast.wifimaster.wxapi.WXEntryActivity.class).setup().get();
+            com.tencent.mm.opensdk.modelmsg.SendAuth.Resp answer = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
+            answer.errCode = code;
+            entry.onResp(answer);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(entry.isFinishing());
+            assertEquals(0, org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(android.app.Dialog::isShowing).count());
+        }
+    }
+
     @Test
     public void signedOutHomeShowsLoginPopup() {
         Robolectric.buildActivity(MainActivity.class).setup();
