@@ -138,6 +138,22 @@ public class HomeShellTest {
         }
     }
 
+    /** Back on a page shown over the home (the junk detail) closes that page and keeps the home; the next back leaves it. */
+    @Test
+    public void backClosesAPageOverTheHomeBeforeLeaving() {
+        MainActivity main = (MainActivity) AppStart.launch();
+        MainPageController.getInstance().showRubbishDetail();
+        AppStart.settle();
+        assertNotNull(main.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail));
+        main.onBackPressed();
+        AppStart.settle();
+        assertEquals(null, main.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail));
+        assertFalse(main.isFinishing());
+        assertEquals(null, org.robolectric.Shadows.shadowOf(main).getNextStartedActivity());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
     /** A sideways swipe across the top 80 dp of a tab keeps the tab (SwipeDisabledViewPager), also where the header takes no touch (the step tab's); lower down it turns to the next tab, marked. */
     @Test
     public void swipeAcrossTheTopOfATabKeepsTheTab() throws Exception {
