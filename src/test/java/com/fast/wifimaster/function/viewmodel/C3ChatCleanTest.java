@@ -54,18 +54,23 @@ public class C3ChatCleanTest {
     }
 
     /** A detail clean with one of two files ticked deletes that one only: the box reads one ticked, not all, and the clean
-     * counts its size, the category keeping the other. */
+     * counts its size, the category keeping the other (handed in after the scan, as the scan's roots are hidden names). */
     @Test
     public void detailCleanDeletesOnlyTheTickedFile() throws Exception {
-        File ticked = CleanTestFiles.write("a.bin", 300);
-        File kept = CleanTestFiles.write("b.bin", 200);
         CleanDetailViewModel viewModel = new CleanDetailViewModel(RuntimeEnvironment.getApplication());
         viewModel.setType(2);
         viewModel.load();
         assertTrue(CleanTestFiles.await(() -> Boolean.FALSE.equals(viewModel.statusLiveData.getValue())));
-        for (CleanFileInfo info : viewModel.getFileList(4, CleanFileInfo.SUB_TYPE_SAVE)) {
-            info.setChecked(info.getFilePath().equals(ticked.getPath()));
-        }
+        viewModel.setAllChecked(4, CleanFileInfo.SUB_TYPE_SAVE, false);
+        long before = viewModel.getSize(4);
+        com.fast.wifimaster.model.clean.CleanDataInfo category = ((com.fast.wifimaster.model.clean.ChatCleanModel)
+                org.robolectric.util.ReflectionHelpers.getField(viewModel, "model")).getCleanDataInfo(4);
+        CleanFileInfo ticked = new CleanFileInfo(CleanFileInfo.SUB_TYPE_SAVE, CleanTestFiles.write("detail/a.bin", 300));
+        CleanFileInfo kept = new CleanFileInfo(CleanFileInfo.SUB_TYPE_SAVE, CleanTestFiles.write("detail/b.bin", 200));
+        category.addCleanFile(ticked);
+        category.addCleanFile(kept);
+        ticked.setChecked(true);
+        kept.setChecked(false);
         long[] selected = new long[3];
         viewModel.loadSelectedInfo(4, CleanFileInfo.SUB_TYPE_SAVE, (count, size, checkAll) -> {
             selected[0] = count;
@@ -74,8 +79,8 @@ public class C3ChatCleanTest {
         });
         assertEquals("[1, 300, 0]", java.util.Arrays.toString(selected));
         viewModel.updateSelection(4, CleanFileInfo.SUB_TYPE_SAVE);
-        assertTrue(CleanTestFiles.await(() -> viewModel.getSize(4) == 200));
-        assertTrue(!ticked.exists() && kept.exists());
+        assertTrue(CleanTestFiles.await(() -> viewModel.getSize(4) == before + 200));
+        assertTrue(!new File(ticked.getFilePath()).exists() && new File(kept.getFilePath()).exists());
         assertEquals(300, viewModel.getSelectedSize());
     }
 
