@@ -419,6 +419,33 @@ public class G2WithdrawTest {
         }
     }
 
+    /** An application the server refuses (here 403) toasts the server's reason from the withdraw box; no loading box, video or apply-done page follows. */
+    @Test
+    public void refusedWithdrawFromTheBoxToastsTheReason() throws Exception {
+        HttpServer server = LocalServer.serve(exchange -> {
+            if (exchange.getRequestURI().getPath().startsWith("/withdraw/config")) {
+                LocalServer.answer(exchange, "{\"list\":[{\"\":\"0.3\"}]}");
+            } else {
+                exchange.sendResponseHeaders(403, -1);
+                exchange.close();
+            }
+        });
+        signIn();
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            RecyclerView list = showWithdrawDialog(activity).requireView().findViewById(R.id.rv_wd);
+            await(() -> list.getAdapter().getItemCount() > 0, Duration.ZERO);
+            tapFirstTile(list);
+            await(() -> "Forbidden".equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(1));
+            assertEquals("Forbidden", ShadowToast.getTextOfLatestToast());
+            assertNull(activity.getSupportFragmentManager().findFragmentByTag(com.fast.wifimaster.vi.dialog.WdAdLoadingDialog.class.getSimpleName()));
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        } finally {
+            stopServing(server);
+            TapGuards.reset();
+        }
+    }
+
     /** The app killed in the background while the reward video's loading box shows: brought back, its end still plays the video. */
     @Test
     public void restoredLoadingBoxStillPlaysTheRewardVideo() throws Exception {
@@ -685,6 +712,32 @@ public class G2WithdrawTest {
         assertEquals(window.getHeight(), 2 * at[1] + card.getHeight(), 2);
         // around the card the page shows through
         assertNull(((View) card.getParent()).getBackground());
+    }
+
+    /** An application the server keeps paying: the apply-done page asks for its order no more often than the application's
+     * poll limit (here 2) allows, and stays on its progress, with no congratulation. */
+    @Test
+    public void unpaidApplicationIsAskedNoMoreThanItsPollLimit() throws Exception {
+        java.util.concurrent.atomic.AtomicInteger polls = new java.util.concurrent.atomic.AtomicInteger();
+        HttpServer server = LocalServer.serve(exchange -> {
+            if (exchange.getRequestURI().getPath().startsWith("/withdraw/order")) polls.incrementAndGet();
+            LocalServer.answer(exchange, "{\"done\":false}");
+        });
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            ToWithdrawApplyDoneActivity.launch(activity, com.to.withdraw.activity.main.withdraw.WithdrawFragment.parseResult(
+                    "{\"amount\":\"0.3\",\"orderId\":\"o1\",\"dealing\":true,\"maxPollCount\":2}"));
+            ToWithdrawApplyDoneActivity done = Robolectric.buildActivity(ToWithdrawApplyDoneActivity.class,
+                    shadowOf(activity).getNextStartedActivity()).setup().get();
+            for (int i = 0; i < 40; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            }
+            assertEquals(2, polls.get());
+            assertEquals(0f, done.findViewById(R.id.ll_done).getAlpha(), 0f);
+        } finally {
+            stopServing(server);
+        }
     }
 
     /** An application still being paid: once the poll says it is done, the congratulation takes the progress rows' place (ToWithdrawApplyDoneActivity.showDoneState fades one out, then the other in), not below a blank where they were. */
