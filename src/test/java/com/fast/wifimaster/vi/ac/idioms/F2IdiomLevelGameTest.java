@@ -279,6 +279,21 @@ public class F2IdiomLevelGameTest {
         assertEquals(row.getLeft() + ((android.view.ViewGroup.MarginLayoutParams) cursor.getLayoutParams()).leftMargin, cursor.getLeft());
     }
 
+    /** On a phone (360x640 dp) the page's last answer and its power-plus button lie below the screen's foot: the page scrolls up to them. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    public void lastAnswerAndPowerPlusScrollIntoView() {
+        IdiomsGameActivity page = gamePage().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (int id : new int[]{R.id.tv_answer_4, R.id.tv_power_add}) {
+            android.view.View button = page.findViewById(id);
+            button.requestRectangleOnScreen(new android.graphics.Rect(0, 0, button.getWidth(), button.getHeight()), true);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            android.graphics.Rect shown = new android.graphics.Rect();
+            assertTrue(button.getGlobalVisibleRect(shown) && shown.height() == button.getHeight());
+        }
+    }
+
     /** The game page's one way to the titles' dialog, its coin (IdiomsGameActivity.java:1428), shows a word, not a blank square. */
     @Test
     public void coinButtonShowsAWord() {
