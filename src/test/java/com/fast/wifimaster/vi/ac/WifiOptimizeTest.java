@@ -64,6 +64,22 @@ public class WifiOptimizeTest {
         assertEquals(page.findViewById(R.id.lay_finish).getTop(), page.findViewById(R.id.lottie_wifi_opt).getTop());
     }
 
+    /** Sideways (640x360 dp), while the page optimises, its tips card scrolls up to the second optimise step. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w640dp-h360dp-land")
+    public void optimiseStepsScrollIntoViewSideways() throws Exception {
+        WifiHost.wifi();
+        WOActivity.alreadyOptimized = false;
+        WOActivity page = Robolectric.buildActivity(WOActivity.class).setup().get();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        for (int id : new int[]{R.id.iv_status_1, R.id.iv_status_2, R.id.tv_status_tips_subtitle_2}) {
+            android.view.View step = page.findViewById(id);
+            step.requestRectangleOnScreen(new android.graphics.Rect(0, 0, step.getWidth(), step.getHeight()), true);
+            android.graphics.Rect shown = new android.graphics.Rect();
+            assertTrue(step.isShown() && step.getGlobalVisibleRect(shown) && shown.height() == step.getHeight());
+        }
+    }
+
     /** The page asks no icon mode, so the status bar's icons stay light: they, and the title, stand on its dark title bar. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
