@@ -124,6 +124,21 @@ public class WeatherTest {
         assertFalse(fragment.mLottieLoading.getVisibility() == View.VISIBLE);
     }
 
+    /** Held sideways (640x360 dp), the hot cities' last row lies below the page's foot: the list scrolls it into view. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w640dp-h360dp-land")
+    public void lastHotCityScrollsIntoViewSideways() {
+        WeatherSelectCityActivity page = Robolectric.buildActivity(WeatherSelectCityActivity.class).setup().get();
+        RecyclerView hotCities = page.findViewById(R.id.rv_hot_city);
+        int last = hotCities.getAdapter().getItemCount() - 1;
+        hotCities.scrollToPosition(last);
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = hotCities.findViewHolderForAdapterPosition(last).itemView;
+        int[] at = new int[2];
+        row.getLocationOnScreen(at);
+        assertTrue(at[1] + row.getHeight() <= page.getWindow().getDecorView().getHeight());
+    }
+
     @Test
     public void pickingAHotCityReturnsIt() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WeatherSelectCityActivity.class).putExtra("", 102);
