@@ -509,6 +509,25 @@ public class C5DeepCleanTest {
         assertEquals(R.drawable.ic_fast_items_select, org.robolectric.Shadows.shadowOf(check.getDrawable()).getCreatedFromResId());
     }
 
+    /** Held sideways (640x360 dp), the large files page keeps its delete button on the screen, the file list scrolling above it. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w640dp-h360dp-land")
+    public void largeFileDeleteStaysOnScreenSideways() throws Exception {
+        File file = CleanTestFiles.write("Download/a.bin", 300);
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        DeepCleanActivity page = openPage();
+        DeepCleanViewModel viewModel = viewModelOf(page);
+        assertTrue(CleanTestFiles.await(() -> viewModel.itemList.size() == 5));
+        viewModel.filesOf(1).add(new CleanFileInfo(file));
+        viewModel.liveData.setValue(viewModel.filesOf(1));
+        viewModel.clickEvent.setValue(1);
+        com.fast.wifimaster.AppStart.settle();
+        View delete = page.findViewById(R.id.tv_delete);
+        int[] at = new int[2];
+        delete.getLocationOnScreen(at);
+        assertTrue(at[1] + delete.getHeight() <= page.getWindow().getDecorView().getHeight());
+    }
+
     /** The large files' four tabs order them newest, oldest, biggest and smallest first (two handed in, as above). */
     @Test
     public void largeFileTabsOrderByDateAndSize() throws Exception {
