@@ -1,13 +1,15 @@
 package com.lib.common.utils;
 
+import android.content.ComponentCallbacks;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.ViewGroup;
 
 import walk.step.master.R;
 
-/** Screen size and dp/px conversion; {@link #init} reads the display once at start. */
+/** Screen size and dp/px conversion; {@link #init} reads the display at start and again when the phone turns. */
 public class DensityUtil {
     /** Window sizes and gravity the dialogs return from their size hooks. */
     public static final int DEFAULT_WIDTH = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -28,6 +30,21 @@ public class DensityUtil {
     public static int screenHeight;
 
     public static void init(Context context) {
+        read(context);
+        // the phone turned (or its display changed): the sizes follow, for the pages and dialogs opened after it
+        context.registerComponentCallbacks(new ComponentCallbacks() {
+            @Override
+            public void onConfigurationChanged(Configuration newConfig) {
+                read(context);
+            }
+
+            @Override
+            public void onLowMemory() {
+            }
+        });
+    }
+
+    private static void read(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         density = metrics.density;
         screenWidth = metrics.widthPixels;

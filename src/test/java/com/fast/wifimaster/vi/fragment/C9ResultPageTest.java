@@ -127,6 +127,22 @@ public class C9ResultPageTest {
         assertNull(result.getChildFragmentManager().findFragmentByTag(CleanResultNativeAdDialog.class.getSimpleName()));
     }
 
+    /** The app started sideways, then the phone turned upright (Android tells the app, as a device does): the result's
+     *  ad dialog is sized to the upright screen, not wider than it. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w640dp-h360dp-land")
+    public void adDialogFitsTheScreenTurnedUprightAfterTheStart() throws Exception {
+        FragmentActivity feature = (FragmentActivity) AppStart.launch();
+        org.robolectric.RuntimeEnvironment.setQualifiers("w360dp-h640dp-port");
+        feature.getApplication().onConfigurationChanged(feature.getApplication().getResources().getConfiguration());
+        CommonCleanResultActivity.launchWithType(feature, 2048L, "x", 1);
+        CommonCleanResultActivity page = Robolectric.buildActivity(CommonCleanResultActivity.class, shadowOf(feature).getNextStartedActivity()).setup().get();
+        AppStart.settle();
+        CleanResultNativeAdDialog dialog = (CleanResultNativeAdDialog) ((CommonCleanResultFragment) page.getSupportFragmentManager()
+                .findFragmentById(R.id.fl_result)).getChildFragmentManager().findFragmentByTag(CleanResultNativeAdDialog.class.getSimpleName());
+        assertTrue(dialog.getDialog().getWindow().getAttributes().width <= page.getResources().getDisplayMetrics().widthPixels);
+    }
+
     /** The page rebuilt (screen turned) shows one result page, not the one brought back under a new one. */
     @Test
     public void rebuiltPageShowsOneResult() throws Exception {
