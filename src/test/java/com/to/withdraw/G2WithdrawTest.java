@@ -446,6 +446,31 @@ public class G2WithdrawTest {
         }
     }
 
+    /** An application the server answers 201 (created) with its result is taken: the reward video's loading box shows, not a toast of "Created". */
+    @Test
+    public void applicationAnsweredCreatedShowsTheLoadingBox() throws Exception {
+        HttpServer server = LocalServer.serve(exchange -> {
+            boolean amounts = exchange.getRequestURI().getPath().startsWith("/withdraw/config");
+            byte[] answer = (amounts ? "{\"list\":[{\"\":\"0.3\"}]}" : "{\"amount\":\"0.3\"}").getBytes("UTF-8");
+            exchange.sendResponseHeaders(amounts ? 200 : 201, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        signIn();
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            RecyclerView list = showWithdrawDialog(activity).requireView().findViewById(R.id.rv_wd);
+            await(() -> list.getAdapter().getItemCount() > 0, Duration.ZERO);
+            tapFirstTile(list);
+            String tag = com.fast.wifimaster.vi.dialog.WdAdLoadingDialog.class.getSimpleName();
+            await(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null, Duration.ZERO);
+            assertTrue(activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        } finally {
+            stopServing(server);
+            TapGuards.reset();
+        }
+    }
+
     /** The app killed in the background while the reward video's loading box shows: brought back, its end still plays the video. */
     @Test
     public void restoredLoadingBoxStillPlaysTheRewardVideo() throws Exception {

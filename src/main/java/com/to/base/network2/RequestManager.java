@@ -67,7 +67,7 @@ public class RequestManager {
                     out.write(body.getBytes("UTF-8"));
                     out.close();
                     int code = conn.getResponseCode();
-                    if (code == HttpURLConnection.HTTP_OK) {
+                    if (code / 100 == 2) {
                         InputStream in = conn.getInputStream();
                         ByteArrayOutputStream data = new ByteArrayOutputStream();
                         byte[] buf = new byte[4096];
