@@ -34,7 +34,7 @@ public class JsonUtils {
     public static <T> T fromJson(String json, Type type) {
         try {
             return GSON.fromJson(json, type);
-        } catch (JsonSyntaxException e) {
+        } catch (JsonSyntaxException | NumberFormatException e) {
             return null;
         }
     }

@@ -87,14 +87,14 @@ public class H1MyTabTest {
         }
     }
 
-    /** Today's coins come from the profile answer: then one that is not JSON, and one that is JSON null, leave the row as it was. */
+    /** Today's coins come from the profile answer: then one that is not JSON, one that is JSON null, and one whose count is an empty string, leave the row as it was. */
     @Test
     public void brokenProfileAnswersLeaveTodaysCoins() throws Exception {
         String[] answer = {"{"};
         MainActivity main = (MainActivity) AppStart.launch();
         com.sun.net.httpserver.HttpServer server = LocalServer.serve(exchange -> LocalServer.answer(exchange, answer[0]));
         try {
-            for (String broken : new String[]{"{\"todaySumGold\":5}", "{", "null"}) {
+            for (String broken : new String[]{"{\"todaySumGold\":5}", "{", "null", "{\"todaySumGold\":\"\"}"}) {
                 answer[0] = broken;
                 AppStart.openTab(main, com.fast.wifimaster.vi.fragment.calendar.CalendarMainFragment.class);
                 View my = AppStart.openTab(main, MyFragment.class).getView();
