@@ -202,7 +202,9 @@ public class C3ChatCleanTest {
         assertTrue(page.findViewById(R.id.lottie_clean).isShown());
     }
 
-    /** A category's detail page with no file shows the empty view, without the file tabs and their tips. */
+    /** A category's detail page with no file shows the empty view, without the file tabs and their tips; it offers no
+     * delete: its delete button stands as with no file picked, dimmed and not taking taps (ChatCleanDetailItemFragment
+     * sets it only for a page with files, :273-281). */
     @Test
     public void emptyDetailPageShowsOnlyTheEmptyView() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -216,20 +218,6 @@ public class C3ChatCleanTest {
         assertTrue(empty.findViewById(R.id.tv_empty).isShown());
         assertFalse(empty.findViewById(R.id.tab_head).isShown());
         assertFalse(empty.findViewById(R.id.tv_clean_tips).isShown());
-    }
-
-    /** An empty category's page offers no delete: its delete button stands as with no file picked, dimmed and not
-     * taking taps (ChatCleanDetailItemFragment sets it only for a page with files, :273-281). */
-    @Test
-    public void emptyDetailPageOffersNoDelete() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ChatCleanActivity.start(host, 2);
-        Activity page = Robolectric.buildActivity(ChatCleanActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        CleanDetailViewModel viewModel = new androidx.lifecycle.ViewModelProvider((androidx.fragment.app.FragmentActivity) page).get(CleanDetailViewModel.class);
-        assertTrue(CleanTestFiles.await(() -> Boolean.FALSE.equals(viewModel.statusLiveData.getValue())));
-        viewModel.indexLiveData.setValue(4);
-        View empty = pageView(page, ((androidx.fragment.app.FragmentActivity) page).getSupportFragmentManager(), 0);
-        assertTrue(empty.findViewById(R.id.tv_empty).isShown());
         View delete = empty.findViewById(R.id.tv_delete);
         assertFalse(delete.isEnabled());
         assertTrue(delete.getAlpha() < 1f);
