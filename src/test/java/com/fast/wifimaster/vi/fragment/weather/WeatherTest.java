@@ -512,22 +512,8 @@ public class WeatherTest {
         assertEquals("23°", under.getText().toString());
     }
 
-    /** Today's temperature reads in degrees: the unit beside the number names it. */
-    @Test
-    public void todayTemperatureReadsInDegrees() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WeatherTodayFragment()).commitNow();
-        com.fast.wifimaster.model.weather.WeatherReportInfo info = new com.fast.wifimaster.model.weather.WeatherReportInfo();
-        info.now = new com.fast.wifimaster.model.weather.WeatherReportInfo.NowBean();
-        info.now.temperature = "25";
-        info.f1 = new com.fast.wifimaster.model.weather.WeatherReportInfo.F1Bean();
-        new ViewModelProvider(activity).get(CityWeatherViewModel.class).weatherReport.setValue(info);
-        android.widget.TextView temp = activity.findViewById(R.id.tv_temp);
-        android.widget.TextView unit = activity.findViewById(R.id.tv_unit);
-        assertEquals("25℃", temp.getText().toString() + unit.getText());
-    }
-
-    /** Today's temperature and a city row's stand on one line with their unit, "25℃", not the number over a "℃" of its own. */
+    /** Today's temperature reads in degrees (the unit beside the number names it); it and a city row's stand on one line
+     * with their unit, "25℃", not the number over a "℃" of its own. */
     @Test
     public void temperatureUnitStandsBesideItsNumber() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -537,6 +523,8 @@ public class WeatherTest {
         info.now.temperature = "-25";
         info.f1 = new com.fast.wifimaster.model.weather.WeatherReportInfo.F1Bean();
         new ViewModelProvider(activity).get(CityWeatherViewModel.class).weatherReport.setValue(info);
+        assertEquals("-25℃", ((android.widget.TextView) activity.findViewById(R.id.tv_temp)).getText().toString()
+                + ((android.widget.TextView) activity.findViewById(R.id.tv_unit)).getText());
         FragmentActivity list = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         list.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WeatherSelectedCityFragment()).commitNow();
         new ViewModelProvider(list).get(CityWeatherViewModel.class).cityWeathers.setValue(new ArrayList<>(java.util.Collections.singletonList(
