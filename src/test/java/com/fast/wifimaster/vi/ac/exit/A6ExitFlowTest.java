@@ -41,24 +41,8 @@ public class A6ExitFlowTest {
         assertEquals(1, ads.getChildCount());
     }
 
-    /** The exit page's ad fills the page from its top (ExitActivity adds it at full size and keeps its close below the see-through status bar). */
-    @Test
-    public void exitAdFillsThePage() {
-        MainActivity main = (MainActivity) AppStart.launch();
-        main.onBackPressed();
-        ExitActivity exit = Robolectric.buildActivity(ExitActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        AppStart.settle();
-        android.view.View root = exit.getWindow().getDecorView();
-        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 320, 470);
-        android.view.View ad = ((ViewGroup) exit.findViewById(R.id.fl_ad_container)).getChildAt(0);
-        int[] at = new int[2];
-        ad.getLocationInWindow(at);
-        assertEquals(0, at[1]);
-        assertEquals(exit.findViewById(android.R.id.content).getHeight(), ad.getHeight());
-    }
-
-    /** The exit page asks no icon mode, so the status bar's icons stay light: they stand on the ad it draws under the bar. */
+    /** The exit page's ad fills the page from its top (ExitActivity adds it at full size and keeps its close below the
+     * see-through status bar); the page asks no icon mode, so the status bar's icons stay light: they stand on that ad. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void exitStatusIconsStandOnItsAd() {
@@ -70,6 +54,10 @@ public class A6ExitFlowTest {
         root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 320, 470);
         ViewGroup ad = (ViewGroup) ((ViewGroup) exit.findViewById(R.id.fl_ad_container)).getChildAt(0);
+        int[] at = new int[2];
+        ad.getLocationInWindow(at);
+        assertEquals(0, at[1]);
+        assertEquals(exit.findViewById(android.R.id.content).getHeight(), ad.getHeight());
         assertTrue(com.fast.wifimaster.Readable.lightIconsStandOn(exit, ad.getChildAt(0)));
     }
 
