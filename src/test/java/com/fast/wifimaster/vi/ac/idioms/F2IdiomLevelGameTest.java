@@ -134,7 +134,8 @@ public class F2IdiomLevelGameTest {
         assertEquals(1, handed[0]);
     }
 
-    /** The titles' dialog (the game page's coin) colours each title's stage: the colour falls on the stage's number, not on part of a word. */
+    /** The titles' dialog (the game page's coin) colours each title's stage: the colour falls on the stage's number, not
+     * on part of a word; each title stands apart from the next: its award's time does not run into the next title. */
     @Test
     public void titleRowsColourTheirStageNumber() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -147,6 +148,8 @@ public class F2IdiomLevelGameTest {
         Object colour = stage.getSpans(0, stage.length(), android.text.style.ForegroundColorSpan.class)[0];
         int start = stage.getSpanStart(colour), end = stage.getSpanEnd(colour), digit = stage.toString().indexOf('1');
         assertTrue(start <= digit && digit < end && !(Character.isLetter(stage.charAt(start - 1)) && Character.isLetter(stage.charAt(start))));
+        android.view.View first = list.getChildAt(0);
+        assertTrue(first.getTop() + first.findViewById(R.id.tv_time).getBottom() < list.getChildAt(1).getTop());
     }
 
     /** The leave dialog (back mid-round) colours the number of idioms left, not part of a word (IdiomsCloseDialog.java:154). */
@@ -159,18 +162,6 @@ public class F2IdiomLevelGameTest {
         Object colour = title.getSpans(0, title.length(), android.text.style.ForegroundColorSpan.class)[0];
         int start = title.getSpanStart(colour), end = title.getSpanEnd(colour), digit = title.toString().indexOf('3');
         assertTrue(start <= digit && digit < end && !(Character.isLetter(title.charAt(start - 1)) && Character.isLetter(title.charAt(start))) && !Character.isLetter(title.charAt(end - 1)));
-    }
-    /** In the titles' dialog each title stands apart from the next: its award's time does not run into the next title. */
-    @Test
-    public void titleRowsStandApart() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        com.fast.wifimaster.vi.dialog.IdiomsRewardDialog.show(activity.getSupportFragmentManager());
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        androidx.recyclerview.widget.RecyclerView list = activity.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.rv_idioms_reward);
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        android.view.View first = list.getChildAt(0);
-        assertTrue(first.getTop() + first.findViewById(R.id.tv_time).getBottom() < list.getChildAt(1).getTop());
     }
     /** In the titles' dialog an award ready to get ("Can get") stands apart at a glance from one still waiting (its countdown). */
     @Test
