@@ -145,7 +145,8 @@ public class A7KeepAliveGuideTest {
         assertTrue(at[1] >= bar);
     }
 
-    /** On a small phone (320x470 dp) each permission row names the permission, then says why, then offers its action. */
+    /** On a small phone (320x470 dp) the page's header, which names the page and holds its back arrow, stands at its top,
+     * above the rows; each permission row names the permission, then says why, then offers its action. */
     @Test
     public void permissionRowNamesItsPermissionFirst() {
         PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class).setup().get();
@@ -153,6 +154,7 @@ public class A7KeepAliveGuideTest {
         root.measure(android.view.View.MeasureSpec.makeMeasureSpec(320, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(470, android.view.View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 320, 470);
         android.view.View row = page.findViewById(R.id.free);
+        assertTrue(page.findViewById(R.id.tool_bar).getBottom() <= row.getTop());
         int[] order = {R.id.tv_title, R.id.tv_desc, R.id.tv_action};
         for (int i = 1; i < order.length; i++) {
             assertTrue(row.findViewById(order[i - 1]).getBottom() <= row.findViewById(order[i]).getTop());
@@ -167,16 +169,6 @@ public class A7KeepAliveGuideTest {
             android.widget.TextView action = page.findViewById(row).findViewById(R.id.tv_action);
             assertTrue(action.isShown() && !action.isSelected() && action.getText().toString().trim().length() > 0);
         }
-    }
-
-    /** The permission page's header, which names the page and holds its back arrow, stands at its top, above the rows. */
-    @Test
-    public void headerStandsAboveTheRows() {
-        PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class).setup().get();
-        android.view.View root = page.getWindow().getDecorView();
-        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(360, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(640, android.view.View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 360, 640);
-        assertTrue(page.findViewById(R.id.tool_bar).getBottom() <= page.findViewById(R.id.free).getTop());
     }
 
     /** The keep-alive prompt says what it asks for, and then offers its button, which names its action: no placeholder words. */
