@@ -153,16 +153,6 @@ public class F1IdiomQuizTest {
     }
 
     @Test
-    public void extraRewardCopyWaitsForTheProgressGuide() throws Exception {
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
-        View page = com.fast.wifimaster.AppStart.openTab(activity, IdiomFragment.class).getView();
-        // the progress guide's copy of the reward icon (nothing shows or hides it itself) stands with the guide
-        assertTrue(page.findViewById(R.id.iv_extra_reward).isShown());
-        assertFalse(page.findViewById(R.id.iv_extra_reward_copy).isShown());
-    }
-
-    @Test
     public void tabShowsTheQuestionWithoutTheGuideOverlays() throws Exception {
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         FragmentActivity activity = (FragmentActivity) com.fast.wifimaster.AppStart.launch();
@@ -415,6 +405,8 @@ public class F1IdiomQuizTest {
         View page = com.fast.wifimaster.AppStart.openTab(activity, IdiomFragment.class).getView();
         View box = page.findViewById(R.id.iv_extra_reward), animation = page.findViewById(R.id.lottie_extra_reward);
         assertTrue(box.getVisibility() == View.VISIBLE && animation.getVisibility() == View.INVISIBLE);
+        // the progress guide's copy of the reward icon (nothing shows or hides it itself) stands with the guide
+        assertTrue(box.isShown() && !page.findViewById(R.id.iv_extra_reward_copy).isShown());
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
