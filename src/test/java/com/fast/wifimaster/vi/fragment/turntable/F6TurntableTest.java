@@ -94,19 +94,10 @@ public class F6TurntableTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** The wheel, the control a tap spins, says what it is: its word reads on its art (it was a bare grey square). */
+    /** The wheel's pointer, which pulses to call for a spin, stands clear of the wheel's picture, not hidden under it in
+     * the wheel's corner; the wheel, the control a tap spins, says what it is: its word reads on its art (it was a bare grey square). */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void wheelShowsItsWord() throws Exception {
-        FragmentActivity activity = (FragmentActivity) AppStart.launch();
-        AppStart.openTab(activity, StepMainFragment.class).requireView().findViewById(R.id.iv_entrance_1).performClick();
-        AppStart.settle();
-        TurntableView wheel = ((TurntableFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_turntable)).binding.turntableView;
-        assertTrue(com.fast.wifimaster.Readable.word(wheel.findViewById(R.id.iv_turntable)) >= 4.5);
-    }
-
-    /** The wheel's pointer, which pulses to call for a spin, stands clear of the wheel's picture, not hidden under it in the wheel's corner. */
-    @Test
     public void pointerStandsClearOfTheWheel() throws Exception {
         FragmentActivity activity = (FragmentActivity) AppStart.launch();
         AppStart.openTab(activity, StepMainFragment.class).requireView().findViewById(R.id.iv_entrance_1).performClick();
@@ -118,6 +109,7 @@ public class F6TurntableTest {
         assertTrue(pointer.isShown() && picture.isShown());
         assertFalse(Rect.intersects(new Rect(pointer.getLeft(), pointer.getTop(), pointer.getRight(), pointer.getBottom()),
                 new Rect(picture.getLeft(), picture.getTop(), picture.getRight(), picture.getBottom())));
+        assertTrue(com.fast.wifimaster.Readable.word(picture) >= 4.5);
     }
 
     /** The wheel's pointer pulses again once a spin has ended (the spin stops its pulse as it starts, TurntableView.startRotate). */
