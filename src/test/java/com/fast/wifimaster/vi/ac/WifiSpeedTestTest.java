@@ -75,18 +75,6 @@ public class WifiSpeedTestTest {
         assertEquals(stopped, stage.getText().toString());
     }
 
-    /** The delay stage shows its own animation alone: the download and upload ones, which lie over it, wait for their stages (WifiSpeedTestActivity.startTest shows only the delay's). */
-    @Test
-    public void delayStageShowsOnlyItsAnimation() throws Exception {
-        WifiHost.wifi();
-        // created, the page is in its delay stage (the request's answer waits on the main thread)
-        WifiSpeedTestActivity activity = Robolectric.buildActivity(WifiSpeedTestActivity.class).create().get();
-        assertEquals(activity.getString(R.string.wifi_delay_testing), ((TextView) activity.findViewById(R.id.tv_speed_testing)).getText().toString());
-        assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.lottie_delay).getVisibility());
-        assertFalse(activity.findViewById(R.id.lottie_download).getVisibility() == android.view.View.VISIBLE);
-        assertFalse(activity.findViewById(R.id.lottie_upload).getVisibility() == android.view.View.VISIBLE);
-    }
-
     /** A running test goes on when the network reports itself connected again mid-test (WifiSpeedTestActivity.java:248 stops only a test not running). */
     @Test
     public void runningTestGoesOnWhenTheNetworkReconnects() throws Exception {
@@ -98,11 +86,18 @@ public class WifiSpeedTestTest {
         assertEquals(activity.getString(R.string.wifi_delay_testing), ((TextView) activity.findViewById(R.id.tv_speed_testing)).getText().toString());
     }
 
-    /** The testing group reads top down: the stage's animation and dial, the stage line, the delay, download and upload figures together, then the stop button that acts on them. */
+    /** The delay stage shows its own animation alone: the download and upload ones, which lie over it, wait for their
+     * stages (WifiSpeedTestActivity.startTest shows only the delay's). The testing group reads top down: the stage's
+     * animation and dial, the stage line, the delay, download and upload figures together, then the stop button that acts on them. */
     @Test
     public void stopButtonComesAfterTheStageAndItsFigures() throws Exception {
         WifiHost.wifi();
+        // created, the page is in its delay stage (the request's answer waits on the main thread)
         WifiSpeedTestActivity activity = Robolectric.buildActivity(WifiSpeedTestActivity.class).create().get();
+        assertEquals(activity.getString(R.string.wifi_delay_testing), ((TextView) activity.findViewById(R.id.tv_speed_testing)).getText().toString());
+        assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.lottie_delay).getVisibility());
+        assertFalse(activity.findViewById(R.id.lottie_download).getVisibility() == android.view.View.VISIBLE);
+        assertFalse(activity.findViewById(R.id.lottie_upload).getVisibility() == android.view.View.VISIBLE);
         android.view.View root = activity.getWindow().getDecorView();
         root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
