@@ -314,7 +314,8 @@ public class LightToolboxTest {
         assertTrue(top[1] >= com.to.base.common.StatusBarUtils.getStatusBarHeight(activity) && bottom[1] > top[1]);
     }
 
-    /** SOS on turns its tile dark and its word white: the word and icon sit on the tile (sos_layout). */
+    /** SOS off stands on the white tile its name gives (bg_white_10dp), its word dark on it; SOS on turns its tile dark and
+     * its word white: the word and icon sit on the tile (sos_layout). */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void sosTileHoldsItsWordAndIcon() {
@@ -323,23 +324,14 @@ public class LightToolboxTest {
         View tile = activity.findViewById(R.id.sos_layout);
         // SOS starts off: its icon is the off picture that switching it off shows again
         assertEquals(R.drawable.ic_multifunction_sos_default, shadowOf(((android.widget.ImageView) activity.findViewById(R.id.sos_img)).getDrawable()).getCreatedFromResId());
+        assertEquals(Integer.toHexString(middle(tile.getBackground())), 0xFFFFFFFF, middle(tile.getBackground()));
+        assertTrue(com.fast.wifimaster.Readable.contrast((android.widget.TextView) activity.findViewById(R.id.sos_tv), tile) >= 4.5);
         tile.performClick();
         android.widget.TextView word = activity.findViewById(R.id.sos_tv);
         assertEquals(activity.getColor(R.color.white), word.getCurrentTextColor());
         assertTrue(com.fast.wifimaster.Readable.contrast(word, tile) >= 3);
         assertTrue(word.getParent() == tile && activity.findViewById(R.id.sos_img).getParent() == tile);
         // the flash blinks on the next turn of the looper, through a camera service whose name is hidden: not run here
-    }
-
-    /** SOS off stands on the white tile its name gives (bg_white_10dp), its word dark on it. */
-    @Test
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void sosTileIsWhiteWhileOff() {
-        MultiFunctionActivity activity = Robolectric.buildActivity(MultiFunctionActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        View tile = activity.findViewById(R.id.sos_layout);
-        assertEquals(Integer.toHexString(middle(tile.getBackground())), 0xFFFFFFFF, middle(tile.getBackground()));
-        assertTrue(com.fast.wifimaster.Readable.contrast((android.widget.TextView) activity.findViewById(R.id.sos_tv), tile) >= 4.5);
     }
 
     /** SOS flashes three short, three long, three short: no dot lasts as long as a dash. The camera service's and the
