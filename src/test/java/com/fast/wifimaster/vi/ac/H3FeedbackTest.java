@@ -204,21 +204,16 @@ public class H3FeedbackTest {
         assertEquals(listed, ((androidx.recyclerview.widget.RecyclerView) page.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
-    /** Each picked screenshot shows its picture, the first still once the next is picked: the page deletes its copy of each when its upload has answered (here failed: no server). */
-    @Test
-    public void pickedScreenshotsShowTheirPictures() throws Exception {
-        FeedbackActivity page = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
-        androidx.recyclerview.widget.RecyclerView shots = pickTwo(page, 40);
-        for (int i = 0; i < 2; i++) {
-            assertTrue(((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) shots.getChildAt(i)).getDrawable()).getBitmap() != null);
-        }
-    }
-
-    /** A big picked picture is read on the main thread at its cell's size, not whole (a photo's millions of pixels held the page still). */
+    /** Each picked screenshot shows its picture, the first still once the next is picked: the page deletes its copy of each
+     * when its upload has answered (here failed: no server); a big picked picture is read on the main thread at its cell's
+     * size, not whole (a photo's millions of pixels held the page still). */
     @Test
     public void bigPickedPictureIsReadAtItsCellsSize() throws Exception {
         FeedbackActivity page = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
         androidx.recyclerview.widget.RecyclerView shots = pickTwo(page, 2400);
+        for (int i = 0; i < 2; i++) {
+            assertTrue(((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) shots.getChildAt(i)).getDrawable()).getBitmap() != null);
+        }
         assertTrue(((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) shots.getChildAt(0)).getDrawable()).getBitmap().getWidth() < 600);
     }
 
