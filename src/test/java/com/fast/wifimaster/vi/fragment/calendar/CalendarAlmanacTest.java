@@ -180,7 +180,8 @@ public class CalendarAlmanacTest {
         return at[1];
     }
 
-    /** The chosen day's number, drawn white on the day's mark in the month grid, reads on the mark. */
+    /** The chosen day's number, drawn white on the day's mark in the month grid, reads on the mark; the grid names the
+     * weekdays above its days: February 2024 starts on a Thursday, yet each column's top is written. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void chosenDayReadsOnItsMark() throws Exception {
@@ -194,19 +195,6 @@ public class CalendarAlmanacTest {
         // the mark (radius 17 in a 50 x 43 px cell centred at 325, 107), left of the number
         android.graphics.drawable.ColorDrawable mark = new android.graphics.drawable.ColorDrawable(shown.getPixel(310, 107));
         assertTrue(com.fast.wifimaster.Readable.contrast(new android.graphics.drawable.ColorDrawable(android.graphics.Color.WHITE), mark) >= 3);
-    }
-
-    /** The month grid names the weekdays above its days: June 2024 starts on a Saturday, yet each column's top is written. */
-    @Test
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void monthGridNamesTheWeekdays() throws Exception {
-        CalendarMainFragment fragment = addTab();
-        select(fragment, 2024, Calendar.JUNE, 15);
-        View grid = fragment.mCalendarView;
-        grid.measure(View.MeasureSpec.makeMeasureSpec(350, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(350, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 350, 350);
-        android.graphics.Bitmap shown = android.graphics.Bitmap.createBitmap(350, 350, android.graphics.Bitmap.Config.ARGB_8888);
-        grid.draw(new android.graphics.Canvas(shown));
         for (int column = 0; column < 7; column++) {
             boolean written = false;
             for (int x = column * 50; x < column * 50 + 50 && !written; x++) {
