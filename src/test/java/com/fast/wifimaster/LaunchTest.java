@@ -223,6 +223,24 @@ public class LaunchTest {
         assertEquals(1, org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(android.app.Dialog::isShowing).count());
     }
 
+    /** A splash turned while the system's permission box shows waits for the box's answer: home opens only after it. */
+    @Test
+    public void splashRebuiltUnderThePermissionBoxWaitsForItsAnswer() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppStart.settle();
+        String[] asked = shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions;
+        int code = shadowOf(controller.get()).getLastRequestedPermission().requestCode;
+        controller.recreate();
+        AppStart.settle();
+        // (a second request while the box shows is answered at once, empty: that answer led home under the box)
+        assertFalse(controller.get().isFinishing());
+        shadowOf(controller.get()).clearNextStartedActivities();
+        controller.get().onRequestPermissionsResult(code, asked, new int[asked.length]);
+        AppStart.settle();
+        assertEquals(MainActivity.class.getName(), next(controller.get()));
+    }
+
     /** The splash, its permissions granted and its statement agreed to, run until its ad shows. */
     private static ActivityController<SplashActivity> splashShowingItsAd() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
