@@ -1008,4 +1008,37 @@ public class G2WithdrawTest {
             AppStart.signOut();
         }
     }
+
+    /** The withdraw box asks for its amounts at each return (as back from sign-in); the first answer (2 left) coming after the second (1 left), the box keeps 1 left. */
+    @Test
+    public void anOlderAmountsAnswerLeavesTheBoxsNewerTimesLeft() throws Exception {
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.atomic.AtomicInteger held = new java.util.concurrent.atomic.AtomicInteger(0);
+        HttpServer server = LocalServer.serveConcurrently(LocalServer.olderLate(held, release, "{\"list\":[{\"\":2}]}", "{\"list\":[{\"\":1}]}"));
+        try {
+            ActivityController<FragmentActivity> home = Robolectric.buildActivity(FragmentActivity.class).setup();
+            RecyclerView list = showWithdrawDialog(home.get()).requireView().findViewById(R.id.rv_wd);
+            for (int i = 0; i < 200 && held.get() < 1; i++) {
+                Thread.sleep(50);
+            }
+            held.set(-1);
+            home.pause().stop().restart().start().resume();
+            String one = home.get().getString(R.string.wd_left_tips, 1);
+            java.util.function.Supplier<String> tips = () -> {
+                list.measure(0, 0);
+                list.layout(0, 0, 1000, 1000);
+                return list.getChildCount() == 0 ? null : ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.tv_left_tips)).getText().toString();
+            };
+            await(() -> one.equals(tips.get()), Duration.ZERO);
+            release.countDown();
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(one, tips.get());
+        } finally {
+            release.countDown();
+            stopServing(server);
+        }
+    }
 }

@@ -54,6 +54,8 @@ public class SimpleWithdrawDialog extends BaseDialogFragment {
     ImageView mIvRule;
 
     private WithdrawItemAdapter adapter;
+    /** The amounts requests made, and the latest one whose answer the list shows. */
+    private int listAsked, listShown;
 
     public static void show(FragmentManager manager) {
         showFrom(manager, null);
@@ -111,9 +113,15 @@ public class SimpleWithdrawDialog extends BaseDialogFragment {
 
     /** 提现档位（含今日剩余次数） */
     void loadAmounts() {
+        final int asked = ++listAsked;
         WithdrawManager.getInstance().fetchWithdrawList(new Callback<List<WithdrawConfigBean>>() {
             @Override
             public void onSuccess(int code, List<WithdrawConfigBean> list) {
+                // 晚到的旧档位不覆盖较新的档位
+                if (asked < listShown) {
+                    return;
+                }
+                listShown = asked;
                 adapter.setData(list);
             }
 
