@@ -49,6 +49,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
         mTvAllClean.setVisibility(View.INVISIBLE);
         mTvAllCleanDesc.setVisibility(View.INVISIBLE);
         mFinishAnimation.setVisibility(View.INVISIBLE);
+        resetState();
         mCleanAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -56,7 +57,6 @@ public abstract class CommonCleanFragment extends BaseFragment {
             }
         });
         mCleanAnimation.playAnimation();
-        resetState();
     }
 
     private void showFinish() {

@@ -281,6 +281,25 @@ public class C3ChatCleanTest {
         assertEquals(null, page.get().getSupportFragmentManager().findFragmentById(R.id.fragment_clean));
     }
 
+    /** With animations turned off, a one-key clean whose animation file comes at once (the pool may hand back the one
+     * the home's tabs left cached before the clean page asks for it) ends on the result page, not in a crash before
+     * the clean page has read its clean (CommonCleanFragment.initView). */
+    @Test
+    public void oneKeyCleanWithAnimationsOffOpensTheResult() throws Exception {
+        org.robolectric.android.controller.ActivityController<ChatCleanActivity> page = openPage(1);
+        java.util.concurrent.Executor pool = com.airbnb.lottie.LottieTask.EXECUTOR;
+        android.provider.Settings.Global.putFloat(page.get().getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        com.airbnb.lottie.LottieTask.EXECUTOR = Runnable::run;
+        try {
+            new androidx.lifecycle.ViewModelProvider(page.get()).get(CleanDetailViewModel.class).selectedLiveData.setValue(new java.util.ArrayList<>(java.util.Arrays.asList(1, 2)));
+            AppStart.settle();
+            assertEquals(com.fast.wifimaster.vi.ac.CommonCleanResultActivity.class.getName(), shadowOf(page.get()).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            com.airbnb.lottie.LottieTask.EXECUTOR = pool;
+            android.provider.Settings.Global.putFloat(page.get().getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f);
+        }
+    }
+
     /** A second clean's page stays when the page is turned during it: the first clean's "page done" is not replayed to the rebuilt page,
      * which would take the second clean's page off at once (ChatCleanActivity.java:381). */
     @Test
