@@ -331,6 +331,23 @@ public class G2WithdrawTest {
         assertFalse(dealing.isSelected());
     }
 
+    /** With animations turned off, the apply-done page as it opens still marks its dealing step: its first progress
+     * line ends at once, on the page's first frame, before the line is on the window. */
+    @Test
+    public void applyDonePageWithAnimationsOffMarksTheDealingStep() {
+        org.robolectric.util.ReflectionHelpers.callStaticMethod(android.animation.ValueAnimator.class, "setDurationScale", org.robolectric.util.ReflectionHelpers.ClassParameter.from(float.class, 0f));
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            ToWithdrawApplyDoneActivity.launch(activity, new WithdrawApplyResult());
+            ToWithdrawApplyDoneActivity done = Robolectric.buildActivity(ToWithdrawApplyDoneActivity.class,
+                    shadowOf(activity).getNextStartedActivity()).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertTrue(done.findViewById(R.id.iv_wx_dealing_status).isSelected());
+        } finally {
+            org.robolectric.util.ReflectionHelpers.callStaticMethod(android.animation.ValueAnimator.class, "setDurationScale", org.robolectric.util.ReflectionHelpers.ClassParameter.from(float.class, 1f));
+        }
+    }
+
     @Test
     public void balanceDialogWalletLinkOpensTheWithdrawPage() throws Exception {
         AdConfig3 user = new AdConfig3();

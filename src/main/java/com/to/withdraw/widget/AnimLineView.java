@@ -38,8 +38,8 @@ public class AnimLineView extends View {
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (onEnd != null && isAttachedToWindow()) { // 页面已关闭（视图已离开窗口）时不再接着执行
-                    onEnd.run();
+                if (onEnd != null) { // 视图还没上窗口时等它上了再执行；页面已关闭（视图已离开窗口）时不再接着执行
+                    post(onEnd);
                 }
             }
         });
