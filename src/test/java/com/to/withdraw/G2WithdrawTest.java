@@ -587,6 +587,25 @@ public class G2WithdrawTest {
         }
     }
 
+    /** The page destroyed while it waits for the application's answer (left, with "Don't keep activities" or low memory) opens the apply-done page once rebuilt. */
+    @Test
+    public void applicationAnsweredWhileThePageWasDestroyedOpensOnItsReturn() throws Exception {
+        HttpServer server = serveAmounts();
+        try {
+            ActivityController<ToWithdrawMainActivity> page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup();
+            tapFirstAmount(page.get());
+            android.os.Bundle saved = new android.os.Bundle();
+            page.pause().stop().saveInstanceState(saved).destroy();
+            await(() -> false, Duration.ZERO);
+            Robolectric.buildActivity(ToWithdrawMainActivity.class, page.getIntent()).create(saved).start().restoreInstanceState(saved).postCreate(saved).resume();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(ToWithdrawApplyDoneActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
+        } finally {
+            stopServing(server);
+        }
+    }
+
     /** A withdraw from the dialog spends coins: once the server has taken the application, the box shows the balance left (5000, then 2000). */
     @Test
     public void withdrawFromTheDialogShowsTheBalanceLeft() throws Exception {

@@ -53,8 +53,8 @@ public class WithdrawFragment extends Fragment implements AdapterView.OnItemClic
     private TextView balanceText;
     /** 档位查询的序号与已显示档位的序号 */
     private int listAsked, listShown;
-    /** An application the server took while the page was stopped */
-    private WithdrawApplyResult appliedWhileAway;
+    /** An application the server took while the page was stopped, or destroyed to be rebuilt (for the rebuilt page) */
+    private static WithdrawApplyResult appliedWhileAway;
 
     @Nullable
     @Override
@@ -77,6 +77,14 @@ public class WithdrawFragment extends Fragment implements AdapterView.OnItemClic
         if (appliedWhileAway != null) {
             ToWithdrawApplyDoneActivity.launch(requireActivity(), appliedWhileAway);
             appliedWhileAway = null;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (requireActivity().isFinishing()) {
+            appliedWhileAway = null; // the page closed for good: opens nothing later
         }
     }
 
@@ -149,7 +157,7 @@ public class WithdrawFragment extends Fragment implements AdapterView.OnItemClic
                 if (result != null) {
                     if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                         ToWithdrawApplyDoneActivity.launch(activity, result);
-                    } else if (isAdded()) {
+                    } else if (!activity.isFinishing()) {
                         appliedWhileAway = result; // home pressed meanwhile: the page opens on the user's return
                     }
                     if (WithdrawManager.callback != null) {
