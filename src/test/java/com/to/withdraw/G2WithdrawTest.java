@@ -501,6 +501,27 @@ public class G2WithdrawTest {
         }
     }
 
+    /** The box's page destroyed while the application waits for its answer ("Don't keep activities", low memory): the rebuilt box shows the reward video's loading box. */
+    @Test
+    public void applicationAnsweredWhileTheBoxsPageWasDestroyedShowsOnItsReturn() throws Exception {
+        HttpServer server = serveAmounts();
+        try {
+            org.robolectric.android.controller.ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
+            RecyclerView list = showWithdrawDialog(page.get()).requireView().findViewById(R.id.rv_wd);
+            await(() -> list.getAdapter().getItemCount() > 0, Duration.ZERO);
+            tapFirstTile(list);
+            android.os.Bundle saved = new android.os.Bundle();
+            page.pause().stop().saveInstanceState(saved).destroy();
+            await(() -> false, Duration.ZERO);
+            FragmentActivity rebuilt = Robolectric.buildActivity(FragmentActivity.class).setup(saved).get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(rebuilt.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.fast.wifimaster.vi.dialog.WdAdLoadingDialog));
+        } finally {
+            stopServing(server);
+            TapGuards.reset();
+        }
+    }
+
     /** The reward video's loading box: its bar keeps its 12dp slot on an hdpi phone, not ProgressView's 36 px (ProgressView.java:173, :317). */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "hdpi")

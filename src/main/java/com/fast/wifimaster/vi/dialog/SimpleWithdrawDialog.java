@@ -56,6 +56,8 @@ public class SimpleWithdrawDialog extends BaseDialogFragment {
     private WithdrawItemAdapter adapter;
     /** The amounts requests made, and the latest one whose answer the list shows. */
     private int listAsked, listShown;
+    /** An application taken while the box's page was destroyed behind the user (for the rebuilt box) */
+    private static WithdrawApplyResult appliedWhileAway;
 
     public static void show(FragmentManager manager) {
         showFrom(manager, null);
@@ -101,6 +103,12 @@ public class SimpleWithdrawDialog extends BaseDialogFragment {
         WithdrawApplyResult applied = requireArguments().getParcelable(ARG_APPLIED);
         if (loading instanceof WdAdLoadingDialog && applied != null) {
             ((WdAdLoadingDialog) loading).setDismissListener(dialog -> playRewardVideo(applied));
+        }
+        if (appliedWhileAway != null) {
+            WithdrawApplyResult result = appliedWhileAway;
+            appliedWhileAway = null;
+            requireArguments().putParcelable(ARG_APPLIED, result);
+            WdAdLoadingDialog.show(getParentFragmentManager(), result, dialog -> playRewardVideo(result));
         }
     }
 
@@ -153,7 +161,8 @@ public class SimpleWithdrawDialog extends BaseDialogFragment {
             new WdTomorrowDialog().showDialog(getParentFragmentManager());
             return;
         }
-        final GoldTaskViewModel gold = new ViewModelProvider(requireActivity()).get(GoldTaskViewModel.class);
+        final FragmentActivity activity = requireActivity();
+        final GoldTaskViewModel gold = new ViewModelProvider(activity).get(GoldTaskViewModel.class);
         WithdrawManager.getInstance().applyWithdraw(bean, new Callback<String>() {
             @Override
             public void onSuccess(int code, String data) {
@@ -163,6 +172,9 @@ public class SimpleWithdrawDialog extends BaseDialogFragment {
                     gold.loadCoinBalance();
                 }
                 if (!isAdded()) {
+                    if (result != null && !isRemoving() && !activity.isFinishing()) {
+                        appliedWhileAway = result;
+                    }
                     return;
                 }
                 // the withdraw used one of the amount's times left: read the amounts again
